@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +54,7 @@ public final class AccountHubOrFaqLambda implements Function3 {
                 Function0 onGettingStarted = (Function0) first;
                 Function0 onAbout = (Function0) second;
                 Function0 onCheckUpdates = (Function0) third;
-                ComposeScope composeScope = (ComposeScope) scope;
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer composerInstance = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 // Null check on the scope through getClass(); the scope is not used further.
@@ -80,7 +82,7 @@ public final class AccountHubOrFaqLambda implements Function3 {
                 List categories = (List) first;
                 MutableState selectedCategoryId = (MutableState) second;
                 MutableState selectedFaq = (MutableState) third;
-                ComposeScope composeScope = (ComposeScope) scope;
+                ColumnScope composeScope = (ColumnScope) scope;
                 Composer composerInstance = (Composer) composer;
                 int changedFlags = (Integer) changed;
                 composeScope.getClass();

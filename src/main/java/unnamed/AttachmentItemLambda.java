@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -29,7 +31,7 @@ public final class AttachmentItemLambda implements TriFunction {
 
     @Override
     public Object invoke(Object p2, Object p3, Object p4) {
-        ModifierTransform modifierTransform = (ModifierTransform)p2;
+        ColumnScope modifierTransform = (ColumnScope)p2;
         final androidx.compose.runtime.Composer composer = (androidx.compose.runtime.Composer) p3;
         final int intValue = ((Integer) p4).intValue();
         modifierTransform.getClass();

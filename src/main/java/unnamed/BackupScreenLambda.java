@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
@@ -63,7 +65,7 @@ public final class BackupScreenLambda implements Function3 {
             case 0: {
                 ActivityResultLauncher launcher = (ActivityResultLauncher) state;
                 MarunPhonebookBackupViewModel viewModel = (MarunPhonebookBackupViewModel) dataSource;
-                ComposeScope scope = (ComposeScope) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();

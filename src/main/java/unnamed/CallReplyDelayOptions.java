@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class CallReplyDelayOptions implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 TextButton = (ComposeScope2) obj;
+        RowScope TextButton = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         TextButton.getClass();

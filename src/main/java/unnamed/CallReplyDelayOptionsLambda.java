@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
@@ -31,7 +33,7 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeScope2 scope2 = (ComposeScope2) scope;
+        RowScope scope2 = (RowScope) scope;
         Composer composer2 = (Composer) composer;
         int changed2 = (Integer) changed;
         scope2.getClass();

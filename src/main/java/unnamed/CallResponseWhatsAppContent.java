@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -64,10 +66,10 @@ public final class CallResponseWhatsAppContent implements Function3 {
 
     @Override
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeScope columnScope;
+        ColumnScope columnScope;
         final Composer comp;
         final int flags;
-        columnScope = (ComposeScope) scope;
+        columnScope = (ColumnScope) scope;
         comp = (Composer) composer;
         flags = (Integer) changed;
         columnScope.getClass();

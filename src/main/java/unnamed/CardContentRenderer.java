@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +49,7 @@ public final class CardContentRenderer implements TriFunction {
                 Function2 content = (ComposableLambda) this.first;
                 String title = (String) this.second;
                 String str = (String) this.third;
-                ModifierTransform scope = (ModifierTransform) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();
@@ -146,7 +148,7 @@ public final class CardContentRenderer implements TriFunction {
                 PortalGroupParticipant member = (PortalGroupParticipant) this.first;
                 Function1 onUpdateRole = (Function1) this.second;
                 MutableState showMemberMenu = (MutableState) this.third;
-                ModifierTransform scope = (ModifierTransform) obj;
+                ColumnScope scope = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 scope.getClass();

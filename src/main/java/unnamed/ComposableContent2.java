@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
@@ -59,7 +63,7 @@ public final class ComposableContent2 implements TriFunction {
                 AppIconSpec icon = (AppIconSpec) f$2;
                 String title = (String) f$3;
                 String value = (String) f$4;
-                ModifierTransform receiver = (ModifierTransform) obj;
+                ColumnScope receiver = (ColumnScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = (Integer) obj3;
                 receiver.getClass();
@@ -119,7 +123,7 @@ public final class ComposableContent2 implements TriFunction {
                 WhatsAppFeatureSection section = (WhatsAppFeatureSection) f$2;
                 Context context = (Context) f$3;
                 MutableState selectedIds = (MutableState) f$4;
-                ColumnScopeLambda receiver2 = (ColumnScopeLambda) obj;
+                LazyItemScope receiver2 = (LazyItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;
                 receiver2.getClass();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -88,7 +90,7 @@ public final class ComposableLabelRenderer implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposeScope scope = (ComposeScope) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 int changed = (Integer) p3;
                 scope.getClass();

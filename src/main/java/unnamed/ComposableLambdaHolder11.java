@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,7 +42,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.variant) {
             case 0:
-                ModifierTransform columnScope = (ModifierTransform) object;
+                ColumnScope columnScope = (ColumnScope) object;
                 Composer composer = (Composer) object2;
                 int intValue = ((Integer) object3).intValue();
                 columnScope.getClass();

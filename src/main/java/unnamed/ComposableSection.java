@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +67,7 @@ public final class ComposableSection implements TriFunction {
          }
          default: {
             Iterable variables = (List) payload;
-            ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+            ColumnScope columnScope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();

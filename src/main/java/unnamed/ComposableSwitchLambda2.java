@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -31,7 +35,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         switch (variant) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) scopeArg;
+                RowScope composeScope = (RowScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changed = ((Integer) changedArg).intValue();
                 // getClass() here only throws if the scope is null; its result is unused.
@@ -67,11 +71,11 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                ColumnScope modifierTransform = (ColumnScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
-                // Same null-throwing check as in variant 0, on a ModifierTransform scope instead
-                // of a ComposeScope.
+                // Same null-throwing check as in variant 0, on a ColumnScope scope instead
+                // of a RowScope.
                 modifierTransform.getClass();
                 if (composer2.shouldExecute((changed2 & 17) != 16, changed2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
@@ -106,7 +110,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) scopeArg;
+                RowScope composeScope2 = (RowScope) scopeArg;
                 Composer composer3 = (Composer) composerArg;
                 int changed3 = ((Integer) changedArg).intValue();
                 composeScope2.getClass();

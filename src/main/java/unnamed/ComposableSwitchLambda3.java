@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -27,11 +29,11 @@ public final class ComposableSwitchLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
-        ComposeScope scope;
+        RowScope scope;
         int changed;
         switch (this.switchingField) {
             case 0:
-                scope = (ComposeScope) scopeArg;
+                scope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 scope.getClass();
@@ -55,7 +57,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
 
                 return Unit.INSTANCE;
             case 1:
-                scope = (ComposeScope) scopeArg;
+                scope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 scope.getClass();
@@ -82,7 +84,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                scope = (ComposeScope) scopeArg;
+                scope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 scope.getClass();

@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
@@ -48,7 +52,7 @@ public final class ContentLambda3 implements TriFunction {
         MutableState firstState = this.firstState;
         switch (type) {
             case 0:
-                ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+                ColumnScope modifierTransform = (ColumnScope) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int flags = ((Integer) flagsArg).intValue();
                 modifierTransform.getClass();
@@ -121,7 +125,7 @@ public final class ContentLambda3 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) scopeArg;
+                LazyItemScope columnScopeLambda = (LazyItemScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int flags2 = ((Integer) flagsArg).intValue();
                 columnScopeLambda.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -27,7 +29,7 @@ public final class ContextNavEntry implements Function4 {
 
     @Override // unnamed.ComposableFunction4
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        ComposerScope scope = (ComposerScope) arg1;
+        AnimatedContentScope scope = (AnimatedContentScope) arg1;
         NavEntry entry = (NavEntry) arg2;
         Composer composer = (Composer) arg3;
         int changed = ScopeArgs.checkedInt((Integer) arg4, scope, entry);

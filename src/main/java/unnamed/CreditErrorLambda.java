@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,7 +39,7 @@ public final class CreditErrorLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ModifierTransform col = (ModifierTransform) scopeArg;
+        ColumnScope col = (ColumnScope) scopeArg;
         Composer comp = (Composer) composerArg;
         int flags = (Integer) flagsArg;
 

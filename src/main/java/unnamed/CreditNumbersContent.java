@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
@@ -40,7 +42,7 @@ public final class CreditNumbersContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         modifierTransform.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -60,7 +62,7 @@ public final class CustomerClubCardsContent implements TriFunction {
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     // The three arguments are the column scope, the composer and the changed-flags integer. The
     // casts throw ClassCastException on any other type.
-    ModifierTransform columnScope = (ModifierTransform)scopeArg;
+    ColumnScope columnScope = (ColumnScope)scopeArg;
     Composer composer = (Composer)composerArg;
     int i = ((Integer)changedArg).intValue();
     // Forces a NullPointerException if the scope is null, before anything is emitted.

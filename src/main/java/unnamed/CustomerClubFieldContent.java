@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,7 +57,7 @@ public final class CustomerClubFieldContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass on a null scope throws NullPointerException, so a missing scope fails here

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -33,7 +35,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ModifierTransform it = (ModifierTransform) p0;
+        ColumnScope it = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int $changed = (Integer) p2;
 

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -46,7 +48,7 @@ public final class FilePickerItemContent implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ModifierTransform scope = (ModifierTransform) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int intValue = (Integer) o2;
         scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -193,7 +195,7 @@ public final class FilterDropdownContent implements TriFunction {
                     LogDetailsViewModel model = (LogDetailsViewModel) source;
                     State presenceState = (State) callback;
                     State busyState = (State) extra;
-                    ModifierTransform scope = (ModifierTransform) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

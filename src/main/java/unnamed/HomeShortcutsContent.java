@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -39,7 +41,7 @@ public final class HomeShortcutsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        LazyItemScope columnScopeLambda = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         columnScopeLambda.getClass();

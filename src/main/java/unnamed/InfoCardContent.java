@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -32,11 +34,11 @@ public final class InfoCardContent implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         return invoke(
-                (ModifierTransform) arg1, (Composer) arg2, ((Integer) arg3).intValue());
+                (ColumnScope) arg1, (Composer) arg2, ((Integer) arg3).intValue());
     }
 
     public final Object invoke(
-            ModifierTransform scope, Composer composer, int changed) {
+            ColumnScope scope, Composer composer, int changed) {
         // Throws NullPointerException early on a null scope; the scope itself is unused.
         scope.getClass();
         // Mask 0x11 reads the change bits for a lambda with a scope argument; 16 means nothing

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,11 +49,11 @@ public final class IpPanelTabContent implements Function3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        invoke((ComposeScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
+        invoke((ColumnScope) obj, (Composer) obj2, ((Integer) obj3).intValue());
         return Unit.INSTANCE;
     }
 
-    public final void invoke(ComposeScope composeScope, Composer composer, int i) {
+    public final void invoke(ColumnScope composeScope, Composer composer, int i) {
         // Skip check: with i = 16 the masked value is 16, so the body may be skipped when the
         // composer allows it. With i = 17 the masked value is 17 and the body runs. When the body
         // is skipped, skipToGroupEnd keeps the previous output.

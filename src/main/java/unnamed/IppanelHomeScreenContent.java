@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +37,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object blobLiteralQueryExpression, Object obj, Object obj2) {
-        ColumnScopeLambda modifier = (ColumnScopeLambda) blobLiteralQueryExpression;
+        LazyItemScope modifier = (LazyItemScope) blobLiteralQueryExpression;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         modifier.getClass();

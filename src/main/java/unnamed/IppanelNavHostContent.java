@@ -5,6 +5,8 @@
  * StartActivityAction bound to the current Android Context.
  */
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class IppanelNavHostContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
-        ComposerScope composerScope = (ComposerScope) scopeArg;
+        AnimatedContentScope composerScope = (AnimatedContentScope) scopeArg;
         LayoutInfo entry = (LayoutInfo) entryArg;
         Composer composer = (Composer) composerArg;
         // The boxed changed value is combined with the scope and entry into a single flags int,

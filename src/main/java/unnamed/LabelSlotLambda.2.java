@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class LabelSlotLambda implements TriFunction {
     public final Object invoke(Object scope, Object composerArg, Object changed) {
         switch (this.kind) {
             case 0: {
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changed;
                 // Null check on the scope, which is not otherwise used.
@@ -47,7 +49,7 @@ public final class LabelSlotLambda implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer = (Composer) composerArg;
                 int intValue = (Integer) changed;
                 composeScope.getClass();

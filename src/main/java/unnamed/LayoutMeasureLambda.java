@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -62,7 +64,7 @@ public final class LayoutMeasureLambda implements TriFunction {
                 return measureScope.layout(i3, i6, singletonMap, new PlacementLambda(placeable, (byte) 1));
             default:
                 State state = (State) obj4;
-                ComposeScope2 composeScope2 = (ComposeScope2) obj;
+                ColumnScope composeScope2 = (ColumnScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 // The scope must be non-null, and a null scope throws here.

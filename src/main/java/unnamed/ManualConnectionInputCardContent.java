@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +46,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeScope $this$Card = (ComposeScope) p1;
+        ColumnScope $this$Card = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (int) p3;
         // The body runs only when shouldExecute accepts the change flags; otherwise skipToGroupEnd

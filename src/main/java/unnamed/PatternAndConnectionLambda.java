@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +50,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                     // fallback, the code line and the chevron are drawn.
                     PatternDto dto = (PatternDto) first;
                     String code = (String) second;
-                    ModifierTransform scope = (ModifierTransform) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -252,7 +254,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                 {
                     WhatsAppConnectionViewModel connectionViewModel = (WhatsAppConnectionViewModel) first;
                     WhatsAppHomeViewModel homeViewModel = (WhatsAppHomeViewModel) second;
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -38,7 +40,7 @@ public final class PatternScreenBody implements Function3 {
 
     @Override
     public final Object invoke(Object p01, Object p11, Object p21) {
-        ColumnContentScope columnScope = (ColumnContentScope) p01;
+        ColumnScope columnScope = (ColumnScope) p01;
         Composer composer = (Composer) p11;
         int i = (Integer) p21;
         columnScope.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -45,7 +49,7 @@ public final class PatternSettingsContent implements TriFunction {
      * Builds the pattern-code settings column. A null settings object shows every code field as an
      * empty string rather than failing.
      */
-    private Object settingsContent(ColumnContentScope scope, Composer composer, int intValue) {
+    private Object settingsContent(ColumnScope scope, Composer composer, int intValue) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         AppSettings appSettings = (AppSettings) this.settings;
         SettingsViewModel model = (SettingsViewModel) this.viewModel;
@@ -249,7 +253,7 @@ public final class PatternSettingsContent implements TriFunction {
      * Renders one selectable card per (key, label) pair across a row. The current selection is the
      * card whose key equals the state's selected value.
      */
-    private Object accountOptionsContent(ModifierTransform rowScope, Composer composer, int intValue) {
+    private Object accountOptionsContent(SingleChoiceSegmentedButtonRowScope rowScope, Composer composer, int intValue) {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         int index = 0;
         List list = (List) this.settings;
@@ -285,7 +289,7 @@ public final class PatternSettingsContent implements TriFunction {
                 boolean selected = Equality.areEqual(state.selectedValue, key);
                 // Every card has weight 1, so the cards share the row width equally; three options
                 // each get a third.
-                Modifier modifier = rowScope.weight(modifierCompanion, 1.0F);
+                Modifier modifier = rowScope.weight(modifierCompanion, 1.0F, true);
                 // The non-short-circuit | makes both changed checks run on every pass, so their
                 // slots stay aligned. Including the key stops one option's callback from being
                 // reused for another.
@@ -318,9 +322,9 @@ public final class PatternSettingsContent implements TriFunction {
         switch (this.branch) {
             case 0:
                 // changed must be a non-null Integer, because it is unboxed here.
-                return settingsContent((ColumnContentScope) scope, (Composer) composer, (Integer) changed);
+                return settingsContent((ColumnScope) scope, (Composer) composer, (Integer) changed);
             default:
-                return accountOptionsContent((ModifierTransform) scope, (Composer) composer, (Integer) changed);
+                return accountOptionsContent((SingleChoiceSegmentedButtonRowScope) scope, (Composer) composer, (Integer) changed);
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -58,7 +60,7 @@ public final class PatternSheetContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         final Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         modifierTransform.getClass();

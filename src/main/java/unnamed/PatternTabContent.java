@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -39,7 +41,7 @@ public final class PatternTabContent implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ModifierTransform scope = (ModifierTransform) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int $changed = ((Integer) o2).intValue();
         scope.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +41,7 @@ public final class PhonebookItemContent3 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int number = (Integer) obj3;
         // The body runs unless the masked flags equal 16. Otherwise the whole subtree is skipped.
@@ -84,7 +88,7 @@ public final class PhonebookItemContent3 implements Function3 {
             LayoutUtilsKt.Spacer(SizeKt.s(modifierCompanion, 12.0F), composer, 6);
             // A weight of 1 with fill true lets the column take the width left over after the icon
             // and the 12 dp spacer.
-            ModifierTransform weightModifier = new ModifierTransform(1.0F, true);
+            LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
             ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -30,7 +32,7 @@ public final class PhonebookSectionLambda implements TriFunction {
         switch (this.kind) {
             case 0:
                 CustomerClubViewState state = (CustomerClubViewState) this.target;
-                ComposeScope item = (ComposeScope) first;
+                ColumnScope item = (ColumnScope) first;
                 Composer composer = (Composer) second;
                 int intValue = (Integer) third;
                 item.getClass();

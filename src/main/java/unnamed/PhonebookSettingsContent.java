@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -36,7 +38,7 @@ public final class PhonebookSettingsContent implements TriFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform boxScope = (ModifierTransform) obj;
+        ColumnScope boxScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         boxScope.getClass();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,7 +29,7 @@ public final class PlanCountText implements TriFunction {
 
     @Override
     public final Object invoke(Object object, Object object2, Object object3) {
-        ComposeScope2 columnScope = (ComposeScope2) object;
+        RowScope columnScope = (RowScope) object;
         Composer composer = (Composer) object2;
         int n = (Integer) object3;
         // A null column scope throws a NullPointerException before any drawing.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -34,7 +36,7 @@ public final class PortalCategoryTabsContent implements TriFunction {
         @Override
         public final Object invoke(Object p0, Object p1, Object p2) {
             boolean flag = true;
-            ComposeScope2 composeScope = (ComposeScope2) p0;
+            RowScope composeScope = (RowScope) p0;
             Composer composer = (Composer) p1;
             int changed = ((Integer) p2).intValue();
             composeScope.getClass();

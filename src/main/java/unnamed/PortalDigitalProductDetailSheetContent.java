@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -60,7 +62,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ((ModifierTransform) scopeArg).getClass();
+        ((ColumnScope) scopeArg).getClass();
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Runs the body unless the composer allows skipping and the change flags report nothing

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class PortalInvoiceSheetContent implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ComposeScope composeScope = (ComposeScope) p0;
+        ColumnScope composeScope = (ColumnScope) p0;
         Composer composer = (Composer) p1;
         int intValue = (Integer) p2;
         composeScope.getClass();

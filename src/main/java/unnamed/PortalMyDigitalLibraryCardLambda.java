@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -34,7 +36,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform ModifierTransform = (ModifierTransform) obj;
+        ColumnScope ModifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         ModifierTransform.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -24,7 +26,7 @@ public final class PortalNewsContentText implements Function3
     
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final ModifierTransform modifierTransform = (ModifierTransform)o;
+        final ColumnScope modifierTransform = (ColumnScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (Integer)o3;
         if (composer.shouldExecute((intValue & 0x11) != 0x10, intValue & 0x1)) {

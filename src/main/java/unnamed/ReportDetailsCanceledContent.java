@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ import androidx.compose.ui.text.TextStyle;
 public final class ReportDetailsCanceledContent implements Function3 {
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object scope, Object composer, Object changed) {
-        ComposeScope scope2 = (ComposeScope) scope;
+        ColumnScope scope2 = (ColumnScope) scope;
         Composer composer2 = (Composer) composer;
         int changedFlags = (Integer) changed;
         scope2.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class ReportsFilterContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object rowScope, Object obj, Object obj2) {
-        ComposeScope2 composeScope2 = (ComposeScope2) rowScope;
+        RowScope composeScope2 = (RowScope) rowScope;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         composeScope2.getClass();

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function5;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class ReportsScreenLambda implements TriFunction {
                 // Any other index requires a WhatsAppReportsViewModel. A mismatched index and
                 // object throws ClassCastException.
                 WhatsAppReportsViewModel whatsAppReportsViewModel = (WhatsAppReportsViewModel) captured;
-                ComposeScope composeScope = (ComposeScope) scope;
+                RowScope composeScope = (RowScope) scope;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Number) changedArg).intValue();
                 composeScope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -16,7 +18,7 @@ public final class RuleChipsContent implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope2 composeScope2 = (ComposeScope2) scopeArg;
+        RowScope composeScope2 = (RowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         // getClass throws NullPointerException on a null scope.

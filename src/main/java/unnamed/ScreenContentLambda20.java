@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -43,7 +45,7 @@ public final class ScreenContentLambda20 implements TriFunction {
         int changed;
         if (this.kind != 0) {
             State uiState = (State) this.source;
-            ComposeScope composeScope = (ComposeScope) scopeArg;
+            RowScope composeScope = (RowScope) scopeArg;
             composer = (Composer) composerArg;
             changed = ((Integer) changedArg).intValue();
             composeScope.getClass();

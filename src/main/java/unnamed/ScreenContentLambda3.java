@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -34,7 +38,7 @@ public final class ScreenContentLambda3 implements TriFunction {
         State state = this.stateHolder;
         switch (kind) {
             case 0: {
-                ComposeScope scope = (ComposeScope) scopeObject;
+                RowScope scope = (RowScope) scopeObject;
                 Composer $composer = (Composer) composerObject;
                 int $changed = ((Integer) changedObject).intValue();
                 // getClass() fails fast on a null scope before anything is composed.
@@ -58,7 +62,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                 return Unit.INSTANCE;
             }
             default: {
-                ModifierTransform cardScope = (ModifierTransform) scopeObject;
+                ColumnScope cardScope = (ColumnScope) scopeObject;
                 Composer $composer2 = (Composer) composerObject;
                 int $changed2 = ((Integer) changedObject).intValue();
                 cardScope.getClass();

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +59,7 @@ public final class ScreenSwitchContent implements Function3 {
             {
                 SupportViewModel supportViewModel = (SupportViewModel) this.viewModelHolder;
                 State state = (State) this.target;
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 columnScope.getClass();
@@ -127,7 +131,7 @@ public final class ScreenSwitchContent implements Function3 {
             {
                 WhatsAppHomeViewModel whatsAppHomeViewModel = (WhatsAppHomeViewModel) this.viewModelHolder;
                 String ts = (String) this.target;
-                ComposeScope bannerScope = (ComposeScope) receiver;
+                RowScope bannerScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 bannerScope.getClass();

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -60,7 +62,7 @@ public final class SendFileContent implements Function3 {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         String recipientsSubtitle;
-        ComposeScope scope = (ComposeScope) scopeObject;
+        ColumnScope scope = (ColumnScope) scopeObject;
         Composer composer = (Composer) composerObject;
         int intValue = ((Integer) changedObject).intValue();
         scope.getClass();

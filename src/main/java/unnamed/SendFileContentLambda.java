@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -43,7 +45,7 @@ public final class SendFileContentLambda implements Function3 {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int i = ((Integer) changedArg).intValue();
-        ComposeScope composablescope = (ComposeScope) scopeArg;
+        ColumnScope composablescope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         composablescope.getClass();
         // The first argument is false only when changedArg & 17 equals 16. For example, 16 gives

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -24,7 +26,7 @@ public final class SendFileContentLambda2 implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        ModifierTransform scope = (ModifierTransform) first;
+        ColumnScope scope = (ColumnScope) first;
         Composer composer = (Composer) second;
         int num = (Integer) third;
         // A null scope throws here.

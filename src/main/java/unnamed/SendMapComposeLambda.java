@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -44,7 +46,7 @@ public final class SendMapComposeLambda implements TriFunction {
 			default:
 				return invoke((WhatsAppGroupDetailUiState) reader,
 						(Function1) payload,
-						(ColumnScopeLambda) obj,
+						(LazyItemScope) obj,
 						(Composer) obj2,
 						((Integer) obj3).intValue());
 		}
@@ -235,7 +237,7 @@ public final class SendMapComposeLambda implements TriFunction {
 		}
 	}
 
-	public final Unit invoke(WhatsAppGroupDetailUiState state, Function1 onEvent, ColumnScopeLambda columnScopeLambda, Composer
+	public final Unit invoke(WhatsAppGroupDetailUiState state, Function1 onEvent, LazyItemScope columnScopeLambda, Composer
 	composer, int i) {
 		// The same 0x11 test as above applies: the card is skipped only when exactly bit 4 is set.
 		if (!composer.shouldExecute((i & 17) != 16,

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +61,7 @@ public final class SendMapScreenContent implements Function3 {
     @Override
     public final Object invoke(Object columnScope, Object composer, Object num) {
         String stringResource;
-        ColumnContentScope sendStepCardScope = (ColumnContentScope) columnScope;
+        ColumnScope sendStepCardScope = (ColumnScope) columnScope;
         Composer composer2 = (Composer) composer;
         int iIntValue = (Integer) num;
         sendStepCardScope.getClass();

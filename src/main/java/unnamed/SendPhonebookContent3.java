@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -36,7 +38,7 @@ public final class SendPhonebookContent3 implements TriFunction {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ColumnContentScope scope = (ColumnContentScope) o;
+        ColumnScope scope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = (Integer) o2;
         scope.getClass();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -70,7 +72,7 @@ public final class SendPostalCodeContent implements Function3 {
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         String recipientsSummary;
         String messageSummary;
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        ColumnScope composeScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         composeScope.getClass();

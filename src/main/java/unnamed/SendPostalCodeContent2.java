@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -36,7 +38,7 @@ public final class SendPostalCodeContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ComposeScope composeScope = (ComposeScope) o;
+        ColumnScope composeScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int num = (Integer) o2;
         // Calling getClass only forces a NullPointerException when the scope is null; the scope is

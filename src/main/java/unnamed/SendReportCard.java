@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.BorderStroke;
@@ -45,7 +47,7 @@ public final class SendReportCard implements TriFunction {
 
     @Override
     public final Object invoke(Object scope, Object composerArg, Object changedArg) {
-        ModifierTransform modifierTransform = (ModifierTransform) scope;
+        ColumnScope modifierTransform = (ColumnScope) scope;
         Composer composer = (Composer) composerArg;
         int intValue = ((Number) changedArg).intValue();
         modifierTransform.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +47,7 @@ public final class SendWebserviceContentLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String d;
-        ((ColumnContentScope) obj).getClass();
+        ((ColumnScope) obj).getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // The body runs unless the change mask reports the inputs unchanged (bits 1 and 16 give

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
@@ -41,7 +43,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object p1, Object p2, Object p3) {
-		ComposeScope composeScope = (ComposeScope) p1;
+		ColumnScope composeScope = (ColumnScope) p1;
 		Composer composer = (Composer) p2;
 		int changed = (Integer) p3;
 		// getClass only forces a NullPointerException on a null scope; the scope is not used

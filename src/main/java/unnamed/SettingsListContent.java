@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
@@ -74,7 +76,7 @@ public final class SettingsListContent implements Function3 {
                     String description = (String) secondary;
                     List steps = (List) items;
                     List pricing = (List) extra;
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     // p3 is unboxed here, so a null changed mask throws NullPointerException.
                     int changed = (Integer) p3;
@@ -200,7 +202,7 @@ public final class SettingsListContent implements Function3 {
                     Context context = (Context) secondary;
                     ActivityResultLauncher settingsOutcomeDispatcher = (ActivityResultLauncher) items;
                     State notificationPrefs = (State) extra;
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -82,7 +84,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform AnimatedVisibility = (ModifierTransform) obj;
+        ColumnScope AnimatedVisibility = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         // The scope argument is only null-checked. Nothing is read from it.

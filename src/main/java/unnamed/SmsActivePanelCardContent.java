@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -53,7 +55,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 
 	@Override // unnamed.ComposableFunction3
 	public final Object invoke(Object scope, Object composerArg, Object flags) {
-		ComposeScope composeScope = (ComposeScope) scope;
+		ColumnScope composeScope = (ColumnScope) scope;
 		Composer composer = (Composer) composerArg;
 		int num = (Integer) flags;
 		composeScope.getClass();

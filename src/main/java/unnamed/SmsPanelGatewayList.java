@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,7 +35,7 @@ public final class SmsPanelGatewayList implements Function3 {
 
     @Override
     public final Object invoke(Object receiver, Object composerArg, Object changedArg) {
-        ComposeScope2 scope = (ComposeScope2) receiver;
+        RowScope scope = (RowScope) receiver;
         Composer composer = (Composer) composerArg;
         int changedFlags = (Integer) changedArg;
         scope.getClass();

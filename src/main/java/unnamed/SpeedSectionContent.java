@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +45,7 @@ public final class SpeedSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ComposeScope scope = (ComposeScope) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int i = ((Integer) arg3).intValue();
         scope.getClass();

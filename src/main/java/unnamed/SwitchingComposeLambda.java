@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -128,7 +130,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int iIntValue3 = (Integer) obj3;
                 composeScope.getClass();
@@ -145,7 +147,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ComposeScope composeScope2 = (ComposeScope) obj;
+                RowScope composeScope2 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int iIntValue4 = (Integer) obj3;
                 composeScope2.getClass();

@@ -13,6 +13,7 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -48,7 +49,7 @@ public final class TabAndCardLambda implements TriFunction {
                 List<? extends CallReplyFollowUpScheduleMode> options = (List) first;
                 AppSettings settings = (AppSettings) second;
                 SettingsViewModel viewModel = (SettingsViewModel) third;
-                ColumnScope SettingsSection = (ColumnScope) p1;
+                SingleChoiceSegmentedButtonRowScope SettingsSection = (SingleChoiceSegmentedButtonRowScope) p1;
                 Composer composer = (Composer) p2;
                 int intValue = ((Integer) p3).intValue();
                 // When the caller left bits 1-2 unset, the composer is asked whether the scope
@@ -79,7 +80,7 @@ public final class TabAndCardLambda implements TriFunction {
                         LazyListItemInfo itemInfo = LazyListDefaults.INSTANCE.forPosition(i, options.size(), composer);
                         // Weight 1 on every card makes the modes share the section's space
                         // equally.
-                        Modifier m = SettingsSection.weight(Modifier.Companion, 1.0f);
+                        Modifier m = SettingsSection.weight(Modifier.Companion, 1.0f, true);
                         boolean selected = settings.getCallReplyFollowUpScheduleMode() == mode;
                         // The click action is rebuilt only when the view model instance or the
                         // mode's ordinal changes. The empty sentinel covers the first composition.
@@ -107,7 +108,7 @@ public final class TabAndCardLambda implements TriFunction {
                 Function0 onDismiss = (Function0) first;
                 String label = (String) second;
                 MutableState mutableState = (MutableState) third;
-                ModifierTransform DropdownMenuItem = (ModifierTransform) p1;
+                ColumnScope DropdownMenuItem = (ColumnScope) p1;
                 Composer composer2 = (Composer) p2;
                 int intValue2 = ((Integer) p3).intValue();
                 // The body is skipped only when the flags masked with 17 equal 16.

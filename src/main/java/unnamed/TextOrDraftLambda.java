@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +30,7 @@ public final class TextOrDraftLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$state) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -45,7 +49,7 @@ public final class TextOrDraftLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+                LazyItemScope columnScopeLambda = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScopeLambda.getClass();

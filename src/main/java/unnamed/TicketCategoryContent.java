@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -30,7 +32,7 @@ public final class TicketCategoryContent implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
         final int $dirty = (int) p3;
-        ComposeScope $this$AlertDialog = (ComposeScope) p1;
+        RowScope $this$AlertDialog = (RowScope) p1;
         Composer $composer = (Composer) p2;
         final int $changed = $dirty;
         // The body runs only when shouldExecute accepts the change flags; otherwise skipToGroupEnd

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +37,7 @@ public final class TimePickerWheelItem implements Function4 {
         long textColor;
         Composer composer;
         long backgroundColor;
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        LazyItemScope columnScopeLambda = (LazyItemScope) obj;
         int index = (Integer) obj2;
         Composer callerComposer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.pager.PagerScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -35,7 +37,7 @@ public final class WelcomeIntroPageLambda implements Function4 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3, Object arg4) {
-        ComposerScope composerScope = (ComposerScope) arg1;
+        PagerScope composerScope = (PagerScope) arg1;
         int i = ((Integer) arg2).intValue();
         Composer composer = (Composer) arg3;
         int i2 = ((Integer) arg4).intValue();

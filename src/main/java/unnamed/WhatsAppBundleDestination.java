@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -37,7 +39,7 @@ public final class WhatsAppBundleDestination implements Function4 {
    @Override
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       NavState backStackProvider = this.backStackProvider;
-      ComposerScope scope = (ComposerScope)scopeArg;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
       LayoutInfo it = (LayoutInfo)entryArg;
       Composer $composer = (Composer)composerArg;
       int $changed = ContentKeyFactory.mergeChanged((Integer)changedArg, scope, it);

@@ -2,10 +2,12 @@
  * Draws the content of a bundle picker: a bold title from a string resource, then a lazy list
  * whose item content comes from a ListContentBuilder. The instance carries the selection callback,
  * the bundle list and two MutableState holders, and hands all four to that builder. The builder is
- * kept in the composition between passes. The ComposeScope received as the first argument of
+ * kept in the composition between passes. The ColumnScope received as the first argument of
  * invoke is only null-checked.
  */
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -37,7 +39,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
 
     @Override // unnamed.ComposableFunction3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope scope = (ComposeScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         scope.getClass();

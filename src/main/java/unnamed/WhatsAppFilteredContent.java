@@ -5,6 +5,8 @@
  * before matching, so "Sent" and "SENT" both select SENT.
  */
 package unnamed;
+
+import androidx.compose.animation.AnimatedContentScope;
 import kotlin.jvm.functions.Function4;
 
 import android.os.BaseBundle;
@@ -26,7 +28,7 @@ public final class WhatsAppFilteredContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
-        ComposerScope composerScope = (ComposerScope) scopeArg;
+        AnimatedContentScope composerScope = (AnimatedContentScope) scopeArg;
         LayoutInfo layoutInfo = (LayoutInfo) entryArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ContentKeyFactory.createKey((Integer) changedArg, composerScope, layoutInfo);

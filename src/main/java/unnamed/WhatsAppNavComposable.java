@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.LayoutInfo;
@@ -24,7 +26,7 @@ public final class WhatsAppNavComposable implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ComposerScope composerScope = (ComposerScope) o;
+        AnimatedContentScope composerScope = (AnimatedContentScope) o;
         LayoutInfo layoutInfo = (LayoutInfo) o1;
         Composer composer = (Composer) o2;
         // The fourth argument is the boxed changed-flag integer; ContentKeyFactory.changedFlags

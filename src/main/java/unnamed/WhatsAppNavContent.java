@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +24,7 @@ public final class WhatsAppNavContent implements Function4 {
 
     @Override
     public final Object invoke(Object scopeObject, Object layoutInfoObject, Object composerObject, Object changedObject) {
-        ComposerScope composerScope = (ComposerScope) scopeObject;
+        AnimatedContentScope composerScope = (AnimatedContentScope) scopeObject;
         LayoutInfo layoutInfo = (LayoutInfo) layoutInfoObject;
         Composer composer = (Composer) composerObject;
         // The flags come from checkedFlags and are used here only for the trace.

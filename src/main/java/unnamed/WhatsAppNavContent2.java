@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavHostController;
 
 import android.content.Context;
@@ -31,7 +33,7 @@ public final class WhatsAppNavContent2 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerScope scope = (ComposerScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         // Derives the changed-flags value from the incoming integer together with the scope and

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -21,7 +23,7 @@ public final class WhatsAppNavLambda implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        ComposerScope scope = (ComposerScope) obj;
+        AnimatedContentScope scope = (AnimatedContentScope) obj;
         zw7 entry = (zw7) obj2;
         Composer composer = (Composer) obj3;
         // The derived key takes the place of the raw flags from here on, including in the trace

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ public final class WhatsAppNavScaffoldContent implements Function4 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
-        ComposerScope composerScope = (ComposerScope) o;
+        AnimatedContentScope composerScope = (AnimatedContentScope) o;
         LayoutInfo layoutInfo = (LayoutInfo) o1;
         Composer composer = (Composer) o2;
         // The boxed fourth argument is combined with the scope and layout into flags that are used
