@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -63,7 +65,7 @@ public final class AccessKeyBlockContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.padding(companion, 16.0F);
-            LayoutPolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F),
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F),
                     Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

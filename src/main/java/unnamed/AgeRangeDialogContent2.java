@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +49,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
          Modifier.Companion modifier = Modifier.Companion;
          Modifier columnModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // The column spaces its children 16 apart and centers them horizontally.
-         ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
+         MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
          // The composite key hash identifies this position in the composition. It is written onto
          // the node by the key-hash setter below.
          int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -109,7 +111,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
          M3Text.Text(label, null, palette.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
          Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
          // The row spaces its two pickers 16 apart and centers them vertically.
-         RowPolicy rowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composer, 6);
+         MeasurePolicy rowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(16.0F), Alignment.Companion.getCenterVertically(), composer, 6);
          int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowCompositionLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

@@ -51,7 +51,7 @@ public final class AssistantIntroContent implements Function3 {
                 ComposerKt.traceEventStart(-966751275, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantIntroCard.<anonymous> (WhatsAppAssistantScreen.kt:191)");
             }
             Modifier comPadding = PaddingHelpers.padding(Modifier.Companion, 16.0F);
-            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -91,7 +93,7 @@ public final class BannerContentLambda implements Function2 {
                     Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     // This puts 12 units of spacing between the row's children.
                     Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0f);
-                    RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment2.Alignments.TOP_START, composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment2.Alignments.TOP_START, composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +79,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             // Full-width column with 16 padding on every side. Children are spaced 16 apart and
             // aligned to the start edge.
             Modifier modifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materializeModifier(composer, modifier);

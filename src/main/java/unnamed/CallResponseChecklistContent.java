@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -78,7 +80,7 @@ public final class CallResponseChecklistContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2A = PaddingHelpers.padding(modifierCompanion, 14.0F);
             // A column with 10dp vertical spacing, inside 14dp padding.
-            ColumnPolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F), AlignmentSet.Values.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F), AlignmentSet.Values.columnAlignment, composer, 6);
             int hashInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ModifierMaterializer.materialize(composer, modifier2A);
@@ -113,7 +115,7 @@ public final class CallResponseChecklistContent implements Function2 {
             UpdaterJ.set(columnComposer, modifier2Composed, composableSingletonFactory);
             // Header row with 8dp spacing, holding an icon and the title. It is closed by the
             // endNode right after the title.
-            RowPolicy measurePolicyRowLayout = RowPolicies.rowPolicy(LayoutJ.spacedBy(8.0F), AlignmentSet.Values.rowAlignment, composer, 54);
+            MeasurePolicy measurePolicyRowLayout = RowPolicies.rowPolicy(LayoutJ.spacedBy(8.0F), AlignmentSet.Values.rowAlignment, composer, 54);
             int hashInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ModifierMaterializer.materialize(composer, modifierCompanion);

@@ -119,7 +119,7 @@ public final class CallResponseStats implements Function2 {
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy iconRowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconRowModifier = ComposedModifierKt.materializeModifier(composer, companion);

@@ -168,7 +168,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Cells in each counter row are spaced 8 apart and centered vertically.
             Arrangement.HorizontalOrVertical rowSpacing = LayoutJ.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
+            MeasurePolicy rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierUtilsKt2.resolveComposedInGroup(composer, channelRowModifier);
@@ -243,7 +243,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Weekly, monthly and total counters
             Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure2 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
+            MeasurePolicy rowMeasure2 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, periodRowModifier);
@@ -298,7 +298,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Unique phones and follow-up ratio
             Modifier contactsRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure3 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
+            MeasurePolicy rowMeasure3 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierUtilsKt2.resolveComposedInGroup(composer, contactsRowModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -70,7 +72,7 @@ public final class CampaignAndFaqItemContent implements Function3 {
                     // The card column gets 14 dp padding on every side, and its children are
                     // spaced 6 dp apart.
                     Modifier paddedModifier = PaddingKt.padding(modifierCompanion, 14.0f);
-                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 6);
+                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, paddedModifier);
@@ -171,7 +173,7 @@ public final class CampaignAndFaqItemContent implements Function3 {
                     }
                     // The answer column is top-arranged and start-aligned, with no modifier of its
                     // own.
-                    MeasurePolicy2 answerPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 0);
+                    MeasurePolicy answerPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer2, 0);
                     int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap answerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier answerModifier = ComposeLayoutUtils.materializeModifier(composer2, modifierCompanion);

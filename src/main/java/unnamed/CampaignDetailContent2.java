@@ -123,7 +123,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                 Modifier columnModifier = PaddingKt.paddingAll(ColorSchemeHelper.background(offsetPairElement, ColorSchemeHelper.surfaceColor(composer), true), 16.0f);
                 // Column children are spaced 12 apart inside 16 padding on the surface-coloured
                 // background.
-                ColumnMeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+                MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                 int columnHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifier(composer, columnModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +54,7 @@ public final class CaptchaBlockLambda implements Function2 {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingModifiers.paddingAll(emptyModifier, 16.0f);
-            ColumnLayoutPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 6);
             // The key hash, local map and modifier are read before the node starts, so they belong
             // to this call site.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -91,7 +93,7 @@ public final class CaptchaBlockLambda implements Function2 {
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Arrangements.LineArrangement topArrangement = Arrangements.TOP;
             BiasAlignments.VerticalBias centerAlignment = AlignmentValues.AlignmentHolder.VERTICAL_BIAS_CENTER;
-            RowLayoutPolicy rowPolicy = RowLayouts.measurePolicy(topArrangement, centerAlignment, composer, 48);
+            MeasurePolicy rowPolicy = RowLayouts.measurePolicy(topArrangement, centerAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, emptyModifier);
@@ -129,7 +131,7 @@ public final class CaptchaBlockLambda implements Function2 {
                 // then replaces the content instead of reusing it.
                 composer.startReplaceGroup(-515902941);
                 Modifier fillModifier = SizeModifiers.fillWidth(emptyModifier, 1.0f);
-                RowLayoutPolicy answerRowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0f), centerAlignment, composer, 54);
+                MeasurePolicy answerRowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0f), centerAlignment, composer, 54);
                 int answerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier answerRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, fillModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -99,7 +101,7 @@ public final class ChannelsTabContent implements Function3 {
             Modifier paddedModifier = SpacingModifiers.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);
             Alignment.Horizontal horizontalVERTICAL_BIAS_TOP = Alignment.Companion.getStart();
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
             // Key hash, locals and modifier are read before the node is opened so the setters
             // below can write them into it.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -170,7 +172,7 @@ public final class ChannelsTabContent implements Function3 {
                 // The text column gets weight 1.0, so it shares the row's width with the switch
                 // that follows it.
                 TextLineConstraints smsTextWeight = WeightHelpers.setModifierAndWeight(smsRowUpdater, modifier2ComposeModifier2, setModifier, 1.0F, true);
-                ColumnLayoutPolicy smsTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
+                MeasurePolicy smsTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier3 = PhonebookModifiers.resolveModifierGroup(composer, smsTextWeight);
@@ -282,7 +284,7 @@ public final class ChannelsTabContent implements Function3 {
                 UtilsKt.requirementFailed("invalid weight; must be greater than zero");
             }
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnLayoutPolicy whatsappTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy whatsappTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
             int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeModifier5 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
@@ -388,7 +390,7 @@ public final class ChannelsTabContent implements Function3 {
                     UtilsKt.requirementFailed("invalid weight; must be greater than zero");
                 }
                 TextLineConstraints textLineConstraints2 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                ColumnLayoutPolicy ippanelTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
+                MeasurePolicy ippanelTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier7 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints2);

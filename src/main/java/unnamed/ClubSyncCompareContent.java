@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -57,7 +59,7 @@ public final class ClubSyncCompareContent implements Function2 {
             // Adds 20 dp of padding on every side inside the full-width column.
             Modifier modifierB3 = ScrollKt.verticalScroll(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), ScrollKt.rememberScrollState(0, optimizedScreenRenderWrapper, 0, 1), true, null, false);
             // Stacks the children from the top with 12 dp between them.
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
             // Hash of this position in the composition, stored on the column node below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();
@@ -192,7 +194,7 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             // Bottom row that holds only the close button, full width and aligned to the start.
             Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            RowLayoutPolicy measurePolicyA2 = AtomCells.rowMeasurePolicy(Alignment2.DEFAULT, wf.AlignmentHolder.HORIZONTAL_BIAS_START, optimizedScreenRenderWrapper, 6);
+            MeasurePolicy measurePolicyA2 = AtomCells.rowMeasurePolicy(Alignment2.DEFAULT, wf.AlignmentHolder.HORIZONTAL_BIAS_START, optimizedScreenRenderWrapper, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig2 = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(optimizedScreenRenderWrapper, modifierFillMaxWidth3);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -76,7 +78,7 @@ public final class ComposableContent2 implements TriFunction {
                     // Full width with 12 of padding on every side, content stacked and centred
                     // horizontally.
                     Modifier paddedModifier = PaddingModifiers.paddingAll(SizeModifiers.FULL_WIDTH, 12.0F);
-                    ColumnPolicy maybeCachedBoxMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), $composer2, 54);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), $composer2, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
@@ -132,7 +134,7 @@ public final class ComposableContent2 implements TriFunction {
                         ComposerKt.traceEventStart(-503084526, $dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:632)");
                     }
                     // The outer column spaces rows 12 apart; each row spaces its cells 10 apart.
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
@@ -156,7 +158,7 @@ public final class ComposableContent2 implements TriFunction {
                     $composer.startReplaceGroup(1636746973);
                     for (List row : rows) {
                         Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-                        RowPolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getTop(), $composer, 6);
+                        MeasurePolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getTop(), $composer, 6);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize($composer, fillWidth);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -91,7 +95,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier s = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
-                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutArrangements.top, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, Alignment.Companion.getStart(), composer3, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier m = PhonebookModifiers.resolveModifierGroup(composer3, s);

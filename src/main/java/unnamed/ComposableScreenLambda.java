@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
@@ -78,7 +80,7 @@ public final class ComposableScreenLambda implements Function2 {
                         ComposerKt.traceEventStart(-982987901, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.PairingCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1044)");
                     }
                     Modifier fillMaxWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    MeasurePolicy rememberedValue$iv$iv = ColumnMeasurePolicies.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 48);
+                    MeasurePolicy rememberedValue$iv$iv = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), $composer2, 48);
                     // The long composite key hash is folded to int before it is stored on the node
                     // through keyHashSetter.
                     int $changed$iv2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
@@ -80,7 +82,7 @@ public final class ComposableSection implements TriFunction {
                // 16 of padding on every side of the column.
                Modifier padded = Paddings.all(root, 16.0F);
                // Children are spaced 8 apart vertically and aligned to the start.
-               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -118,7 +120,7 @@ public final class ComposableSectionContent implements Function3 {
                     // The outer column gets padding of 12 on every side, taken from the empty
                     // modifier, before it is materialized for this composer.
                     Modifier paddedModifier = Paddings.all(modifier, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     // The composite key hash is a long. Long.hashCode folds it into the int that
                     // the key-hash setter takes.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -171,7 +173,7 @@ public final class ComposableSectionContent implements Function3 {
                     // weight 1.0 and fill true, is what the inner text column materializes next,
                     // so that column takes the row width the other children do not use.
                     Modifier weightModifier = WeightHelper.applyModifierWithWeight(rowUpdater, rowModifier, setModifier, 1.0F, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weightModifier);
@@ -271,7 +273,7 @@ public final class ComposableSectionContent implements Function3 {
                     // The outer column wraps the title, the spacer and all four amount rows. It is
                     // closed by the endNode near the end of this branch.
                     Modifier paddedModifier = Paddings.all(modifier, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);

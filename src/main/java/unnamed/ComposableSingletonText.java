@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class ComposableSingletonText implements Function2 {
                     Modifier padding = PaddingHelpers.padding(Modifier.Companion, 12.0F);
                     // Children are spaced 6.0F apart and use the default column alignment; the
                     // resulting policy becomes the node's measure policy.
-                    ColumnPolicy column = LayoutHelper.rememberColumn(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy column = LayoutHelper.rememberColumn(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

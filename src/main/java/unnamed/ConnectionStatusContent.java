@@ -114,7 +114,7 @@ public final class ConnectionStatusContent implements TriFunction {
             composer.endReplaceGroup();
             icons.Icon(statusIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 40.0f), iconColor, composer, 25008, 0);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 16.0f), composer, 6);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ComposeLayoutUtils.resolveModifierGroup(composer, modifierCompanion);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +47,7 @@ public final class ContactListRowContent implements Function2 {
             // The box centres its content, and the false argument keeps it from propagating
             // minimum constraints. The label is therefore centred within whatever size the parent
             // gives.
-            MeasurePolicyHolder measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxPolicies.create(Alignment.Companion.getCenter(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

@@ -64,7 +64,7 @@ public final class ContactPickerBody implements Function2 {
             if (this.loading) {
                 composer.startReplaceGroup(-2021303294);
                 OffsetPairElement offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
-                IntrinsicMeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is read before the node is emitted, so the node records
                 // the key of this position.
                 int iComposeCodeGenerator = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

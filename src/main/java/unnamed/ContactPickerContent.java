@@ -71,7 +71,7 @@ public final class ContactPickerContent implements Function3 {
             Modifier modifier2PaddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_SIZE, 16.0F, 14.0F);
             Alignment2.VerticalArrangement topCenterVertical = Alignment2.Center;
             Alignment.Horizontal leftHorizontal = Alignment.Companion.getStart();
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
             // The composite key hash is set on the node as its key, so each node created below
             // computes its own hash at its own position.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -130,7 +130,7 @@ public final class ContactPickerContent implements Function3 {
             // Weight 1 gives the title column all width left after the close button, which pushes
             // the button to the end of the row.
             Modifier modifier2Weight = weightScope.weight(modifier2CompanionModifierCompanion, 1.0F);
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup3 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2Weight);

@@ -155,7 +155,7 @@ public final class ContentLambda5 implements TriFunction {
                         // full-width row.
                         Arrangements.SpaceBetween rowArrangement = Arrangements.SPACE_BETWEEN;
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy2 totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
+                        MeasurePolicy totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
                         int totalRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +185,7 @@ public final class ContentLambda5 implements TriFunction {
                         // Closes the total row; the active row and the column stay open.
                         composer.endNode();
                         Modifier activeRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicy2 activeRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
+                        MeasurePolicy activeRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
                         int activeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap activeRowLocals = composer.getCurrentCompositionLocalMap();

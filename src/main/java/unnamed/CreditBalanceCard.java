@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -79,7 +81,7 @@ public final class CreditBalanceCard implements Function2 {
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row spaces its children 8 apart and uses the same vertical centering as
             // the outer row.
-            MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
+            MeasurePolicy measurepolicyholder1 = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionlocalmap1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +52,7 @@ public final class CreditTariffContent implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingHelpers.padding(modifier, 12.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
                     Alignments.Companion.columnAlignment, composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -157,7 +159,7 @@ public final class CreditTariffContent implements Function3 {
                 // The full-width row uses the shared row arrangement and alignment, with the label
                 // first and the amount second.
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -253,7 +255,7 @@ public final class CreditTariffContent implements Function3 {
                 // has it.
                 composer.startReplaceGroup(-1205819615);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -338,7 +340,7 @@ public final class CreditTariffContent implements Function3 {
                 // Same row structure, fed by getPersian_other of the first tariff that has it.
                 composer.startReplaceGroup(-1204191557);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -421,7 +423,7 @@ public final class CreditTariffContent implements Function3 {
                 // The last row is fed by getEnglish_other of the first tariff that has it.
                 composer.startReplaceGroup(-1202557733);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

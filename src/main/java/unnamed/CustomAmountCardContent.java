@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public final class CustomAmountCardContent implements Function2 {
             }
             // The 16 dp spacing and the column alignment set how the children are measured and
             // placed, and 6 is the change mask passed to measurePolicy.
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash is the long composite hash folded to an int by Long.hashCode, because
             // the setter takes an int.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +54,7 @@ public final class CustomLimitSliderContent implements Function2 {
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(2.0f);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddingSymmetric = PaddingKt.paddingSymmetric(modifierCompanion, 4.0f, 2.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,8 +58,8 @@ public final class CustomerClubContent4 implements TriFunction {
           16.0F
         );
 
-      ColumnPolicy measurePolicy =
-        ColumnMeasurePolicies.columnMeasurePolicy(
+      MeasurePolicy measurePolicy =
+        ColumnKt.columnMeasurePolicy(
           LayoutJ.spacedBy(12.0F),
           AlignmentProvider.alignments.verticalBiasTop,
           composer,

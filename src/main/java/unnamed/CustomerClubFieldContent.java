@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Alignment;
@@ -71,7 +73,7 @@ public final class CustomerClubFieldContent implements TriFunction {
                         "com.mitavo.plus.ui.customerclub.CustomerClubCustomFieldsSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:740)");
             }
             Modifier paddingAll = PaddingUtils.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 12.0F);
-            RowLayoutPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             // Folds the 64-bit key hash to an int by XOR of its halves, so 0x1_0000_0002L becomes
             // 1 ^ 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -105,7 +107,7 @@ public final class CustomerClubFieldContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and returns a weighted modifier for the inner column.
             Modifier weight = RowScopeNodes.applyModifierWithWeight(constructor_impl, resolveModifierGroup, setModifier, 1.0F, true);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, weight);

@@ -162,7 +162,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             Modifier composeModifierBackground = SurfaceHelper.background(Modifier.Companion, sheetColors, false);
             // Row of the five join-date options, spaced 8 and top aligned, drawn on the
             // sheetColors background.
-            MeasurePolicyHolder measurePolicyHolderRememberRow = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyHolderRememberRow = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierBackground);
@@ -240,7 +240,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 Modifier modifierWeight2 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
                 // Row that pushes its label and picker button to opposite ends, centered
                 // vertically.
-                MeasurePolicyHolder measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy measurePolicyHolderRememberRow2 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight2);
@@ -284,7 +284,7 @@ public final class CustomerClubFiltersContent implements Function3 {
 
                 // To date field
                 Modifier modifierWeight3 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
-                MeasurePolicyHolder measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy measurePolicyHolderRememberRow3 = RowScopeHelper.rememberRow(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int iHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight3);
@@ -331,7 +331,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // Send status filters
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_filter_send_status, composer, 0), null, 0L, null, 0L, null, ColorTokens.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
             // Row for the two send-status toggles, spaced 8, with no extra modifier.
-            MeasurePolicyHolder measurePolicyHolderRememberRow4 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyHolderRememberRow4 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);
@@ -373,7 +373,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             // Apply / save row
             Modifier modifierWeight4 = ModifierExtensions.weight(Modifier.Companion, 1.0f);
             // Apply/save row with 12 spacing, weighted 1 inside the column.
-            MeasurePolicyHolder measurePolicyHolderRememberRow5 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyHolderRememberRow5 = RowScopeHelper.rememberRow(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 6);
             int iHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveComposedInGroup6 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierWeight4);

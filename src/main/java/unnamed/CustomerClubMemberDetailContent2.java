@@ -105,7 +105,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal horizontal = Arrangements.START;
             BiasAlign.Vertical vertical = UiAlignment.Alignments.HORIZONTAL_BIAS_CENTER;
-            RowPolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
@@ -127,7 +127,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // Weight 1 gives the icon-and-title row the width left over after the chip or progress
             // bar, with 8 between icon and title.
             Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f);
-            RowPolicy rowMeasurePolicy2 = Layouts.row(spacedArrangement, vertical, composer, 54);
+            MeasurePolicy rowMeasurePolicy2 = Layouts.row(spacedArrangement, vertical, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
@@ -312,7 +312,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split
             // the width equally.
-            RowPolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), UiAlignment.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), UiAlignment.Alignments.HORIZONTAL_BIAS_START, composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);

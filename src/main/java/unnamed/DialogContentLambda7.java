@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -60,7 +62,7 @@ public final class DialogContentLambda7 implements Function2 {
                     }
                     Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0F);
                     Alignment.Horizontal alignments = Alignment.Companion.getStart();
-                    MeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(spacedArrangement, alignments, composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignments, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier3 modifier3 = ComposedModifierKt.materializeModifier(composer, Modifier3.ModifierCompanion.defaultModifier);

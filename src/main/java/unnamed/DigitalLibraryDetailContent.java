@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +50,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
             }
             // 12 of padding all round. Children are spaced 6 apart and aligned to the start.
             Modifier paddingAll = PaddingModifiers.paddingAll(Modifier.Companion, 12.0F);
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap ambientsResult = composer.getCurrentCompositionLocalMap();
             Modifier paddingAll2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

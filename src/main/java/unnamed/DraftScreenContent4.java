@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -75,7 +77,7 @@ public final class DraftScreenContent4 implements TriFunction {
             // It has 16 dp horizontal padding and 16 dp bottom padding, with the top edge left at
             // its default.
             Modifier screenModifier = PaddingKt.paddingEachDefaults(PaddingKt.paddingSymmetricDefaults(ColorSchemeHelper.verticalScroll(PaddingModifiers.fillMaxSizeModifier, ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, screenModifier);

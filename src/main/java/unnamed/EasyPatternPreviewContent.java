@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +50,7 @@ public final class EasyPatternPreviewContent implements Function3 {
                         "com.example.app.ui.ippanel.patternbuilder.EasyPatternBuilderScreen.<anonymous>.<anonymous>.<anonymous> (EasyPatternBuilderScreen.kt:397)");
             }
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 16.0F);
-            ColumnMeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(
                     LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is a long, but the node setter takes an int, so it is folded
             // with Long.hashCode.

@@ -51,7 +51,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // Row children are spaced 12 apart.
-            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);

@@ -127,7 +127,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             Modifier weighted = ModifierExtensions.fillWidth(modifier, 1.0f);
             // Middle row: fills the width, places children 8 units apart and centers them
             // vertically.
-            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasure = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);
@@ -252,7 +252,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
                 // The variant row gets 40 and 4 units in its first two padding arguments, which
                 // sets it apart from the toggle row above.
                 Modifier variantPadding = PaddingHelpers.sides(modifier, 40.0f, 4.0f, 0.0f, 0.0f, 12);
-                MeasurePolicyHolder variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy variantMeasure = RowScopeHelper.rowPolicy(variantSpacing, Alignment.Companion.getTop(), composer, 6);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedVariantModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, variantPadding);

@@ -60,7 +60,7 @@ public final class EntitlementRowContent implements Function2 {
                 Modifier modifier = PaddingHelpers.padding(fillModifier,
                         this.item.highlighted ? 12.0F : 4.0F);
                 // The column places its children 8 apart and aligns them to the start.
-                ColumnPolicy policy = LayoutHelper.columnPolicy(
+                MeasurePolicy policy = LayoutHelper.columnPolicy(
                         LayoutJ.spacedBy(8.0F),
                         AlignmentDefaults.INSTANCE.Start, $composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

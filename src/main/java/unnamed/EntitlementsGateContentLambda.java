@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -58,7 +60,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingModifiers.all(SizeModifiers.fillWidth(companion, 1.0F), 20.0F);
             // Children of the column are spaced 12 apart; the subtitle row uses the same spacing.
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash identifies this node's place in the composition and is
             // written into the node below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -108,7 +110,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             if (showSubtitle) {
                 composer.startReplaceGroup(316289190);
                 Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.row, composer, 54);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.row, composer, 54);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -147,7 +149,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             Modifier footerModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // The footer row uses its own arrangement and alignment constants instead of the
             // 12-unit spacing.
-            RowPolicy footerPolicy = RowLayouts.measurePolicy(Arrangements.FOOTER, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy footerPolicy = RowLayouts.measurePolicy(Arrangements.FOOTER, Alignment.Companion.getTop(), composer, 6);
             int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);

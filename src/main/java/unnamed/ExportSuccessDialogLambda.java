@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -56,7 +58,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierPadding.paddingAll(modifier, 24.0F);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);

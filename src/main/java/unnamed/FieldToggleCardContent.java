@@ -54,7 +54,7 @@ public final class FieldToggleCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingSymmetric(companion, 12.0F, 10.0F);
-            ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);

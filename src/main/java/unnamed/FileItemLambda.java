@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -54,7 +56,7 @@ public final class FileItemLambda implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(modifierCompanion, 16.0F);
-            ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -91,7 +93,7 @@ public final class FileItemLambda implements Function3 {
             Modifier titleRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             Arrangements.HorizontalOrVertical rowArrangement = Arrangements.SPACE_BETWEEN;
-            RowPolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowLayouts.measurePolicy(rowArrangement, centerVertically, composer, 54);
             int titleRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap titleRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier titleRowModifier = ModifierMaterializer.materialize(composer, titleRowFill);
@@ -140,7 +142,7 @@ public final class FileItemLambda implements Function3 {
 
             // Details row: size and creation date
             Modifier detailsRowFill = Sizing.fillMaxWidth(modifierCompanion, 1.0F);
-            RowPolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy detailsRowPolicy = RowLayouts.measurePolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
             int detailsRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap detailsRowLocals = composer.getCurrentCompositionLocalMap();
             Modifier detailsRowModifier = ModifierMaterializer.materialize(composer, detailsRowFill);

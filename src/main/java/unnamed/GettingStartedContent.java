@@ -58,7 +58,7 @@ public final class GettingStartedContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier columnModifier = PaddingKt.paddingAll(companion, 16.0F);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

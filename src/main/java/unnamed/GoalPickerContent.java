@@ -172,7 +172,7 @@ public final class GoalPickerContent implements Function2 {
                         null,
                         (Action) onClick,
                         15);
-                RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(
+                MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
                         LayoutArrangements.rowArrangement,
                         Alignment.Companion.getTop(),
                         composer,

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -54,8 +58,8 @@ public final class InfoCardContent implements TriFunction {
             Modifier paddedModifier =
                     Paddings.paddingAll(Modifier.Companion, 16.0F);
             // Children are spaced 8 apart, inside 16 of padding on every side.
-            ColumnLayoutPolicy columnPolicy =
-                    ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy =
+                    ColumnKt.columnMeasurePolicy(
                             LayoutJ.spacedBy(8.0F),
                             Alignment.Companion.getStart(),
                             composer,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Alignment;
@@ -71,7 +73,7 @@ public final class IppanelHomeContent implements TriFunction {
             // Children of the outer column are spaced 12 apart.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacedArrangement, horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacedArrangement, horizontalStart, composer, 6);
             // The key hash and local map are captured before the node starts. Each layout node
             // below repeats the same sequence.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -149,7 +151,7 @@ public final class IppanelHomeContent implements TriFunction {
             LayoutModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
@@ -168,7 +170,7 @@ public final class IppanelHomeContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
             UpdaterJ.set(headerRowUpdater, resolvedModifier1, setModifier);
             // The icon row spaces the icon tile and the text column 10 apart.
-            RowPolicy iconRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(10.0f), centerVertically, composer, 54);
+            MeasurePolicy iconRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(10.0f), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -191,7 +193,7 @@ public final class IppanelHomeContent implements TriFunction {
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1308466327, true, new AccentIconContent(accent), composer, 54),
                     composer, 12582918, 120);
             // The text column stacks the title row over the status line.
-            ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_DEFAULT, horizontalStart, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_DEFAULT, horizontalStart, composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -207,7 +209,7 @@ public final class IppanelHomeContent implements TriFunction {
             Composer textColumnUpdater = ColumnNodeSetup.apply(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             ComposerUpdater.updateNode(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
             UpdaterJ.set(textColumnUpdater, resolvedModifier3, setModifier);
-            RowPolicy titleRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(6.0f), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(6.0f), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -270,7 +272,7 @@ public final class IppanelHomeContent implements TriFunction {
                 BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
                 SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
                 LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
-                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
@@ -322,7 +324,7 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 LayoutModifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
-                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);

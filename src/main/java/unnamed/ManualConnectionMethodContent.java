@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -83,7 +85,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             Modifier clippedModifier = ClipHelpers.clip(ModifierExtensions.sized(base, 56.0f), ClipShapes.round);
             long accent = ColorValues.accent;
             Modifier backgroundModifier = BackgroundHelpers.background(clippedModifier, ColorJ.copy(accent, 0.12f), ShapeValues.rectangle);
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             // The box takes its own key hash and local map at its own position, separate from the
             // column's values.
             int boxHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -91,7 +91,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // The root column fills the available size, applies the scope padding, then symmetric
             // padding of 16 and 0.
             Modifier sectionModifier = PaddingFunctions.paddingSymmetricDefaults(PaddingFunctions.paddingModifier(PaddingModifiers.FILL_SIZE, it), 16.0f, 0.0f, 2);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement2.CENTER, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement2.CENTER, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, sectionModifier);
@@ -256,7 +256,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // both follow the same state.
             SwipeDrawerState gravity = this.contentPadding;
             Modifier listModifier = PaddingUtils.applyState(PaddingModifiers.fillWidth(ColumnModifiers.createDefault(), 1.0f), gravity);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int additionalThousands = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeLayoutUtils.resolveModifierGroup(composer, listModifier);
@@ -278,7 +278,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             if (this.members.isEmpty()) {
                 composer.startReplaceGroup(182834688);
                 Modifier filterState3 = PaddingFunctions.paddingAll(PaddingModifiers.FILL_SIZE, 24.0f);
-                LayoutPolicy centerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                 int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, filterState3);
@@ -294,7 +294,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 Composer centerComposer = BoxNodeSetup.initNode(composer, centerPolicy, setNode, currentCompositionLocalMap4, setMembersData);
                 ComposerUpdater.updateNode(hash3, centerComposer, setHash, centerComposer, updateParams);
                 UpdaterJ.set(centerComposer, resolvedModifier4, setFilterState);
-                MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowScopeInstance);

@@ -55,7 +55,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
 
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPadded = LayoutJ.padding(modifierCompanion, 24.0f);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash is read before the node is opened and stored on the node below.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -148,7 +148,7 @@ public final class MessageCaptionContent implements Function2 {
                 ModifierExtensions.height(companion, 16.0F)
                 , composer, 6);
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(
                 LayoutJ.spacedBy(8.0F)
                 , Alignment.Companion.getCenterVertically(), composer
                 , 6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -51,7 +53,7 @@ public final class MessageEditorContent implements Function2 {
                 ComposerKt.traceEventStart(-1423382513, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1028)");
             }
             final Modifier paddingAll = PaddingModifiers.paddingAll(Modifier.Companion, 24.0f);
-            final ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.Companion.columnAlignment, composer, 0);
+            final MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.Companion.columnAlignment, composer, 0);
             // The key hash, composition locals, measure policy and modifier are captured here and
             // written into the node below.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -82,7 +84,7 @@ public final class MessageWizardContent implements Function2 {
                // the row's bounds.
                Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
                Alignment.Vertical top = Alignment.Companion.getTop();
-               RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, top, composer, 54);
+               MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, top, composer, 54);
                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);

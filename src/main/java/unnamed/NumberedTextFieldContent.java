@@ -69,7 +69,7 @@ public final class NumberedTextFieldContent implements Function2 {
             ColorValue color = new ColorValue(this.color);
             Modifier composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
             Alignment topStart = Alignment.Companion.getTopStart();
-            IntrinsicMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier forward = PhonebookModifiers.resolveModifierGroup(composer, composed3);
@@ -131,7 +131,7 @@ public final class NumberedTextFieldContent implements Function2 {
             // The same interactionSource object is applied here and to the text field below. The
             // gutter gets 4 of vertical padding and none horizontally.
             Modifier composed8 = PaddingHelpers.paddingSymmetricDefaults(ColorSchemeHelper.applyIndicatorOffsets(gutterBackground, indicatorOffset, true), 0.0F, 4.0F, 1);
-            IntrinsicMeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier forward3 = PhonebookModifiers.resolveModifierGroup(composer, composed8);
@@ -181,7 +181,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 // Each number row gets spacing as vertical padding, so the row height can line up
                 // with the field's line height.
                 Modifier lineModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0F), spacing);
-                IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                MeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int lineKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);

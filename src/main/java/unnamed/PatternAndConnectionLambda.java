@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +68,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         Modifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
                         Arrangements.Vertical topArrangement = Arrangements.top;
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +101,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row spreads its children with space between them and centers them
                         // vertically: the text column, the optional chip, then the chevron.
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -121,7 +123,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         // over.
                         LayoutWeightModifier weighted = WeightHelper.applyWeight(rowComposer, rowMaterialized,
                                 modifierSetter, 1.0F, true);
-                        ColumnPolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);
                         int textColumnKeyHash = Long.hashCode(
                                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

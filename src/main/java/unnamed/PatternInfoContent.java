@@ -172,7 +172,7 @@ public final class PatternInfoContent implements TriFunction {
 
          Modifier rowModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          // The row holds the checkbox and its label, centered vertically.
-         RowPolicy rowPolicy = Layouts.measurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
+         MeasurePolicy rowPolicy = Layouts.measurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
          int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
          Modifier rowMaterialized = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);

@@ -77,7 +77,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                                     "com.example.app.ui.ippanel.screens.CreatePatternScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CreatePatternScreen.kt:236)");
                         }
                         Modifier columnModifier = PaddingHelpers.padding(emptyModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 LayoutJ.spacedBy(16.0F), start, composer, 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -213,7 +213,7 @@ public final class PatternScreenLambda2 implements TriFunction {
                                     "com.example.app.ui.ippanel.screens.PatternMetadataCard.<anonymous> (ViewPatternScreen.kt:323)");
                         }
                         Modifier cardModifier = PaddingHelpers.padding(emptyModifier, 16.0F);
-                        ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                                 LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The card column repeats the node setup above, with 8dp spacing instead
                         // of 16dp.

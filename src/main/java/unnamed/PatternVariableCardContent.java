@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public final class PatternVariableCardContent implements TriFunction {
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier columnModifier = LayoutJ.padding(modifierCompanion, 12.0F);
-            final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+            final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                     LayoutJ.spacedBy(4.0F),
                     Alignments.Defaults.columnAlignment, composer, 6);
             // The key hash, local map and materialized modifier are gathered first; the setters
@@ -83,7 +85,7 @@ public final class PatternVariableCardContent implements TriFunction {
             final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             TextComposable.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
+            final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);

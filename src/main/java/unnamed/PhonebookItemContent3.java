@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -52,7 +56,7 @@ public final class PhonebookItemContent3 implements Function3 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the full width and has 12 dp padding on every side.
             Modifier rowModifier = PaddingKt.g(SizeKt.e(modifierCompanion, 1.0F), 12.0F);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.a(Arrangement.a, AlignmentProvider.a.k, composer, 48);
+            MeasurePolicy rowMeasurePolicy = Layouts.a(Arrangement.a, AlignmentProvider.a.k, composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -89,7 +93,7 @@ public final class PhonebookItemContent3 implements Function3 {
             // A weight of 1 with fill true lets the column take the width left over after the icon
             // and the 12 dp spacer.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnMeasurePolicies.a(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.ComposablesKt;
@@ -120,7 +122,7 @@ public final class PhonebookSection implements TriFunction {
             Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // Phonebook toggle row
-            RowPolicy rowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
+            MeasurePolicy rowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
             // Each emitted node gets the composite key hash of its position, read before the node
             // is started.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -157,7 +159,7 @@ public final class PhonebookSection implements TriFunction {
             TextLineConstraints weightElement = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangements.VerticalArrangement top = Arrangements.top;
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement);
@@ -276,7 +278,7 @@ public final class PhonebookSection implements TriFunction {
                 Modifier syncRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                 // The nightly sync row repeats the node sequence of the phonebook toggle row: text
                 // column weighted to fill, then switch.
-                RowPolicy syncRowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
+                MeasurePolicy syncRowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
                 int syncRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap syncRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier syncRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, syncRowModifier);
@@ -296,7 +298,7 @@ public final class PhonebookSection implements TriFunction {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
                 TextLineConstraints weightElement2 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                ColumnPolicy syncColumnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
+                MeasurePolicy syncColumnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int syncColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap syncColumnLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier syncColumnMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, weightElement2);
@@ -365,7 +367,7 @@ public final class PhonebookSection implements TriFunction {
                     // Simple / advanced mode chips
                     Modifier chipRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     // Chips sit 8 apart and align to the top of the row.
-                    RowPolicy chipRowPolicy = BoxLayout.rememberBox(LayoutJ.spacedBy(8.0F), AlignmentDefaults.Presets.verticalTop, composer, 6);
+                    MeasurePolicy chipRowPolicy = BoxLayout.rememberBox(LayoutJ.spacedBy(8.0F), AlignmentDefaults.Presets.verticalTop, composer, 6);
                     int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, chipRowModifier);

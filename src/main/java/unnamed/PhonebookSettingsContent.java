@@ -54,7 +54,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             Modifier rowModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 12.0f);
             Arrangements.StartArrangement start = Arrangements.START;
             Alignment.Vertical verticalLayoutAlignment = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy layoutMeasureMap = Layouts.layout(start, verticalLayoutAlignment, composer, 54);
+            MeasurePolicy layoutMeasureMap = Layouts.layout(start, verticalLayoutAlignment, composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -157,7 +157,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             }
             // The select button and chevron sit in their own row, centered horizontally and
             // vertically.
-            RowLayoutPolicy actionRowPolicy = Layouts.layout(Arrangements.CENTER, verticalLayoutAlignment, composer, 48);
+            MeasurePolicy actionRowPolicy = Layouts.layout(Arrangements.CENTER, verticalLayoutAlignment, composer, 48);
             int m3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, companion);

@@ -62,7 +62,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
                 // instead of reusing the other branch's slots.
                 composer.startReplaceGroup(1085972638);
                 Modifier modifier = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
-                LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The long key hash is folded to an int, the high word xor the low word.
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +92,7 @@ public final class PortalAgencyReportDetailContent implements Action3 {
             } else if (this.state.getValue().hasError || this.state.getValue().report == null) {
                 composer.startReplaceGroup(1086323806);
                 Modifier modifier2 = PaddingModifiers.padding(SizeModifiers.fillMaxSize, padding);
-                LayoutPolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy measurePolicy2 = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);

@@ -46,7 +46,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // The row fills the full width, with 14 of horizontal and 12 of vertical padding;
             // children are spaced 12 apart.
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);

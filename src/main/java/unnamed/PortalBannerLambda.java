@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class PortalBannerLambda implements Function2 {
             // rather than widening it.
             Modifier modifier = Paddings.all(Sizes.fillWidth(Modifier.Companion, 1.0f), 14.0f);
             // Children are stacked with 8 of spacing between them.
-            ColumnPolicy columnPolicy = ColumnPolicies.of(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -88,7 +90,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 // Loading: a single column holding the progress indicator.
                 composer.startReplaceGroup(-1539048628);
                 OffsetPairElement modifier = PaddingModifiers.FILL_SIZE;
-                MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 // This is the composite key hash for this position, stored on the node through
                 // setKeyHash below.
                 int compoundKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -120,7 +122,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 composer.endReplaceGroup();
                 Modifier modifier3 = LayoutJ.padding(ScrollKt.verticalScroll(PaddingKt.padding(PaddingModifiers.FILL_SIZE, innerPadding), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false), 16.0f, 12.0f);
                 Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(12.0f);
-                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 0);
                 int compoundKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier3);
@@ -226,7 +228,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 ComponentsJ.Surface(null, ShapeFactory.create(18.0f), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
                 Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 Arrangement.HorizontalOrVertical arrangement2 = LayoutJ.spacedBy(8.0f);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(arrangement2, Alignment.Companion.getTop(), composer, 0);
                 int compoundKey3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);

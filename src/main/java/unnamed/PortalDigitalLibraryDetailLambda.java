@@ -94,7 +94,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 // nothing to show.
                 composer.startReplaceGroup(726069480);
                 Modifier paddingSymmetricDefaults = PaddingUtils.paddingSymmetricDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32.0f, 1);
-                IntrinsicMeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy maybeCachedBoxMeasurePolicy = BoxPolicies.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 // This reassignment affects only the box below, because the column node already
                 // received its locals.

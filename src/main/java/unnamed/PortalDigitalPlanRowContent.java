@@ -65,7 +65,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             // Children of the card are stacked with 6 of space between them.
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutJ.spacedBy(6.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -124,7 +124,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             LayoutWeight textWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             // The weighted text column takes the width left after the 56 cover and the 10 gap.

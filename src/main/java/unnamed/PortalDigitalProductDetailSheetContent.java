@@ -114,7 +114,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 composer.startReplaceGroup(71622550);
                 // Full-width padded box that centers the default progress indicator.
                 Modifier boxModifier = PaddingHelpers.paddingWithDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32, 1);
-                IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = PhonebookModifiers.materialize(composer, boxModifier);

@@ -65,7 +65,7 @@ public final class PortalFaqContent implements Function3 {
                 ComposerKt.traceEventStart(-1984571270, i, -1, "com.mitavo.plus.ui.portal.PortalFaqScreen.<anonymous> (PortalFaqScreen.kt:63)");
             }
             Modifier padding = PaddingKt.padding(PaddingModifiers.FILL_SIZE, columnScope2);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ParseIntResponseUtils.composed(composer, padding);
@@ -160,7 +160,7 @@ public final class PortalFaqContent implements Function3 {
             if (z2) {
                 composer.startReplaceGroup(-2069875943);
                 Modifier modifier4 = PaddingModifiers.FILL_SIZE;
-                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+                MeasurePolicy columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composed3 = ParseIntResponseUtils.composed(composer, modifier4);
@@ -221,7 +221,7 @@ public final class PortalFaqContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-2069467394);
                     Modifier padding6 = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), horizontalAlignment, composer, 48);
+                    MeasurePolicy columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), horizontalAlignment, composer, 48);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ParseIntResponseUtils.composed(composer, padding6);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -48,7 +50,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
             }
             Modifier fillMaxWidth$default = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             Alignment2.Arrangement arrangement = Alignment2.top;
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             // The key hash is taken before the node is opened and stored on it via setKeyHash, so
             // saved state stays tied to this position.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -95,7 +97,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
             // Background drawing is applied before the 16 padding, so the tint covers the padded
             // area too.
             Modifier modifierM3$default = LayoutJ.padding(ExpiryCalculator.drawBehind(fillMaxWidth$default2, (Function1) it$iv), 16.0f);
-            MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), $composer, 0);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap$iv2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierMaterialize$iv2 = ComposeLayoutUtils.resolveModifierGroup($composer, modifierM3$default);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -47,7 +49,7 @@ public final class PortalSubscriptionItemContent implements Function2 {
             }
             // The box measure policy comes from the centered alignment and is later pushed into
             // the node through measurePolicySetter.
-            Alignment contentAlignment = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy contentAlignment = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
             int info = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -107,7 +107,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The outer column places 8dp of spacing between its children.
-                    MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
+                    MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
                     // The key hash, locals and modifier are read before the node group opens, and
                     // they feed the node setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -58,7 +60,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             }
             Modifier.Companion modifier2CompanionDefault = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 16.0f);
-            MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);

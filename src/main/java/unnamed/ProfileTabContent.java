@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +54,7 @@ public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier padded = PaddingHelpers.padding(companion, 16.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterStart(), composer, 6);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolved = ComposeLayoutUtils.resolveModifierGroup(composer, padded);

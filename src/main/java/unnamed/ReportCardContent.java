@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class ReportCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(485664744, intValue, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportCard.<anonymous> (PortalAgencyReportsActivity.kt:352)");
             }
-            MeasurePolicy2 rememberColumnMeasurePolicy = BackgroundDefaults.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy rememberColumnMeasurePolicy = BackgroundDefaults.a(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Folds the long composite key hash into an int with Long.hashCode, so it can be set
             // on the node.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -97,7 +99,7 @@ public final class ReportCardContent implements Function3 {
             }
             Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 14.0f);
             // The inner column places children with a 4-unit gap, inside the padded modifier.
-            MeasurePolicy2 rememberColumnMeasurePolicy2 = BackgroundDefaults.a(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy rememberColumnMeasurePolicy2 = BackgroundDefaults.a(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, paddedModifier);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -55,7 +57,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
                         ComposerKt.traceEventStart(588671673, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.ReportDetailsContent.<anonymous>.<anonymous> (ReportDetailsScreen.kt:203)");
                     }
                     Modifier modifierAll = LayoutJ.padding(Modifier.Companion, 16.0f);
-                    MeasurePolicy measurePolicyColumnMeasurePolicy$default = ColumnMeasurePolicies.columnMeasurePolicy$default(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicyColumnMeasurePolicy$default = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                     // The hash of the current composite key is stored on the node, tying it to
                     // this position in the composition.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -58,7 +58,7 @@ public final class ScreenComposableLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding is 10 horizontally and 8 vertically around the whole row.
                     Modifier paddingSymmetric = ModifierPadding.paddingSymmetric(companion, 10.0f, 8.0f);
-                    RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);

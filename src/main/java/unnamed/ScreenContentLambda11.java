@@ -102,7 +102,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     Alignment2.SpacingArrangement verticalArrangement1 = new Alignment2.SpacingArrangement(16.0f, false, new HalfPositionProvider(0));
                     // The measure policy, composite key and local map are read before the node is
                     // opened, so they describe the caller's position.
-                    MeasurePolicy2 currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
@@ -184,7 +184,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The inner button column spans the full width with a spacing of 10 between
                     // buttons.
                     Arrangement.HorizontalOrVertical verticalArrangement2 = LayoutJ.spacedBy(10.0f);
-                    MeasurePolicy2 bodyText3 = BackgroundDefaults.columnMeasurePolicy(verticalArrangement2, alignRowVerticalTop, composer, 6);
+                    MeasurePolicy bodyText3 = BackgroundDefaults.columnMeasurePolicy(verticalArrangement2, alignRowVerticalTop, composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2);
@@ -251,7 +251,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     Modifier modifierModifier = Paddings.paddingAll(companion, 16.0f);
                     // A column with children centred in the column's orientation, padded by 16 on
                     // all sides.
-                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, alignRowVerticalTop, composer, 0);
+                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, alignRowVerticalTop, composer, 0);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);

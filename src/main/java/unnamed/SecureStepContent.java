@@ -88,7 +88,7 @@ public final class SecureStepContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, modifierC, setModifier);
             // The header row aligns its children to the vertical centre. The column's node factory
             // is reused because both are the same kind of layout node.
-            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt2.materialize(composer, companion);

@@ -228,7 +228,7 @@ public final class SendDetailSheetContent implements TriFunction {
             if (this.showMissingDetails && this.details == null) {
                 composer.startReplaceGroup(-1768818267);
                 Modifier boxModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 200.0F);
-                IntrinsicMeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
                 Modifier boxResolved = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -69,7 +71,7 @@ public final class SendPhonebookContent implements TriFunction {
             Modifier contentModifier = PaddingModifiers.symmetricPadding(ScrollModifiers.verticalScroll(PaddingModifiers.padding(SizeModifiers.FILL_SIZE, scaffoldPadding), ScrollModifiers.rememberScrollState(composer), true), 16.0f, 12.0f);
             // Puts 14 dp between every child of the column.
             Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(14.0f);
-            ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(spacingArrangement, Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, contentModifier);

@@ -49,7 +49,7 @@ public final class SendToggleRowContent implements Function2 {
             // Horizontal padding is 14 and vertical padding is 10 on the outer row, before the
             // modifier is resolved against the composer.
             Modifier rowModifier = PaddingModifiers.paddingSymmetric(Modifier.Companion, 14.0F, 10.0F);
-            RowPolicy rowPolicy = Layouts.box(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = Layouts.box(Arrangements.Start, Alignment.Companion.getCenterVertically(), composer, 48);
             // The long composite key hash is narrowed to an int so it can be stored on the layout
             // node.
             int keyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

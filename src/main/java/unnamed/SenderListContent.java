@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -60,7 +62,7 @@ public final class SenderListContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierExtensions.sizeRange(companion, 0.0F, 400.0F, 1);
-            ColumnPolicy column = LayoutHelper.measurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy column = LayoutHelper.measurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), $composer, 0);
             // The key hash and the current local map are captured before the node starts, because
             // both are written into the node right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -96,7 +98,7 @@ public final class SenderListContent implements Function2 {
                 Modifier modifier4 = ModifierExtensions.fillWidth(companion, 1.0F);
                 // This is a full-width box with centered alignment, so the empty message sits in
                 // the middle of the dialog's width.
-                LayoutPolicy centerPolicy = BoxPolicies.policyFor(Alignment.Companion.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxPolicies.policyFor(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier5 = ModifierUtilsKt2.resolveComposedInGroup($composer, modifier4);

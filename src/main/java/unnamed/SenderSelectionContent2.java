@@ -94,7 +94,7 @@ public final class SenderSelectionContent2 implements Function2 {
                 // therefore replaces the group rather than reusing its slots.
                 composer.startReplaceGroup(-75801102);
                 Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-                IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);

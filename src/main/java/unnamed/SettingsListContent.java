@@ -94,7 +94,7 @@ public final class SettingsListContent implements Function3 {
                                     "com.mitavo.plus.ui.portal.EasyCompareCard.<anonymous> (EasyPurchaseWizardScreen.kt:1333)");
                         }
                         ModifierChain padded = Paddings.all(modifier, 14.0F);
-                        ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
                                 LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The composite key hash is 64 bits but the node stores an int, so
                         // Long.hashCode folds the two halves. For example, 0x1_0000_0002 becomes 1
@@ -215,7 +215,7 @@ public final class SettingsListContent implements Function3 {
                         // Full width is applied before the padding, so the 16 padding falls inside
                         // the full-width bounds.
                         ModifierChain padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
-                        ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
                                 LayoutJ.spacedBy(12.0F), start, composer,
                                 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -324,7 +324,7 @@ public final class SettingsListContent implements Function3 {
                         // the row's end for the switch.
                         TextLineConstraints trayWeight =
                                 new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnPolicy trayColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, start,
+                        MeasurePolicy trayColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, start,
                                 composer, 0);
                         int trayColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap trayColumnLocalMap = composer.getCurrentCompositionLocalMap();

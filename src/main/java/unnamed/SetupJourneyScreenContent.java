@@ -95,7 +95,7 @@ public final class SetupJourneyScreenContent implements Function2 {
     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
     Modifier modifier2 = Paddings.paddingSymmetric(Modifier.Companion, 14.0F, 4.0F);
-    IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
     Modifier modifier3 = PhonebookModifiers.resolveModifier(composer, modifier2);

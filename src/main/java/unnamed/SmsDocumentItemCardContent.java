@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -68,7 +70,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             // Children of the outer column sit 6 apart inside a 12 padding.
             Arrangement.HorizontalOrVertical columnSpacing = LayoutJ.spacedBy(6.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(columnSpacing, start, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -108,7 +110,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             // Header row: title column and submission status
             Modifier headerModifier = SizeModifiers.fillMaxWidth(base, 1.0F);
             // spaceBetween pushes the status text to the far end of the header.
-            RowPolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy headerRowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.spaceBetween, Alignment.Companion.getTop(), composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier headerMaterialized = ModifierMaterializer.materialize(composer, headerModifier);
@@ -128,7 +130,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             Modifier titleColumnModifier = RowScopeNodes.applyModifierAndWeight(headerUpdater, headerMaterialized, setModifier, 1.0F, true);
 
             // Title column: title and optional description
-            ColumnPolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
+            MeasurePolicy titleColumnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.top, start, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier titleMaterialized = ModifierMaterializer.materialize(composer, titleColumnModifier);
@@ -231,7 +233,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             if (!document.getSubmitted()) {
                 // Choose-file and upload buttons
                 composer.startReplaceGroup(1263495574);
-                RowPolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy actionRowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier actionMaterialized = ModifierMaterializer.materialize(composer, base);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class SmsFlowStepContent implements TriFunction {
             }
             Modifier paddingModifier = Paddings.all(Modifier.Companion, 20.0f);
             // Children are stacked 14 apart inside 20 of padding on every side.
-            ColumnPolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(14.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(14.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer, paddingModifier);

@@ -87,7 +87,7 @@ public final class SmsInfoCardContent implements TriFunction {
             UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
             // The row's children are the icon, a spacer and the body text. The row is closed by
             // the first endNode.
-            RowPolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getTop(), composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getTop(), composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, companion);

@@ -209,7 +209,7 @@ public final class SmsKycStepContent implements Function2 {
             // Weight 1.0 with fill gives the column all the width the edit button does not use.
             LayoutWeightModifier columnModifier = RowWeightSetup.applyWeighted(rowUpdater, rowMaterialized, setModifier, 1.0F,
                     true);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(),
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(),
                     composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

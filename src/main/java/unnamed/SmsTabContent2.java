@@ -57,7 +57,7 @@ public final class SmsTabContent2 implements Function3 {
             }
             // Outer column: full width, 16dp padding and 16dp between children.
             Modifier surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            MeasurePolicy2 placeable = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy placeable = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int intrinsicItemSizes = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
             Modifier slot2 = ComposeLayoutUtils.resolveModifierGroup(composer, surfacePadding);
@@ -116,7 +116,7 @@ public final class SmsTabContent2 implements Function3 {
             // laid out with weight 1.
             TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
-            MeasurePolicy2 fillLevel = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy fillLevel = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap font = composer.getCurrentCompositionLocalMap();
             Modifier cp4 = ComposeLayoutUtils.resolveModifierGroup(composer, textSmallest);

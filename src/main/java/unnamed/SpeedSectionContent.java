@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -109,7 +111,7 @@ public final class SpeedSectionContent implements Function3 {
             // policy built next.
             Arrangement.HorizontalOrVertical labelSpacing = LayoutJ.spacedBy(12.0F);
 
-            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
 
             int hashCodeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -149,7 +151,7 @@ public final class SpeedSectionContent implements Function3 {
             // as its own modifier.
             Modifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
 
-            ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             int hashCodeKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -63,7 +63,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     }
                     Modifier padded = PaddingHelpers.padding(companion, 16.0F);
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             LayoutJ.spacedBy(12.0F),
                             Alignments.INSTANCE.startHorizontal, composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -263,7 +263,7 @@ public final class StorePortalWizardContent implements TriFunction {
                                 "com.sampleorg.app.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:520)");
                     }
                     Modifier b9 = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
-                    ColumnMeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
+                    MeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
                             Alignments.INSTANCE.centerHorizontal, hVar3, 48);
                     int intValue5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(hVar3, 0));
                     CompositionLocalMap localMap = hVar3.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -56,7 +58,7 @@ public final class StyledDialogSurface implements Function2 {
             Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 20.0F);
             Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0F);
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy measurePolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(spacing, start, composer, 6);
             // The key hash, the locals and the materialized modifier are read before
             // startReusableNode and written into the node by the setters below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,7 +115,7 @@ public final class StyledDialogSurface implements Function2 {
             // scroll state, so only headerContent scrolls; the title, divider and bodyContent sit
             // outside the scrolling column.
             Modifier scrollModifier = ScrollModifiers.verticalScroll(new LayoutWeightElement(1.0F, false), ScrollModifiers.rememberScrollState(composer), true);
-            ColumnPolicy contentPolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnLayout.measurePolicy(LayoutJ.spacedBy(10.0F), start, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierMaterializer.materialize(composer, scrollModifier);

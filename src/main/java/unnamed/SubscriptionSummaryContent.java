@@ -62,7 +62,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Modifier paddedModifier = InsetModifiers.padding(companion, 16.0f);
             Arrangement.HorizontalOrVertical spacing10 = LayoutJ.spacedBy(10.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
             // Read before the node is started, so the hash belongs to this call site. Each nested
             // layout below reads its own hash the same way before starting its node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -163,7 +163,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // A 36-unit icon tile with 10-unit rounded corners. The icon content receives the same
             // highlighted flag as the background.
             SurfaceContainer.surface(PaddingModifiers.size(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736571673, true, new SubscriptionIconContent(subscriptionItem, highlighted), composer, 54), composer, 12582918, 120);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = PhonebookModifiers.materialize(composer, companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +57,7 @@ public final class SupportTicketsSummary implements Function3 {
             }
             Modifier.Companion modifierD = Modifier.Companion;
             Modifier modifierPadding = PaddingModifiers.paddingAll(modifierD, 16.0f);
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             // The key hash is taken before the node starts, so it belongs to this call's place in
             // the tree.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -109,7 +111,7 @@ public final class SupportTicketsSummary implements Function3 {
             // width.
             Arrangements.SpaceBetween arrangement = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            RowLayoutPolicy rowMeasurePolicy = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier12 = ComposedModifiers.materialize(composer, modifier2);
@@ -133,7 +135,7 @@ public final class SupportTicketsSummary implements Function3 {
             // Closes the totals row so that the open row is its sibling, not its child.
             composer.endNode();
             Modifier modifier22 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
-            RowLayoutPolicy rowMeasurePolicy2 = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
+            MeasurePolicy rowMeasurePolicy2 = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifier13 = ComposedModifiers.materialize(composer, modifier22);

@@ -183,7 +183,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
                 composer.endReplaceGroup();
             }
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            RowPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangements.HORIZONTAL, Alignment.Companion.getTop(), composer, 6);
             int hashCodeHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierJ2 = ComposeModifiers.resolveModifier(composer, modifierFillWidth);

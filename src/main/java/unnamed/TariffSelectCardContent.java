@@ -99,7 +99,7 @@ public final class TariffSelectCardContent implements TriFunction {
             LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
             // Places 4 units of space between the text lines of the inner column.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(4.0F);
-            ColumnMeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnMeasurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedArrangement, Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);

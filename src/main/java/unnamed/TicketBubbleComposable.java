@@ -108,7 +108,7 @@ public final class TicketBubbleComposable implements Function2 {
             // icons, which pushes the open icon to the end of the row.
             LayoutWeightElement weighted = new LayoutWeightElement(1.0f, true);
             // The column's children stack from the top and align to the start edge.
-            ColumnMeasurePolicy a2 = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy a2 = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositeLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composed2 = ModifierUtilsKt2.resolveComposedInGroup(composer, weighted);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -49,7 +51,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 ComposerKt.traceEventStart(-902504139, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketFilePicker.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:769)");
             }
             ViewModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(ViewModifier.Root.INSTANCE, 1.0F), 12.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -79,7 +81,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             // Sets the row modifier and yields a weight(1, fill) modifier for the text column, so
             // the remove button keeps its natural size.
             Modifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ViewModifier columnMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);

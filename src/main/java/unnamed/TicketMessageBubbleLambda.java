@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +51,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         Modifier.Companion modifierCompanion = Modifier.Companion;
         Modifier paddedModifier = Paddings.paddingSymmetric(modifierCompanion, 10.0F, 8.0F);
         // Children are spaced 8 apart, packed from the start and centered vertically.
-        RowPolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+        MeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier rowModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -104,7 +106,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         // Weight 1 gives the text column all the width left between the leading icon and the
         // trailing open icon.
         LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-        ColumnPolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+        MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
         int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier columnModifier = ModifierMaterializer.materialize(composer, weightModifier);

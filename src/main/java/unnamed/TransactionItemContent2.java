@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -67,7 +69,7 @@ public final class TransactionItemContent2 implements Function3 {
         }
         // Outer column: 16 padding on all sides, 12 spacing between children, aligned to the top.
         Modifier modifierPadding = PaddingModifiers.paddingAll(Modifier.Companion, 16.0f);
-        ColumnPolicy columnArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
+        MeasurePolicy columnArrangement = BackgroundDefaults.defaultVerticalArrangement(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
         int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -63,7 +65,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = PaddingHelpers.padding(modifier, 16.0f);
             // Children of the column are spaced 10dp apart and start-aligned.
-            ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), $composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), $composer, 6);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = ComposedModifiers.materialize($composer, modifierPadding);
@@ -97,7 +99,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             UpdaterJ.set(composerConstructor, modifierResolveModifierGroup, setModifier);
             Modifier modifierE = SizeModifiers.fillMaxWidth(modifier, 1.0f);
             // Header row: the title sits at the start and the chip row at the far end.
-            RowPolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), $composer, 54);
+            MeasurePolicy rowMeasurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), $composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposedModifiers.materialize($composer, modifierE);
@@ -279,7 +281,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     // Codes flow across lines with 8dp horizontal spacing.
                     FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
                     // The copy and regenerate buttons sit in a row, 8dp apart and top-aligned.
-                    RowPolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), $composer, 6);
+                    MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), $composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup3 = ComposedModifiers.materialize($composer, modifier);

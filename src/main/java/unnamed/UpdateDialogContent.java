@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -54,7 +56,7 @@ public final class UpdateDialogContent implements Function2 {
                     }
                     // Column children are spaced 8 dp apart and aligned to the top.
                     Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(8.0f);
-                    ColumnLayoutPolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(spacedBy, Alignment.Companion.getStart(), composer, 6);
                     int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer, Modifier.Companion);

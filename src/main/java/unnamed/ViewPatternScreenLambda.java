@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -58,7 +60,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             if (isLoading) {
                 composer2.startReplaceGroup(23555295);
                 OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-                IntrinsicMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int currentCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier fillSizeModifier = PhonebookModifiers.resolveModifierGroup(composer2, fillSize);
@@ -117,7 +119,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 if (unit == null) {
                     composer2.startReplaceGroup(24919202);
                     OffsetPairElement fillSize2 = PaddingModifiers.FILL_SIZE;
-                    IntrinsicMeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
                     int currentCompositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier fillSizeModifier2 = PhonebookModifiers.resolveModifierGroup(composer2, fillSize2);

@@ -122,7 +122,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                 // State is read again here, so a change to loading alone recomposes this scope.
                 if (((HealthUiState) state.getValue()).loading) {
                     composer.startReplaceGroup(-2097811398);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer, fillMaxSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -50,7 +52,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             Modifier padded = InsetModifiers.paddingAll(modifierCompanion, 16.0F);
             // Sets 16dp padding on all sides, with children 10dp apart and aligned to the start
             // edge.
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = ComposedModifiers.materialize(composer, padded);
@@ -92,7 +94,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             float fullWeight = 1.0F;
             Modifier e = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
             // A full-width row, with the buttons 8dp apart and aligned to the top.
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = ComposedModifiers.materialize(composer, e);

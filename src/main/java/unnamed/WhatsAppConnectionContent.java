@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -87,7 +89,7 @@ public final class WhatsAppConnectionContent implements Function3 {
             // scrolled content.
             Modifier modifierScaffoldModifier = PaddingModifiers.paddingAll(ScrollModifiers.scrollable(BackgroundModifiers.background(PaddingModifiers.padding(ModifierConstants.ROOT, helperColumnScope), ThemeColors.screenBackground(composer)), ScrollModifiers.rememberScroll(composer), true), 16.0F);
             Alignment.Horizontal centerHorizontally = Alignment.Companion.getCenterHorizontally();
-            ColumnPolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnLayouts.columnPolicy(Arrangements.top, centerHorizontally, composer, 48);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierScaffoldModifier);

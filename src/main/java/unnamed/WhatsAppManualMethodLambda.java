@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -28,7 +30,7 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
             ComposerKt.traceEventStart(-1238160973, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1238160973.<anonymous> (WhatsAppConnectionScreen.kt:1392)");
          }
          Modifier paddedModifier = PaddingUtils.paddingAll(PaddingModifiers.FILL_SIZE, 16.0f);
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
          // The key hash and locals are captured before the node starts, so they belong to the
          // enclosing group.
          int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -57,7 +59,7 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          // The translucent background is drawn inside the circular clip, so it fills a circle
          // around the icon.
          Modifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedShapes.CIRCLE), ColorAlpha.withAlpha(ColorValues.baseColor, 0.12f), RectangleShapes.RECTANGLE);
-         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

@@ -113,7 +113,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             Modifier paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
             Arrangement.HorizontalOrVertical contentSpacing = LayoutJ.spacedBy(12.0F);
             LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
-            MeasurePolicy2 contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
+            MeasurePolicy contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -245,7 +245,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                     (Function2) ComposableLambdaKt.rememberComposableLambda(439952950, true, new QuotaIconLambda(tint, state), composer, 54),
                     composer, 12582918, 120);
 
-            MeasurePolicy2 labelColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
+            MeasurePolicy labelColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int labelColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap labelColumnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier labelColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);
@@ -437,7 +437,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // > 0 guard keeps a zero limit from dividing; it gives 0.
             float progress = limit > 0 ? IntClamp.clamp((float) used / limit, 0.0F, 1.0F) : 0.0F;
 
-            MeasurePolicy2 quotaPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), horizontalAlignment, composer, 6);
+            MeasurePolicy quotaPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), horizontalAlignment, composer, 6);
             int quotaKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap quotaLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier quotaModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierCompanionD);

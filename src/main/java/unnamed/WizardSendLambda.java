@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class WizardSendLambda implements Function3 {
             Modifier rowModifier = Paddings.all(Sizing.fillWidth(Modifier.Companion, 1.0f), 14.0f);
             Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
-            RowLayoutPolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(spaceBetween, centerVertically, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -64,7 +66,7 @@ public final class WizardSendLambda implements Function3 {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row keeps the spinner and the label together, start-aligned, as one child
             // of the outer row.
-            RowLayoutPolicy innerRowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
+            MeasurePolicy innerRowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), centerVertically, composer, 48);
             int innerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap innerLocals = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.Alignment;
@@ -52,7 +54,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = Paddings.all(base, 16.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -86,7 +88,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             UpdaterJ.set(columnUpdater, materialized, setModifier);
             Modifier rowModifier = Sizes.fillWidth(base, 1.0f);
             // The header row spans the full width.
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignments.Defaults.ROW_ALIGN, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignments.Defaults.ROW_ALIGN, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
