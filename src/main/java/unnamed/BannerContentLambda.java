@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -93,7 +95,7 @@ public final class BannerContentLambda implements Function2 {
                     Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     // This puts 12 units of spacing between the row's children.
                     Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0f);
-                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment2.Alignments.TOP_START, composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -165,7 +167,7 @@ public final class BannerContentLambda implements Function2 {
                         ComposerKt.traceEventStart(1091656189, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1215)");
                     }
                     Modifier fullWidthModifier = PaddingModifiers.fillWidth(companion, 1.0f);
-                    ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.c, Alignment2.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
+                    ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, fullWidthModifier);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +44,7 @@ public final class CallResponseCountContent implements Function2 {
             // The row gets 10 dp and 8 dp of symmetric padding. Its children sit at the start and
             // are centred vertically.
             Modifier modifier = PaddingHelpers.symmetric(Modifier.Companion, 10.0f, 8.0f);
-            MeasurePolicy rowPolicy = RowScopeHelper.measure(AlignmentValues.Start, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = RowScopeHelper.measure(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);
@@ -75,7 +77,7 @@ public final class CallResponseCountContent implements Function2 {
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 8.0f), composer, 6);
             // A second, nested node is opened for the text column. Its children are centred
             // vertically and start-aligned, and it takes no extra modifier beyond the default.
-            MeasurePolicy columnPolicy = LayoutHelper.measure(AlignmentValues.Center, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = LayoutHelper.measure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, companion);

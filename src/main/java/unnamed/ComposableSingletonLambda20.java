@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +68,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     }
                     // Children are placed horizontally, 8 dp apart, using row alignment, and 54 is
                     // the change mask passed to measurePolicy.
-                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(8.0f), AlignmentDefaults.Companion.rowAlignment, composer2, 54);
+                    MeasurePolicy rowPolicy = RowPolicies.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier composeModifierC = ModifierUtilsKt2.resolve(composer2, Modifier.Companion);

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +53,7 @@ public final class CreditScreenContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padded = PaddingHelpers.padding(companion, 16.0F);
-            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(AlignmentValues.vertical, AlignmentDefaults.values.horizontal, composer, 0);
+            MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is folded to an int so it can be stored on the node; it gives
             // the layout node a stable identity for saved state.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

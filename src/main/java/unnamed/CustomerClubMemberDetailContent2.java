@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -68,7 +70,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // top.
             Modifier paddingAll = PaddingLayout.paddingAll(modifierCompanion, 16.0f);
             LayoutDirectionOffset offset = new LayoutDirectionOffset();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key: 0x1_0000_0002 becomes 1 xor 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -312,7 +314,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split
             // the width equally.
-            MeasurePolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), UiAlignment.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -57,7 +61,7 @@ public final class DispatchingComposable2 implements Function2 {
                     ComposerKt.traceEventStart(-1666426122, flags, -1, "com.example.app.ui.components.AppNavigationBar.<anonymous> (AppNavigationBar.kt:153)");
                 }
                 // The outer column stacks a divider above the row of tabs.
-                MeasurePolicy columnMeasurePolicy = LayoutHelper.columnPolicy(AlignmentValues.vertical, AlignmentDefaults.Companion.navColumnHorizontal, composer, 0);
+                MeasurePolicy columnMeasurePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
                 Modifier.Companion baseModifier = Modifier.Companion;

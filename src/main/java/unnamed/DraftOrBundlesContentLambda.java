@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -88,7 +92,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                     }
                     // The row's measure policy is computed before the node exists so that it can
                     // be set on the node right after creation.
-                    MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(AlignmentValues.horizontal, AlignmentDefaults.Presets.vertical, composer2, 48);
+                    MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     // Folds the composite key hash from long to int for the int-valued node setter
                     // below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +50,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             // Children are spaced 16 units apart vertically, inside 16 units of padding on every
             // side.
             Arrangement.HorizontalOrVertical arrangement = LayoutJ.spacedBy(16.0f);
-            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, UiAlignment.AlignmentHolder.startHorizontally, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -74,7 +76,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
             // The title row fills the width; spaceBetween puts the title at the start and the add
             // button at the end.
-            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Alignment2.spaceBetween, centerVertically, composer, 54);
+            MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2);

@@ -62,7 +62,7 @@ public final class EntitlementRowContent implements Function2 {
                 // The column places its children 8 apart and aligns them to the start.
                 MeasurePolicy policy = LayoutHelper.columnPolicy(
                         LayoutJ.spacedBy(8.0F),
-                        AlignmentDefaults.INSTANCE.Start, $composer, 0);
+                        Alignment.Companion.getStart(), $composer, 0);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier);
@@ -95,7 +95,7 @@ public final class EntitlementRowContent implements Function2 {
                     // The row spaces its children 12 apart and centers them vertically.
                     GradientHolder policy2 =
                             RowScopeHelper.measure(LayoutJ.spacedBy(12.0F),
-                                    AlignmentDefaults.INSTANCE.Middle, $composer, 48);
+                                    Alignment.Companion.getCenterVertically(), $composer, 48);
                     int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap composition2 = $composer.getCurrentCompositionLocalMap();
                     Modifier modifier$iv2 = ModifierMaterializer.materialize($composer, modifier2);

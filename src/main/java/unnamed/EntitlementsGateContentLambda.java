@@ -110,7 +110,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             if (showSubtitle) {
                 composer.startReplaceGroup(316289190);
                 Modifier rowModifier = SizeModifiers.fillWidth(companion, 1.0F);
-                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignments.Companion.row, composer, 54);
+                MeasurePolicy rowPolicy = RowLayouts.measurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getCenterVertically(), composer, 54);
                 int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

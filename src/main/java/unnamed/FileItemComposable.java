@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -59,7 +63,7 @@ public final class FileItemComposable implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier composeModifierPadding = PaddingHelpers.padding(companion, 16.0F);
-            MeasurePolicy columnHelperColumnMeasure = LayoutHelper.columnMeasure(AlignmentValues.START, AlignmentDefaults.INSTANCE.TOP, composer, 0);
+            MeasurePolicy columnHelperColumnMeasure = LayoutHelper.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Gathered before startReusableNode, in the same order that each of the three node
             // emissions uses.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -97,7 +101,7 @@ public final class FileItemComposable implements Function3 {
             UpdaterJ.set(composer1, resolvedModifier, updateBlock);
             Modifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
             AlignmentValues.ArrangementValues arrangementValues = AlignmentValues.ROW;
-            MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.CENTER_VERTICALLY, composer, 54);
+            MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight);
@@ -142,7 +146,7 @@ public final class FileItemComposable implements Function3 {
             M3Text.Text(categoryText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
             Modifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
-            MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.BOTTOM, composer, 6);
+            MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getTop(), composer, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight2);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
@@ -159,7 +161,7 @@ public final class LogDetailsBody implements Function3 {
                     composer.startReplaceGroup(-585254012);
                     // The error column gets 16 padding, top arrangement and start alignment.
                     Modifier paddingModifier = PaddingHelpers.padding(borderModifierElement, 16.0f);
-                    MeasurePolicy errorColumn = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.values.startHorizontal, composer, 54);
+                    MeasurePolicy errorColumn = LayoutHelper.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int errorKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier errorResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddingModifier);
@@ -266,7 +268,7 @@ public final class LogDetailsBody implements Function3 {
                     // then padded by 16.
                     Modifier scrollModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(borderModifierElement, this.scrollState, true), 16.0f);
                     // Children are spaced 16 apart and centred horizontally.
-                    MeasurePolicy detailsColumn = LayoutHelper.column(LayoutJ.spacedBy(16.0f), AlignmentDefaults.values.centerHorizontal, composer, 6);
+                    MeasurePolicy detailsColumn = LayoutHelper.column(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier detailsResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, scrollModifier);

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -62,8 +66,8 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     24f);
             // This is the measure policy that is written into the column node below.
             ColumnHelper column$default = LayoutHelper.column(
-                    AlignmentValues.verticalArrangement,
-                    AlignmentDefaults.Companion.horizontalAlignment,
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getCenterHorizontally(),
                     $composer,
                     48
             );

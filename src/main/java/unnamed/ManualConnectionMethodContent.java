@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -41,7 +43,7 @@ public final class ManualConnectionMethodContent implements Function3 {
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.fullWidth, 16.0f);
             // The column policy centres children along the main axis and horizontally. It is built
             // before the node opens because the updater stores it on the node.
-            ColumnConfig columnPolicy = LayoutHelper.column(AlignmentValues.centerArrangement, Alignment.Companion.getCenterHorizontally(), composer, 54);
+            ColumnConfig columnPolicy = LayoutHelper.column(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             // The composite key hash of this position is folded from long to int and later stored
             // on the node through setKeyHash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

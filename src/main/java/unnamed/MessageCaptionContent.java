@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +50,7 @@ public final class MessageCaptionContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.padding(companion, 24.0F);
             MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(
-                AlignmentValues.top
+                Arrangement.INSTANCE.getTop()
                 , Alignment.Companion.getStart(), composer
                 , 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

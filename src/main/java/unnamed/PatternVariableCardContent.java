@@ -43,7 +43,7 @@ public final class PatternVariableCardContent implements TriFunction {
             final Modifier columnModifier = LayoutJ.padding(modifierCompanion, 12.0F);
             final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                     LayoutJ.spacedBy(4.0F),
-                    Alignments.Defaults.columnAlignment, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash, local map and materialized modifier are gathered first; the setters
             // below apply them to the node.
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

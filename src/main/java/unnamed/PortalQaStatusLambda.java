@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -55,7 +57,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutJ.spacedBy(6.0F), Alignments.Defaults.columnAlignment,
+                    LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(),
                     composer, 6);
             // The composite key hash is taken before the node starts, so the node records the
             // position it occupies in the composition.
@@ -209,7 +211,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 composer.endReplaceGroup();
             }
             MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                    LayoutJ.spacedBy(8.0F), Alignments.Defaults.buttonRowAlignment,
+                    LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(),
                     composer, 6);
             int buttonRowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +56,7 @@ public final class RegisterWarningsContent implements Function2 {
                 Modifier modifier$iv3 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // The row arranges its children from the start and centers them vertically.
-                GradientHolder policy$iv = RowScopeHelper.measure(AlignmentValues.Start, verticalAlignment, $composer, 6);
+                GradientHolder policy$iv = RowScopeHelper.measure(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 6);
                 int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier$iv3);

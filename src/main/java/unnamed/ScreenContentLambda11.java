@@ -251,7 +251,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     Modifier modifierModifier = Paddings.paddingAll(companion, 16.0f);
                     // A column with children centred in the column's orientation, padded by 16 on
                     // all sides.
-                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, alignRowVerticalTop, composer, 0);
+                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignRowVerticalTop, composer, 0);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
@@ -282,7 +282,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         // value, 12, is applied.
                         Modifier rowModifier = Paddings.paddingEachDefaults(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                         Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = BoxLayout.row(Alignment2.SpaceBetween, centerAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = BoxLayout.row(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -62,7 +64,7 @@ public final class SenderListContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = ModifierExtensions.sizeRange(companion, 0.0F, 400.0F, 1);
-            MeasurePolicy column = LayoutHelper.measurePolicy(AlignmentValues.top, Alignment.Companion.getStart(), $composer, 0);
+            MeasurePolicy column = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // The key hash and the current local map are captured before the node starts, because
             // both are written into the node right after it is created or reused.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));

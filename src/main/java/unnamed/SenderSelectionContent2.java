@@ -51,7 +51,7 @@ public final class SenderSelectionContent2 implements Function2 {
             // Caps the column height at 400. The list inside has its own, lower cap of 300, so a
             // long list scrolls inside the dialog.
             Modifier heightModifier = PaddingModifiers.heightIn(modifierCompanion, 0.0f, 400.0f, 1);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             // Folds the 64-bit compound key into an int: a key of 0x1_0000_0002 becomes 1 xor 2 =
             // 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

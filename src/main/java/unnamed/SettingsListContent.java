@@ -324,7 +324,7 @@ public final class SettingsListContent implements Function3 {
                         // the row's end for the switch.
                         TextLineConstraints trayWeight =
                                 new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        MeasurePolicy trayColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, start,
+                        MeasurePolicy trayColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);
                         int trayColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap trayColumnLocalMap = composer.getCurrentCompositionLocalMap();

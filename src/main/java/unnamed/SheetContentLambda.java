@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -123,7 +125,7 @@ public final class SheetContentLambda implements Function3 {
                     // The column gets 12 of padding on every side, and its children are spaced 6
                     // apart with the horizontal alignment default.
                     Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 12.0F);
-                    ComposeScope measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), AlignmentDefaults.Companion.horizontal, composer, 6);
+                    ComposeScope measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -46,7 +48,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = LazyDsl.padding(modifier, 14.0f);
             // Column holding the group title followed by one row per feature
-            MeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignments.Companion.columnHorizontal, composer, 6);
+            MeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeTowardsModifier(composer, modifierPadding);
@@ -86,7 +88,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             composer.startReplaceGroup(163961936);
             // An empty items list renders the title alone.
             for (FeatureItem featureItem : this.$content.items) {
-                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.Companion.rowVertical, composer, 54);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 // Rows get the bare modifier and no padding of their own. The 14 padding on the

@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -51,7 +55,7 @@ public final class StatChipComposable implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // Wraps the row in padding of 8 and 4 on the padding helper's two axes.
             Modifier modifier = PaddingHelpers.padding(companion, 8.0F, 4.0F);
-            MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(AlignmentValues.horizontal, AlignmentDefaults.Companion.vertical, composer, 48);
+            MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             // The composite key hash is stored on the node so that saved state can be matched to
             // this position in the composition.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

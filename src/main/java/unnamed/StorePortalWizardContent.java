@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,7 +67,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
                     MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             LayoutJ.spacedBy(12.0F),
-                            Alignments.INSTANCE.startHorizontal, composer, 6);
+                            Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -120,7 +122,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     // Row holding the yes and no option buttons, 8 apart and vertically centred.
                     MeasurePolicy b4 = RowLayout.rowMeasurePolicy(
                             LayoutJ.spacedBy(8.0F),
-                            Alignments.INSTANCE.centerVertical, composer, 6);
+                            Alignment.Companion.getTop(), composer, 6);
                     int intValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier H2 = ModifierMaterializer.materialize(composer, b3);
@@ -264,7 +266,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     }
                     Modifier b9 = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
                     MeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
-                            Alignments.INSTANCE.centerHorizontal, hVar3, 48);
+                            Alignment.Companion.getCenterHorizontally(), hVar3, 48);
                     int intValue5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(hVar3, 0));
                     CompositionLocalMap localMap = hVar3.getCurrentCompositionLocalMap();
                     Modifier H3 = ModifierMaterializer.materialize(hVar3, b9);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +56,7 @@ public final class SupportContentLambda implements TriFunction {
 			Modifier.Companion companion = Modifier.Companion;
 			Modifier paddedModifier = SpacingModifiers.padding(companion, 16.0F);
 			MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP,
-					Alignments.Presets.START, h, 0);
+					Alignment.Companion.getStart(), h, 0);
 			// The composite key hash is stored on the node so its saved state can be matched back
 			// to this position.
 			int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(h, 0));

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
@@ -48,7 +50,7 @@ public final class TicketCountContent implements Function3 {
                 ComposerKt.traceEventStart(-1747662216, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:223)");
             }
             Modifier modifier = PaddingHelpers.withPadding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            MeasurePolicy measurePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), AlignmentDefaults.Companion.horizontalAlignment, composer, 48);
+            MeasurePolicy measurePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolve(composer, modifier);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -84,7 +86,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // Children of the column are stacked with 16 of spacing between them.
             ColumnPolicyHolder columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F),
-                    AlignmentDefaults.Companion.columnAlignment, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash, the composition locals and the materialized modifier are collected
             // before the node is started, then written into it below.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -137,7 +139,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // property setters as the column.
             Modifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
             MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.rowArrangement,
-                    AlignmentDefaults.Companion.rowAlignment, composer, 54);
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, rowBaseModifier);

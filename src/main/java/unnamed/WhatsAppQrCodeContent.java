@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class WhatsAppQrCodeContent implements Function3 {
             } else {
                 composer.startReplaceGroup(599813345);
                 AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;
-                MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(column, AlignmentDefaults.Companion.columnCenter, composer, 48);
+                MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(column, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedModifier = ModifierUtilsKt2.materialize(composer, companion);

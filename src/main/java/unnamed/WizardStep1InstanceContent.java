@@ -88,7 +88,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             UpdaterJ.set(columnUpdater, materialized, setModifier);
             Modifier rowModifier = Sizes.fillWidth(base, 1.0f);
             // The header row spans the full width.
-            MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignments.Defaults.ROW_ALIGN, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

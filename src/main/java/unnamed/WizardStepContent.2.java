@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -74,7 +76,7 @@ public final class WizardStepContent implements Function2 {
                         ComposerKt.traceEventStart(-1682340711, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.WizardStep5Send.<anonymous> (WhatsAppMessageWizardScreen.kt:2233)");
                     }
                     // The row centers its children on both axes.
-                    MeasurePolicy row = RowScopeHelper.row(AlignmentValues.Center, Alignment.Companion.getCenterVertically(), $composer2, 48);
+                    MeasurePolicy row = RowScopeHelper.row(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), $composer2, 48);
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap map = $composer2.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
