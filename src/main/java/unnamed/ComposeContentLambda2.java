@@ -150,7 +150,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     TextStyle textStyle2 = typography2.labelSmall;
                     M3Text.Text(str, null, 0L, null, 0L, null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                     // Closes the trace section opened at the top, only when tracing is active.
-                    if (ComposeTraceHelper.shouldTrace(composer)) {
+                    if (NodeEndHelper.endTwoNodes(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
