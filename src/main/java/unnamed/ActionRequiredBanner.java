@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -90,7 +92,7 @@ public final class ActionRequiredBanner implements Function2 {
             // differ from the plain-text calls elsewhere.
             M3Text.Text(this.text, weightModifier, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131004);
             // The button has 12 dp rounded corners and accent button colors.
-            CornerShape shape = DpValues.rounded(12.0f);
+            RoundedCornerShape shape = DpValues.rounded(12.0f);
             PaddingSpec paddingValues = ButtonStyleDefaults.contentPadding;
             ButtonColorSet colors = ButtonStyleDefaults.colors(ThemeColors.accent, 0L, 0L, 0L, composer, 24576, 14);
             // The label lambda is remembered with the action label, so it keeps its identity

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -96,7 +98,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                 // The button is disabled while the state reports saving, so taps during a save do
                 // not call save again.
                 boolean enabled = !((AssistantRuleState) state.getValue()).saving;
-                CornerShape shape = CornerShapes.rounded(14.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                 Modifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 Buttons.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
                 composer.endNode();

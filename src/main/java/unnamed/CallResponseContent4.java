@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -131,7 +133,7 @@ public final class CallResponseContent4 implements Function2 {
             Composer innerRowComposer = RowNodeUpdater.startRowNode(composer, innerRowPolicy, setMeasurePolicy, innerRowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(innerRowKeyHash, innerRowComposer, setKeyHash, innerRowComposer, reconcile);
             UpdaterJ.set(innerRowComposer, innerRowMaterialized, setModifier);
-            RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
+            RoundedCornerShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
             long iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
             BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
@@ -178,7 +180,7 @@ public final class CallResponseContent4 implements Function2 {
             composer.endNode();
 
             // Badge colour depends on whether the success rate reaches 70%
-            RoundedShape rateShape = RoundedShape2.roundedCorners(10.0f);
+            RoundedCornerShape rateShape = RoundedShape2.roundedCorners(10.0f);
             long rateBackground;
             // The threshold is inclusive: exactly 70.0 gets the success colour and 69.9 gets
             // danger. Both branches open a group that the shared endReplaceGroup closes.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -354,7 +356,7 @@ public final class CallResponseStatsContent implements Function3 {
             List weekdayLabels = ArrayUtils.toList(StringResources.stringArrayResource(composer, com.mitavo.plus.R.array.callresp_weekday_labels));
             CallResponseScaffold.chart(((ChannelSnapshot) snapshot.getValue()).weekdayCounts, weekdayLabels, SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, composer, 384);
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RoundedShape buttonShape = CornerShapes.rounded(12.0F);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
             ComposableLambda buttonContent = CallResponseSingletons.buttonContent;
             // The final full-width button with 12-rounded corners. It gets the modifier function
             // and uses the shared buttonContent lambda for its inner content.

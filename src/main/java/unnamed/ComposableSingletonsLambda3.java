@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -70,7 +72,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     // The mask 262140 differs from 262142 only in bit 1, because the second
                     // argument is passed explicitly here.
                     Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, composer, 0), new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
-                    RoundedShape roundedShape = RoundedShape2.of(10.0F);
+                    RoundedCornerShape roundedShape = RoundedShape2.of(10.0F);
                     // This trace pair wraps the colorScheme read just as the theme getter does.
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

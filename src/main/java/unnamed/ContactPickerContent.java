@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -218,7 +220,7 @@ public final class ContactPickerContent implements Function3 {
             // Select-all is enabled only when the contact list is not empty.
             boolean z = !list.isEmpty();
             Modifier modifier2MinHeight = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
-            CornerShape dp = ContactPickerKt.ListItemSpacing;
+            RoundedCornerShape dp = ContactPickerKt.ListItemSpacing;
             Function1 function1 = this.onQueryChange;
             // The action captures both the callback and the list. It is rebuilt when either
             // changes so it never acts on a stale list.

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public final class ContactPickerDialogContent implements Function2 {
             // The card fills the full width, is padded by 12 and 8, and takes 94% of the available
             // height, so a strip of the dialog area stays uncovered.
             Modifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F), 0.94F);
-            RoundedShape roundedShape = ContactPickerKt.radiusLarge;
+            RoundedCornerShape roundedShape = ContactPickerKt.radiusLarge;
             AppColors theme = this.theme;
             // rememberComposableLambda keeps one lambda instance under key 1528888149 across
             // recompositions, so the card body is not rebuilt on every pass.

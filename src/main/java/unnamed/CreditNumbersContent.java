@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -133,7 +135,7 @@ public final class CreditNumbersContent implements TriFunction {
                 while (it.hasNext()) {
                     NumberItemDto next = it.next();
                     Modifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
-                    RoundedShape shape = RoundedShapes.roundedShape(12.0F);
+                    RoundedCornerShape shape = RoundedShapes.roundedShape(12.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

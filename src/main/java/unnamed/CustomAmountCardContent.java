@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -81,14 +83,14 @@ public final class CustomAmountCardContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
-            CornerShape cardShape = DpValues.cornerShape(14.0f);
+            RoundedCornerShape cardShape = DpValues.cornerShape(14.0f);
             // The border is 1 dp wide and uses the theme border colour with alpha 0.35.
             BorderStrokeSpec border = BorderStrokes.of(ColorJ.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
             CardColorsSpec cardColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardColor, composer, 24576);
             // The amount card fills the full width, and its body is a remembered composable lambda
             // that holds the three amounts.
             Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), cardShape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardBody(this.amount, this.minAmount, this.maxAmount), composer, 54), composer, 196614, 8);
-            CornerShape noteShape = DpValues.cornerShape(14.0f);
+            RoundedCornerShape noteShape = DpValues.cornerShape(14.0f);
             CardColorsSpec noteColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).noteCardColor, composer, 24576);
             // The note card passes null for the border, so only the first card is outlined.
             Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), noteShape, noteColors, null, null, (Function3) WalletSingletons.noteCardContent, composer, 196614, 24);

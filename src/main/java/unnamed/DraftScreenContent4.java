@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
@@ -101,7 +103,7 @@ public final class DraftScreenContent4 implements TriFunction {
             UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RoundedShape cardShape = RoundedShape2.roundedCorner(18.0f);
+            RoundedCornerShape cardShape = RoundedShape2.roundedCorner(18.0f);
             // The card border is the outline variant colour at 35% alpha, 1 dp wide, on 18 dp
             // rounded corners.
             BorderStroke cardBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
@@ -127,7 +129,7 @@ public final class DraftScreenContent4 implements TriFunction {
             if (selectedIndex != null) {
                 composer.startReplaceGroup(424586776);
                 Modifier detailsModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                RoundedShape detailsShape = RoundedShape2.roundedCorner(18.0f);
+                RoundedCornerShape detailsShape = RoundedShape2.roundedCorner(18.0f);
                 BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
                 CardKt.Card(detailsModifier, detailsShape, CardJ.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, detailsBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();

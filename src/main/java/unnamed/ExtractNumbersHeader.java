@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
@@ -48,7 +50,7 @@ public final class ExtractNumbersHeader implements Function3 {
                 ComposerKt.traceEventStart(1726874012, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ExtractNumbersScreen.kt:375)");
             }
             Modifier modifier = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
-            RoundedShape shape = DpValues.rounded(18.0f);
+            RoundedCornerShape shape = DpValues.rounded(18.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.Composer;
@@ -43,7 +45,7 @@ public final class GroupDetailListContent2 implements Function3 {
             }
             // The border is 1.0 wide, in the theme outline color at 60% alpha.
             BorderSpec border = ColorAlphaFactory.createSolidBrush(ColorUtils.withAlpha(colors.outlineColor, 0.6f), 1.0f);
-            RoundedShape shape = RoundedShapes.rounded(14.0f);
+            RoundedCornerShape shape = RoundedShapes.rounded(14.0f);
             // Default mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults. Only the
             // top value, 8, applies.
             Modifier modifier = PaddingModifiers.paddingWithDefaults(SizeModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f, 0.0f, 0.0f, 13);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -148,7 +150,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             composer.endNode();
             CornerSize cornerSize = new CornerSize(50.0f);
             // The same corner size is used for all four corners.
-            RoundedShape roundedShape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The image content lambda is remembered under a fixed key. The same instance is
             // reused across recompositions of this scope.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1842462962, true, new ContentLambda6(this.imageUrl, (byte) 1), composer, 54);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -186,7 +188,7 @@ public final class IppanelHomeContent implements TriFunction {
             Composer iconRowUpdater = RowNodeSetup.apply(composer, iconRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
             UpdaterJ.set(iconRowUpdater, resolvedModifier2, setModifier);
-            RoundedShape iconShape = RoundedShapes.of(12.0f);
+            RoundedCornerShape iconShape = RoundedShapes.of(12.0f);
             // The icon tile background is the accent at 12% alpha.
             long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
             SurfaceComposable.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
@@ -265,7 +267,7 @@ public final class IppanelHomeContent implements TriFunction {
             // Without an access key, a hint card and the first two actions are shown.
             if (!keyEntered) {
                 composer.startReplaceGroup(525228766);
-                RoundedShape hintShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape hintShape = RoundedShapes.of(12.0f);
                 // The hint card background is the accent at 8% alpha, with a 1-wide border at 20%
                 // alpha.
                 long hintBackground = ColorAlpha.withAlpha(accent, 0.08f);
@@ -288,12 +290,12 @@ public final class IppanelHomeContent implements TriFunction {
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
-                RoundedShape firstShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape firstShape = RoundedShapes.of(12.0f);
                 // Each button gets weight 1, so the two buttons split the row width equally.
                 LayoutModifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda firstLabel = CallSettingsLambdas.lambdaTwo;
                 ButtonKt.Button(this.onFirstAction, firstWeight, false, firstShape, null, null, null, null, null, (Function3) firstLabel, composer, 805306368, 500);
-                RoundedShape secondShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape secondShape = RoundedShapes.of(12.0f);
                 LayoutModifier secondWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda secondLabel = CallSettingsLambdas.lambdaThree;
                 ButtonKt.OutlinedButton(this.onSecondAction, secondWeight, false, secondShape, null, null, null, null, null, (Function3) secondLabel, composer, 805306368, 500);
@@ -303,7 +305,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // With an access key, a details card, an optional message and the third and
                 // view-model actions are shown.
                 composer.startReplaceGroup(527631297);
-                RoundedShape detailsShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape detailsShape = RoundedShapes.of(12.0f);
                 long detailsBackground = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f);
                 SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
@@ -340,11 +342,11 @@ public final class IppanelHomeContent implements TriFunction {
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
-                RoundedShape thirdShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape thirdShape = RoundedShapes.of(12.0f);
                 LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda thirdLabel = CallSettingsLambdas.lambdaFour;
                 ButtonKt.Button(this.onThirdAction, thirdWeight, false, thirdShape, null, null, null, null, null, (Function3) thirdLabel, composer, 805306368, 500);
-                RoundedShape fourthShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape fourthShape = RoundedShapes.of(12.0f);
                 LayoutModifier modifierWeight = rowScope.weight(emptyModifier, 1.0f);
                 IppanelHomeViewModel model = this.viewModel;
                 // Action is remembered and only recreated when the view model instance changes

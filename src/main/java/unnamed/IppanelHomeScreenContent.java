@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -80,7 +82,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
             UpdaterJ.reconcile(composer2, setReconciler);
             UpdaterJ.set(composer2, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier final_modifier = PadReplaceInPlace.paddingRtlAll(companion, 8.0f);
-            RoundedShape create = RoundedShape2.create(4.0f);
+            RoundedCornerShape create = RoundedShape2.create(4.0f);
             ComposableLambda function2 = CallSettingsLambdas.lambdaEight;
             long j = this.bgColor;
             int i = 12582918;

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -24,7 +26,7 @@ public final class ListResultHandler implements Function1 {
         // The argument is cast to List, so a value of any other type fails here before either
         // state changes.
         List list = (List) obj;
-        RoundedShape itemShape = ListDefaults.itemShape;
+        RoundedCornerShape itemShape = ListDefaults.itemShape;
         // The list is written before loading is cleared.
         this.listState.setValue(list);
         Boolean loading = Boolean.FALSE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.MutableState;
 
 import java.util.List;
@@ -20,7 +22,7 @@ public final class ListStateUpdater implements Function1 {
         // A non-List argument throws ClassCastException here. A null passes the cast and is stored
         // as the list.
         List list = (List) obj;
-        RoundedShape roundedShape = ContactPickerKt.SpacingLarge;
+        RoundedCornerShape roundedShape = ContactPickerKt.SpacingLarge;
         this.listState.setValue(list);
         this.loadingState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -218,7 +220,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 // button.
                 boolean compareEnabled = !((CustomerClubState) this.uiState.getValue()).panelPhonebookSyncing && !((CustomerClubState) this.uiState.getValue()).panelSyncCompareLoading;
                 Modifier fillFraction3 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
-                CornerShape buttonShape = CornerShapes.rounded(12.0f);
+                RoundedCornerShape buttonShape = CornerShapes.rounded(12.0f);
                 boolean changedInstance1 = composer.changedInstance(this.viewModel);
                 Object it4 = composer.rememberedValue();
                 if (changedInstance1 || it4 == Composer.Companion.getEmpty()) {
@@ -238,7 +240,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 ForwardedCheckbox.PanelSyncProgressBar(((CustomerClubState) ModifierStateHelper.drawWithState(rowScopeInstance, 8.0f, composer, 6, this.uiState)).secondarySyncProgress, null, composer, 0);
                 boolean secondarySyncEnabled = !((CustomerClubState) this.uiState.getValue()).secondaryPhonebookSyncing && !((CustomerClubState) this.uiState.getValue()).secondarySyncCompareLoading;
                 Modifier fillFraction4 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
-                CornerShape buttonShape2 = CornerShapes.rounded(12.0f);
+                RoundedCornerShape buttonShape2 = CornerShapes.rounded(12.0f);
                 boolean changedInstance2 = composer.changedInstance(this.viewModel);
                 Object it5 = composer.rememberedValue();
                 if (changedInstance2 || it5 == Composer.Companion.getEmpty()) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -114,7 +116,7 @@ public final class MessageWizardContent implements Function2 {
                   // back button and the spacer replaces that content rather than reusing the other
                   // branch's slots.
                   composer.startReplaceGroup(-386606169);
-                  CornerShape shape = CornerShapes.rounded(12.0F);
+                  RoundedCornerShape shape = CornerShapes.rounded(12.0F);
                   ComposableLambda backLabel = WizardScreenLambdas.backLabel;
                   ButtonKt.OutlinedButton(this.$onClick, null, false, shape, null, null, null, null, null, (Function3) backLabel, composer, 805306368, 502);
                   composer.endReplaceGroup();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +28,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class NumberedTextFieldContent implements Function2 {
     public final float width;
-    public final RoundedShape shape;
+    public final RoundedCornerShape shape;
     public final long color;
     public final IndicatorOffsets interactionSource;
     public final String value;
@@ -36,7 +38,7 @@ public final class NumberedTextFieldContent implements Function2 {
     public final float spacing;
     public final String placeholder;
 
-    public NumberedTextFieldContent(float width, RoundedShape shape, long color, IndicatorOffsets interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
+    public NumberedTextFieldContent(float width, RoundedCornerShape shape, long color, IndicatorOffsets interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
         this.width = width;
         this.shape = shape;
         this.color = color;
@@ -62,7 +64,7 @@ public final class NumberedTextFieldContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The field named width is used here as vertical padding, not as a width.
             Modifier composed = PaddingModifiers.paddingVertical(modifier, this.width);
-            RoundedShape receiver = this.shape;
+            RoundedCornerShape receiver = this.shape;
             // Clip and border use the same shape, so the 1-wide border follows the clipped
             // corners.
             Modifier composed2 = LayoutComposable.clip(composed, receiver);

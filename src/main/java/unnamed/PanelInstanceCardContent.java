@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -140,7 +142,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             // Closes the phone number row, so the session chip below is placed under it in the
             // column.
             ComposeLayoutUtils.endNodeWithPadding(composer, companion, 4.0F, composer, 6);
-            RoundedShape shapeA = RoundedShape2.create(10.0F);
+            RoundedCornerShape shapeA = RoundedShape2.create(10.0F);
             long accent = this.$accent;
             // Session chip background is the accent at 15% alpha. Its content lambda is remembered
             // under a fixed key and reused across recompositions.

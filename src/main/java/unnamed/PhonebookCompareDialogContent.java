@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -38,7 +40,7 @@ public final class PhonebookCompareDialogContent implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(259791634, intValue, -1, "com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous> (CallResponsePhonebookSyncDialogs.kt:37)");
 			}
-			CornerShape shape = Shapes.rounded(16f);
+			RoundedCornerShape shape = Shapes.rounded(16f);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 			}

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -290,7 +292,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                         null, null, ComposableLambdaCache.buyContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
-            RoundedShape actionShape = RoundedShapes.of(12.0F);
+            RoundedCornerShape actionShape = RoundedShapes.of(12.0F);
             ComposableLambda actionContent = ComposableLambdaCache.actionContent;
             // The onAction button is shown in every purchase state, after the state-specific
             // buttons.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -249,13 +251,13 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                         ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     TextLineConstraints weight = new TextLineConstraints(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                    RoundedShape shape = ShapeFactory.rounded(12.0F);
+                    RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
                     ComposableLambda buyContent = PortalDigitalProductsLambdas.paidButtonContent;
                     ButtonKt.Button(this.$onFreeClick, weight, false, shape, null, null, null, null, null, (Function3) buyContent, composer, 805306368, 500);
                     composer.endReplaceGroup();
                 }
             }
-            RoundedShape shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
             ComposableLambda trailingContent = PortalDigitalProductsLambdas.trailingButtonContent;
             // The trailing button is drawn in every state and always calls $onBuyClick.
             ButtonKt.OutlinedButton(this.$onBuyClick, null, false, shape, null, null, null, null, null, (Function3) trailingContent, composer, 805306368, 502);

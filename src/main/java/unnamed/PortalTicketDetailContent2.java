@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -78,7 +80,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     // The dialog uses a 16dp rounded shape and the theme container color, read
                     // from LocalColorScheme during composition.
-                    CornerShape dialogShape = CornerShapes.rounded(16.0f);
+                    RoundedCornerShape dialogShape = CornerShapes.rounded(16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -225,7 +227,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     ValueChangeHandler valueChangeHandler = (ValueChangeHandler) replyChangeRef;
                     TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
-                    CornerShape fieldShape = CornerShapes.rounded(16.0f);
+                    RoundedCornerShape fieldShape = CornerShapes.rounded(16.0f);
                     InputField.textField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, ComposeSingletons.headerLambda, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply
                     // needs non-blank text or a non-null replyError. For example, text "  " with

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -263,7 +265,7 @@ public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
             final FunctionHandle onSave = (FunctionHandle) rememberedValue4;
             // The save button is disabled while a save is in progress.
             final boolean enabled = !state.isSaving;
-            final CornerShape shape = CornerShapes.rounded(12.0f);
+            final RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             final Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final Function0 function5 = (Function0) onSave;
             final ComposableLambda buttonContent = ComposableSingletons21.lambda4;

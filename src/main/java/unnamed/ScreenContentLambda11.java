@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -311,7 +313,7 @@ public final class ScreenContentLambda11 implements Function3 {
                             composer.updateRememberedValue(rememberedTimestampAction);
                         }
                         Function0 timestampAction = (Function0) rememberedTimestampAction;
-                        RoundedShape shape = RoundedShapes.rounded(12.0f);
+                        RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
                         PaddingSpec defaultPadding = ButtonStyleDefaults.contentPadding;
                         long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).buttonContainerColor;
                         long unspecified = ColorValues.unspecified;
@@ -379,7 +381,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     TextLineConstraints sendWeight = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    RoundedShape sendShape = RoundedShapes.rounded(12.0f);
+                    RoundedCornerShape sendShape = RoundedShapes.rounded(12.0f);
                     // The send action is rebuilt whenever the view model instance changes, so it
                     // never calls a previous view model.
                     boolean changedInstance = composer.changedInstance(viewModel);

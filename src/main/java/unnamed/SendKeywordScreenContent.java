@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.activity.result.ActivityResultLauncher;
@@ -121,7 +123,7 @@ public final class SendKeywordScreenContent implements TriFunction {
             }
             Function0 function02 = (Function0) objRememberedValue6;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            RoundedShape roundedShapeA = RoundedShape2.rounded(14.0f);
+            RoundedCornerShape roundedShapeA = RoundedShape2.rounded(14.0f);
             ButtonKt.OutlinedButton(function02, modifierFillWidth, false, roundedShapeA, null, null, null, null, null, (Function3) SurfaceDefaults.Default, composer, 805306416, 500);
             String str2 = ((SendKeywordViewModel.UiState) state.getValue()).phonebookMessage;
             // An empty group is still opened when there is no message, giving each outcome its own
@@ -166,7 +168,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                 }
                 PhonebookDto phonebookDto = (PhonebookDto) next;
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                RoundedShape roundedShapeA2 = RoundedShape2.rounded(12.0f);
+                RoundedCornerShape roundedShapeA2 = RoundedShape2.rounded(12.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +73,7 @@ public final class SendOptionTileContent implements Function3 {
             UpdaterJ.set(boxComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = DimensionHelpers.size(Modifier.Companion, 50.0f);
             // The tile is 50 by 50 with corner radius 14.
-            RoundedShape shape = DpValues.rounded(14.0f);
+            RoundedCornerShape shape = DpValues.rounded(14.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -85,7 +87,7 @@ public final class SendPickerContent implements Function2 {
             if (this.items.size() > 6) {
                 composer.startReplaceGroup(-510298727);
                 String str = (String) this.searchQuery.getValue();
-                RoundedShape roundedShape = SendUiKt.sectionPadding;
+                RoundedCornerShape roundedShape = SendUiKt.sectionPadding;
                 Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
                 // The callback is created once with no keys, so every recomposition passes the
                 // same instance into inputField.

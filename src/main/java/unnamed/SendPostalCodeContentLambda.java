@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -77,7 +79,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
             ValueChangeHandler valueChangeHandler = (ValueChangeHandler) objRememberedValue;
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0F);
-            RoundedShape roundedShapeOf = RoundedShape2.of(14.0F);
+            RoundedCornerShape roundedShapeOf = RoundedShape2.of(14.0F);
             // The error flag is true whenever postalCodeError is set.
             boolean z = ((SendPostalCodeUiState) state.getValue()).postalCodeError != null;
             Constraints2 constraints2 = new Constraints2(3, 0, 123);
@@ -223,7 +225,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                 $composer.endReplaceGroup();
             }
             Modifier modifierFillWidth3 = PaddingModifiers.fillWidth(companion, 1.0F);
-            RoundedShape roundedShapeOf2 = RoundedShape2.of(14.0F);
+            RoundedCornerShape roundedShapeOf2 = RoundedShape2.of(14.0F);
             // This is true only when filters are shown and at least one operator is selected.
             // Hiding the filters always gives false.
             boolean z2 = showFilters && !((Collection) ((SendPostalCodeUiState) state.getValue()).selectedOperators).isEmpty();

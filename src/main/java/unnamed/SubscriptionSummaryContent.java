@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -144,7 +146,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Composer titleRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
             ComposerUpdater.updateNode(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
             UpdaterJ.set(titleRowComposer, materialized3, setModifier);
-            RoundedShape iconShape = RoundedShape2.rounded(10.0f);
+            RoundedCornerShape iconShape = RoundedShape2.rounded(10.0f);
             boolean highlighted = this.highlighted;
             long iconBackground;
             // Each branch gets its own replace-group key, so flipping highlighted swaps whole
@@ -189,7 +191,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             M3Text.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            RoundedShape statusShape = RoundedShape2.rounded(10.0f);
+            RoundedCornerShape statusShape = RoundedShape2.rounded(10.0f);
             long statusBackground;
             // Mirrors the icon background choice. When not highlighted, a fixed ARGB value is used
             // instead of a theme colour. The group closes before the colour is computed, which is

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -37,7 +39,7 @@ public final class SyncCompareDialogContent implements Function2 {
             }
             // The dialog corners are rounded at 16dp, and the surface is drawn with 6dp elevation
             // and no modifier.
-            RoundedShape shape = ShapeFactory.rounded(16.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(16.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -41,7 +43,7 @@ public final class TemplateSyncResultDialogContent implements Function2 {
                 ComposerKt.traceEventStart(-926519068, i, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncResultDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:166)");
             }
-            CornerShape shape = RoundedShape2.roundedCorners(16.0F);
+            RoundedCornerShape shape = RoundedShape2.roundedCorners(16.0F);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.foundation.layout.RowScope;
@@ -59,7 +61,7 @@ public final class TextOrDraftLambda implements TriFunction {
                     }
                     // The surface spans the full width with corners of radius 18.
                     Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    RoundedShape roundedShape = RoundedShape2.roundedShape(18.0f);
+                    RoundedCornerShape roundedShape = RoundedShape2.roundedShape(18.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

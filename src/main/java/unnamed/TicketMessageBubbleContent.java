@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -246,7 +248,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 String label = attachmentName;
                 // the attachment being downloaded is not clickable
                 boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
-                RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
+                RoundedCornerShape cornerShape = RoundedShapes.rounded(12.0f);
                 long surfaceColor = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 Modifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 // Clicking is disabled while this attachment is downloading.

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -93,7 +95,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
             if (!((HealthUiState) state.getValue()).available) {
                 composer.startReplaceGroup(-2098529110);
                 Modifier e = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
-                CornerShape shape = DpValues.roundedCorner(18.0f);
+                RoundedCornerShape shape = DpValues.roundedCorner(18.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     // The color scheme is read twice with identical trace wrapping, once for the
                     // border and once for the card color.
