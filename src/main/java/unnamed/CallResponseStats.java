@@ -59,7 +59,7 @@ public final class CallResponseStats implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
-            AlignmentValues.l columnArrangement = AlignmentValues.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
@@ -101,7 +101,7 @@ public final class CallResponseStats implements Function2 {
             // The outer header row uses ModifierExtensions.e at 1.0 and arrangement g; its
             // vertical alignment k is shared with the icon row.
             Modifier rowModifier = ModifierExtensions.e(companion, 1.0f);
-            AlignmentValues.g rowArrangement = AlignmentValues.g;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -54,7 +54,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1204342910, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignDetailScreen.<anonymous> (CampaignDetailScreen.kt:88)");
             }
-            OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
+            Modifier offsetPairElement = PaddingModifiers.FILL_SIZE;
             Modifier paddedModifier = PaddingKt.paddingModifier(offsetPairElement, scrollRangeProvider);
             MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

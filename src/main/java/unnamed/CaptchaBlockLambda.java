@@ -94,7 +94,7 @@ public final class CaptchaBlockLambda implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Arrangements.LineArrangement topArrangement = Arrangements.TOP;
-            BiasAlignments.VerticalBias centerAlignment = AlignmentValues.AlignmentHolder.VERTICAL_BIAS_CENTER;
+            Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(topArrangement, centerAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

@@ -60,7 +60,7 @@ public final class ComposeContentLambda2 implements Function2 {
         Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentTypes.Horizontal horizontalAlignment = Alignments.values.horizontal;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Modifier.Companion materialized = Modifier.Companion;
         Object obj = this.captured;
         switch (b) {

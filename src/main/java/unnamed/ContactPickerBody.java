@@ -63,7 +63,7 @@ public final class ContactPickerBody implements Function2 {
             // and list therefore replaces the old content instead of reusing its slots.
             if (this.loading) {
                 composer.startReplaceGroup(-2021303294);
-                OffsetPairElement offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
+                Modifier offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
                 MeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is read before the node is emitted, so the node records
                 // the key of this position.
@@ -148,7 +148,7 @@ public final class ContactPickerBody implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2019294587);
-                    OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     PaddingValues modalSheetContent32 = bb8.a(0.0f, 4.0f, 1);
                     // List and set are compared by instance. Mutating them in place does not
                     // rebuild the content; a new collection instance does.

@@ -71,7 +71,7 @@ public final class ContactPickerContent implements Function3 {
                 ComposerKt.traceEventStart(1528888149, intValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous> (ContactPicker.kt:190)");
             }
             Modifier modifier2PaddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_SIZE, 16.0F, 14.0F);
-            Alignment2.VerticalArrangement topCenterVertical = Alignment2.Center;
+            Arrangement.Vertical topCenterVertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal leftHorizontal = Alignment.Companion.getStart();
             MeasurePolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
             // The composite key hash is set on the node as its key, so each node created below

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -49,7 +51,7 @@ public final class CreditBalanceCard implements Function2 {
             long color = creditColor;
             // The outer row fills the full width, with padding arguments of 12 and 10.
             Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 12.0f, 10.0f);
-            AlignmentValues.Horizontal arrangement = AlignmentValues.rowArrangement;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
             // The composite key hash is read before the node starts and is later written to the

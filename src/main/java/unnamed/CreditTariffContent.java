@@ -148,7 +148,7 @@ public final class CreditTariffContent implements Function3 {
             }
             // Only the last row uses this value.
             String otherDollarAmount = "";
-            LayoutAlignment.Vertical rowAlignment = Alignments.Companion.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Arrangements.RowArrangement rowArrangement = Arrangements.rowArrangement;
             // The absent and present branches open replace groups whose keys differ by one. When a
             // value appears or disappears between compositions, the row's slots are replaced

@@ -106,7 +106,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // centered vertically.
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             Arrangements.Horizontal horizontal = Arrangements.START;
-            BiasAlign.Vertical vertical = UiAlignment.Alignments.HORIZONTAL_BIAS_CENTER;
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();

@@ -104,7 +104,7 @@ public final class DispatchingComposable2 implements Function2 {
                 // The row fills the width, then gets inset handling, then symmetric padding of 4
                 // and 6.
                 Modifier padding = PaddingHelpers.padSymmetric(InsetModifiers.apply(ModifierExtensions.fill(baseModifier, 1.0f)), 4.0f, 6.0f);
-                AlignmentKind.Vertical rowAlignment = AlignmentDefaults.Companion.navRowVertical;
+                Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                 RowHelper rowMeasurePolicy = RowLayoutHelper.rowPolicy(AlignmentValues.navigationRow, rowAlignment, composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();

@@ -73,7 +73,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             UpdaterJ.reconcile(columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(columnUpdater, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2 = Sizing.fillWidth(modifier, 1.0f);
-            BiasAlign.Vertical centerVertically = UiAlignment.AlignmentHolder.centerVertically;
+            Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             // The title row fills the width; spaceBetween puts the title at the start and the add
             // button at the end.
             MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), centerVertically, composer, 54);

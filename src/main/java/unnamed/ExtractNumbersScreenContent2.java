@@ -74,7 +74,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          ComposerKt.traceEventStart(-2042410374, changed, -1, "com.sampleco.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous> (ExtractNumbersScreen.kt:88)");
       }
 
-      OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+      Modifier fillSize = PaddingModifiers.FILL_SIZE;
       Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

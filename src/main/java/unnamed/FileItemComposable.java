@@ -100,7 +100,7 @@ public final class FileItemComposable implements Function3 {
             Function2 updateBlock = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer1, resolvedModifier, updateBlock);
             Modifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
-            AlignmentValues.ArrangementValues arrangementValues = AlignmentValues.ROW;
+            Arrangement.Horizontal arrangementValues = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -29,7 +29,7 @@ public final class NewsIconLambda implements Function4 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1030313067, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsComponentsKt.lambda$1030313067.<anonymous> (PortalNewsComponents.kt:297)");
             }
-            OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
+            Modifier offsetPairElement = PaddingModifiers.FILL_SIZE;
             BoxLayoutPolicy rememberBoxMeasurePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();

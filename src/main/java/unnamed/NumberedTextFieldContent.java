@@ -98,7 +98,7 @@ public final class NumberedTextFieldContent implements Function2 {
             ComposerUpdater.updateNode(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer3, forward, setModifier);
-            OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+            Modifier fillSize = PaddingModifiers.FILL_SIZE;
             MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, Alignment.Companion.getTop(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

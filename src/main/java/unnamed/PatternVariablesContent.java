@@ -103,7 +103,7 @@ public final class PatternVariablesContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer1, modifierC, setModifier);
             Modifier modifierE = ModifierExtensions.fillMaxWidth(companion, 1.0f);
-            BiasAlignments.Vertical verticalAlignment = AlignmentDefaults.Companion.rowAlignment;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The header row fills the full width and is given the row arrangement and vertical
             // alignment taken from AlignmentDefaults.
             ComposeLayoutNode rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.rowArrangement, verticalAlignment, composer, 54);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -110,8 +112,8 @@ public final class PortalCaptchaBlock implements Function2 {
             UpdaterJ.reconcile(composer3, reconcileKey);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer3, columnModifier, modifierKey);
-            AlignmentValues.RowArrangement rowArrangement = AlignmentValues.defaultRow;
-            AlignmentSpec.Vertical rowAlignment = AlignmentDefaults.Companion.rowAlignment;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -89,7 +89,7 @@ public final class PortalCreateTicketContent implements Function3 {
             if (((PortalCreateTicketState) state.getValue()).loading) {
                 // Loading: a single column holding the progress indicator.
                 composer.startReplaceGroup(-1539048628);
-                OffsetPairElement modifier = PaddingModifiers.FILL_SIZE;
+                Modifier modifier = PaddingModifiers.FILL_SIZE;
                 MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 // This is the composite key hash for this position, stored on the node through
                 // setKeyHash below.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +51,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
                 ComposerKt.traceEventStart(1020061579, $changed, -1, "com.mitavo.plus.ui.portal.PortalNewsArchiveCard.<anonymous> (PortalNewsComponents.kt:107)");
             }
             Modifier fillMaxWidth$default = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            Alignment2.Arrangement arrangement = Alignment2.top;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(arrangement, Alignment.Companion.getStart(), $composer, 0);
             // The key hash is taken before the node is opened and stored on it via setKeyHash, so
             // saved state stays tied to this position.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.SnapshotStateKt;
@@ -42,7 +44,7 @@ public final class PortalNewsLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1052476599, flagValue, -1, "com.mitavo.plus.ui.portal.PortalNewsActivity.onCreate.<anonymous>.<anonymous> (PortalNewsActivity.kt:79)");
                     }
-                    OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

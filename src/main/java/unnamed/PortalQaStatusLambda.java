@@ -93,7 +93,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            AlignmentTypes.Vertical rowAlignment = Alignments.Defaults.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
                     composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

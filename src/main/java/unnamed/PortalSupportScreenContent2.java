@@ -147,7 +147,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
         // rather than reusing it.
         if (((PortalSupportUiState) state.getValue()).loading) {
             composer.startReplaceGroup(-953672435);
-            OffsetPairElement offsetPairElement = PaddingModifiers.FILL_SIZE;
+            Modifier offsetPairElement = PaddingModifiers.FILL_SIZE;
             // The progress indicator sits centred in a full-size inner column, which closes with
             // its own endNode before the group ends.
             MeasurePolicy centeredPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), alignments.VERTICAL_BIAS_CENTER, composer, 54);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -101,8 +103,8 @@ public final class PortalSupportSummary implements Function3 {
         UpdaterJ.reconcile(rowUpdater, reconcile);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-        AlignmentValues.VerticalSpacing columnArrangement = AlignmentValues.vertical;
-        AlignmentKind.Horizontal columnAlignment = AlignmentDefaults.Companion.summaryColumnHorizontal;
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         // Both columns share the same arrangement and alignment objects, so they lay out alike and
         // differ only in the text they show.
         MeasurePolicy totalColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);

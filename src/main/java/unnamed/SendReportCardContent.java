@@ -105,7 +105,7 @@ public final class SendReportCardContent implements Function3 {
             // The header row spans the full width and centres its children vertically.
             Modifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
-            AlignmentValues.RowArrangement rowArrangement = AlignmentValues.rowArrangement;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             MeasurePolicyHolder headerPolicy = RowScopeHelper.rowPolicy(rowArrangement, centerAlign, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();

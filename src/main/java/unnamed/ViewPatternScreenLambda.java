@@ -59,7 +59,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             // reused across a switch.
             if (isLoading) {
                 composer2.startReplaceGroup(23555295);
-                OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                Modifier fillSize = PaddingModifiers.FILL_SIZE;
                 MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
                 int currentCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     unit = null;
                 } else {
                     composer2.startReplaceGroup(23831629);
-                    OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     // The sheet has 16 padding on every side and 16 spacing between sections.
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                     Arrangement.HorizontalOrVertical sectionSpacing = LayoutJ.spacedBy(16.0f);
@@ -118,7 +118,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 }
                 if (unit == null) {
                     composer2.startReplaceGroup(24919202);
-                    OffsetPairElement fillSize2 = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize2 = PaddingModifiers.FILL_SIZE;
                     MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
                     int currentCompositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +49,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
             // The outer row fills the width, with 12 padding on every side.
             Modifier rowModifier = PaddingHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.rowArrangement;
-            Alignments.Vertical verticalAlignment = AlignmentDefaults.INSTANCE.rowAlignment;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy outerPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -38,7 +40,7 @@ public final class WhatsAppQrCodeContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(599813345);
-                AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;
+                Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(column, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

@@ -151,7 +151,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                   // Each branch has its own group key, so switching between spinner, empty panel
                   // and list replaces the content instead of reusing slots.
                   composer.startReplaceGroup(1466534417);
-                  OffsetPairElement fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                  Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                   MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                   keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                   localMap = composer.getCurrentCompositionLocalMap();
