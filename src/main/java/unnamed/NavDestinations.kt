@@ -2,7 +2,6 @@ package unnamed
 
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.internal.ComposableLambda
 import androidx.navigation.NamedNavArgument
 import androidx.navigation.NavBackStackEntry
@@ -10,9 +9,8 @@ import androidx.navigation.NavGraphBuilder
 import androidx.navigation.compose.composable
 
 /**
- * NavGraphBuilder.composable as the decompiled nav graphs call it (Java cannot call its default
- * bridge): a destination at [route] with [arguments], no deep links and the default transitions.
- * [defaultsMask] is the call's default-parameter mask, which those defaults stand for.
+ * NavGraphBuilder.composable under the name some decompiled nav graphs call it; the ComposableLambda
+ * form is ComposeNavExtensions.composable. [defaultsMask] is the call's default-parameter mask.
  */
 object NavDestinations {
     @JvmStatic
@@ -22,12 +20,7 @@ object NavDestinations {
         arguments: List<NamedNavArgument>?,
         content: ComposableLambda,
         defaultsMask: Int,
-    ) {
-        graph.composable(
-            route,
-            arguments ?: emptyList(),
-        ) { entry -> content.invoke(this, entry, currentComposer, 0) }
-    }
+    ) = composable(graph, route, arguments, content, defaultsMask)
 
     /** A destination whose content is a composable lambda of its own (the WhatsApp destinations). */
     @JvmStatic

@@ -119,16 +119,16 @@ fun SendPostalCodeForm(
         supportingText = uiState.messageError?.let { error -> { Text(text = error) } },
         modifier = Modifier.fillMaxWidth(),
     )
-    SendToggleRow(
-        title = stringResource(R.string.ippanel_schedule_send),
+    SendScheduleSection(
         checked = isScheduled,
         onCheckedChange = onScheduledChange,
-        subtitle = null,
+        date = selectedDate,
+        time = selectedTime,
+        onPickDate = onPickDate,
+        onPickTime = onPickTime,
+        settings = appSettings,
+        modifier = null,
     )
-    if (isScheduled) {
-        SendPickerField(label = stringResource(R.string.calendar_pick_date), selectedLabel = selectedDate, onClick = onPickDate)
-        SendPickerField(label = stringResource(R.string.ippanel_send_time_label), selectedLabel = selectedTime, onClick = onPickTime)
-    }
     Text(text = stringResource(R.string.ippanel_postal_summary, totalCount, totalRecipients))
     Button(
         onClick = {
