@@ -52,13 +52,13 @@ public final class ContactPickerBody implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1251318940, iIntValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ContactPicker.kt:283)");
             }
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function2 function0 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 composableSingletonsFactory2 = ComposeUiNode.Companion.getSetModifier();
             Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 compositionLocalSetterFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setBlock;
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Each state opens a replace group with its own key. Switching between loading, empty
             // and list therefore replaces the old content instead of reusing its slots.
             if (this.loading) {

@@ -113,7 +113,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     M3Text.Text((String) first, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);

@@ -104,7 +104,7 @@ public final class ScreenComposableLambda implements Function2 {
                     } else {
                         composer2.useNode();
                     }
-                    Composer create = NodeScopeCompat.create(composer2, columnPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                    Composer create = NodeScopeCompat.create(composer2, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
                     UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
                     String stringResource = StringResources_androidKt.stringResource(R.string.main_calls_today, composer2, 0);

@@ -100,7 +100,7 @@ public final class SmsInfoCardContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer create = NodeComposerFactory.create(composer, rowPolicy, ComposeNodeConstants.Companion.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer create = NodeComposerFactory.create(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
             UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
             IconImage iconImage = IconPainters.create();

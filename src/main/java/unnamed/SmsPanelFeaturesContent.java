@@ -65,7 +65,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Stores the composite key hash and reconciler on the column node so that its state
@@ -103,7 +103,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.updateNode(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
                 UpdaterJ.set(rowComposer, materialized2, modifierSetter);
                 AppIcons appIcons = AppIcons.INSTANCE;

@@ -52,7 +52,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             Function1 setResolved = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ApplierSetter setApplier = ComposeNodeConstants.NodeSetters.SetApplier;
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Alignment center = Alignment.Companion.getCenter();
             // The loading and loaded branches use different group keys, so their slots are never

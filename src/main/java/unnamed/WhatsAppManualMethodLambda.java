@@ -72,8 +72,8 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          } else {
             composer.useNode();
          }
-         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposerUpdater.updateNode(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUpdater.updateNode(compoundKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
          AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.baseColor, composer, 25008, 0);
          // Closes the icon box and adds the gap below it
