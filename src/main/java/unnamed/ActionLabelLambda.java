@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -73,7 +75,7 @@ public final class ActionLabelLambda implements Function2 {
                         }
                         // A box measure policy with the default alignment, used to position the
                         // single icon child inside the node.
-                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false);
+                        MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion companion = Modifier.Companion;

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class CampaignsListSingleton implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1922215041, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$CampaignsListScreenKt.lambda$-1922215041.<anonymous> (CampaignsListScreen.kt:147)");
             }
-            MeasurePolicy measurePolicy = BoxMeasurePolicies.of(AlignmentDefaults.Presets.boxAlignment, false);
+            MeasurePolicy measurePolicy = BoxMeasurePolicies.of(Alignment.Companion.getTopStart(), false);
             // The 64-bit composite key hash is folded to an int for the node's key setter.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
             CompositionLocalMap localMap = $composer.getCurrentCompositionLocalMap();

@@ -81,7 +81,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 ComposerKt.traceEventStart(-1864786373, intValue, -1, "com.example.app.ui.portal.PortalCheckoutSummaryCard.<anonymous> (PortalCheckoutSummaryCard.kt:42)");
             }
             Modifier padding = PaddingHelpers.padding(Modifier.Companion, 14.0f);
-            MeasurePolicy rememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spec(8.0f, true, new TimestampIds()), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy rememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -194,7 +196,7 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             // Bottom row that holds only the close button, full width and aligned to the start.
             Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicyA2 = AtomCells.rowMeasurePolicy(Alignment2.DEFAULT, wf.AlignmentHolder.HORIZONTAL_BIAS_START, optimizedScreenRenderWrapper, 6);
+            MeasurePolicy measurePolicyA2 = AtomCells.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), wf.AlignmentHolder.HORIZONTAL_BIAS_START, optimizedScreenRenderWrapper, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig2 = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(optimizedScreenRenderWrapper, modifierFillMaxWidth3);

@@ -103,7 +103,7 @@ public final class ComposableSingletonKind implements Function2 {
           // Padding of 12 is applied only to the column; the rows below use the bare companion
           // modifier.
           Modifier composeModifierPadding = PaddingHelpers.padding(companion, 12.0f);
-          MeasurePolicy columnMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.verticalArrangement, AlignmentDefaults.Default.centerHorizontally, composer6, 0);
+          MeasurePolicy columnMeasurePolicy = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer6, 0);
           // The composite key hash and the current locals are read before this node starts, so
           // they describe the column's position rather than a child's position.
           int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -67,7 +71,7 @@ public final class ComposeLambdaByKind implements Function2 {
                         ComposerKt.traceEventStart(205696100, intValue, -1, "com.mitavo.plus.ui.portal.AccountHubMenuRow.<anonymous>.<anonymous> (AccountHubScreen.kt:568)");
                     }
                     // Emits a box layout node that hosts the icon.
-                    LayoutPolicy layoutPolicy = BoxLayouts.rememberPolicy(AlignmentDefaults.Companion.contentAlignment, false);
+                    MeasurePolicy layoutPolicy = BoxLayouts.rememberPolicy(Alignment.Companion.getCenter(), false);
                     // The key hash, local map and materialized modifier are gathered before the
                     // node starts so the updater can write them into it.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

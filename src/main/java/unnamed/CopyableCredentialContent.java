@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -54,7 +56,7 @@ public final class CopyableCredentialContent implements Function2 {
             // Width fraction 1.0f makes the row span its parent, with padding built from 12.0f and
             // 8.0f.
             Modifier rowModifier = PaddingHelpers.h(ModifierExtensions.e(Modifier.Companion, 1.0f), 12.0f, 8.0f);
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(AlignmentValues.g, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             // Hash of the current composite key, written onto the row node below through
             // setKeyHash.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -92,7 +94,7 @@ public final class CopyableCredentialContent implements Function2 {
             // Besides setting the row modifier, this call yields, from 1.0f and true, the modifier
             // the column resolves and applies below.
             vo6 columnModifier = UpdaterHelper.applyUpdate(rowComposer, resolvedRowModifier, setModifier, 1.0f, true);
-            MeasurePolicy columnPolicy = LayoutHelper.a(AlignmentValues.c, AlignmentDefaults.a.m, composer, 0);
+            MeasurePolicy columnPolicy = Layouts.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, columnModifier);

@@ -68,7 +68,7 @@ public final class CrashReportingSettingContent implements Function3 {
         // centring.
         Modifier rowModifier = PaddingHelpers.padding(Modifier.Companion, 16.f);
         RowMeasurePolicyHolder rowPolicy = RowScopeHelper.measurePolicy(
-            new AlignmentValues.LanguageData(12.f, true, new TimestampIds()),
+            LayoutJ.spacedBy(12.f),
             Alignment.Companion.getCenterVertically(),
             composer,
             54
@@ -112,7 +112,7 @@ public final class CrashReportingSettingContent implements Function3 {
         // The inner column puts 4 dp between title and body and aligns its children to the start
         // edge.
         MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(
-            new AlignmentValues.LanguageData(4.f, true, new TimestampIds()),
+            LayoutJ.spacedBy(4.f),
             Alignment.Companion.getStart(),
             composer,
             6

@@ -48,7 +48,7 @@ public final class CreditItemContent implements Function3 {
             Modifier padding = PaddingKt.paddingAll(PaddingModifiers.fillWidth(companion, 1.0F), 12.0F);
             // The outer row centers its children vertically, so the two-line column and the
             // one-line status stay aligned.
-            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(Alignment2.horizontalArrangement, Alignment.Companion.getCenterHorizontally(), composer2, 54);
+            MeasurePolicy boxMeasurePolicy = BoxLayout.measure(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer2, padding);

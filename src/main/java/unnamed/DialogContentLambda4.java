@@ -106,7 +106,7 @@ public final class DialogContentLambda4 implements Function2 {
                     Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The column fills the width, spaces its children 16 units apart and aligns
                     // them to the top.
-                    MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     // The composite key hash, the current composition locals and the materialized
                     // modifier are captured before the node starts. All three describe this
                     // position in the composition and are written into the node below.
@@ -164,7 +164,7 @@ public final class DialogContentLambda4 implements Function2 {
                     Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The inner row also fills the width and aligns its two sliders to the start,
                     // 16 units apart.
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getTop(), composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth2);

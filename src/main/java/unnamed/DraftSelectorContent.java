@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +74,7 @@ public final class DraftSelectorContent implements Function2 {
             Modifier modifierWeight = ModifierExtensions.sizeDp(ModifierExtensions.weight(Modifier.Companion, 1.0f), 400.0f);
             // The column measure policy, built from the arrangement and horizontal alignment, lays
             // out the whole vertical stack below.
-            MeasurePolicy columnHelperMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.arrangement, Alignments.AlignmentDefaults.horizontalAlignment, composer, 0);
+            MeasurePolicy columnHelperMeasurePolicy = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash, current composition locals and resolved modifier are
             // captured before the node starts, because they are written into the node right after
             // it is created or reused.
@@ -208,7 +212,7 @@ public final class DraftSelectorContent implements Function2 {
                 Modifier modifierSizeDp = ModifierExtensions.sizeDp(modifier, 120.0f);
                 // A fresh Spec and TimestampIds are built on every pass; only the item lambda
                 // below is remembered.
-                AlignmentValues.Spec spec = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
+                Arrangement.HorizontalOrVertical spec = LayoutJ.spacedBy(4.0f);
                 // The item lambda is rebuilt only when uiState changes or nothing is stored yet.
                 // selectedGroupId is captured when the lambda is built and is not part of the key.
                 boolean zChanged = composer.changed(uiState);
@@ -309,7 +313,7 @@ public final class DraftSelectorContent implements Function2 {
                     M3Text.Text(stringResource4, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
                     SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                     Modifier modifierSizeDp2 = ModifierExtensions.sizeDp(modifier, 120.0f);
-                    AlignmentValues.Spec spec2 = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
+                    Arrangement.HorizontalOrVertical spec2 = LayoutJ.spacedBy(4.0f);
                     // The non-short-circuit | makes both changed() calls run on every pass, which
                     // keeps the composer's recorded slots aligned; the lambda is rebuilt if either
                     // input changed.

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +48,7 @@ public final class NumberStepLabelComposable implements Function2 {
             }
             // Box measure policy with the default alignment. It is written onto the node together
             // with the local map, key hash and modifier.
-            LayoutPolicy boxPolicy = BoxLayouts.measurePolicy(AlignmentDefaults.Companion.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierM = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

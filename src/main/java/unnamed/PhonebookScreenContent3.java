@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -81,7 +85,7 @@ public final class PhonebookScreenContent3 implements Function3 {
                 ComposerKt.traceEventStart(-1873875355, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookScreen.<anonymous> (PhonebookScreen.kt:118)");
             }
             e25 modifierElement = ModifierExtensions.defaultModifier;
-            MeasurePolicy columnHelper = LayoutHelper.measurePolicy(AlignmentValues.defaultAlignment, AlignmentDefaults.instance.measurePolicy, composer, 0);
+            MeasurePolicy columnHelper = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is written to the node below, so state saved for this
             // position can be matched back to it after recreation.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -54,7 +54,7 @@ public final class SecureStepContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier comPadding = PaddingHelpers.padding(companion, 16.0F);
-            MeasurePolicy columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0F), AlignmentDefaults.INSTANCE.start, composer, 6);
+            MeasurePolicy columnA = LayoutHelper.measurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);

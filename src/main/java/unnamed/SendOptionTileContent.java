@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -43,7 +45,7 @@ public final class SendOptionTileContent implements Function3 {
                 ComposerKt.traceEventStart(1426116457, changed, -1, "com.mitavo.plus.ui.ippanel.screens.SendOptionTile.<anonymous>.<anonymous> (SendHomeScreen.kt:215)");
             }
             SizeModifier fillModifier = DimensionHelpers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxHelper.box(AlignmentDefaults.Companion.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             // The key hash, the locals and the resolved modifier are read before the node opens,
             // because the setters below write them into it.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -48,7 +50,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             Modifier modifier = PaddingHelpers.all(Modifier.Companion, 16.0f);
             // The arrangement spaces children 8 dp apart and aligns them to the start edge.
             // LayoutHelper.measure returns the column policy that the node setters install below.
-            MeasurePolicy columnPolicy = LayoutHelper.measure(LayoutJ.spacedBy(8.0f), AlignmentDefaults.values.start, composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.measure(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +54,7 @@ public final class SubSectionContentCard implements Function3 {
         Modifier.Companion emptyModifier = Modifier.Companion;
         // Width is filled before padding is applied, so the 16 dp sits inside the full width.
         Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
-        AlignmentValues.LanguageData spacing = new AlignmentValues.LanguageData(12.0f, true, new TimestampIds());
+        Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0f);
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
         MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
         // The long composite key is folded into an int for the key-hash setter.
@@ -88,7 +90,7 @@ public final class SubSectionContentCard implements Function3 {
         UpdaterJ.set(updater, modifier2, modifierKey);
         // The header column keeps title and subtitle 2 dp apart and aligns them to the start, like
         // the outer column.
-        MeasurePolicyHolder headerPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.LanguageData(2.0f, true, new TimestampIds()), horizontalStart, composer2, 6);
+        MeasurePolicyHolder headerPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(2.0f), horizontalStart, composer2, 6);
         long currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0);
         int headerHash = Long.hashCode(currentCompositeKeyHash);
         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();

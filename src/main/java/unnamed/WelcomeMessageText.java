@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +39,7 @@ public final class WelcomeMessageText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(331760750, intValue, -1, "com.mitavo.plus.ui.onboarding.WelcomePage.<anonymous>.<anonymous>.<anonymous> (WelcomeIntroScreen.kt:279)");
             }
-            LayoutPolicy maybeCachedBoxMeasurePolicy = BoxHelper.measurePolicy(AlignmentDefaults.defaults.boxAlignment, false);
+            MeasurePolicy maybeCachedBoxMeasurePolicy = BoxHelper.measurePolicy(Alignment.Companion.getTopStart(), false);
             // The composite key hash marks this position in the composition and is stored on the
             // node below.
             int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -221,7 +221,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0f);
-                MeasurePolicy buttonsPolicy = LayoutHelper.rowOrColumn(spacing, AlignmentDefaults.Companion.startAligned, composer, 6);
+                MeasurePolicy buttonsPolicy = LayoutHelper.rowOrColumn(spacing, Alignment.Companion.getStart(), composer, 6);
                 int buttonsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier buttonsModifier = ModifierUtilsKt2.resolveComposed(composer, fullWidth);
