@@ -58,7 +58,7 @@ public final class AccountDeletionDialogContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // Enabled state follows isEnabled. The label is a remembered lambda given dialogState.
-            ButtonKt.TextButton((Function0) rememberedValue, null, isEnabled, null, ColorUtils.buttonColors(colorScheme.errorColor, composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-465659277, true, new DialogContentLambda5(dialogState, (byte) 0), composer, 54), composer, 805306368, 490);
+            ButtonKt.TextButton((Function0) rememberedValue, null, isEnabled, null, ColorUtils.buttonColors(ColorSchemeJ.error(colorScheme), composer), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-465659277, true, new DialogContentLambda5(dialogState, (byte) 0), composer, 54), composer, 805306368, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

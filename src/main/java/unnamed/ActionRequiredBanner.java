@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ActionRequiredBanner implements Function2 {
     public final String text;
@@ -79,7 +80,7 @@ public final class ActionRequiredBanner implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec style = typography.mainTextStyle;
+            TextStyle style = typography.getBodyMedium();
             ColorTokens weight = ColorTokens.accent;
             // Weight 1 with fill set to true gives the text all the width the button leaves free,
             // so the button keeps its own size.

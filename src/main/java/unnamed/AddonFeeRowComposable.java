@@ -12,6 +12,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
@@ -72,7 +73,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             boolean z = this.isFarsi;
             // Persian title when isFarsi is true, English otherwise.
             String str = z ? "هزینه اشتراک سالانه اپلیکیشن" : "App Addon Annual Fee";
-            TypeStyle titleStyle = ThemeAccess.current(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.titleColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAppAddonPrices portalAppAddonPrices = this.prices.appAddon;
             boolean z2 = this.isDiscounted;
@@ -80,9 +81,9 @@ public final class AddonFeeRowComposable implements TriFunction {
             // A missing price shows a dash instead of a formatted number; the suffix depends on
             // the discount.
             String str2 = addonPrice != null ? PlanFormatter.format(addonPrice.doubleValue(), z, PlanFormatter.suffixFor(z2)) : "—";
-            TypeStyle valueStyle = ThemeAccess.current(composer).valueStyle;
+            TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorDefaults colorDefaults = ColorDefaults.valueColors;
-            M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(str2, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // Closes the node started by startReusableNode; the two text children above belong to
             // it.
             composer.endNode();

@@ -76,7 +76,7 @@ public final class AppUpdateProgressLambda implements Function2 {
             M3Text.Text(this.title, null, 0L, null, 0L, null, k, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 
             TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText;
+            long textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.message, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             Float f = this.progress;
             // A null or negative progress shows the indeterminate bar, e.g. for -1f. Values above

@@ -98,7 +98,7 @@ public final class AssistantCopyContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(copyBody, null, colors.mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(copyBody, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             MutableState selectedEntries = this.selectedEntries;
             // Reading the selection during composition subscribes this body to it, so each change
             // recomposes the list with the new value.

@@ -28,6 +28,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AssistantIntroContent implements Function3 {
     public final int count;
@@ -104,11 +105,11 @@ public final class AssistantIntroContent implements Function3 {
             // string. The count is passed as a format argument either way, so a count of 3 fills
             // the "on" text with 3.
             String strG = StringResources_androidKt.stringResource(i > 0 ? R.string.wa_assistant_intro_on : R.string.wa_assistant_intro_off, new Object[]{Integer.valueOf(i)}, composer, 0);
-            TypeStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(strG, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String body = StringResources_androidKt.stringResource(R.string.wa_assistant_intro_body, composer, 0);
-            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(body, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(body, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // NodeScopes.finish closes the layout, and the trace event opened above ends only when
             // it returns true.
             if (NodeScopes.finish(composer)) {

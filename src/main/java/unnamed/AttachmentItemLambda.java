@@ -78,11 +78,11 @@ public final class AttachmentItemLambda implements TriFunction {
                 // Each branch has its own replace-group key. Flipping highlighted then replaces
                 // the group instead of misreading the other branch's slots.
                 composer.startReplaceGroup(1848849166);
-                background0 = ThemeAccess.colors(composer).highlightColor;
+                background0 = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1848851911);
-                background0 = ThemeAccess.colors(composer).defaultColor;
+                background0 = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The paperclip has 20 dp of padding on every side; the download icon below has 16 dp.
@@ -93,11 +93,11 @@ public final class AttachmentItemLambda implements TriFunction {
             long color;
             if (highlighted) {
                 composer.startReplaceGroup(1848864270);
-                color = ThemeAccess.colors(composer).highlightColor;
+                color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1848867015);
-                color = ThemeAccess.colors(composer).defaultColor;
+                color = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             TextComposable.Text(attachmentText, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
@@ -107,11 +107,11 @@ public final class AttachmentItemLambda implements TriFunction {
             long background;
             if (highlighted) {
                 composer.startReplaceGroup(1848877230);
-                background = ThemeAccess.colors(composer).highlightColor;
+                background = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1848879975);
-                background = ThemeAccess.colors(composer).defaultColor;
+                background = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             icons.Icon(download, downloadLabel, PaddingModifiers.paddingRtlAll(companion, 16.0f), background, composer, 24960, 0);

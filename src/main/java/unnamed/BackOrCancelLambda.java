@@ -32,7 +32,7 @@ public final class BackOrCancelLambda implements Function3 {
 				i2 = 1315540426;
 				i = com.mitavo.plus.R.string.portal_store_agency_easy_cancel;
 			}
-			M3Text.Text(StringResolver.stringInReplaceGroup(composer, i2, i, composer, 0), null, 0, null, 0,
+			M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, i2, i, composer, 0), null, 0, null, 0,
 					null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

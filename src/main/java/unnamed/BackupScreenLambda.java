@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.TypographyKt;
 
 public final class BackupScreenLambda implements Function3 {
     public final byte kind;
@@ -117,7 +118,7 @@ public final class BackupScreenLambda implements Function3 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
 
-                    ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.local;
+                    ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                     Typography typography = composer.consume(typographyLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

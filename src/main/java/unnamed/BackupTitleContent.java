@@ -34,7 +34,7 @@ public final class BackupTitleContent implements Function2 {
             groupKey = -1835922450;
             titleRes = com.mitavo.plus.R.string.marun_backup_title;
         }
-        M3Text.Text(ReplaceGroupStrings.load(composer, groupKey, titleRes, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+        M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, titleRes, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -98,7 +99,7 @@ public final class BirthdayTabContent implements TriFunction {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean changedInstance = it.changedInstance(settings);
             Function1 onValueChange = this.onValueChange;
             boolean hourChanged = changedInstance | it.changed(onValueChange);
@@ -115,7 +116,7 @@ public final class BirthdayTabContent implements TriFunction {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TextLineConstraints textLineConstraints2 = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement textLineConstraints2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             boolean zChanged = it.changedInstance(settings) | it.changed(onValueChange);
             Object birthdayMinuteUpdater = it.rememberedValue();
             if (zChanged || birthdayMinuteUpdater == Composer.Companion.getEmpty()) {

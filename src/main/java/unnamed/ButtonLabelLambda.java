@@ -93,7 +93,7 @@ public final class ButtonLabelLambda implements Function2 {
                         }
                         // Reading the composition local ties this branch to the current color
                         // scheme, so a scheme change causes it to recompose.
-                        ColorSchemeHolder colorScheme = $composer2.consume(ColorScheme.Local);
+                        ColorScheme colorScheme = $composer2.consume(ColorScheme.Local);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

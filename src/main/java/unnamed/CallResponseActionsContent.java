@@ -81,11 +81,11 @@ public final class CallResponseActionsContent implements TriFunction {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_title, composer, 0);
-            TextStyle textStyleH = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle textStyleH = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH, composer, 1572864, 0, 131006);
             String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_desc, composer, 0);
-            TextStyle textStyleL = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131066);
+            TextStyle textStyleL = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131066);
             SettingsViewModel settingsViewModel = this.viewModel;
             // The click action is rebuilt only when the view model, context or key changes.
             // Otherwise the remembered instance is reused, so the surface receives the same action

@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the channels column of the call-response settings: a bold title, then an SMS block, a
@@ -101,7 +102,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String channelsTitle = StringResources_androidKt.stringResource(R.string.callresp_channels_title, composer, 0);
-            AppTextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).heading;
+            TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(channelsTitle, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // Only the SMS toggle takes this permission request. Its remembered callback is
             // rebuilt whenever the request object changes.
@@ -305,7 +306,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                 if (number != null && !StringChecks.isBlank(number)) {
                     composer.startReplaceGroup(-1975563656);
                     String registeredText = StringResources_androidKt.stringResource(R.string.callresp_registered_number, new Object[]{number}, composer, 0);
-                    AppTextStyle metaStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).meta;
+                    TextStyle metaStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(registeredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).click, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

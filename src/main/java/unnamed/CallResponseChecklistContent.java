@@ -149,7 +149,7 @@ public final class CallResponseChecklistContent implements Function2 {
             // passed. The empty replace group in the other branch keeps each branch under its own
             // group key.
             if (!z) {
-                strStringResourceInReplaceGroup = StringResolver.stringInReplaceGroup(composer, -169907070, com.mitavo.plus.R.string.callresp_enable_checklist_grant_permissions, composer, 0);
+                strStringResourceInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -169907070, com.mitavo.plus.R.string.callresp_enable_checklist_grant_permissions, composer, 0);
             } else {
                 composer.startReplaceGroup(-169797207);
                 composer.endReplaceGroup();
@@ -179,7 +179,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 boolean z2 = this.$callerIdGranted;
                 String strStringResourceInReplaceGroup2;
                 if (!z2) {
-                    strStringResourceInReplaceGroup2 = StringResolver.stringInReplaceGroup(composer, -169167162, com.mitavo.plus.R.string.callresp_check_caller_id_action, composer, 0);
+                    strStringResourceInReplaceGroup2 = StringResourceHelper.stringInReplaceGroup(composer, -169167162, com.mitavo.plus.R.string.callresp_check_caller_id_action, composer, 0);
                 } else {
                     composer.startReplaceGroup(-169061143);
                     composer.endReplaceGroup();
@@ -207,7 +207,7 @@ public final class CallResponseChecklistContent implements Function2 {
             boolean z3 = this.$batteryGranted;
             String strStringResourceInReplaceGroup3;
             if (!z3) {
-                strStringResourceInReplaceGroup3 = StringResolver.stringInReplaceGroup(composer, -168362960, com.mitavo.plus.R.string.callresp_check_battery_action, composer, 0);
+                strStringResourceInReplaceGroup3 = StringResourceHelper.stringInReplaceGroup(composer, -168362960, com.mitavo.plus.R.string.callresp_check_battery_action, composer, 0);
             } else {
                 composer.startReplaceGroup(-168266551);
                 composer.endReplaceGroup();
@@ -255,7 +255,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     String strJoinUrl = UrlHelper.joinUrl(strStringResource9, str);
                     String strStringResourceInReplaceGroup4;
                     if (!z4) {
-                        strStringResourceInReplaceGroup4 = StringResolver.stringInReplaceGroup(composer, 1380088397, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
+                        strStringResourceInReplaceGroup4 = StringResourceHelper.stringInReplaceGroup(composer, 1380088397, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
                     } else {
                         composer.startReplaceGroup(-166871799);
                         composer.endReplaceGroup();
@@ -275,7 +275,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     // The action label depends on whatsAppOpenDone, while the checked state comes
                     // from whatsAppEnabled. The two are independent.
                     if (!this.$whatsAppOpenDone) {
-                        strWhatsAppAction = StringResolver.stringInReplaceGroup(composer, -166480330, com.mitavo.plus.R.string.callresp_enable_checklist_open_whatsapp, composer, 0);
+                        strWhatsAppAction = StringResourceHelper.stringInReplaceGroup(composer, -166480330, com.mitavo.plus.R.string.callresp_enable_checklist_open_whatsapp, composer, 0);
                     } else {
                         composer.startReplaceGroup(-166358935);
                         composer.endReplaceGroup();
@@ -292,7 +292,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     String strStringResource11 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_channel_ippanel_title, composer, 0);
                     boolean z6 = this.$ippanelChannelEnabled;
                     if (!z6) {
-                        strIppanelAction = StringResolver.stringInReplaceGroup(composer, -165975619, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
+                        strIppanelAction = StringResourceHelper.stringInReplaceGroup(composer, -165975619, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
                     } else {
                         composer.startReplaceGroup(-165860951);
                         composer.endReplaceGroup();

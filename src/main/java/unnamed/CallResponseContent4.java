@@ -168,7 +168,7 @@ public final class CallResponseContent4 implements Function2 {
                 string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) successRate.getValue()).floatValue())}, 1))}, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                string = ReplaceGroupStrings.stringInGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
+                string = StringResourceHelper.stringInReplaceGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
             TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
             M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);

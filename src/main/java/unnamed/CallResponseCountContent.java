@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CallResponseCountContent implements Function2 {
     public final State count;
@@ -97,14 +98,14 @@ public final class CallResponseCountContent implements Function2 {
             UpdaterJ.reconcile(updater2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater2, modifier3, ComposeUiNode.Companion.getSetModifier());
             String sentToday = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_sent_today, composer, 0);
-            TextStyleSpec caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The caption is drawn in the theme's secondary colour with the caption style.
             M3Text.Text(sentToday, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 0, 0, 131066);
             State state = this.count;
             // The state is read twice: once to pick the plural form and once as the format
             // argument. For example, a count of 3 selects the form for 3 and fills in 3. Both
             // reads happen in composition, so the text tracks every update.
-            M3Text.Text(StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_messages, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0), null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).body, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_messages, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0), null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131006);
             // Trace end runs only if tracing is active, matching the traceEventStart made at
             // entry.
             if (ComposeTraceHelper.isTraceInProgress(composer)) {

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -138,7 +140,7 @@ public final class CallResponseStats implements Function2 {
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
             // a passed through gn1.b with 0.15.
             voa iconShape = DpValues.a(10.0f);
-            long iconBackground = ColorJ.copy(AppTheme.b(composer).a, 0.15f);
+            long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
             h9c.a(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) uw1.j, composer, 12582918, 120);
             SpacerKt.Spacer(ModifierExtensions.s(companion, 10.0f), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -158,8 +160,8 @@ public final class CallResponseStats implements Function2 {
             ComposerUpdater.updateNode(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
             UpdaterJ.set(textColumnUpdater, textColumnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_today, composer, 0);
-            TextStyle titleStyle = AppTheme.e(composer).n;
-            M3Text.Text(title, null, AppTheme.b(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(title, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             State state = this.successRate;
             String string;
             // A rate strictly above 0 shows the formatted value; 0 or below falls back to the
@@ -173,7 +175,7 @@ public final class CallResponseStats implements Function2 {
             } else {
                 string = iw0.a(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
-            TextStyle rateStyle = AppTheme.e(composer).i;
+            TextStyle rateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(string, null, 0L, null, 0L, null, ColorTokens.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 1572864, 0, 131006);
             // Closes the two most recently opened nodes, the text column and then the icon row, so
             // the badge that follows goes into the outer header row.
@@ -184,10 +186,10 @@ public final class CallResponseStats implements Function2 {
             // Rates of 70 and above use a different badge color
             if (((Number) state.getValue()).floatValue() >= 70.0f) {
                 composer.startReplaceGroup(-1790919800);
-                badgeColor = AppTheme.b(composer).c;
+                badgeColor = ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(-1790918266);
-                badgeColor = AppTheme.b(composer).r;
+                badgeColor = ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             // A single endReplaceGroup closes whichever group the branch opened; 70.0 takes theme
             // color c and 69.9 takes theme color r.
@@ -221,14 +223,14 @@ public final class CallResponseStats implements Function2 {
             // Both cards get weight 1.0 through vo6, so they share the row equally. The count
             // reaches CallResponseCountContent as State rather than being read here, which keeps
             // this function's state reads to successRate.
-            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
+            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The second card mirrors the first, with ComposeContentLambda2 at kind 0 showing
             // secondCardValue.
-            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), DpValues.a(10.0f), AppTheme.b(composer).p, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ComposeContentLambda2(this.secondCardValue, (byte) 0), composer, 54), composer, 12582912, 120);
+            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), DpValues.a(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ComposeContentLambda2(this.secondCardValue, (byte) 0), composer, 54), composer, 12582912, 120);
             if (ComposeTraceHelper.c(composer)) {
                 ComposerKt.traceEventEnd();
             }

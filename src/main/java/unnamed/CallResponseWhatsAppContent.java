@@ -31,6 +31,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable for the WhatsApp content section
@@ -110,13 +111,13 @@ public final class CallResponseWhatsAppContent implements Function3 {
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, resolved, ComposeUiNode.Companion.getSetModifier());
             String pickerTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_title, comp, 0);
-            final TextStyleSpec textStyle5 = MaterialTheme.INSTANCE.getTypography(comp, 0).titleStyle;
+            final TextStyle textStyle5 = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleMedium();
             M3Text.Text(pickerTitle, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, comp, 1572864, 0, 131006);
             String pickerDesc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_picker_desc, comp, 0);
-            final TextStyleSpec textStyle4 = MaterialTheme.INSTANCE.getTypography(comp, 0).bodyStyle;
-            M3Text.Text(pickerDesc, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, comp, 0, 0, 131066);
+            final TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
+            M3Text.Text(pickerDesc, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, comp, 0, 0, 131066);
             String modeTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, comp, 0);
-            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(comp, 0).sectionStyle;
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleSmall();
             M3Text.Text(modeTitle, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, comp, 1572864, 0, 131006);
             final AppSettings appSettings2 = this.settings;
             final SettingsViewModel model = this.viewModel;
@@ -200,8 +201,8 @@ public final class CallResponseWhatsAppContent implements Function3 {
             if (((List) list.getValue()).isEmpty()) {
                 comp.startReplaceGroup(-2127911668);
                 final String str5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_empty, comp, 0);
-                final TextStyleSpec textStyle3 = MaterialTheme.INSTANCE.getTypography(comp, 0).bodyStyle;
-                M3Text.Text(str5, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).hintText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, comp, 0, 0, 131066);
+                final TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(comp, 0).getBodyMedium();
+                M3Text.Text(str5, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, comp, 0, 0, 131066);
                 comp.endReplaceGroup();
             } else {
                 comp.startReplaceGroup(-2127642867);

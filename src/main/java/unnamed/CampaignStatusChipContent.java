@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Chip label that shows the given text with the label typography, the campaign accent color and
@@ -45,7 +46,7 @@ public final class CampaignStatusChipContent implements Function2 {
         }
         TextStyle labelStyle = typography.getLabelMedium();
         long jCampaignAccentColor = ColorPalette.campaignAccent;
-        TextWeight weight = TextWeight.emphasized;
+        FontWeight weight = TextWeight.emphasized;
         // The color and weight passed explicitly take precedence over those in labelStyle. The
         // style contributes the rest, such as font size.
         M3Text.Text(this.$label, modifierPaddingSymmetric, jCampaignAccentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573296, 0, 131000);

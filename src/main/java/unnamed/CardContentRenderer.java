@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -115,7 +116,7 @@ public final class CardContentRenderer implements TriFunction {
                     Composer headerUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy2, setMeasurePolicy, compositionLocalMap2, setLocals);
                     ComposerUpdater.updateNode(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
                     UpdaterJ.set(headerUpdater, materializedModifier2, setModifier);
-                    TextAppearance titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                    TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // the two shapes apart. The empty group keeps the slots balanced when there is
@@ -125,8 +126,8 @@ public final class CardContentRenderer implements TriFunction {
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1403107686);
-                        TextAppearance bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                        M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                        TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     }
                     composer.endNode();

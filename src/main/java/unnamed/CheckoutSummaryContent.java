@@ -103,7 +103,7 @@ public final class CheckoutSummaryContent implements Function3 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_cart_summary, composer, 0), null, 0L, null, 0L, null, ColorTokens.surfaceTint, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_cart_summary, composer, 0), null, 0L, null, 0L, null, ColorTokens.surfaceTint, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_product, composer, 0), this.productTitle, null, 0L, null, composer, 0, 28);
             // productValue is passed as the first argument and productValueStyle as the second, so
             // this row shows the value string in the label position.
@@ -182,12 +182,12 @@ public final class CheckoutSummaryContent implements Function3 {
                 labelRes = R.string.portal_store_upgrade_due;
             }
             String resolve = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
-            TextStyle dueLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).dueLabelStyle;
+            TextStyle dueLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).content;
             // Unlike the earlier rows, this row passes an explicit style and two colors, and its
             // first mask argument is 24576.
             InfoRow.show(resolve, this.dueValue, dueLabelStyle, contentColor, ColorTokens.surfaceTint, composer, 24576, 0);
-            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).totalStyle;
+            TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.totalValue, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);
             // endNode closes the node opened by startReusableNode; without it the composer's group

@@ -2,6 +2,7 @@ package unnamed;
 
 import com.mitavo.plus.data.model.CustomerClubMember;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class ClubPhoneFormatter implements Function1 {
     @Override
@@ -12,7 +13,7 @@ public final class ClubPhoneFormatter implements Function1 {
         // stored number.
         String normalized = PhoneNumberUtils.normalize(member.getPhone());
         // Fall back to the stored phone when normalization yields nothing
-        if (Strings.isBlank(normalized)) {
+        if (StringsKt.isBlank(normalized)) {
             return member.getPhone();
         }
         return normalized;

@@ -43,7 +43,7 @@ public final class ComposableOrSaver implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    buttonDefaults.a(actionIconState, label, null, colorSchemeHolder.errorColor, composer, 24576, 4);
+                    buttonDefaults.a(actionIconState, label, null, ColorSchemeJ.error(colorSchemeHolder), composer, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

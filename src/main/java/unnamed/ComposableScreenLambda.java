@@ -106,7 +106,7 @@ public final class ComposableScreenLambda implements Function2 {
                     UpdaterJ.set(composer$iv, $changed$iv2, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_enter_prompt, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).bodyStyle, $composer2, 0, 0, 130046);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_enter_prompt, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium(), $composer2, 0, 0, 130046);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
                     Modifier clickable = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     Modifier paddingOnly = LayoutJ.padding(clickable, 16.0f, 0.0f);
@@ -126,9 +126,9 @@ public final class ComposableScreenLambda implements Function2 {
                     }
                     Card.draw(ClickableFactory.clickable(paddingOnly, false, null, null, (Function0) obj3, 15), RoundedShape2.create(12.0f), null, CardJ.cardElevation(4.0f, $composer2, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-2071937893, true, new PairingCodeText(generatedCode), $composer2, 54), $composer2, 196608, 20);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 6.0f), $composer2, 6);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_tap_to_copy, $composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).captionStyle, $composer2, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_tap_to_copy, $composer2, 0), null, MaterialTheme.INSTANCE.getColorScheme($composer2, 0).secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
-                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), MaterialTheme.INSTANCE.getColorScheme($composer2, 0).surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
+                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
                     // Closes the column node opened by startReusableNode, so every element emitted
                     // above is a child of it.
                     $composer2.endNode();

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * With $id 0, payload is a label string shown as text. With any other $id, payload is a list of
@@ -115,7 +116,7 @@ public final class ComposableSection implements TriFunction {
                   ComposerKt.traceEventEnd();
                }
 
-               TextStyleSpec labelStyle = typography.labelStyle;
+               TextStyle labelStyle = typography.getLabelMedium();
                M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
                // The loop is wrapped in a replace group so the number of cards can change between
                // compositions.

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scoped composable bodies. Variant 0 is the club-settings row and any other variant is the
@@ -87,15 +88,15 @@ public final class ComposableSectionLambda implements TriFunction {
                     UpdaterJ.set(composerConstructor_impl, modifierC, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f);
                     // The icon and both texts share the theme's muted color.
-                    AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).mutedColor, composer2, 25008, 0);
+                    AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer2, 6);
                     String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer2, 0);
-                    AppTextStyle textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
-                    M3Text.Text(strC, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer2, 0, 0, 131066);
+                    TextStyle textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
+                    M3Text.Text(strC, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleMedium, composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer2, 6);
                     String strC2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_numbers_hint, composer2, 0);
-                    AppTextStyle textStyleBodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
-                    M3Text.Text(strC2, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composer2, 0, 0, 131066);
+                    TextStyle textStyleBodyMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+                    M3Text.Text(strC2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodyMedium, composer2, 0, 0, 131066);
                     // Closes the node opened by startReusableNode.
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();

@@ -99,10 +99,10 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_title, composer, 0);
-                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
                     M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.Muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     String desc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_desc, composer, 0);
-                    TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     ComposerColorScope colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                     M3Text.Text(desc, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the two Texts emitted between

@@ -103,7 +103,7 @@ public final class ComposableSingletonLambda20 implements Function2 {
                     }
                     // The icon is emitted before the text, so it comes first in the row, and it is
                     // tinted with the scheme's accent colour.
-                    icons.draw(confirmIcon, null, null, colorScheme.accent, composer2, 24624, 4);
+                    icons.draw(confirmIcon, null, null, ColorSchemeJ.primary(colorScheme), composer2, 24624, 4);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_confirm_payment, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // The row node is closed before the outer trace section ends, matching the
                     // order in which they were opened.

@@ -91,7 +91,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                                 MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, composer, 25008, 0);
                         LayoutKt.spacer(SizeKt.width(companion, 8.0F), composer, 6);
                         String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_banner_not_connected, composer, 0);
-                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         ColorDefaults bannerWeight = ColorDefaults.bannerWeight;
                         M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, null, 0L, null, bannerWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);

@@ -83,7 +83,7 @@ public final class ComposableSingletonLambda62 implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getBodySmall();
-                    M3Text.Text(stringResource, paddingAll, 0L, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
+                    M3Text.Text(stringResource, paddingAll, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 130044);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableSingletonText implements Function2 {
     /**
@@ -71,15 +72,15 @@ public final class ComposableSingletonText implements Function2 {
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String str4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_browse_locked_title, composer, 0);
-                    TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     ColorTokens emphasis = ColorTokens.emphasis;
                     // The title gets the theme title style, the primary text color and
                     // ColorTokens.emphasis. The body below gets the body style and secondary
                     // color, so the two lines differ in weight and tone.
-                    M3Text.Text(str4, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
+                    M3Text.Text(str4, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                     String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_browse_locked_body, composer, 0);
-                    TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
-                    M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    M3Text.Text(str2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // endNode closes the column node, making the two texts its children.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

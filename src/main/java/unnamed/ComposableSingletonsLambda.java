@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -120,14 +122,14 @@ public final class ComposableSingletonsLambda implements Function2 {
                     UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer3, 0), null, 0L, null, 0L, null, ColorTokens.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).titleStyle, composer3, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer3, 0), null, 0L, null, 0L, null, ColorTokens.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium(), composer3, 1572864, 0, 131006);
                     // An 8dp spacer separates the title from the four step lines.
                     Modifier modifier = ModifierExtensions.height(companion, 8.0F);
                     SpacerComposable.spacer(modifier, composer3, 6);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step1, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step2, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step3, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step4, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, AppTheme.current(composer3).bodyStyle, composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step1, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium(), composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_qr_guide_step2, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium(), composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step3, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium(), composer3, 0, 0, 131070);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_pairing_guide_step4, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium(), composer3, 0, 0, 131070);
                     // endNode closes the node opened by startReusableNode. Every text and the
                     // spacer above are children of that column.
                     composer3.endNode();

@@ -132,7 +132,7 @@ public final class ComposableSlot2 implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer3, 0, 0, 131070);
+                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer3, 0, 0, 131070);
                     }
                     if (TraceGroups.isTracing(composer3)) {
                         ComposerKt.traceEventEnd();

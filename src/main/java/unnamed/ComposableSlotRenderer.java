@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -88,23 +89,23 @@ public final class ComposableSlotRenderer implements Function2 {
                     long j = cardParams.iconTint;
                     appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), j, composer, 25008, 0);
                     String str = cardParams.title;
-                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
-                    M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110522);
+                    M3Text.Text(str, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110522);
                     // The two branches use different group keys, so whether the subtitle is shown
                     // or hidden, the slots after it stay aligned. A blank or empty subtitle
                     // produces an empty group.
                     if (!StringUtilsKt.isBlankOrEmpty(cardParams.subtitle)) {
                         composer.startReplaceGroup(-1083817159);
                         String str2 = cardParams.subtitle;
-                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
-                        M3Text.Text(str2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle2, composer, 0, 24960, 110586);
+                        TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(str2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 3, 0, null, textStyle2, composer, 0, 24960, 110586);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1083522659);
                         composer.endReplaceGroup();
                     }
-                    xm0.a(new TextLineConstraints(1.0f, true), composer, 0);
+                    xm0.a(new LayoutWeightElement(1.0f, true), composer, 0);
                     // The badge card's content lambda is remembered under a fixed key, so it is
                     // reused across recompositions rather than rebuilt.
                     ButtonKt.OutlinedButton(cardParams.badge, null, false, RoundedShape2.roundedCorners(12.0f), null, null, null, new gb8(16.0f, 6.0f, 16.0f, 6.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1946331159, true, new HubSlideCardContent(cardParams), composer, 54), composer, 805306368, 374);

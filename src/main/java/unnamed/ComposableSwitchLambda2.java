@@ -97,7 +97,7 @@ public final class ComposableSwitchLambda2 implements TriFunction {
                     }
                     // Unlike the other variants, this text gets a modifier, a palette color and an
                     // overflow setting.
-                    M3Text.Text(message, paddedModifier, palette.textColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 130040);
+                    M3Text.Text(message, paddedModifier, ColorSchemeJ.onSurface(palette), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, bodyStyle, composer2, 48, 0, 130040);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

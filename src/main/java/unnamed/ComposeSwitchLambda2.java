@@ -17,6 +17,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposeSwitchLambda2 implements Function2 {
     // Selects which of the shared lambda bodies runs
@@ -99,7 +101,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                 ComposerKt.traceEventStart(-561618718, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            ThemeColors colors = composer.consume(ThemeLocals.colorScheme);
+                            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }

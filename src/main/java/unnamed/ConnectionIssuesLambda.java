@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -71,7 +72,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec headingStyle = typography.headingStyle;
+            TextStyle headingStyle = typography.getTitleMedium();
             M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.SUBTITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // The loop runs inside one replace group because the number of lines varies. Lines
             // have no keys, so they are matched by position.
@@ -89,7 +90,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(strConcat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(strConcat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.getBodyMedium(), composer, 0, 0, 131070);
             }
             // The outer trace event is closed only when shouldTraceEnd returns true.
             if (ComposerGroupsKt.shouldTraceEnd(composer)) {

@@ -13,6 +13,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ConnectionPhoneHintLambda implements Function2 {
     @Override
@@ -60,8 +61,8 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             icons.Icon(icon, null, Sizing.size(Modifier.Companion, 20.0f), iconColor, composer, 25008, 0);
             LayoutUtilsKt.Spacer(Sizing.width(Modifier.Companion, 8.0f), composer, 6);
             String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_phone_hint, composer, 0);
-            TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintText;
-            M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             // Closes the row opened by startReusableNode; each start needs exactly one endNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row showing the connection state held in uiState, with a status icon, a status text and the
@@ -136,9 +137,9 @@ public final class ConnectionStatusContent implements TriFunction {
             String lowerCase = instanceConnectionState != null ? instanceConnectionState.toLowerCase(Locale.ROOT) : null;
             String statusText;
             if ("close".equals(lowerCase)) {
-                statusText = StringResolver.stringInReplaceGroup(composer, 506576044, com.mitavo.plus.R.string.wa_send_whatsapp_disconnected, composer, 0);
+                statusText = StringResourceHelper.stringInReplaceGroup(composer, 506576044, com.mitavo.plus.R.string.wa_send_whatsapp_disconnected, composer, 0);
             } else if ("open".equals(lowerCase) || "connected".equals(lowerCase)) {
-                statusText = StringResolver.stringInReplaceGroup(composer, 506572617, com.mitavo.plus.R.string.wa_send_whatsapp_connected, composer, 0);
+                statusText = StringResourceHelper.stringInReplaceGroup(composer, 506572617, com.mitavo.plus.R.string.wa_send_whatsapp_connected, composer, 0);
             } else {
                 // Unrecognised states are shown as reported
                 composer.startReplaceGroup(-1475904806);
@@ -146,7 +147,7 @@ public final class ConnectionStatusContent implements TriFunction {
                 // Only null falls back to wa_send_status_unknown. Any other unrecognised value is
                 // shown unchanged, in its original case.
                 if (statusText == null) {
-                    statusText = StringResolver.stringInReplaceGroup(composer, 506580581, com.mitavo.plus.R.string.wa_send_status_unknown, composer, 0);
+                    statusText = StringResourceHelper.stringInReplaceGroup(composer, 506580581, com.mitavo.plus.R.string.wa_send_status_unknown, composer, 0);
                 } else {
                     // An empty group keeps the group structure the same as in the null branch.
                     composer.startReplaceGroup(506579496);
@@ -157,8 +158,8 @@ public final class ConnectionStatusContent implements TriFunction {
             M3Text.Text(statusText, null, 0L, null, 0L, null, ColorPalette.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // phone is passed unchanged as the single format argument.
             String phoneText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_phone_format, new Object[]{this.phone}, composer, 0);
-            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            M3Text.Text(phoneText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(phoneText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             // Closes, in order, the text column, the inner icon row and the outer row.
             composer.endNode();
             composer.endNode();

@@ -19,6 +19,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Draws the consent block as a column. It holds a toggleable row with a checkbox and the
@@ -108,7 +109,7 @@ public final class ConsentRowContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The text style is the base typography style with one field set to 22 sp.
-            M3Text.Text(string, new TextLineConstraints(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(current.baseStyle, 0L, 0L, null, null, 0L, null, TextUnitKt.getSp(22), null, null, 16646143), composer5, 0, 0, 131068);
+            M3Text.Text(string, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(current.getBodyMedium(), 0L, 0L, null, null, 0L, null, TextUnitKt.getSp(22), null, null, 16646143), composer5, 0, 0, 131068);
             // Closes the checkbox row; the link row below is a sibling inside the column.
             composer5.endNode();
             // The link row is indented by 40 dp on its first padding side.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -80,7 +82,7 @@ public final class ContactFilterSection implements TriFunction {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_title, composer, 0);
-            TextStyle textStyleCurrentTheme = ThemeAccess.currentTheme(composer).titleMedium;
+            TextStyle textStyleCurrentTheme = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleCurrentTheme, composer, 1572864, 0, 131006);
             // Chip order on screen follows this array; a ContactFilter value left out of it gets
             // no chip.
@@ -88,7 +90,7 @@ public final class ContactFilterSection implements TriFunction {
             // Items and wrapped rows are both 8 dp apart. The view model, context, dismiss
             // callback and selected-filter state are passed to the chip lambda as they are.
             FlowLayouts.FlowRow(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(2091752855, true, new FilterChipsLambda(filters, this.$viewModel, this.$context, this.$dismissCallback, this.$selectedFilter), composer, 54), composer, 1573302, 56);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, composer, 0), null, ThemeAccess.currentColors(composer).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.currentTheme(composer).bodySmall, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_contact_filter_desc, composer, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode; the title, chips and description
             // must all be emitted before it.
             composer.endNode();

@@ -19,13 +19,14 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.ColorScheme;
 
 public final class ContactListRowContent implements Function2 {
     public final boolean selected;
-    public final ColorSchemeHolder colors;
+    public final ColorScheme colors;
     public final String label;
 
-    public ContactListRowContent(boolean selected, ColorSchemeHolder colors, String label) {
+    public ContactListRowContent(boolean selected, ColorScheme colors, String label) {
         this.selected = selected;
         this.colors = colors;
         this.label = label;
@@ -77,7 +78,7 @@ public final class ContactListRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle body1 = typography.body1;
+            TextStyle body1 = typography.getBodyLarge();
             FontWeightValues fontWeight = FontWeightValues.Medium;
             // For example, selected = true picks colors.primary, and selected = false picks
             // colors.secondary. The colour is read on every execution, so a change in selection

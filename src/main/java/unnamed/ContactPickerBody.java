@@ -22,6 +22,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -127,7 +129,7 @@ public final class ContactPickerBody implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ProvidableCompositionLocal<TypographyStyles> textCompFactory = LocalTypography.TypographyLocalKey;
+                    ProvidableCompositionLocal<Typography> textCompFactory = TypographyKt.getLocalTypography();
                     TypographyStyles typography = composer.consume(textCompFactory);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

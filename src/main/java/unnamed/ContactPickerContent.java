@@ -26,6 +26,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -149,7 +151,7 @@ public final class ContactPickerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<TypeScale> typographyLocal = LocalTypography.TypographyLocalKey;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TypeScale typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -143,7 +144,7 @@ public final class ContentLambda5 implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        AppTextStyle titleStyle = typography.getTitleMedium();
+                        TextStyle titleStyle = typography.getTitleMedium();
                         ColorDefaults boldWeight = ColorDefaults.BOLD;
                         M3Text.Text(summary, null, 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 1572864, 0, 131006);

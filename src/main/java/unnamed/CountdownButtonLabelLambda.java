@@ -9,6 +9,8 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * OK button label with a countdown.
@@ -42,7 +44,7 @@ public final class CountdownButtonLabelLambda implements Function3 {
                 label = StringResources_androidKt.stringResource(R.string.ippanel_ok_countdown, new Object[]{((Number) state.getValue()).intValue()}, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                label = StringResolver.stringInReplaceGroup(composer, -856553009, R.string.ok, composer, 0);
+                label = StringResourceHelper.stringInReplaceGroup(composer, -856553009, R.string.ok, composer, 0);
             }
             long color;
             // Highlighted uses the theme's primary color, otherwise the secondary color. Both are
@@ -53,7 +55,7 @@ public final class CountdownButtonLabelLambda implements Function3 {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
                 // Reading the local inside each group ties it to that branch.
-                AppColorScheme colorScheme = composer.consume(ThemeLocals.localColorScheme);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -64,7 +66,7 @@ public final class CountdownButtonLabelLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                AppColorScheme colorScheme = composer.consume(ThemeLocals.localColorScheme);
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -33,6 +33,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 // Composable lambda that renders the crash reporting enable switch with its title and description.
 public final class CrashReportingSettingContent implements Function3 {
@@ -154,7 +155,7 @@ public final class CrashReportingSettingContent implements Function3 {
             ComposerKt.traceEventEnd();
         }
 
-        TextStyleSpec ret = tabRow.getBodyMedium();
+        TextStyle ret = tabRow.getBodyMedium();
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -95,9 +95,9 @@ public final class CreditErrorLambda implements TriFunction {
 
             // Content
             String errorText = StringResources_androidKt.stringResource(R.string.error, comp, 0);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).headingStyle;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(comp, 0).getTitleMedium();
             M3Text.Text(
-                    errorText, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).errorColor, null, 0L, null, null, null, 0L, null,
+                    errorText, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, labelStyle, comp, 0, 0, 131066
             );
 
@@ -107,7 +107,7 @@ public final class CreditErrorLambda implements TriFunction {
             // A null errorMessage still emits an empty Text rather than dropping the line.
             String msg = creditUiState.errorMessage != null ? creditUiState.errorMessage : "";
             M3Text.Text(
-                    msg, null, MaterialTheme.INSTANCE.getColorScheme(comp, 0).errorColor, null, 0L, null, null, null, 0L, null,
+                    msg, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(comp, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, comp, 0, 0, 262138
             );
 

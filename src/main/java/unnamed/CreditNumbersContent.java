@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the credit screen's numbers card: a column padded 16dp that shows a title, then
@@ -92,7 +93,7 @@ public final class CreditNumbersContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(nodeComposer, resolvedModifier, setModifier);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.my_numbers_title, composer, 0);
-            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State state = this.numbersState;
             // Places the 12dp gap below the title and reads the current numbers state.
@@ -101,8 +102,8 @@ public final class CreditNumbersContent implements TriFunction {
                 // non-empty replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(136232691);
                 String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.no_numbers_found, composer, 0);
-                TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(strStringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(136621183);

@@ -84,7 +84,7 @@ public final class CustomAmountCard implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyling bodyStyle = typography.bodyStyle;
+            TextStyling bodyStyle = typography.getBodyMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             MutableState amountText = this.$amountText;

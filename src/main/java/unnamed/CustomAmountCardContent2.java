@@ -77,7 +77,7 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
             // Both cards use corner radius 14 and fill the full width (fraction 1.0).
             AppButtonSpec shape = RoundedShape2.create(14.0f);
             // The border is borderColor at 35% alpha with width 1.
-            BorderSpec border = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
+            BorderSpec border = CoroutineExceptions.createSolidBrush(ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             CardColorSet cardColors = CardDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardBackground, composer, 24576);
             // Only this card receives the captured colors, passed through AmountCardContent.
             CardKt.Card(PaddingModifiers.fillWidth(companion, 1.0f), shape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardContent(this.colorA, this.colorB, this.colorC), composer, 54), composer, 196614, 8);
@@ -87,17 +87,17 @@ public final /* synthetic */ class CustomAmountCardContent2 implements Function2
             // The note and the three redirect lines share the body style and the secondary color.
             // They stack in this order.
             String note = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, composer, 0);
-            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(note, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(note, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             String redirect1 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, composer, 0);
-            TextStyle redirect1Style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(redirect1, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect1Style, composer, 0, 0, 131066);
+            TextStyle redirect1Style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(redirect1, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect1Style, composer, 0, 0, 131066);
             String redirect2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, composer, 0);
-            TextStyle redirect2Style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(redirect2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect2Style, composer, 0, 0, 131066);
+            TextStyle redirect2Style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(redirect2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect2Style, composer, 0, 0, 131066);
             String redirect3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, composer, 0);
-            TextStyle redirect3Style = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(redirect3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect3Style, composer, 0, 0, 131066);
+            TextStyle redirect3Style = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(redirect3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, redirect3Style, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -66,7 +66,7 @@ public final class CustomFieldsSectionLambda implements ThreeArgLambda {
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String intro = StringResources_androidKt.stringResource(R.string.customer_club_custom_fields_intro, composer, 0);
             TextStyle introStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(intro, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
+            M3Text.Text(intro, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0, 0, 131066);
             Object remembered = composer.rememberedValue();
             Object empty = Composer.Companion.getEmpty();
             // Copied to locals so the click handler and every card content share the same state

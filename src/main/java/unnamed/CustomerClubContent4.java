@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CustomerClubContent4 implements TriFunction {
   public final CustomerClubViewModel viewModel;
@@ -135,7 +136,7 @@ public final class CustomerClubContent4 implements TriFunction {
         ComposerKt.traceEventEnd();
       }
 
-      TextStyleSpec labelStyle = typography.getLabelLarge();
+      TextStyle labelStyle = typography.getLabelLarge();
 
       M3Text.Text(
         sectionTitle,

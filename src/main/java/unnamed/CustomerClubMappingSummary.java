@@ -31,6 +31,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.text.StringsKt;
 
 public final class CustomerClubMappingSummary implements Function2 {
     public final CustomerClubSettings settings;
@@ -81,7 +82,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_mapping_summary_title, composer, 0);
-        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headerStyle;
+        TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
         CustomerClubSettings customerClubSettings = this.settings;
         // The enabled and disabled branches use different replace-group keys, which keeps the slot
@@ -106,7 +107,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         for (CustomerClubCustomFieldDefinition customFieldDefinition : customerClubSettings.getCustomFields()) {
             String label = customFieldDefinition.getLabel();
             // Fall back to the field key when no label is set
-            if (Strings.isBlank(label)) {
+            if (StringsKt.isBlank(label)) {
                 label = customFieldDefinition.getKey();
             }
             Object[] lineArgs = new Object[2];

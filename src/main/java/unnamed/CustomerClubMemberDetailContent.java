@@ -36,7 +36,7 @@ public final class CustomerClubMemberDetailContent implements Function2 {
 			MemberDetailScreenContent screenContent = new MemberDetailScreenContent(this.memberId, this.activity);
 			// rememberComposableLambda with a fixed key keeps the lambda in the slot table; later
 			// passes update its captured body in place.
-			AppTheme.wrap(false, ComposableLambdaKt.rememberComposableLambda(1204057551, true, screenContent, composer, 54), composer, 48);
+			ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(1204057551, true, screenContent, composer, 54), composer, 48);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Triple;
@@ -141,9 +143,9 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Composer updater3 = RowComposerFactory.createComposer(composer, rowMeasurePolicy2, setMeasurePolicy, compositionLocals3, setLocals);
             ComposerUpdater.updateNode(currentCompositeKeyHash3, updater3, setKey, updater3, reconcile);
             UpdaterJ.set(updater3, materializedModifier3, setModifier);
-            AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ThemeAccess.colorsOf(composer).primary, composer, 25008, 0);
+            AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, composer, 0);
-            TextStyleSpec labelStyle = ThemeAccess.typographyOf(composer).labelStyle;
+            TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             // Closes the icon-and-title row, so the progress bar or chip that follows sits
             // directly in the header row.
@@ -304,8 +306,8 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 }
             }
             composer.endReplaceGroup();
-            TextStyleSpec smallTextStyle = ThemeAccess.typographyOf(composer).smallTextStyle;
-            M3Text.Text(description, null, ThemeAccess.colorsOf(composer).onSurface, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 131066);
+            TextStyleSpec smallTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(description, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 131066);
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CustomerClubRegisterSection implements Function3 {
     public final CustomerClubViewModel $viewModel;
@@ -90,7 +91,7 @@ public final class CustomerClubRegisterSection implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.getTitleMedium();
             M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             CustomerClubUiState value = (CustomerClubUiState) this.$uiState.getValue();
             // Stability flags for the two leading parameters are packed into the changed mask: the

@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content shown inside the customer club tabs: variant 0 is the birthday SMS section,
@@ -98,7 +99,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextAppearance titleStyle = typography.getBodyLarge();
+                TextStyle titleStyle = typography.getBodyLarge();
                 M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The token handler is rebuilt when the callback or the settings instance changes,
                 // so it never writes through an older settings object. Otherwise the remembered
@@ -163,12 +164,12 @@ public final class CustomerClubTabContent implements TriFunction {
                 UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, composer, 0);
-                TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The hint uses labelSmall in onSurfaceVariant, while the title above uses
                 // bodyLarge with FontWeights.emphasis.
                 String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, composer, 0);
-                TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();

@@ -24,6 +24,9 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.MaterialTheme;
+import kotlin.text.StringsKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class CustomerClubWhatsAppBundleContent implements Function3 {
 
@@ -92,7 +95,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                 status = StringResourceHelper.stringInReplaceGroup($composer, -1980289826, com.mitavo.plus.R.string.callresp_status_checking_wa, $composer, 0);
             } else if (isReady) {
                 status = StringResourceHelper.stringInReplaceGroup($composer, -1980286632, com.mitavo.plus.R.string.callresp_status_ready, $composer, 0);
-            } else if (!Strings.isBlank(status)) {
+            } else if (!StringsKt.isBlank(status)) {
                 // This empty replace group keeps group positions consistent with the other
                 // branches when the caller's text is used unchanged.
                 $composer.startReplaceGroup(-1980283169);
@@ -104,7 +107,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<MaterialTheme> localTypography = LocalTypography.local;
+            ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
             MaterialTheme typography = $composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -114,7 +117,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
             String registeredNumber = this.registeredNumber;
             // The number line and the spacer of 8 above it appear only for a non-null, non-blank
             // number; otherwise an empty group takes their place.
-            if (registeredNumber != null && !Strings.isBlank(registeredNumber)) {
+            if (registeredNumber != null && !StringsKt.isBlank(registeredNumber)) {
                 $composer.startReplaceGroup(-1258952536);
                 SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0F), $composer, 6);
                 // The number is substituted into a formatted string resource and drawn in the

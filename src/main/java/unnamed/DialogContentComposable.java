@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
 
 public final class DialogContentComposable implements Function2 {
     /**
@@ -97,7 +98,7 @@ public final class DialogContentComposable implements Function2 {
                     M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
                     String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_limit_store_hint, composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    ColorSchemeHolder b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+                    ColorScheme b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
                     M3Text.Text(f, null, b.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Closes the column; both texts must be emitted before this call to stay
                     // inside it.

@@ -74,7 +74,7 @@ public final class DialogLambda2 implements Function2 {
 					}
 					String stringInReplaceGroup;
 					if (list.isEmpty()) {
-						stringInReplaceGroup = StringResolver.stringInReplaceGroup(composer2, -298145585,
+						stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer2, -298145585,
 								com.mitavo.plus.R.string.wa_send_all_files_ready, composer2, 0);
 					} else {
 						composer2.startReplaceGroup(-298142406);

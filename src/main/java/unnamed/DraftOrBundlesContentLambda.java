@@ -130,21 +130,21 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorSchemeHolder = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colorSchemeHolder = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        tint = colorSchemeHolder.accent;
+                        tint = ColorSchemeJ.primary(colorSchemeHolder);
                     } else {
                         composer2.startReplaceGroup(1446410802);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorSchemeHolder2 = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colorSchemeHolder2 = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        tint = colorSchemeHolder2.alert;
+                        tint = ColorSchemeJ.error(colorSchemeHolder2);
                     }
                     // Closes whichever replace group was opened, so the icon is drawn outside the
                     // conditional group.

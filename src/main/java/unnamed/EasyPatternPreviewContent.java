@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column body of the easy pattern preview. It shows the name, website, description and message
@@ -77,7 +78,7 @@ public final class EasyPatternPreviewContent implements Function3 {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_preview, composer, 0), null, 0L, null, 0L, null, FontWeights.heading,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             M3Text.Text(StringJoins.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_name, composer, 0), ": ",
                     (String) $nameState$delegate.getValue()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null,
                     composer, 0, 0, 262142);
@@ -86,7 +87,7 @@ public final class EasyPatternPreviewContent implements Function3 {
                     composer, 0, 0, 262142);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_desc_label, composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            TypeStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text($description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131070);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_message, composer, 0), null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -102,7 +103,7 @@ public final class EasyPatternPreviewContent implements Function3 {
             // Shows an em dash when the message has no variables
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_vars_list,
                     new Object[]{variables.isEmpty() ? "\u2014" : CollectionJoins.joinToString(variables, ", ", null, null, null, 62)}, composer, 0), null,
-                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
+                    0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // Closes the node opened by startReusableNode. Every start must be matched here, or
             // the node tree goes out of step.
             composer.endNode();

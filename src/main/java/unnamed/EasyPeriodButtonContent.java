@@ -12,6 +12,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Row content for a period button: the label is coloured by selection, with an optional subtitle
@@ -66,12 +67,12 @@ public final class EasyPeriodButtonContent implements TriFunction {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, c, ComposeUiNode.Companion.getSetModifier());
-            AppTextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).button;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             ColorDefaults contentColor = this.selected ? ColorDefaults.SELECTED : ColorDefaults.UNSELECTED;
             // Each selection state gets its own group key, so flipping selection replaces the
             // group instead of misaligning slots.
             composer.startReplaceGroup(this.selected ? -1190669788 : -1190668538);
-            long j = this.selected ? MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent : MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
+            long j = this.selected ? ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)) : ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             composer.endReplaceGroup();
             M3Text.Text(this.label, null, j, null, 0L, null, contentColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131002);
             String str = this.subtitle;
@@ -84,7 +85,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
                 composer.startReplaceGroup(1744061247);
                 // A 6-unit spacer separates the label from the subtitle badge.
                 LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier.Companion, 6.0f), composer, 6);
-                BannerSurface.surface(null, RoundedShape2.of(6.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
+                BannerSurface.surface(null, RoundedShape2.of(6.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             composer.endNode();

@@ -86,7 +86,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             // shown below.
             String strC2 = StringResources_androidKt.stringResource(this.showFullHint ? R.string.customer_club_easy_phonebook_setup_hint : R.string.customer_club_easy_phonebook_setup_hint_simple, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strC2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(strC2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Both buttons are enabled only when isDisabled is false.
             boolean z = !this.isDisabled;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);

@@ -85,7 +85,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle style = typography.subtitleStyle;
+            TextStyle style = typography.getBodySmall();
             ColorDefaults colorDefaults = ColorDefaults.semiEmphasized;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

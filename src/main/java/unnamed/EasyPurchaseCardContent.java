@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -104,15 +106,15 @@ public final class EasyPurchaseCardContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode2, updater2, setKey, updater2, setReconciler);
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater2, resolveModifierGroup2, setModifier2);
-            TextStyle textStyle = ThemeAccess.c(composer).i;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorDefaults colorDefaults = ColorDefaults.j;
             // The title and action text share the same colour defaults.
             M3Text.Text(this.title, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
-            TextStyle textStyle2 = ThemeAccess.c(composer).l;
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The subtitle colour comes from the theme.
-            long j = ThemeAccess.a(composer).s;
+            long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.subtitle, null, j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
-            TextStyle textStyle3 = ThemeAccess.c(composer).m;
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             // The action text uses the accent colour, so it matches the icon tint passed above.
             M3Text.Text(this.actionText, null, this.accentColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131002);
             if (NodeEndHelper.a(composer)) {

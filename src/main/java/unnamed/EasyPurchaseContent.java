@@ -140,7 +140,7 @@ public final class EasyPurchaseContent implements TriFunction {
             textColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         } else {
             composer.startReplaceGroup(901559916);
-            textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+            textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         }
         composer.endReplaceGroup();
         M3Text.Text(subtitle, null, textColor, null, 0L, null, truncateStyle, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmallStyle, composer, 1572864, 0, 131002);
@@ -149,7 +149,7 @@ public final class EasyPurchaseContent implements TriFunction {
 
         // Price surface: accent at 60% alpha with corners of 10. Its content lambda captures the
         // package and the expanded and error states.
-        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
+        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
         // Closes the outer row. The column stays open for the title and the limit lines.
         composer.endNode();
         String str = title;
@@ -160,8 +160,8 @@ public final class EasyPurchaseContent implements TriFunction {
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(1344132207);
-            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-            M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             composer.endReplaceGroup();
         }
         EasyPurchaseWizardScreenKt.EasyPkgLimitLines(catalogPackage, composer, PortalStoreCatalogPackage.$stable);

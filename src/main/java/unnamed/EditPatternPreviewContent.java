@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EditPatternPreviewContent implements Function3 {
     public final MutableState previewText;
@@ -63,22 +64,22 @@ public final class EditPatternPreviewContent implements Function3 {
             UpdaterJ.set(nodeUpdater, currentCompositeKeyHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_preview, composer, 0), null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).body, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_preview, composer, 0), null, 0L, null, 0L, null, MustacheSyntax.mutedColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131006);
             composer.startReplaceGroup(720750915);
             String text = (String) previewText.getValue();
             if (StringExtensionsKt.isBlank(text)) {
                 text = StringResources_androidKt.stringResource(R.string.ippanel_pattern_preview_empty, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyleSpec code = MaterialTheme.INSTANCE.getTypography(composer, 0).code;
+            TextStyle code = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long textColor;
             if (StringExtensionsKt.isBlank((String) previewText.getValue())) {
                 composer.startReplaceGroup(868649711);
-                textColor = AppTheme.semanticColors(composer).placeholderText;
+                textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(868768534);
-                textColor = AppTheme.semanticColors(composer).contentText;
+                textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             M3Text.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, code, composer, 0, 0, 131066);
@@ -117,7 +118,7 @@ public final class EditPatternPreviewContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyleSpec labelLarge = itemTypography.getLabelLarge();
+                    TextStyle labelLarge = itemTypography.getLabelLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -7,6 +7,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /*
  * Save action content: a progress indicator while saving, otherwise the save icon.
@@ -40,7 +42,7 @@ implements Function2 {
                 }
                 // The indicator takes its color from the color scheme read through the theme's
                 // composition local.
-                ColorPalette palette = composer.consume(ThemeLocals.colorScheme);
+                ColorScheme palette = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

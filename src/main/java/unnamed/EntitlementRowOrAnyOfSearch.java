@@ -16,6 +16,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
+import kotlin.text.StringsKt;
 
 public final class EntitlementRowOrAnyOfSearch implements Function2 {
 
@@ -45,7 +46,7 @@ public final class EntitlementRowOrAnyOfSearch implements Function2 {
                 // that string from the start index.
                 if (size == 1) {
                     String single = (String) CollectionUtils.single(candidates);
-                    int index = Strings.indexOf(text, single, startIndex, false, 4);
+                    int index = StringsKt.indexOf(text, single, startIndex, false);
                     if (index >= 0) {
                         Integer foundIndex = index;
                         match = new Pair<>(foundIndex, single);
@@ -114,7 +115,7 @@ public final class EntitlementRowOrAnyOfSearch implements Function2 {
                                 }
                                 candidate = iterator.next();
                                 candidateText = (String) candidate;
-                            } while (!Strings.regionMatches(candidateText, 0, text, startIndex, candidateText.length(), false));
+                            } while (!StringsKt.regionMatches(candidateText, 0, text, startIndex, candidateText.length(), false));
                             String found = (String) candidate;
                             if (found != null) {
                                 Integer foundIndex = startIndex;

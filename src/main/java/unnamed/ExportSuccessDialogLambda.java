@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextAlign;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -98,7 +99,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             TextStyle2 messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long messageColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-            TextOverflowConfig messageConfig = new TextOverflowConfig(3);
+            TextAlign messageConfig = M3Text.textAlign(3);
             M3Text.Text(this.$message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, messageConfig, 0L, 0, false, 0,
                     0, null, messageStyle, composer, 48, 0, 130040);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 20.0F), composer, 6);

@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ExtractNumbersHeader implements Function3 {
     public final Context context;
@@ -52,10 +54,10 @@ public final class ExtractNumbersHeader implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<ColorSchemeHolder> schemeLocal = ColorSchemeLocals.current;
+            ProvidableCompositionLocal<ColorScheme> schemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The colour scheme is read twice, once for the border and once for the container.
             // Each read is bracketed by its own trace start and end.
-            ColorSchemeHolder scheme = $composer.consume(schemeLocal);
+            ColorScheme scheme = $composer.consume(schemeLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -63,7 +65,7 @@ public final class ExtractNumbersHeader implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorSchemeHolder scheme2 = $composer.consume(schemeLocal);
+            ColorScheme scheme2 = $composer.consume(schemeLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

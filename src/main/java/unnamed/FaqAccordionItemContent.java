@@ -98,14 +98,14 @@ public final class FaqAccordionItemContent implements Function2 {
             Composer rowUpdater = RowNodeUpdater.initialize(composer, rememberBoxMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
-            PhonebookTypography titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            PhonebookTypography titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // Weight 1 with fill set gives the question whatever width the chevron leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             M3Text.Text(this.question, weight, 0L, null, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             boolean expanded = this.expanded;
             // The chevron points up while expanded and down otherwise. It reads the same flag that
             // drives AnimatedVisibility below.
-            AppIcons.instance.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 24624, 4);
+            AppIcons.instance.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, null, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24624, 4);
             // Closes only the row. The category caption and the answer are added to the column.
             composer.endNode();
             String category = this.faqEntry.getCategory();
@@ -118,8 +118,8 @@ public final class FaqAccordionItemContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-19700646);
                 String faqCategoryLabel = PortalSupportUtils.faqCategoryLabel(composer, category);
-                PhonebookTypography captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-                long accent = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
+                PhonebookTypography captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                long accent = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(faqCategoryLabel, Paddings.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             }

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
@@ -102,7 +103,7 @@ public final class FileItemRowContent implements TriFunction {
             String str = uploadedFile.fileName;
             int i3 = uploadedFile.messageCount;
             int i4 = uploadedFile.recipientCount;
-            AppTextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The size is whole kilobytes by integer division: 1536 bytes shows 1, and anything
             // under 1024 bytes shows 0.
@@ -112,7 +113,7 @@ public final class FileItemRowContent implements TriFunction {
             if (i4 > 0) {
                 composer.startReplaceGroup(2080757522);
                 String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_contacts, new Object[]{String.valueOf(i4)}, composer, 0);
-                AppTextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 M3Text.Text(stringResourceWithArgs, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -123,7 +124,7 @@ public final class FileItemRowContent implements TriFunction {
             if (i3 > 0) {
                 composer.startReplaceGroup(2081128468);
                 String stringResourceWithArgs2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_messages, new Object[]{String.valueOf(i3)}, composer, 0);
-                AppTextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 M3Text.Text(stringResourceWithArgs2, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

@@ -12,6 +12,7 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 public final class FormSubmitAction implements Function0 {
     public final Function5 $onSubmit;
@@ -43,7 +44,7 @@ public final class FormSubmitAction implements Function0 {
         // Only entries with a non-blank value are submitted
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Map.Entry entry : map.entrySet()) {
-            if (!Strings.isBlank((String) entry.getValue())) {
+            if (!StringsKt.isBlank((String) entry.getValue())) {
                 // A LinkedHashMap keeps the extras in the source map's iteration order; for
                 // example, x mapped to "a" and y mapped to " " leaves only x.
                 linkedHashMap.put(entry.getKey(), entry.getValue());

@@ -75,7 +75,7 @@ public final class GeneralSettingsContent implements Function2 {
             }
             // The button's content is the shared GeneralSettingsSingletons.buttonContent, so the
             // text and layout are the same for every instance.
-            ButtonKt.TextButton(function0, null, false, null, ButtonStyle.colors(colorScheme.accentColor, composer), null, null, null, null, (Function3) GeneralSettingsSingletons.buttonContent, composer, 805306368, 494);
+            ButtonKt.TextButton(function0, null, false, null, ButtonStyle.colors(ColorSchemeJ.primary(colorScheme), composer), null, null, null, null, (Function3) GeneralSettingsSingletons.buttonContent, composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -44,7 +44,7 @@ public final class GroupDetailTitleContent implements Function2 {
             }
             // Falls back to the generic groups title when the subject is missing or blank
             if (title == null) {
-                title = ReplaceGroupStrings.stringResource(composer, 1442690796, com.mitavo.plus.R.string.whatsapp_groups, composer, 0);
+                title = StringResourceHelper.stringInReplaceGroup(composer, 1442690796, com.mitavo.plus.R.string.whatsapp_groups, composer, 0);
             } else {
                 // This empty group gives the title a matching group on both branches, so the slot
                 // table stays aligned when the title source switches.

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -135,13 +136,13 @@ public final class GroupInfoCardLambda implements Function3 {
                 subject = detail.getJid();
             }
 
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 
             ColorDefaults colorDefaults = ColorDefaults.emphasized;
 
             M3Text.Text(
                     subject,
-                    new TextLineConstraints(1.0F, true),
+                    new LayoutWeightElement(1.0F, true),
                     0L, null,
                     0L,
                     null,
@@ -200,7 +201,7 @@ public final class GroupInfoCardLambda implements Function3 {
             }
             composer.endReplaceGroup();
 
-            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(text, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);

@@ -42,7 +42,7 @@ public final class IncreaseButtonLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
-        tint = colorScheme.primaryColor;
+        tint = ColorSchemeJ.primary(colorScheme);
       } else {
         composer.startReplaceGroup(1447674336);
         if (ComposerKt.isTraceInProgress()) {

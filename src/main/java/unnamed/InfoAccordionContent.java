@@ -20,6 +20,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for an accordion: a clickable header row with icon, title and chevron. The body
@@ -111,12 +113,12 @@ public final class InfoAccordionContent implements Function3 {
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AppIcons icons = AppIcons.INSTANCE;
             IconAsset infoIcon = AppIcons.info;
-            long accentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor;
+            long accentColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             icons.Icon(infoIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 20.0f), accentColor, composer, 25008, 0);
             SpacerComposables.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
-            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            TextWeight titleWeight = TextWeight.TITLE;
-            long textColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight titleWeight = TextWeight.TITLE;
+            long textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             M3Text.Text(this.title, weightModifier, textColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);
             // The chevron and its content description both follow expanded. Open shows the up
@@ -134,15 +136,15 @@ public final class InfoAccordionContent implements Function3 {
                 groupKey = -1193402869;
                 labelRes = com.mitavo.plus.R.string.ippanel_expand;
             }
-            icons.Icon(chevronIcon, StringResolver.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, composer, 24576, 4);
+            icons.Icon(chevronIcon, StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576, 4);
             // Closes the row node. The column node stays open until after the body.
             composer.endNode();
             // The body sits in a replace group. The empty group in the collapsed case keeps a
             // group at the same position either way.
             if ((Boolean) expandedState.getValue()) {
                 composer.startReplaceGroup(-176779808);
-                TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                long mutedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                long mutedColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 Modifier bodyModifier = PaddingModifiers.paddingSymmetric(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f, 8.0f);
                 M3Text.Text(this.body, bodyModifier, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();

@@ -14,6 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
@@ -94,7 +95,7 @@ public final class InfoCardContent implements TriFunction {
             }
             Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-            TextAppearance titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.getTitleMedium();
             // The title is drawn with STRONG weight and the accent color from the theme.
             ColorDefaults fontWeight = ColorDefaults.STRONG;
             if (ComposerKt.isTraceInProgress()) {
@@ -106,7 +107,7 @@ public final class InfoCardContent implements TriFunction {
             }
             ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-            long titleColor = colors.accent;
+            long titleColor = ColorSchemeJ.primary(colors);
             TextComposable.text(
                     title,
                     null,

@@ -29,6 +29,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Holds no state besides the three captured fields, which are fixed at construction, so each
@@ -89,14 +90,14 @@ public final class IpPanelTabContent implements Function3 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             String byTypeTitle = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
-            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(byTypeTitle, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String byTypeDescription = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
-            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(byTypeDescription, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             String messageModeTitle = StringResources_androidKt.stringResource(R.string.callresp_message_mode_title, composer, 0);
-            TextStyleSpec textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(messageModeTitle, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
             AppSettings settings = this.$settings;
             SettingsViewModel viewModel = this.$viewModel;

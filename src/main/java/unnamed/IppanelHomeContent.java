@@ -239,7 +239,7 @@ public final class IppanelHomeContent implements TriFunction {
                 groupKey = 1782479542;
                 statusResource = com.mitavo.plus.R.string.ippanel_home_access_key_missing;
             }
-            String statusText = ReplaceGroupStrings.resolve(composer, groupKey, statusResource, composer, 0);
+            String statusText = StringResourceHelper.stringInReplaceGroup(composer, groupKey, statusResource, composer, 0);
             TextStyleValue statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the text column.

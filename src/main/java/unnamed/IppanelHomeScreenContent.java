@@ -15,6 +15,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: IppanelHomeScreen.kt */
 public final class IppanelHomeScreenContent implements TriFunction {
@@ -95,10 +97,10 @@ public final class IppanelHomeScreenContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TypographyStyle textStyle = typography.getBodyLarge();
+            TextStyle textStyle = typography.getBodyLarge();
             M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PadReplaceInPlace.paddingRtlStartEnd(companion, 10.0f), composer, 6);
-            TextLineConstraints constraints = new TextLineConstraints(1.0f, true);
+            LayoutWeightElement constraints = new LayoutWeightElement(1.0f, true);
             float f = 0.0f;
             int i3 = 0;
             // The divider uses bgColor at 0.2 alpha, so a fully opaque background color gives a

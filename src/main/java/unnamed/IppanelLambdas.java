@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class IppanelLambdas implements Function2 {
     /**
@@ -124,14 +125,14 @@ public final class IppanelLambdas implements Function2 {
                     ComposerUpdater.updateNode(hashCode2, columnUpdater, intKey, columnUpdater, reconcileKey);
                     UpdaterJ.set(columnUpdater, materializedColumn, setModifier);
                     String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_title, composer2, 0);
-                    TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).titleStyle;
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
                     // The title uses the theme's title style plus ColorTokens.EMPHASIS; the
                     // caption below uses the caption style, the accent color and 2 units of top
                     // padding.
                     M3Text.Text(f, null, 0L, null, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                     String f2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_open, composer2, 0);
-                    TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
-                    long j = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).accent;
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                    long j = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                     M3Text.Text(f2, PaddingHelpers.paddingOf(companion, 0.0f, 2.0f, 0.0f, 0.0f, 13), j, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 131064);
                     // This endNode closes the column, so the icon that follows becomes the row's
                     // second child, and the next endNode closes the row; dropping or reordering
@@ -139,7 +140,7 @@ public final class IppanelLambdas implements Function2 {
                     composer2.endNode();
                     // The arrow uses the same accent color as the caption, so the link text and
                     // its arrow match.
-                    AppIcons.INSTANCE.Icon(AppIcons.openArrow(), null, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).accent, composer2, 24624, 4);
+                    AppIcons.INSTANCE.Icon(AppIcons.openArrow(), null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 24624, 4);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -64,7 +64,7 @@ public final class JsonAttributeRow implements Function2 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // The label uses the secondary text colour and the label style.
-            M3Text.Text(this.$label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 0, 0, 131066);
+            M3Text.Text(this.$label, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
             JsonElement jsonElement = this.$value;
             String valueText = null;
             // Booleans show ✓ or —, other primitives their string content, and objects or arrays
@@ -88,7 +88,7 @@ public final class JsonAttributeRow implements Function2 {
                 // Non-primitive elements are rendered through toString.
                 valueText = jsonElement.toString();
             }
-            M3Text.Text(valueText, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueText, composer, 1572864, 0, 131006);
+            M3Text.Text(valueText, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131006);
             // Closes the column; the label and the value are its only children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -53,7 +53,7 @@ public final class LabelText implements Function2 {
             }
             // The label colour is mutedColor from the consumed colour scheme, so it follows the
             // theme in effect.
-            long color = on.mutedColor;
+            long color = ColorSchemeJ.onSurfaceVariant(on);
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 6.0f, 2.0f);
             M3Text.Text(this.text, modifier, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {

@@ -10,6 +10,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * A full-width block padded by 14 that shows the text and a trailing chevron icon inside a single
@@ -70,8 +72,8 @@ public final class LabeledTextBlock2 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec bodyStyle = typography.bodyStyle;
-            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
+            TextStyle bodyStyle = typography.getBodyMedium();
+            LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
             String str = this.text;
             M3Text.Text(str, textLineConstraints, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131068);
             AppIcons.renderer.icon(AppIcons.chevronDown, null, null, 0L, composer, 24624, 12);

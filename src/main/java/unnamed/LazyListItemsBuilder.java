@@ -5,15 +5,16 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
 
 public final class LazyListItemsBuilder implements Function1 {
     public final List items;
     public final Function1 keyProvider;
-    public final ColorSchemeHolder itemContent;
+    public final ColorScheme itemContent;
     public final Function1 placeholder;
     public final Function1 emptyContent;
 
-    public LazyListItemsBuilder(List items, Function1 keyProvider, ColorSchemeHolder itemContent, Function1 placeholder, Function1 emptyContent) {
+    public LazyListItemsBuilder(List items, Function1 keyProvider, ColorScheme itemContent, Function1 placeholder, Function1 emptyContent) {
         this.items = items;
         this.keyProvider = keyProvider;
         this.itemContent = itemContent;

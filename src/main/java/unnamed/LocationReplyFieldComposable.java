@@ -43,7 +43,7 @@ public final class LocationReplyFieldComposable implements Function3 {
             // A null reply shows the pick-location prompt. For example, a reply with a null title
             // and a set address shows the address.
             if (location == null) {
-                label = ReplaceGroupStrings.stringResource(composer, 968192168, R.string.wa_assistant_pick_location, composer, 0);
+                label = StringResourceHelper.stringInReplaceGroup(composer, 968192168, R.string.wa_assistant_pick_location, composer, 0);
             } else {
                 composer.startReplaceGroup(-50744205);
                 label = location.title;
@@ -51,7 +51,7 @@ public final class LocationReplyFieldComposable implements Function3 {
                     label = location.address;
                 }
                 if (label == null) {
-                    label = ReplaceGroupStrings.stringResource(composer, 968195562, R.string.wa_assistant_location_chosen, composer, 0);
+                    label = StringResourceHelper.stringInReplaceGroup(composer, 968195562, R.string.wa_assistant_location_chosen, composer, 0);
                 } else {
                     // This branch opens and closes an empty replace group, so it still records a
                     // group of its own in the composition.

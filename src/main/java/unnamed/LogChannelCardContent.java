@@ -121,7 +121,7 @@ public final class LogChannelCardContent implements Function2 {
          }
 
          // The label uses the same color as the icon and the typography's label style.
-         M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelStyle, composer, 0, 0, 131066);
+         M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 0, 0, 131066);
          // Closes the row node started above. It must pair with startReusableNode, or the node
          // tree goes out of balance.
          composer.endNode();

@@ -288,8 +288,8 @@ public final class LogDetailsBody implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ProvidableCompositionLocal<ColorSchemeHolder> colorSchemeLocal = ColorSchemeLocals.LocalColorScheme;
-                    ColorSchemeHolder cardColors = composer.consume(colorSchemeLocal);
+                    ProvidableCompositionLocal<ColorScheme> colorSchemeLocal = ColorSchemeKt.getLocalColorScheme();
+                    ColorScheme cardColors = composer.consume(colorSchemeLocal);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -314,7 +314,7 @@ public final class LogDetailsBody implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorSchemeHolder statusColors = composer.consume(colorSchemeLocal);
+                        ColorScheme statusColors = composer.consume(colorSchemeLocal);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

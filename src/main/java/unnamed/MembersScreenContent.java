@@ -324,7 +324,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     groupKey = -1957466674;
                     textRes = com.mitavo.plus.R.string.customer_club_members_empty;
                 }
-                String strStringInReplaceGroup = StringResolver.stringInReplaceGroup(composer, groupKey, textRes, composer, 0);
+                String strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, textRes, composer, 0);
                 AppTextStyle textStyle = AppThemeKt.typography(composer).body;
                 M3Text.Text(strStringInReplaceGroup, null, AppThemeKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                 // Closes the inner column first, then the centered box, in the reverse of the

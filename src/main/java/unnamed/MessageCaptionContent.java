@@ -120,7 +120,7 @@ public final class MessageCaptionContent implements Function2 {
                 , false
                 , 0
                 , 0
-                , null, typography.titleStyle
+                , null, typography.getTitleMedium()
                 , composer
                 , 0
                 , 0

@@ -89,7 +89,7 @@ public final class MessageEditorContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 131070);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 12.0f), composer, 6);
             final String s = (String)this.firstFieldText.getValue();
             // The setter is built once per slot and captures only the state holder. A different

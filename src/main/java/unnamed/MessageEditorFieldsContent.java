@@ -114,7 +114,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 0, 0, 131070);
             // Spacers of 12, 8, 8 and 16 separate the title, the three fields and the button row.
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
             MutableState firstField = this.firstFieldState;

@@ -25,6 +25,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.Typography;
+import kotlin.text.StringsKt;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -129,7 +130,7 @@ public final class MessageInputContent implements TriFunction {
                     ComposerKt.traceEventEnd();
 
                 // The title is drawn in the color scheme's onSurfaceColor.
-                long onErrorContainer = colorScheme.onSurfaceColor;
+                long onErrorContainer = ColorSchemeJ.onSurface(colorScheme);
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 
@@ -149,7 +150,7 @@ public final class MessageInputContent implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
             // The length line and opt-out note appear only when the message has non-whitespace
             // text. The empty group in the else branch keeps the group structure stable.
-            if (!Strings.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(-330859588);
                 // isRtl picks the fa or en template. Both take messageLength then partCount, in
                 // that order.

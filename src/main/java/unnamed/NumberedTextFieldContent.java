@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -227,16 +229,16 @@ public final class NumberedTextFieldContent implements Function2 {
             composer.endNode();
             // One-wide divider between gutter and field, filling the height, in outline at 40%
             // alpha.
-            BoxLayouts.Box(BackgroundModifiers.background(PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 1.0F), 1.0F), ColorAlpha.withAlpha(ThemeAccess.current(composer).outline, 0.4F), rectangle), composer, 0);
+            BoxLayouts.Box(BackgroundModifiers.background(PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 1.0F), 1.0F), ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), rectangle), composer, 0);
             // Field padding is 8 on the left and right and 4 on top and bottom.
             Modifier fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new TextLineConstraints(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
             long fieldTextSize = TextUnitKt.getSp(14);
             AppFontFamily fieldFamily = FontFamilies.defaultFamily;
-            long fieldTextColor = ThemeAccess.current(composer).onSurface;
+            long fieldTextColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             PlatformStyle fieldPlatformStyle = new PlatformStyle();
             LineHeightSpec fieldLineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
             TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, fieldTextSize, null, fieldFamily, 0L, 0, textColor, fieldPlatformStyle, fieldLineHeightSpec, 15073244);
-            ColorValue cursorColor = new ColorValue(ThemeAccess.current(composer).primary);
+            ColorValue cursorColor = new ColorValue(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             String value = this.value;
             // The decoration gets the current value, the text color and the placeholder, and is
             // remembered under a fixed key.

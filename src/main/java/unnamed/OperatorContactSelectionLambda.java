@@ -91,10 +91,10 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             UpdaterJ.set(constructor_impl_2, resolveModifierGroup, setModifier);
 
             String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_settings, composer, 0);
-            TextStyle titleStyle = AppTheme.current(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(str, null, 0L, null, 0L, null, AppColors.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_options_hint, composer, 0);
-            TextStyle hintStyle = AppTheme.current(composer).hintStyle;
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.paddingVertical(companion, 12.0F), composer, 6);
 
@@ -186,13 +186,13 @@ public final class OperatorContactSelectionLambda implements TriFunction {
                             label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_n, new Object[]{String.valueOf(intValue2)}, composer, 0);
                             composer.endReplaceGroup();
                         } else {
-                            label = ReplaceGroupStrings.getString(composer, 509298614, com.mitavo.plus.R.string.ippanel_operator_other, composer, 0);
+                            label = StringResourceHelper.stringInReplaceGroup(composer, 509298614, com.mitavo.plus.R.string.ippanel_operator_other, composer, 0);
                         }
                     } else {
-                        label = ReplaceGroupStrings.getString(composer, 509296153, com.mitavo.plus.R.string.ippanel_operator_irancell, composer, 0);
+                        label = StringResourceHelper.stringInReplaceGroup(composer, 509296153, com.mitavo.plus.R.string.ippanel_operator_irancell, composer, 0);
                     }
                 } else {
-                    label = ReplaceGroupStrings.getString(composer, 509293876, com.mitavo.plus.R.string.ippanel_operator_mci, composer, 0);
+                    label = StringResourceHelper.stringInReplaceGroup(composer, 509293876, com.mitavo.plus.R.string.ippanel_operator_mci, composer, 0);
                 }
 
                 Integer valueOf = intValue2;

@@ -75,7 +75,7 @@ public final class PanelApiKeyDialogContent implements Function2 {
             String panelName = state.panelName;
             String key = state.apiKey;
             String title = WhatsAppScreens.panelTitle(panelName);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // A present key takes priority over the failed flag, so a failed state that still
             // holds a key shows the key.
@@ -85,14 +85,14 @@ public final class PanelApiKeyDialogContent implements Function2 {
                 // passed to the row.
                 WhatsAppScreens.ApiKeyRow(this.apiKey, key, this.context, composer, 0);
                 String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_hint, composer, 0);
-                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintStyle;
-                M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else if (state.failed) {
                 composer.startReplaceGroup(-1518303732);
                 String failure = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_failed, composer, 0);
-                TextStyle failureStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                M3Text.Text(failure, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 131066);
+                TextStyle failureStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(failure, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, failureStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1890693587);

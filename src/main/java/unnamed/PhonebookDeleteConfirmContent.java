@@ -106,7 +106,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle introStyle = typography.mainTextStyle;
+                    TextStyle introStyle = typography.getBodyMedium();
                     M3Text.Text(intro, null, 0L, null, 0L, null, ColorTokens.strongAccent, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 1572864, 0, 131006);
                     // Emits one line per usage, formatted from its book title and contact count;
                     // for example, two usages give two lines below the intro.
@@ -125,7 +125,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.smallTextStyle, composer, 0, 0, 131070);
+                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.getBodySmall(), composer, 0, 0, 131070);
                     }
                     composer.endReplaceGroup();
                 } else {

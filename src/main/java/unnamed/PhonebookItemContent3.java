@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -80,7 +82,7 @@ public final class PhonebookItemContent3 implements Function3 {
             UpdaterJ.reconcile(rowUpdater, reconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
-            AppIcons.instance.Icon(AppIcons.users, null, null, ThemeAccess.a(composer).a, composer, 24624, 4);
+            AppIcons.instance.Icon(AppIcons.users, null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24624, 4);
             LayoutUtilsKt.Spacer(SizeKt.s(modifierCompanion, 12.0F), composer, 6);
             // A weight of 1 with fill true lets the column take the width left over after the icon
             // and the 12 dp spacer.
@@ -103,14 +105,14 @@ public final class PhonebookItemContent3 implements Function3 {
             UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
             Object[] objArr = new Object[1];
             PhonebookDto phonebookDto = this.phonebook;
-            M3Text.Text(phonebookDto.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeAccess.c(composer).i, composer, 0, 0, 131070);
+            M3Text.Text(phonebookDto.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             // The count becomes the single format argument of callresp_phonebook_count.
             objArr[0] = phonebookDto.getCount().toString();
             String str = StringResources_androidKt.stringResource(R.string.callresp_phonebook_count, objArr, composer, 0);
-            TextStyle textStyle = ThemeAccess.c(composer).l;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // A colour is passed here, so bit 4 is cleared from the default mask: 131070 - 4 =
             // 131066.
-            M3Text.Text(str, null, ThemeAccess.a(composer).s, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             composer.endNode();
             ComposableLambda lambda66 = ComposableSingletons3.lambda66;
             // This runs after the column node closes, so it sits in the row next to the column

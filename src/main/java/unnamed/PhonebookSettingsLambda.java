@@ -29,6 +29,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Body of the phonebook settings section: title, hint, and a row with an enable switch. When
@@ -120,7 +121,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             M3Text.Text(title, null, 0, null, 0, null, PresetId.TITLE, null, 0, null, null, 0, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String hint = StringResources_androidKt.stringResource(R.string.callresp_phonebook_card_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(hint, null, ThemeAccess.palette(composer).s, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
             RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -143,7 +144,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             String enableLabel = StringResources_androidKt.stringResource(R.string.callresp_phonebook_card_enable, composer, 0);
             TextStyle enableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             PresetId presetId = PresetId.LABEL;
-            M3Text.Text(enableLabel, new TextLineConstraints(1.0f, true), 0, null, 0, null, presetId, null, 0, null, null, 0, 0, false, 0, 0, null, enableStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(enableLabel, new LayoutWeightElement(1.0f, true), 0, null, 0, null, presetId, null, 0, null, null, 0, 0, false, 0, 0, null, enableStyle, composer, 1572864, 0, 131004);
             State enabledRef = this.enabledState;
             boolean enabled = (Boolean) enabledRef.getValue();
             SettingsViewModel settingsViewModel = viewModel;
@@ -179,7 +180,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                 MutableState selectedState;
                 // Full-width picker button with 12 rounded corners and a background tinted at 0.35
                 // alpha. Its content reads the selected and pending selection states.
-                ButtonRow.render((Function0) expandAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.create(12), CardJ.cardColors(ColorAlpha.withAlpha(ThemeAccess.palette(composer).r, 0.35f), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-759519305, true, new PhonebookSettingsContent(selectedState = selectedNameState, pendingSelectionState), composer, 54), composer, 100663350, 228);
+                ButtonRow.render((Function0) expandAction, SizeModifiers.fillWidth(modifierCompanion, 1.0f), false, RoundedShape2.create(12), CardJ.cardColors(ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0), null, null, ComposableLambdaKt.rememberComposableLambda(-759519305, true, new PhonebookSettingsContent(selectedState = selectedNameState, pendingSelectionState), composer, 54), composer, 100663350, 228);
                 AppSettings currentSettings = this.settings;
                 String selectedPhonebookId;
                 // The saved phonebook card shows only when settings exist and the selected id is

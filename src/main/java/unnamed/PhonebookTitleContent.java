@@ -18,6 +18,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: SendKeywordScreen.kt */
 public final class PhonebookTitleContent implements Function2 {
@@ -81,8 +83,8 @@ public final class PhonebookTitleContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TypographyStyle textLine = typography.subtitle;
-            TextLineConstraints constraints = new TextLineConstraints(1.0f, true);
+            TextStyle textLine = typography.getTitleSmall();
+            LayoutWeightElement constraints = new LayoutWeightElement(1.0f, true);
             M3Text.Text(combinedText, constraints, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLine, composer, 0, 0, 131068);
             SendKeywordViewModel viewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(viewModel);

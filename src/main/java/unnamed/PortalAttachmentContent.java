@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PortalAttachmentContent implements Function2 {
     public final byte lambdaId;
@@ -79,16 +80,16 @@ public final class PortalAttachmentContent implements Function2 {
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_rules_title, composer, 0);
-                    TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     M3Text.Text(title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131070);
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_hint, composer, 0);
-                    TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    M3Text.Text(label, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // Reads the current state value each time, so the size hint follows changes to
                     // the attachment config. The maximum size is the single format argument.
                     label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_size_hint, new Object[]{((CreateTicketUiState) state.getValue()).attachmentConfig.getMaxSize()}, composer, 0);
-                    bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+                    bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    M3Text.Text(label, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // A limit of one or less picks the single-file wording; above that, the limit
                     // itself is formatted in, so maxFiles 5 shows the count hint with 5. Each
                     // branch has its own group key, so switching between them replaces the group
@@ -101,8 +102,8 @@ public final class PortalAttachmentContent implements Function2 {
                         composer.endReplaceGroup();
                     }
 
-                    TextStyleSpec countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
+                    TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    M3Text.Text(label, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the four texts above become its
                     // children.
                     composer.endNode();

@@ -16,6 +16,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -80,10 +82,10 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, materializedModifier, setModifier);
-            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent, composer, 24624, 4);
+            AppIcons.INSTANCE.Icon(AppIcons.circleAlert, null, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24624, 4);
             // The title and message are spaced 4 apart.
             Arrangement.HorizontalOrVertical columnArrangement = LayoutJ.spacedBy(4.0f);
-            TextLineConstraints textModifier = new TextLineConstraints(1.0f, true);
+            LayoutWeightElement textModifier = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(columnArrangement, Alignment.Companion.getStart(), composer, 6);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -100,12 +102,12 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             Composer columnUpdater = ColumnNodeSetup.apply(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocalMap2, setLocals);
             ComposerUpdater.updateNode(m2, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
-            long titleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
-            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            long titleColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorDefaults titleWeight = ColorDefaults.PRIMARY;
             M3Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
-            long messageColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorContent;
-            TextAppearance bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long messageColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+            TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(this.message, null, messageColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
             // This must close the column and the row opened above. traceEventEnd runs only when it
             // returns true.

@@ -131,7 +131,7 @@ public final class PortalCaptchaBlock implements Function2 {
             AppIcons.instance.Icon(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
             String title = StringResources_androidKt.stringResource(R.string.auth_ui_security_check, composer, 0);
-            TextStyle titleStyle = AppTheme.current(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // A row weight must be positive
             if (!(1.0F > 0.0)) {
                 ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -184,7 +184,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 if (StringsKt.isBlank(d2.value)) {
                     composer.startReplaceGroup(-514292677);
                     String unavailable = StringResources_androidKt.stringResource(R.string.portal_captcha_web_unavailable, composer, 0);
-                    TextStyle bodyStyle = AppTheme.current(composer).bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     M3Text.Text(unavailable, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

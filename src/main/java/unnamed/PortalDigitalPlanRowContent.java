@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -153,7 +154,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             String badgeText = this.$badgeText;
             // The badge shows only for non-null, non-blank text, so a badge of only spaces adds no
             // line.
-            if (badgeText != null && !Strings.isBlank(badgeText)) {
+            if (badgeText != null && !StringsKt.isBlank(badgeText)) {
                 // Each optional line uses distinct group keys for shown and hidden, with an empty
                 // group when hidden, so toggling one line leaves the others' slots in place.
                 composer.startReplaceGroup(1375025948);

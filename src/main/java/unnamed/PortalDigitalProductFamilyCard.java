@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: PortalDigitalProductsUi.kt */
 public final class PortalDigitalProductFamilyCard implements TriFunction {
@@ -101,14 +102,14 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             WrappingRowKt.wrappingRow(null, LayoutJ.spacedBy(6.0f), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
                     1572912, 61);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            TextWeight strong = TextWeight.STRONG;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight strong = TextWeight.STRONG;
             M3Text.Text(title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = this.description;
             if (description != null && !StringUtilsKt.isBlank(description)) {
                 composer.startReplaceGroup(57333653);
-                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-                M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, captionStyle, composer, 0, 24576, 114682);
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 3, 0, null, captionStyle, composer, 0, 24576, 114682);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(57585993);
@@ -140,11 +141,11 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                 priceText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_from_price, new Object[]{priceText}, composer, 0);
             }
             composer.endReplaceGroup();
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(priceText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
             String viewPlans = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_view_plans, composer, 0);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            M3Text.Text(viewPlans, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(viewPlans, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             composer.endNode();

@@ -16,6 +16,7 @@ import com.mitavo.plus.data.remote.portal.PortalStoreLinks;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class PortalLinkAction implements Function0 {
     // Selects which of the three actions this instance performs
@@ -59,8 +60,8 @@ public final class PortalLinkAction implements Function0 {
                 // Example: a shop URL of the form base/dashboard/ loses its trailing slash and
                 // then the /dashboard suffix, leaving base, which becomes
                 // base/dashboard/digital-products.
-                if (portalStoreLinks != null && (shopUrl = portalStoreLinks.getShopUrl()) != null && (trimmed = Strings.trimEnd(shopUrl, '/')) != null) {
-                    dashboardBase = Strings.removeSuffix(trimmed, "/dashboard");
+                if (portalStoreLinks != null && (shopUrl = portalStoreLinks.getShopUrl()) != null && (trimmed = StringsKt.trimEnd(shopUrl, '/')) != null) {
+                    dashboardBase = StringsKt.removeSuffix(trimmed, "/dashboard");
                 } else {
                     dashboardBase = null;
                 }
@@ -68,7 +69,7 @@ public final class PortalLinkAction implements Function0 {
                     dashboardBase = "";
                 }
                 // A missing or blank base runs the no-argument action instead of opening a URL.
-                if (!Strings.isBlank(dashboardBase)) {
+                if (!StringsKt.isBlank(dashboardBase)) {
                     function1.invoke(dashboardBase.concat("/dashboard/digital-products"));
                 } else {
                     function0.invoke();

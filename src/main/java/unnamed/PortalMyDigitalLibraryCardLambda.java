@@ -16,6 +16,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one library item: a 56-unit rounded cover beside a weighted text column with the
@@ -107,14 +108,14 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             Composer columnUpdater = NodeInit.setPolicyAndLocals(composer, columnPolicy, setMeasurePolicy, columnLocals, setLocals);
             ComposerUpdater.updateNode(keyHash, columnUpdater, setKey, columnUpdater, reconciler);
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-            TextStyleSpec titleStyle = AppThemeValues.typography(composer).titleSmall;
+            TextStyle titleStyle = AppThemeValues.typography(composer).titleSmall;
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitle = this.subtitle;
             // A blank subtitle emits no text. Each branch opens a replace group with its own key,
             // so slots stay aligned when the subtitle switches between blank and non-blank.
             if (!StringChecks.isBlank(subtitle)) {
                 composer.startReplaceGroup(-1946545462);
-                TextStyleSpec subtitleStyle = AppThemeValues.typography(composer).bodySmall;
+                TextStyle subtitleStyle = AppThemeValues.typography(composer).bodySmall;
                 M3Text.Text(subtitle, null, AppThemeValues.colors(composer).onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

@@ -31,7 +31,7 @@ public final class PortalNewsContentLambda implements Function2 {
             }
             // rememberComposableLambda keeps one lambda instance across recompositions under this
             // key, so AppTheme receives stable content and can skip it.
-            ThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(1052476599, true, new PortalNewsLambda(this.title, this.activity, (byte) 0), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(1052476599, true, new PortalNewsLambda(this.title, this.activity, (byte) 0), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

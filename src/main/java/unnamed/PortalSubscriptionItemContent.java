@@ -88,22 +88,22 @@ public final class PortalSubscriptionItemContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme scheme = (ColorSchemeHolder) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                ColorScheme scheme = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                containerColor = scheme.highlightColor;
+                containerColor = ColorSchemeJ.primary(scheme);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(90900);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorScheme scheme2 = (ColorSchemeHolder) $composer.consume(ColorSchemeKt.getLocalColorScheme());
+                ColorScheme scheme2 = (ColorScheme) $composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                containerColor = scheme2.accentColor;
+                containerColor = ColorSchemeJ.primary(scheme2);
                 $composer.endReplaceGroup();
             }
             // The icon is sized 18 on a plain modifier.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
@@ -111,7 +113,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
         SoftOfflineBannerKt.SoftOfflineBanner(offline, bannerModifier, null, null, offlineMessage, retryLabel, (Function0) rememberedValue, composer, 0, 12);
         // The whole surface is clickable and runs onSearchClick. Its colour is the theme surface
         // at 0.45 alpha.
-        BannerSurface.Surface(ClickableFactory.clickable(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ThemeAccess.current(composer).surface, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
+        BannerSurface.Surface(ClickableFactory.clickable(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
         State state = this.uiState;
         List list = ((PortalSupportUiState) state.getValue()).tickets;
         // Summary cards appear only when the ticket list is non-empty. The empty branch still
@@ -136,7 +138,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
                 }
             }
             int openTicketCount = openCount;
-            CardKt.Card(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), RoundedShape2.rounded(18.0f), CardJ.cardColors(ThemeAccess.current(composer).onSurface, composer, 0), CardJ.cardElevation(0.0f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
+            CardKt.Card(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), RoundedShape2.rounded(18.0f), CardJ.cardColors(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0), CardJ.cardElevation(0.0f, composer, 0), null, (Function3) ComposableLambdaKt.rememberComposableLambda(-727530935, true, new PortalSupportSummaryCards(openTicketCount, state), composer, 54), composer, 196608, 16);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-953716858);
@@ -188,7 +190,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else if (((PortalSupportUiState) state.getValue()).matchingTickets().isEmpty()) {
                 composer.startReplaceGroup(-953104546);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_empty, composer, 0), LayoutJ.padding(Modifier.Companion, 16.0f), ThemeAccess.current(composer).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_empty, composer, 0), LayoutJ.padding(Modifier.Companion, 16.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262136);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-952681086);

@@ -25,6 +25,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class PortalTransactionCard implements Function3 {
     public final String label;
@@ -89,7 +90,7 @@ public final class PortalTransactionCard implements Function3 {
             UpdaterJ.set(updater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
-            TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitle;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             ColorTokens labelWeight = ColorTokens.medium;
             // The label uses the subtitle style with the medium token; the amount below uses the
             // body style with the strong token.
@@ -98,7 +99,7 @@ public final class PortalTransactionCard implements Function3 {
             boolean useCompactFormat = this.useCompactFormat;
             String currency = this.currency;
             String amountText = CurrencyFormatter.format(amount, useCompactFormat, currency);
-            TextStyleSpec amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(amountText, null, 0L, null, 0L, null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131006);
             PortalStoreTransaction transaction = this.transaction;
             Number originalAmount = transaction.getOriginalAmount();
@@ -119,7 +120,7 @@ public final class PortalTransactionCard implements Function3 {
                 // The text is built from the localized label, ": " and the original amount,
                 // formatted with the card's compact flag and currency.
                 String originalText = TextConcat.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_original, composer, 0), ": ", CurrencyFormatter.format(originalValue, useCompactFormat, currency));
-                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(originalText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -139,7 +140,7 @@ public final class PortalTransactionCard implements Function3 {
                 composer.startReplaceGroup(1113022392);
                 double discountValue = discountAmount.doubleValue();
                 String discountText = TextConcat.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_tx_detail_discount, composer, 0), ": ", CurrencyFormatter.format(discountValue, useCompactFormat, currency));
-                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // The discount is tinted with the primary colour, while the original price and the
                 // creation time use onSurface.
                 M3Text.Text(discountText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
@@ -161,7 +162,7 @@ public final class PortalTransactionCard implements Function3 {
             }
             else {
                 composer.startReplaceGroup(1114205073);
-                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 // The error message is shown in the scheme's error colour.
                 M3Text.Text(errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -178,7 +179,7 @@ public final class PortalTransactionCard implements Function3 {
                 composer.startReplaceGroup(1114446966);
                 MessageTemplateBuilder instance = MessageTemplateBuilder.INSTANCE;
                 String createdText = MessageTemplateBuilder.formatTimestamp(this.settings, createdAt);
-                TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(createdText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

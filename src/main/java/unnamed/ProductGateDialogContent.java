@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog body: a scrollable column with the title, description, a divider, the amount, the
@@ -86,14 +87,14 @@ public final class ProductGateDialogContent implements Function2 {
             UpdaterJ.reconcile(columnComposer, reconciler);
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, modifierSetter);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeightSpec titleWeight = FontWeightSpec.EMPHASIS;
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(this.description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
-            DividerComponent.Divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).dividerColor, composer, 0, 3);
-            TextStyleSpec captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            long mutedTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedTextColor;
+            DividerComponent.Divider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long mutedTextColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.amount, null, mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             // Caller-supplied content sits between the amount and the dismiss row. Passing 0 as
             // flags forces no skipping.

@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * This is the body of the repeat-call settings card. It shows a title and description, basis chips
@@ -104,12 +105,12 @@ public final class RepeatSettingsContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materialized, setModifier);
             String repeatTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_title, composer, 0);
-            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(repeatTitle, null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String repeatDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_desc, composer, 0);
-            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(repeatDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(repeatDescription, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             // The inner column stacks the three basis chips with spacing 8. Its node is closed
             // right after the phonebook chip.
             MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), start, composer, 6);
@@ -168,7 +169,7 @@ public final class RepeatSettingsContent implements Function3 {
             }
             ChipRow.selectableChip(phonebookSelected, (Function0) phonebookAction, ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endNode();
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_time_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_time_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             MutableState timeRuleState = this.$timeRuleState$delegate;
             // The time-rule chips wrap in a flow row with spacing 8 both ways. Their content
             // lambda is remembered under a fixed key.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -114,7 +116,7 @@ public final class ReportCardContent implements Function3 {
             ComposerUpdater.updateNode(compositeKeyHash2, nodeComposer2, setKey, nodeComposer2, composeNodeSetter);
             UpdaterJ.set(nodeComposer2, resolveModifierGroup2, setModifier);
             String title = portalAgencyReport.getTitle();
-            TextStyle textStyle = AppTheme.c(composer).i;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String summary = portalAgencyReport.getSummary();
             // The summary is drawn only when it is non-null and StringUtils2.F returns false for
@@ -122,8 +124,8 @@ public final class ReportCardContent implements Function3 {
             if (summary != null && !StringUtils2.F(summary)) {
                 String str = summary;
                 composer.startReplaceGroup(-1130426066);
-                long summaryColor = AppTheme.a(composer).s;
-                TextStyle textStyle2 = AppTheme.c(composer).l;
+                long summaryColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+                TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 Composer composer2 = composer;
                 M3Text.Text(str, null, summaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 2, 0, null, textStyle2, composer2, 0, 24576, 114682);
                 composer2.endReplaceGroup();

@@ -82,11 +82,11 @@ public final class ReportDetailsMessageContent implements TriFunction {
                     UpdaterJ.set(composerConstructor_impl, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_report_message_text, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_report_message_text, composer, 0), null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
                     // The divider uses the text colour at 20% alpha, so it follows the theme's
                     // text colour.
-                    DividerComponent.Divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, 0.2f), composer, 0, 3);
-                    M3Text.Text(outboxItemDto.getMessage(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
+                    DividerComponent.Divider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.2f), composer, 0, 3);
+                    M3Text.Text(outboxItemDto.getMessage(), null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                     // Closes the node started above. Both texts and the divider are its children.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

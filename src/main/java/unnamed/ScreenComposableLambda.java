@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * classId 0 draws the call-count summary from a captured State. Any other value treats the
@@ -108,13 +109,13 @@ public final class ScreenComposableLambda implements Function2 {
                     ComposerUpdater.updateNode(compositeKeyHash2, create, composableSingletonsLambda5, create, composeNodeReconciler);
                     UpdaterJ.set(create, modifierGroup2, composableSingletonFactory);
                     String stringResource = StringResources_androidKt.stringResource(R.string.main_calls_today, composer2, 0);
-                    TextAppearance textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelMedium();
+                    TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelMedium();
                     M3Text.Text(stringResource, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                     // Reading the state value here makes this lambda recompose when the count
                     // changes. The value must be a Number; for example, 5 is formatted as the
                     // string "5".
                     String stringResourceFormat = StringResources_androidKt.stringResource(R.string.callresp_n_calls, new Object[]{String.valueOf(((Number) state.getValue()).intValue())}, composer2, 0);
-                    TextAppearance textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     // Only the count line uses the muted color; the label above keeps the
                     // onSurface color.
                     M3Text.Text(stringResourceFormat, null, 0L, null, 0L, null, ColorDefaults.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);

@@ -166,7 +166,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         titleGroupKey = 143831069;
                         titleRes = com.mitavo.plus.R.string.payment_result_failed_title;
                     }
-                    String title = StringResolver.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
+                    String title = StringResourceHelper.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
                     AppTextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
                     M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
                     // A null, empty or whitespace-only subtitle shows nothing. The else branch

@@ -12,6 +12,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ScrollableTabLabel implements Function2 {
     public final TabItem tab;
@@ -35,7 +36,7 @@ public final class ScrollableTabLabel implements Function2 {
             String title = this.tab.title;
             // Example: tabIndex 2 with selectedIndex 2 gives BOLD, while tabIndex 1 with the same
             // selection gives REGULAR.
-            TextWeight weight = this.tabIndex == this.selectedIndex ? TextWeight.BOLD : TextWeight.REGULAR;
+            FontWeight weight = this.tabIndex == this.selectedIndex ? TextWeight.BOLD : TextWeight.REGULAR;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

@@ -30,6 +30,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SecureStepContent implements Function2 {
     public final PortalUiState state;
@@ -117,7 +118,7 @@ public final class SecureStepContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TypeStyle textStyle = typography.titleStyle;
+            TextStyle textStyle = typography.getTitleMedium();
             // The weight of 1 makes the title fill the row width left over after the chip.
             M3Text.Text(strG, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131068);
             // The chip shows the required label when required is true and the optional label

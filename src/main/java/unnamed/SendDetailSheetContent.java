@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -148,7 +150,7 @@ public final class SendDetailSheetContent implements TriFunction {
             ComposerUpdater.updateNode(headerKey, headerComposer, setKey, headerComposer, setNodeSetter);
             UpdaterJ.set(headerComposer, headerResolved, setModifier);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_report_details, composer, 0);
-            TextStyle titleStyle = ThemeAccess.current(composer).headerStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ButtonKt.TextButton(this.onRetry, null, false, null, null, null, null, null, null, (Function3) SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
             // Closes the header row, so the action row that follows is a sibling, not a child.
@@ -218,7 +220,7 @@ public final class SendDetailSheetContent implements TriFunction {
             }
 
             String idLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_id_label, composer, 0);
-            TextStyle idStyle = ThemeAccess.current(composer).labelStyle;
+            TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             // details.id wins; fallbackId is shown only while details is null.
             M3Text.Text(ConcatUtilKt.concat(idLabel, ": ", this.details == null ? this.fallbackId : this.details.id), null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, idStyle, composer, 0, 24960, 110586);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 12.0F), composer, 6);
@@ -256,7 +258,7 @@ public final class SendDetailSheetContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1767994690);
                 String noDetails = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_no_details, composer, 0);
-                TextStyle noDetailsStyle = ThemeAccess.current(composer).bodyStyle;
+                TextStyle noDetailsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(noDetails, null, this.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noDetailsStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }

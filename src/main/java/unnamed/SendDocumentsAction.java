@@ -10,6 +10,7 @@ import java.util.List;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.text.StringsKt;
 
 /**
  * Click action that adds the pending file as a single document together with its three captions.
@@ -36,9 +37,9 @@ public final class SendDocumentsAction implements Function0 {
         List listOf = ArraysKt.listOf(this.fileUri);
         // A blank caption becomes an empty list and a non-blank one becomes a one-element list.
         // Whitespace-only text counts as blank.
-        List captionState = !Strings.isBlank((String) this.captionState.getValue()) ? ArraysKt.listOf((String) this.captionState.getValue()) : EmptyList.EMPTY;
-        List caption2State = !Strings.isBlank((String) this.caption2State.getValue()) ? ArraysKt.listOf((String) this.caption2State.getValue()) : EmptyList.EMPTY;
-        List caption3State = !Strings.isBlank((String) this.caption3State.getValue()) ? ArraysKt.listOf((String) this.caption3State.getValue()) : EmptyList.EMPTY;
+        List captionState = !StringsKt.isBlank((String) this.captionState.getValue()) ? ArraysKt.listOf((String) this.captionState.getValue()) : EmptyList.EMPTY;
+        List caption2State = !StringsKt.isBlank((String) this.caption2State.getValue()) ? ArraysKt.listOf((String) this.caption2State.getValue()) : EmptyList.EMPTY;
+        List caption3State = !StringsKt.isBlank((String) this.caption3State.getValue()) ? ArraysKt.listOf((String) this.caption3State.getValue()) : EmptyList.EMPTY;
 
         // The states are read before they are reset below, so the captions reach addDocuments
         // first.

@@ -14,6 +14,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Card header row: an 8 dp color dot with 4 dp corners, a 6 dp gap, the item title, a 10 dp gap,
@@ -81,7 +82,7 @@ public final class SendHomeItemContent implements TriFunction {
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 10.0f), composer, 6);
             // The divider uses the dot color at alpha 0.2, so an opaque dot color gives a divider
             // at 20% opacity.
-            DividerComponent.Divider(new TextLineConstraints(1.0f, true), 0.0f, ColorAlpha.withAlpha(j, 0.2f), composer, 0, 2);
+            DividerComponent.Divider(new LayoutWeightElement(1.0f, true), 0.0f, ColorAlpha.withAlpha(j, 0.2f), composer, 0, 2);
             // Closes the row node; the dot, spacers, title and divider must all be emitted before
             // it.
             composer.endNode();

@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class SendOptionTileContent implements Function3 {
     public final TileState state;
@@ -77,7 +79,7 @@ public final class SendOptionTileContent implements Function3 {
             }
             // The scheme is read twice, and each read gets its own trace section. Both reads
             // return the same current local value.
-            ProvidableCompositionLocal<AppColorScheme> localColorScheme = ColorSchemeLocals.localColorScheme;
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
             AppColorScheme colorScheme = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

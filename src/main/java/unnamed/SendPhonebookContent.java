@@ -149,9 +149,9 @@ public final class SendPhonebookContent implements TriFunction {
             // Only the first missing item is reported, in the order recipients, sender, message.
             // errorText is null when all three are present.
             if (((SendPhonebookState) this.$uiState.getValue()).recipientCount == 0) {
-                errorText = StringResolver.stringInReplaceGroup(composer2, 226816203, R.string.marun_send_x_err_no_recipients, composer2, 0);
+                errorText = StringResourceHelper.stringInReplaceGroup(composer2, 226816203, R.string.marun_send_x_err_no_recipients, composer2, 0);
             } else if (StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender)) {
-                errorText = StringResolver.stringInReplaceGroup(composer2, 226819527, R.string.marun_send_x_err_no_sender, composer2, 0);
+                errorText = StringResourceHelper.stringInReplaceGroup(composer2, 226819527, R.string.marun_send_x_err_no_sender, composer2, 0);
             } else if (!StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message)) {
                 // An empty group keeps the group structure matching the branches that read a
                 // string.
@@ -159,7 +159,7 @@ public final class SendPhonebookContent implements TriFunction {
                 composer2.endReplaceGroup();
                 errorText = null;
             } else {
-                errorText = StringResolver.stringInReplaceGroup(composer2, 226822760, R.string.marun_send_x_err_no_message, composer2, 0);
+                errorText = StringResourceHelper.stringInReplaceGroup(composer2, 226822760, R.string.marun_send_x_err_no_message, composer2, 0);
             }
             SendUiKt.sendConfirmCard(4, summaryItems, submitLabel, canSend, sending, valueChangeHandler, null, errorText, null, composer2, 6, 320);
             // Leaves 88 dp of empty space below the confirm card at the end of the scroll.

@@ -92,7 +92,7 @@ public final class SendPostalCodeContent implements Function3 {
                 // With no codes, a prompt string is shown instead. This helper opens its own
                 // replace group under a different key, so both branches keep the slot table
                 // aligned.
-                recipientsSummary = ReplaceGroupStrings.string(composer, 1684551077, com.mitavo.plus.R.string.ippanel_postal_choose, composer, 0);
+                recipientsSummary = StringResourceHelper.stringInReplaceGroup(composer, 1684551077, com.mitavo.plus.R.string.ippanel_postal_choose, composer, 0);
             }
             // Step one counts as done exactly when at least one postal code is present, the same
             // test that picks the summary.
@@ -108,7 +108,7 @@ public final class SendPostalCodeContent implements Function3 {
                 messageSummary = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_pages, new Object[]{Integer.valueOf(((PostalSendUiState) this.uiState.getValue()).messagePages), ((PostalSendUiState) this.uiState.getValue()).messageLength}, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                messageSummary = ReplaceGroupStrings.string(composer, 1689707834, com.mitavo.plus.R.string.ippanel_send_sender_message_hint, composer, 0);
+                messageSummary = StringResourceHelper.stringInReplaceGroup(composer, 1689707834, com.mitavo.plus.R.string.ippanel_send_sender_message_hint, composer, 0);
             }
             String sender = ((PostalSendUiState) this.uiState.getValue()).senderNumber;
             // Step two is done only when the sender number is present and not blank, the message

@@ -68,14 +68,14 @@ implements TriFunction {
             String idLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_id_label, composer, 0);
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(idLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
-            TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
+            TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             ColorDefaults idEmphasis = ColorDefaults.accentColor;
             M3Text.Text(sendId, null, 0L, null, 0L, null, idEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 1572864, 0, 131006);
             int scheduledRecipientCount = ((WhatsAppSendMessageUiState) this.state.getValue()).getScheduledRecipientCount();
             int recipientCount = this.recipientCount;
             String recipientsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_to_n_recipients,
                     new Object[]{scheduledRecipientCount < recipientCount ? recipientCount : scheduledRecipientCount}, composer, 0);
-            TextStyle recipientsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle;
+            TextStyle recipientsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(recipientsText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, recipientsStyle, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

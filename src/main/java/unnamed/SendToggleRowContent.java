@@ -15,6 +15,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
@@ -112,7 +113,7 @@ public final class SendToggleRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec titleStyle = typography.heading;
+            TextStyle titleStyle = typography.heading;
             FontWeights titleWeight = FontWeights.titleWeight;
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = this.subtitle;
@@ -128,7 +129,7 @@ public final class SendToggleRowContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec subtitleStyle = subtitleTypography.subtitle;
+                TextStyle subtitleStyle = subtitleTypography.subtitle;
                 // Only the subtitle takes style.color; the title keeps the typography's default
                 // color.
                 M3Text.Text(subtitleText, null, style.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);

@@ -26,6 +26,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SenderListContent implements Function2 {
 
@@ -123,7 +124,7 @@ public final class SenderListContent implements Function2 {
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec style = typography.getBodyMedium();
+                TextStyle style = typography.getBodyMedium();
                 if(ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -133,7 +134,7 @@ public final class SenderListContent implements Function2 {
                 }
                 // The message uses body medium typography and the scheme's secondary text color.
                 // The endNode that follows closes the inner box, not the column.
-                M3Text.Text(emptyText, null, colorScheme.secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
+                M3Text.Text(emptyText, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, $composer, 0, 0, 131066);
                 $composer.endNode();
                 $composer.endReplaceGroup();
             }

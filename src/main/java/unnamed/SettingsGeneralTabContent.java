@@ -86,15 +86,15 @@ public final class SettingsGeneralTabContent implements Function3 {
 			UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			UpdaterJ.set(composer2, composedModifier, ComposeUiNode.Companion.getSetModifier());
 
-			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+			M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
 			// The version text is formatted from a name literal and a number literal written in
 			// the code, not from values read at runtime.
 			String versionText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_version, new Object[]{"1.9.0", 55}, composer, 0);
-			TextStyle kStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-			M3Text.Text(versionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kStyle, composer, 0, 0, 131066);
+			TextStyle kStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+			M3Text.Text(versionText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, kStyle, composer, 0, 0, 131066);
 			String notiHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_app_info_notifications_hint, composer, 0);
-			TextStyle lStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-			M3Text.Text(notiHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lStyle, composer, 0, 0, 131066);
+			TextStyle lStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+			M3Text.Text(notiHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lStyle, composer, 0, 0, 131066);
 
 			// The non-short-circuit | makes both changedInstance checks run on every pass, so the
 			// composer sees the same sequence of calls each time.

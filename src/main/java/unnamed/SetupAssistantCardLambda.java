@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -80,11 +82,11 @@ public final class SetupAssistantCardLambda implements Function3 {
       UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
       UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
       String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.setup_assistant, $composer, 0);
-      TextStyle titleStyle = AppTheme.themeTypography($composer).h;
+      TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
       M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
       String string2 = this.title;
-      TextStyle bodyStyle = AppTheme.themeTypography($composer).l;
-      long bodyColor = AppTheme.themeColors($composer).s;
+      TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+      long bodyColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0));
       M3Text.Text(string2, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
       Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
       ComposableLambda buttonContent = ComposableSingletons.lambda;

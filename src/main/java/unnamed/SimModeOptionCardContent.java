@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SimModeOptionCardContent implements Function2 {
     public final boolean defaultStyle;
@@ -85,11 +86,11 @@ public final class SimModeOptionCardContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(603548101);
-                tint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
+                tint = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             icons.Icon(icon, null, iconModifier, tint, composer, 25008, 0);
-            TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             FontWeights weight = selected ? FontWeights.semiBold : FontWeights.medium;
             TextAlignment alignment = new TextAlignment(3);
             M3Text.Text(computedValue, null, 0L, null, 0L, null, weight, null, 0L, null, alignment, 0L, 0, false, 2, 0, null, labelStyle, composer, 0, 24576, 113598);

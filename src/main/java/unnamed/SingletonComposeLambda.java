@@ -24,6 +24,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class SingletonComposeLambda implements Function2 {
     /**
@@ -62,7 +64,7 @@ public final class SingletonComposeLambda implements Function2 {
                     }
                     // consume reads the current LocalColors value for this point in the
                     // composition.
-                    ColorSchemeHolder colorScheme = composer.consume(ColorSchemeProvider.LocalColors);
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -93,7 +95,7 @@ public final class SingletonComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorSchemeHolder colorScheme2 = composer2.consume(ColorSchemeProvider.LocalColors);
+                    ColorScheme colorScheme2 = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SmsActivePanelCardContent implements Function3 {
 
@@ -104,7 +105,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
-			TextStyleSpec titleStyle = typography.titleStyle;
+			TextStyle titleStyle = typography.getTitleMedium();
 			M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 			String user = this.username;
 			if (user == null) {

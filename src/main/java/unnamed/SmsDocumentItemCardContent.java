@@ -26,6 +26,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -184,7 +185,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 statusRes = com.mitavo.plus.R.string.portal_sms_documents_not_submitted;
             }
             String status = StringResourceGroups.stringInGroup(composer, statusGroupKey, statusRes, composer, 0);
-            TextStyleSpec statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long statusColor;
             if (document.getSubmitted()) {
                 composer.startReplaceGroup(-1226260847);
@@ -202,7 +203,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             if (document.getNeedFile() && !document.getSubmitted()) {
                 composer.startReplaceGroup(1263040866);
                 String needFileText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_documents_need_file, composer, 0);
-                TextStyleSpec needFileStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                TextStyle needFileStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 M3Text.Text(needFileText, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, needFileStyle, composer, 0,
                         0, 131066);
                 composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public final class SmsFlowErrorBannerContent implements Function3 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
-			long errorColor = colorSchemeHolder.errorColor;
+			long errorColor = ColorSchemeJ.error(colorSchemeHolder);
 			// The modifier and the color are the only arguments beyond the text and the composer;
 			// the rest keep their defaults.
 			M3Text.Text(this.message, modifier, errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262136);

@@ -12,6 +12,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 
 // Column of a step card: title, subtitle and the step's own content
 public final class SmsFlowStepContent implements TriFunction {
@@ -61,11 +62,11 @@ public final class SmsFlowStepContent implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             // The title uses the theme's title style; the subtitle uses the body style in the
             // muted theme color.
-            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorPalette titleWeight = ColorPalette.strongEmphasis;
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
-            long mutedColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long mutedColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.subtitle, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The trace started above is closed only when emit returns true.
             if (ContentCalls.emit(0, composer, this.content)) {

@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Builds the card body: a padded column holding a row of icon, spacer and body text. Below the
@@ -121,7 +122,7 @@ public final class SmsInfoCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance bodyLarge = typography.getBodyLarge();
+            TextStyle bodyLarge = typography.getBodyLarge();
             M3Text.Text(this.$body, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 0, 0, 131070);
             // This closes the row. The second endNode below closes the column, so each
             // startReusableNode stays matched.

@@ -21,6 +21,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class SmsPendingActivationCardContent implements Function3 {
     public final boolean enabled;
@@ -78,12 +81,12 @@ public final class SmsPendingActivationCardContent implements Function3 {
             }
             // Both texts look up the same typography local. Each consume records a read, so a
             // theme change recomposes this card.
-            ProvidableCompositionLocal<TypographySet> typographyLocal = LocalTypography.Local;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TypographySet typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec h2 = typography.h2;
+            TextStyle h2 = typography.h2;
             // The title is drawn in h2 at medium weight. The hint further down uses bodySmall with
             // the default weight.
             M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, 1572864, 0, 131006);

@@ -81,7 +81,7 @@ public final class SmsSimModeOptionContent implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(603548101);
-                color = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
+                color = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             appIcons.Icon(cardSim, null, paddingRtlAll, color, composer, 25008, 0);
@@ -94,7 +94,7 @@ public final class SmsSimModeOptionContent implements Function2 {
                 colorDefaults = FontWeight.Companion.getMedium();
                 textStyle = bodyStyle;
             }
-            M3Text.Text(this.label, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 113598);
+            M3Text.Text(this.label, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 2, 0, null, textStyle, composer, 0, 24576, 113598);
             // Closes the node opened by startReusableNode. Every path that starts a node must
             // reach this call.
             composer.endNode();

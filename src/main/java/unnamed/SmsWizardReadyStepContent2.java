@@ -68,14 +68,14 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
                 ComposerKt.traceEventStart(1752992195, changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous> (SmsPanelConnectFlow.kt:1469)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            BannerSurface.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).surface, 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).background, 0.3f), 1.0f), (Function2) ComposableSingletons2.lambda6, composer, 12582918, 56);
+            BannerSurface.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), 1.0f), (Function2) ComposableSingletons2.lambda6, composer, 12582918, 56);
             boolean isConnected = this.isConnected;
             SavedCredential savedCredential = this.savedCredential;
             // Each branch emits two replace groups, one of them empty. The access-key card appears
             // only when connected, and the saved-credentials block only when not.
             if (isConnected) {
                 composer.startReplaceGroup(885039310);
-                CardKt.Card(PaddingModifiers.fillWidth(modifier, 1.0f), null, CardJ.cardColors(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).onSurface, 0.55f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1495598640, true, new SmsManualAccessKeyContent(this.isManaged, this.onOpenTestSms), composer, 54), composer, 196614, 26);
+                CardKt.Card(PaddingModifiers.fillWidth(modifier, 1.0f), null, CardJ.cardColors(StylePrefsDefaultsImpl.alpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.55f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1495598640, true, new SmsManualAccessKeyContent(this.isManaged, this.onOpenTestSms), composer, 54), composer, 196614, 26);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(886868031);
                 composer.endReplaceGroup();

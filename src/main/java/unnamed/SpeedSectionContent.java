@@ -29,6 +29,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
 
 public final class SpeedSectionContent implements Function3 {
     public final CampaignCreateUiState settings;
@@ -81,7 +82,7 @@ public final class SpeedSectionContent implements Function3 {
             // recommended label; for other speeds it is the per-minute string alone.
             String speedText = Strings.concat(perMinute, recommended);
             TextStyle n2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            AppColors colors1 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            ColorScheme colors1 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(speedText, null, colors1.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, composer, 0, 0, 131066);
             Spacer.render(null, 0.0F, 0L, composer, 0, 7);
 
@@ -174,7 +175,7 @@ public final class SpeedSectionContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_campaign_random_delay, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             String randomDelayDesc = StringResources_androidKt.stringResource(R.string.wa_campaign_random_delay_desc, composer, 0);
             TextStyle n3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            AppColors colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            ColorScheme colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(randomDelayDesc, null, colors2.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n3, composer, 0, 0, 131066);
             composer.endNode();
 

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StatCardContent implements Function3 {
     /**
@@ -89,12 +90,12 @@ public final class StatCardContent implements Function3 {
             iconRenderer.Icon(actionIcons, null, iconModifier, tint, composer2, 25008, 0);
             // An 8-unit gap separates the icon from the value text.
             SpacerComposable.Spacer(ModifierExtensions.height(modifierCompanion, 8.0f), composer2, 6);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
             FontWeightSpec valueWeight = FontWeightSpec.EMPHASIZED;
             // The value is drawn in the card's tint with emphasized weight, on top of the
             // title-medium style.
             M3Text.Text(this.value, null, tint, null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
-            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             // The label uses the theme's onSurface color at 70% alpha, so it reads as secondary to
             // the value.
             long labelColor = GeneralTextHelper.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.7f);

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StatChipComposable implements Function2 {
     public final String label;
@@ -89,7 +90,7 @@ public final class StatChipComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec labelStyle = typography.labelStyle;
+            TextStyle labelStyle = typography.labelStyle;
             String label = this.label;
             long color = this.color;
             M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -108,7 +109,7 @@ public final class StatChipComposable implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec countStyle = countTypography.labelStyle;
+                TextStyle countStyle = countTypography.labelStyle;
                 M3Text.Text(countText, null, color, null, 0L, null, FontWeightValues.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {

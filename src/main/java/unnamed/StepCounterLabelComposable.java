@@ -70,7 +70,7 @@ public final class StepCounterLabelComposable implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
-			long accentColor = colors.accentColor;
+			long accentColor = ColorSchemeJ.primary(colors);
 
 			// Symmetric padding of 10 and 4 around the text, with the accent color taken from the
 			// current color scheme.

@@ -28,6 +28,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class StyledDialogSurface implements Function2 {
     public final String title;
@@ -106,7 +107,7 @@ public final class StyledDialogSurface implements Function2 {
                 ComposerKt.traceEventEnd();
             }
 
-            TextStyleSpec titleStyle = typography.title;
+            TextStyle titleStyle = typography.getTitleMedium();
             ColorTokens titleWeight = ColorTokens.strong;
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The inner column is weighted with 1.0 and scrolls vertically with a remembered

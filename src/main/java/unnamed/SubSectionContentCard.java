@@ -108,7 +108,7 @@ public final class SubSectionContentCard implements Function3 {
         ComposerUpdater.updateNode(headerHash, newHeaderUpdater, setCompositeKeyHash, newHeaderUpdater, reconcileKey);
         UpdaterJ.set(newHeaderUpdater, headerEmpty, modifierKey);
         // The title uses the app theme's title style with the onSurfaceVariant colour token.
-        TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
+        TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
         ColorTokens onSurface = ColorTokens.onSurfaceVariant;
         M3Text.Text(this.$title, null, 0L, null, 0L, null, onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composer2, 1572864, 0, 131006);
         String subtitle = this.$subtitle;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable label that reads "expired" or "active" for a subscription.
@@ -53,7 +54,7 @@ public final class SubscriptionStatusLabel implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle labelStyle = typography.getLabelSmall();
-            FontWeightValue weight = FontWeightValue.labelWeight;
+            FontWeight weight = FontWeightValue.labelWeight;
             long color;
             // Expired takes the theme's error colour. Active uses a fixed colour that does not
             // follow the theme.

@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SupportContentLambda implements TriFunction {
 
@@ -84,14 +85,14 @@ public final class SupportContentLambda implements TriFunction {
 			UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 			UpdaterJ.set(constructor_impl, modifier2, ComposeUiNode.Companion.getSetModifier());
 			String errorTitle = StringResources_androidKt.stringResource(R.string.error, h, 0);
-			TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(h, 0).headingStyle;
-			M3Text.Text(errorTitle, null, MaterialTheme.INSTANCE.getColorScheme(h, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
+			TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(h, 0).getTitleMedium();
+			M3Text.Text(errorTitle, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(h, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, titleStyle, h, 0, 0, 131066);
 			// A null error message is shown as an empty string, so the text call always gets a
 			// non-null value.
 			String errorMessage = ((SupportUiState) ModifierStateHelper.drawWithState(companion, 8.0F, h, 6, state)).errorMessage;
 			String message = errorMessage == null ? "" : errorMessage;
-			M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(h, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L,
+			M3Text.Text(message, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(h, 0)), null, 0L, null, null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, null, h, 0, 0, 262138);
 			Spacers.spacer(PaddingModifiers.paddingVertical(companion, 16.0F), h, 6);
 			SupportViewModel vm = this.viewModel;

@@ -26,6 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -99,7 +100,7 @@ public final class SupportTicketsSummary implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec headingStyle = typography.headingStyle;
+            TextStyle headingStyle = typography.getTitleMedium();
             FontWeightSpec emphasized = FontWeightSpec.EMPHASIZED;
             M3Text.Text(strC, null, 0L, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // 12 dp gap between the heading and the rows.

@@ -24,6 +24,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Dialog body for the sync result. It shows a scrolling column with the title, the compared book,
@@ -81,7 +82,7 @@ public final class SyncResultContent implements Function2 {
             UpdaterJ.set(nodeComposer, iHashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_result_title, composer, 0), null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_result_title, composer, 0), null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             Object[] objArr = {this.uiState.bookName};
             SyncResult2 syncResult2 = this.uiState;
             Function0 function0 = this.onDismiss;
@@ -89,9 +90,9 @@ public final class SyncResultContent implements Function2 {
             MutableIntState mutableIntState = this.pressCount;
             // The book name fills the single placeholder of the compare string.
             String compareText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer, 0);
-            TextStyleSpec subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
-            M3Text.Text(compareText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
-            DividerComponent.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
+            TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(compareText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
+            DividerComponent.divider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
             // The replace group holds the loop, so the number of bullets can change between
             // recompositions without shifting the slots that follow. An empty detailLines list
             // emits no bullets.
@@ -105,7 +106,7 @@ public final class SyncResultContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(bullet, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(bullet, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             }
             composer.endReplaceGroup();
             // The confirm action is rebuilt only when onDismiss changes or nothing is remembered

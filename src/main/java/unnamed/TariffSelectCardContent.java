@@ -115,7 +115,7 @@ public final class TariffSelectCardContent implements TriFunction {
             Composer columnComposer = NodeScopeCompat.createComposer(composer, columnMeasurePolicyColumnMeasurePolicy, patternFabLabelContentSetApplier, currentCompositionLocalMap2, compositionLocalSetterSetLocals);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnComposer, composableSingletonLambda5SetKey, columnComposer, composeNodeReconcilerReconcile);
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
-            TextStyle textStyle = ThemeAccess.currentTheme(composer).headingStyle;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorDefaults titleWeight = ColorDefaults.TITLE_WEIGHT;
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // A null price still opens and closes an empty group. Each branch has its own key, so

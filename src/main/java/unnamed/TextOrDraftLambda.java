@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two bodies selected by $state: 0 shows $text as plain text; any other value shows $text inside a
@@ -61,7 +63,7 @@ public final class TextOrDraftLambda implements TriFunction {
                     }
                     // The color scheme is read twice, once per color, and each read has its own
                     // trace start and end pair.
-                    ProvidableCompositionLocal<AppColorScheme> localColorScheme = ColorSchemeLocals.LocalColorScheme;
+                    ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
                     AppColorScheme colorScheme = composer2.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

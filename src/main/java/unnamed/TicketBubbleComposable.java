@@ -127,13 +127,13 @@ public final class TicketBubbleComposable implements Function2 {
             ComposerUpdater.updateNode(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
             UpdaterJ.set(m1431constructorimpl2, composed2, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            ColorSchemeHolder b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            ColorScheme b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(this.$text, null, b.primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
             // A fixed localized hint shown under the label in onSurfaceVariant and a smaller
             // style.
             String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_open_attachment, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
-            ColorSchemeHolder b2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+            ColorScheme b2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(f, null, b2.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the column; it must come before the trailing icon, or that icon would become
             // a third child of the column.

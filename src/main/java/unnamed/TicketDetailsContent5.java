@@ -78,7 +78,7 @@ public final class TicketDetailsContent5 implements TriFunction {
             String strC = StringResources_androidKt.stringResource(R.string.error, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
-            M3Text.Text(strC, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(strC, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             // errorMessage may be null, and a null value falls back to the unknown-error string.
             String string = ((TicketDetailsUiState) ModifierStateHelper.spaceThenRead(companion, 8.0f, composer, 6, this.detailsState)).errorMessage;
             if (string == null) {
@@ -90,7 +90,7 @@ public final class TicketDetailsContent5 implements TriFunction {
                 composer.endReplaceGroup();
             }
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(string, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.spacer(PaddingModifiers.height(companion, 16.0f), composer, 6);
             // The retry action is rebuilt only when the view model instance or the ticket id
             // changes.

@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Attachment chip for a ticket message. It holds a spinner or an attachment icon, a weighted
@@ -121,11 +122,11 @@ public final class TicketMessageBubbleLambda implements Function2 {
         ComposerUpdater.updateNode(columnHash, columnUpdater, setKeyHash, columnUpdater, onReconcile);
         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
         String str = this.attachmentName;
-        AppTextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+        TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
         long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         M3Text.Text(str, null, primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, nameStyle, composer, 0, 24960, 110586);
         String openText = StringResources_androidKt.stringResource(R.string.portal_support_open_attachment, composer, 0);
-        AppTextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+        TextStyle openStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
         M3Text.Text(openText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, openStyle, composer, 0, 0, 131066);
         // This endNode closes the text column, so the open icon after it lands in the row. The
         // second endNode closes the row. Each must stay paired with its startReusableNode.

@@ -3,6 +3,7 @@ package unnamed;
 import com.mitavo.plus.data.model.CustomerClubMember;
 import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 /**
  * Kind 0 maps a member to a phone string. Any other kind maps a ticket message to its id.
@@ -24,7 +25,7 @@ public final class TicketOrPhoneExtractor implements Function1 {
                 String strNormalize = PhoneFormatting.normalize(member.getPhone());
 
                 // If normalizing gives a blank result, the raw phone is returned unchanged.
-                return Strings.isBlank(strNormalize) ? member.getPhone() : strNormalize;
+                return StringsKt.isBlank(strNormalize) ? member.getPhone() : strNormalize;
             default:
                 PortalTicketMessage message = (PortalTicketMessage) obj;
                 message.getClass();

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Fixed card body listing upload rules: a title with the heading weight, then the allowed formats
@@ -63,7 +64,7 @@ public final class TicketUploadRulesContent implements TriFunction {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, ancestorGroupModifier, ComposeUiNode.Companion.getSetModifier());
             String rulesTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_upload_rules, $composer2, 0);
-            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleSmall();
             M3Text.Text(rulesTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer2, 1572864, 0, 131006);
             // Vertical space of 4 separates the title from the two detail lines.
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), $composer2, 6);

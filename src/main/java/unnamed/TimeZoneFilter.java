@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.StringsKt;
 
 public final class TimeZoneFilter implements Function1 {
     // Selects which of the merged lambda bodies runs
@@ -28,7 +29,7 @@ public final class TimeZoneFilter implements Function1 {
                 // Case-sensitive test: an id passes if it contains "/", equals "UTC", or starts
                 // with "Etc/". For example, "Europe/Paris" and "UTC" pass, while "GMT" and "utc"
                 // fail.
-                return Strings.contains(id, "/", false) || id.equals("UTC") || StringReplacer.startsWith(id, "Etc/", false);
+                return StringsKt.contains(id, "/", false) || id.equals("UTC") || StringReplacer.startsWith(id, "Etc/", false);
             }
         }
     }

@@ -100,8 +100,8 @@ public final class TransactionTotalLambda implements TriFunction {
          ComposerUpdater.updateNode(keyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
          UpdaterJ.set(columnUpdater, columnModifier, setModifier);
          String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_transactions_total, composer, 0);
-         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-         M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+         M3Text.Text(label, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Reading countState inside composition subscribes this scope, so a new totalCount
          // recomposes the text.
          String total = String.valueOf(((TransactionHistoryUiState)this.countState.getValue()).totalCount);
@@ -116,13 +116,13 @@ public final class TransactionTotalLambda implements TriFunction {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+         TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          ColorDefaults emphasis = ColorDefaults.EMPHASIS;
-         M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
+         M3Text.Text(totalText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
          // Closes the column. The icon below is emitted as the row's second child, and the next
          // endNode closes the row.
          composer.endNode();
-         AppIcons.instance.Icon(AppIcons.receiptText, null, LayoutJ.size(companion, 32.0F), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.7F), composer, 25008, 0);
+         AppIcons.instance.Icon(AppIcons.receiptText, null, LayoutJ.size(companion, 32.0F), ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), composer, 25008, 0);
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -86,7 +86,7 @@ public final class UpdateDialogContent implements Function2 {
                         message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.app_update_force_message_store, new Object[]{str}, composer, 0);
                         composer.endReplaceGroup();
                     } else {
-                        message = StringResolver.stringInReplaceGroup(composer, -150271031, com.mitavo.plus.R.string.app_update_force_message, composer, 0);
+                        message = StringResourceHelper.stringInReplaceGroup(composer, -150271031, com.mitavo.plus.R.string.app_update_force_message, composer, 0);
                     }
                     M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Changelog text is shown only when not blank, in the typography's note style;
@@ -103,7 +103,7 @@ public final class UpdateDialogContent implements Function2 {
                         }
                         // Default mask 131070 leaves every argument but the text and the style at
                         // its default.
-                        M3Text.Text(changelog, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.noteStyle, composer, 0, 0, 131070);
+                        M3Text.Text(changelog, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 0, 0, 131070);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-149897078);

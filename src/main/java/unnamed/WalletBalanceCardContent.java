@@ -64,13 +64,13 @@ public final class WalletBalanceCardContent implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifier2ResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(R.string.wallet_balance, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wallet_balance, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131066);
             Modifier modifier2CompanionFillWidth = modifier2CompanionDefault;
             Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
             WalletBalanceDto walletBalanceDto = this.$walletBalance;
             // A null balance shows as 0. The long cast truncates toward zero, so a credit of
             // 1234.9 is formatted as 1234.
-            M3Text.Text(WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getCredit() : 0.0d), composer), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).displayStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getCredit() : 0.0d), composer), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), composer, 1572864, 0, 131002);
             // The gift line needs a gift strictly above zero. A null balance, zero or a negative
             // gift all render nothing, through the empty replace group below.
             if ((walletBalanceDto != null ? walletBalanceDto.getGift() : 0.0d) > 0.0d) {
@@ -78,7 +78,7 @@ public final class WalletBalanceCardContent implements TriFunction {
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
                 // The text is the label, ": ", and the formatted gift, with the same truncation
                 // (50.5 shows as 50). It is drawn at 80% alpha of the card content colour.
-                M3Text.Text(StringResources_androidKt.stringResource(R.string.wallet_gift_credit, composer, 0) + ": " + WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getGift() : 0.0d), composer), null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.wallet_gift_credit, composer, 0) + ": " + WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getGift() : 0.0d), composer), null, ColorUtils.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, 0.8f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-677753667);

@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class WebhookSettingsContentLambda implements Function3 {
     public final State uiState;
@@ -99,8 +101,8 @@ public final class WebhookSettingsContentLambda implements Function3 {
                     // border and once for the card color.
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ProvidableCompositionLocal<ColorSchemeHolder> providableCompositionLocal = ThemeLocals.localColorScheme;
-                ColorSchemeHolder colorSchemeHolder = composer.consume(providableCompositionLocal);
+                ProvidableCompositionLocal<ColorScheme> providableCompositionLocal = ColorSchemeKt.getLocalColorScheme();
+                ColorScheme colorSchemeHolder = composer.consume(providableCompositionLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -109,7 +111,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorSchemeHolder colorSchemeHolder2 = composer.consume(providableCompositionLocal);
+                ColorScheme colorSchemeHolder2 = composer.consume(providableCompositionLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -17,6 +17,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.TextStyle;
 
 public final class WelcomeMessageText implements Function2 {
     public final boolean highlighted;
@@ -65,7 +66,7 @@ public final class WelcomeMessageText implements Function2 {
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Only the font size changes, to 15 sp; every other part of the theme title style is
             // kept.
-            TypeStyle copy = TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).title, 0L, TextUnitHelper.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle copy = TypeStyle.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, TextUnitHelper.sp(15), null, null, 0L, null, 0L, null, null, 16777213);
             Composer composer4 = composer;
             long textColor;
             if (highlighted) {
@@ -73,10 +74,10 @@ public final class WelcomeMessageText implements Function2 {
                 // swaps whole groups instead of mixing slot data. Both branches close at the
                 // shared endReplaceGroup.
                 composer4.startReplaceGroup(-27037283);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).textPrimary;
+                textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
             } else {
                 composer4.startReplaceGroup(-27035964);
-                textColor = MaterialTheme.INSTANCE.getColorScheme(composer4, 0).textSecondary;
+                textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer4, 0));
             }
             composer.endReplaceGroup();
             M3Text.Text(text, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer4, 0, 0, 131066);

@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class WhatsAppBundlePickerContent implements Function3 {
     public final Function1 onBundleSelected;
@@ -60,7 +61,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextOptions titleStyle = typography.getTitleMedium();
-            TextWeight weight = TextWeight.BOLD;
+            FontWeight weight = TextWeight.BOLD;
             Modifier.Companion modifier = Modifier.Companion;
             // The title uses the theme's title style with bold weight, and padding values of 16
             // and 8 around the plain modifier.

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted
@@ -91,7 +92,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             // The divider takes weight 1 and fills the width left after the badge and title. It is
             // drawn in the section color at 20% alpha, so a fully opaque color gives a faint line
             // of the same hue.
-            DividerComponent.divider(new TextLineConstraints(1.0f, true), f2, ColorAlpha.withAlpha(j, 0.2f), composer, 384, 2);
+            DividerComponent.divider(new LayoutWeightElement(1.0f, true), f2, ColorAlpha.withAlpha(j, 0.2f), composer, 384, 2);
             // Closes the box node opened by startReusableNode above; the two calls must stay
             // paired.
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.MaterialTheme;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -78,12 +80,12 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          LayoutSpacers.endNodeWithSpacer(composer, modifierCompanion, 12.0f, composer, 6);
          String title = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
          // Styles are read from the current theme on every composition.
-         AppTextStyle titleStyle = ThemeAccess.current(composer).titleStyle;
-         M3Text.Text(title, null, ColorValues.baseColor, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+         AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+         M3Text.Text(title, null, ColorValues.baseColor, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 6.0f), composer, 6);
          String description = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
-         AppTextStyle descriptionStyle = ThemeAccess.current(composer).descriptionStyle;
-         M3Text.Text(description, null, ThemeAccess.palette(composer).secondaryColor, null, 0L, null, null, null, 0L, null, new TextOverflowConfig(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
+         AppTextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+         M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
          // Closes the outer column. The inner box was already closed above.
          composer.endNode();
          if (ComposerKt.isTraceInProgress()) {

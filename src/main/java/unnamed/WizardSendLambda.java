@@ -87,7 +87,7 @@ public final class WizardSendLambda implements Function3 {
             }
             // Colours and typography are read from composition locals, so a theme change
             // recomposes this row.
-            ColorScheme colorScheme = (AppColors) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -102,7 +102,7 @@ public final class WizardSendLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(sendingText, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyText, composer, 1572864, 0, 131006);
+            M3Text.Text(sendingText, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 1572864, 0, 131006);
             // Closes the inner row; the button below is its sibling inside the outer row.
             composer.endNode();
             ComposableLambda buttonContent = ComposableSingletons18.buttonContent;
