@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of the SMS access-key card: a padded column with a title and description, then either
@@ -89,7 +90,7 @@ public final class AccessKeyBlockContent implements TriFunction {
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_title, composer, 0);
             TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            TextWeight emphasisWeight = TextWeight.emphasis;
+            FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, 0L, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_description, composer, 0);
             TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;

@@ -22,6 +22,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable content of the SMS wizard's access key step.
 public final class AccessKeyStepLambda implements Function2 {
@@ -141,7 +142,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getBodyLarge();
-                    ColorDefaults colorDefaults = ColorDefaults.ACTIVE_COLORS;
+                    FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -177,7 +178,7 @@ public final class AccessKeyStepLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle2 = typography.getTitleMedium();
-                    ColorDefaults choiceColors = ColorDefaults.CHOICE_COLORS;
+                    FontWeight choiceColors = FontWeight.Companion.getMedium();
                     M3Text.Text(stringResource2, null, 0L, null, 0L, null, choiceColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
                     Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     // Each click handler is cached in the composition and rebuilt only when

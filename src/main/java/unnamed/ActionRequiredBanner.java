@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ActionRequiredBanner implements Function2 {
     public final String text;
@@ -81,7 +82,7 @@ public final class ActionRequiredBanner implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle style = typography.getBodyMedium();
-            ColorTokens weight = ColorTokens.accent;
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // Weight 1 with fill set to true gives the text all the width the button leaves free,
             // so the button keeps its own size.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row showing the annual addon fee title and price. The language comes from isFarsi and the price
@@ -74,7 +75,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             // Persian title when isFarsi is true, English otherwise.
             String str = z ? "هزینه اشتراک سالانه اپلیکیشن" : "App Addon Annual Fee";
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.titleColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             PortalAppAddonPrices portalAppAddonPrices = this.prices.appAddon;
             boolean z2 = this.isDiscounted;
             Double addonPrice = EasyPurchaseWizardScreenKt.getAddonPrice(portalAppAddonPrices, z2);
@@ -82,7 +83,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             // the discount.
             String str2 = addonPrice != null ? PlanFormatter.format(addonPrice.doubleValue(), z, PlanFormatter.suffixFor(z2)) : "—";
             TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            ColorDefaults colorDefaults = ColorDefaults.valueColors;
+            FontWeight colorDefaults = FontWeight.Companion.getMedium();
             M3Text.Text(str2, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, valueStyle, composer, 1572864, 0, 131002);
             // Closes the node started by startReusableNode; the two text children above belong to
             // it.

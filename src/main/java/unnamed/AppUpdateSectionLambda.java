@@ -32,6 +32,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AppUpdateSectionLambda implements Function3 {
 	/**
@@ -99,7 +100,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			UpdaterJ.set(nodeComposer, materialized, ComposeUiNode.Companion.getSetModifier());
 			M3Text.Text(StringResources_androidKt.stringResource(R.string.app_update_section_title, composer, 0), null, 0L, null,
 					0L, null,
-					ColorTokens.strongWeight, null, 0L, null, null, 0L,
+					FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
 					0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
 			String currentVersionText = StringResources_androidKt.stringResource(R.string.app_update_current_version,
 					new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.currentVersion}, composer, 0);

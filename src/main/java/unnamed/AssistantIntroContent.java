@@ -29,6 +29,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class AssistantIntroContent implements Function3 {
     public final int count;
@@ -106,7 +107,7 @@ public final class AssistantIntroContent implements Function3 {
             // the "on" text with 3.
             String strG = StringResources_androidKt.stringResource(i > 0 ? R.string.wa_assistant_intro_on : R.string.wa_assistant_intro_off, new Object[]{Integer.valueOf(i)}, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(strG, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strG, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String body = StringResources_androidKt.stringResource(R.string.wa_assistant_intro_body, composer, 0);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(body, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

@@ -28,6 +28,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of two bodies chosen by kind. Kind 0 shows a banner row with a message and a button,
@@ -126,7 +127,7 @@ public final class BannerContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getBodyMedium();
-                    ColorDefaults weight = ColorDefaults.emphasized;
+                    FontWeight weight = FontWeight.Companion.getSemiBold();
                     // The weight of 1.0 with fill lets the message take the remaining width while
                     // the button keeps its own size.
                     M3Text.Text(msg, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);

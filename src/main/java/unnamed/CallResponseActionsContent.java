@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Builds the settings block for call-response actions: a title, a description and one full-width
@@ -82,7 +83,7 @@ public final class CallResponseActionsContent implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_title, composer, 0);
             TextStyle textStyleH = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH, composer, 1572864, 0, 131006);
             String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_actions_desc, composer, 0);
             TextStyle textStyleL = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleL, composer, 0, 0, 131066);

@@ -21,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CallResponseStatCellContent implements Function2 {
     public final AppIconSpec icon;
@@ -122,7 +123,7 @@ public final class CallResponseStatCellContent implements Function2 {
             M3Text.Text(this.title, null, j, null, 0L, null, null, null, 0L, null, intBox, 0L, 2, false, 1, 0, null, textStyleE, composer, 0, 24960, 109562);
             SpacerComposable.spacer(SizeModifiers.height(companion, 3.0f), composer, 6);
             TextStyle textStyleE2 = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
-            ColorTokens strong = ColorTokens.strong;
+            FontWeight strong = FontWeight.Companion.getBold();
             long j2;
             // The value falls back to the theme content colour, unlike the badge and subtitle,
             // which fall back to primary.

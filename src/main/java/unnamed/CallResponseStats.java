@@ -33,6 +33,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CallResponseStats implements Function2 {
     /**
@@ -176,7 +177,7 @@ public final class CallResponseStats implements Function2 {
                 string = iw0.a(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
             TextStyle rateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(string, null, 0L, null, 0L, null, ColorTokens.k, null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 1572864, 0, 131006);
             // Closes the two most recently opened nodes, the text column and then the icon row, so
             // the badge that follows goes into the outer header row.
             composer.endNode();

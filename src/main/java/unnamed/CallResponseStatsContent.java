@@ -32,6 +32,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content lambda called with the column scope, the composer and the change flags. Its
@@ -146,7 +147,7 @@ public final class CallResponseStatsContent implements Function3 {
             UpdaterJ.set(columnUpdater, materialized, setModifier);
             String reportsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_stats_reports_title, composer, 0);
             AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(reportsTitle, null, 0L, null, 0L, null, ColorTokens.PrimaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(reportsTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // Full-width surface with 14-rounded corners and the outline color at 25% alpha. Its
             // 1-wide border uses the surface color at 30% alpha. The content lambda is remembered
             // under a fixed key, so recompositions reuse it.
@@ -158,7 +159,7 @@ public final class CallResponseStatsContent implements Function3 {
                     composer, 12582918, 56);
             String byChannelTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_by_channel, composer, 0);
             AppTextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            ColorTokens secondaryText = ColorTokens.SecondaryText;
+            FontWeight secondaryText = FontWeight.Companion.getMedium();
             M3Text.Text(byChannelTitle, null, 0L, null, 0L, null, secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
             // Per-channel counters

@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Runs one of two composable bodies, chosen by $id. For 0, $item must be a PortalCampaignSummary
@@ -120,7 +121,7 @@ public final class CampaignAndFaqItemContent implements Function3 {
                     UpdaterJ.set(rowComposer, rowModifier, composableSingletonFactory);
                     String name = portalCampaignSummary.getName();
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    ColorPalette colorPalette = ColorPalette.emphasized;
+                    FontWeight colorPalette = FontWeight.Companion.getSemiBold();
                     M3Text.Text(name, new TextLayoutConfig(1.0f, true), 0L, null, 0L, null, colorPalette, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
                     CampaignCardParts.StatusChip(composer, 0, portalCampaignSummary.getStatus());
                     // Closes the row node, so the following texts become children of the column

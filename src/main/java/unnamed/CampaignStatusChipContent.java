@@ -46,7 +46,7 @@ public final class CampaignStatusChipContent implements Function2 {
         }
         TextStyle labelStyle = typography.getLabelMedium();
         long jCampaignAccentColor = ColorPalette.campaignAccent;
-        FontWeight weight = TextWeight.emphasized;
+        FontWeight weight = FontWeight.Companion.getSemiBold();
         // The color and weight passed explicitly take precedence over those in labelStyle. The
         // style contributes the rest, such as font size.
         M3Text.Text(this.$label, modifierPaddingSymmetric, jCampaignAccentColor, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1573296, 0, 131000);

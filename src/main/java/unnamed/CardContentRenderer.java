@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Lambda with two bodies chosen by variant. 0 draws a card with a title, an optional subtitle and
@@ -117,7 +118,7 @@ public final class CardContentRenderer implements TriFunction {
                     ComposerUpdater.updateNode(m2, headerUpdater, setKeyHash, headerUpdater, reconcile);
                     UpdaterJ.set(headerUpdater, materializedModifier2, setModifier);
                     TextStyle titleMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.SECONDARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleMedium, composer, 1572864, 0, 131006);
                     // Each branch opens a replace group with its own key, so the composer can tell
                     // the two shapes apart. The empty group keeps the slots balanced when there is
                     // no subtitle.

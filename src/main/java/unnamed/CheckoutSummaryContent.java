@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CheckoutSummaryContent implements Function3 {
     public final String productTitle;
@@ -103,7 +104,7 @@ public final class CheckoutSummaryContent implements Function3 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_cart_summary, composer, 0), null, 0L, null, 0L, null, ColorTokens.surfaceTint, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_cart_summary, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_product, composer, 0), this.productTitle, null, 0L, null, composer, 0, 28);
             // productValue is passed as the first argument and productValueStyle as the second, so
             // this row shows the value string in the label position.

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ScrollKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Body of the club sync compare dialog: counts, differing entries and the sync actions. */
 public final class ClubSyncCompareContent implements Function2 {
@@ -84,7 +85,7 @@ public final class ClubSyncCompareContent implements Function2 {
             UpdaterJ.reconcile(optimizedScreenRenderWrapperConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(optimizedScreenRenderWrapperConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_title, optimizedScreenRenderWrapper, 0);
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorPalette.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getTitleMedium(), optimizedScreenRenderWrapper, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getTitleMedium(), optimizedScreenRenderWrapper, 1572864, 0, 131006);
             String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_intro, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getBodySmall(), optimizedScreenRenderWrapper, 0, 0, 131066);
             SyncCompareReport report = this.compareResult;

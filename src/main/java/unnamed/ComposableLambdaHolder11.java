@@ -22,6 +22,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two unrelated behaviours share this class: variant 0 emits a padded column, and any other value
@@ -93,7 +94,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(c, null, 0L, null, 0L, null, ColorDefaults.accent, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
+                    M3Text.Text(c, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
                     String c2 = StringResources_androidKt.stringResource(R.string.easy_pattern_followup_guide, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableLambdaSwitch implements Function2 {
     public final byte kind;
@@ -94,7 +95,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 UpdaterJ.set(columnComposer, materializedColumn, setModifier);
                 String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready, composer, 0);
                 TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                M3Text.Text(title, null, 0L, null, 0L, null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 String body = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_connected_ready_body, composer, 0);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(body, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);

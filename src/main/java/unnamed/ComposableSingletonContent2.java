@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 // --- Compose lambda singleton: SendHomeScreen (SendHomeScreen.kt) ---
 // --- Compose lambda singleton: WhatsAppMessageWizardScreen (WhatsAppMessageWizardScreen.kt) ---
@@ -100,7 +101,7 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_title, composer, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
-                    M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.Muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     String desc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_desc, composer, 0);
                     TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     ComposerColorScope colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);

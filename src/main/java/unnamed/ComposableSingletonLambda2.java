@@ -15,6 +15,7 @@ import com.mitavo.plus.R;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableSingletonLambda2 implements Function2 {
     /**
@@ -94,7 +95,7 @@ public final class ComposableSingletonLambda2 implements Function2 {
                     }
                     // This is the only branch that passes TextWeight.BOLD, which sets the
                     // send-reports title apart from the other texts in this class.
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_reports_title, $composer4, 0), null, 0L, null, 0L, null, TextWeight.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_reports_title, $composer4, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer4, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -18,6 +18,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.layout.LayoutKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableSingletonLambda56 implements TriFunction {
     public final byte kind;
@@ -92,7 +93,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         LayoutKt.spacer(SizeKt.width(companion, 8.0F), composer, 6);
                         String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_banner_not_connected, composer, 0);
                         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                        ColorDefaults bannerWeight = ColorDefaults.bannerWeight;
+                        FontWeight bannerWeight = FontWeight.Companion.getBold();
                         M3Text.Text(text, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, null, 0L, null, bannerWeight, null, 0L, null,
                                 null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131002);
                         composer.endNode();

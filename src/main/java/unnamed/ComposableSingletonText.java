@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableSingletonText implements Function2 {
     /**
@@ -73,7 +74,7 @@ public final class ComposableSingletonText implements Function2 {
                     UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
                     String str4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_browse_locked_title, composer, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    ColorTokens emphasis = ColorTokens.emphasis;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     // The title gets the theme title style, the primary text color and
                     // ColorTokens.emphasis. The body below gets the body style and secondary
                     // color, so the two lines differ in weight and tone.

@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposableSingletonsLambda implements Function2 {
     public final byte switchingField;
@@ -122,7 +123,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     UpdaterJ.set(constructor_impl, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(constructor_impl, findComposedModifier, ComposeUiNode.Companion.getSetModifier());
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer3, 0), null, 0L, null, 0L, null, ColorTokens.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium(), composer3, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_guide_title, composer3, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer3, 0).getTitleMedium(), composer3, 1572864, 0, 131006);
                     // An 8dp spacer separates the title from the four step lines.
                     Modifier modifier = ModifierExtensions.height(companion, 8.0F);
                     SpacerComposable.spacer(modifier, composer3, 6);

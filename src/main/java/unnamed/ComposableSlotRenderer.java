@@ -20,6 +20,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of two composable slots chosen by kind: 0 draws a card from a CardParams, any other
@@ -90,7 +91,7 @@ public final class ComposableSlotRenderer implements Function2 {
                     appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), j, composer, 25008, 0);
                     String str = cardParams.title;
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                    ColorDefaults colorDefaults = ColorDefaults.DEFAULT;
+                    FontWeight colorDefaults = FontWeight.Companion.getNormal();
                     M3Text.Text(str, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110522);
                     // The two branches use different group keys, so whether the subtitle is shown
                     // or hidden, the slots after it stay aligned. A blank or empty subtitle

@@ -31,6 +31,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ComposeContentLambda2 implements Function2 {
     // Selects which of the merged composable bodies runs
@@ -146,7 +147,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     String str = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0);
                     ThemeTypography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
                     TextStyle textStyle2 = typography2.labelSmall;
-                    M3Text.Text(str, null, 0L, null, 0L, null, ColorTokens.primary, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
+                    M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                     // Closes the trace section opened at the top, only when tracing is active.
                     if (ComposeTraceHelper.shouldTrace(composer)) {
                         ComposerKt.traceEventEnd();
@@ -201,7 +202,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle3 = typography3.getBodyMedium();
-                    ColorTokens colorTokens = ColorTokens.primary;
+                    FontWeight colorTokens = FontWeight.Companion.getSemiBold();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -17,6 +17,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card content for connection issues: a heading, then one bulleted line per issue. They sit in a
@@ -73,7 +74,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyle headingStyle = typography.getTitleMedium();
-            M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.SUBTITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // The loop runs inside one replace group because the number of lines varies. Lines
             // have no keys, so they are matched by position.
             composer.startReplaceGroup(580090885);

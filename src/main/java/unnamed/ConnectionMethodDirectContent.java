@@ -26,6 +26,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
 public final class ConnectionMethodDirectContent implements Function3 {
@@ -104,7 +105,7 @@ public final class ConnectionMethodDirectContent implements Function3 {
             String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             // The title uses the theme's titleSmall style with bold weight and the accent color.
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(str, null, accentColor, null, 0L, null, ColorTokens.BOLD, null, 0L, null, new IntBox(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(str, null, accentColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new IntBox(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
             SpacerComposable.spacer(ModifierExtensions.height(baseModifier, 6.0f), composer, 6);
             String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

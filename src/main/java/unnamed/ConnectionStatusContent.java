@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row showing the connection state held in uiState, with a status icon, a status text and the
@@ -155,7 +156,7 @@ public final class ConnectionStatusContent implements TriFunction {
                 }
                 composer.endReplaceGroup();
             }
-            M3Text.Text(statusText, null, 0L, null, 0L, null, ColorPalette.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            M3Text.Text(statusText, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // phone is passed unchanged as the single format argument.
             String phoneText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_phone_format, new Object[]{this.phone}, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();

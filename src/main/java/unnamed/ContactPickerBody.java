@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -134,7 +135,7 @@ public final class ContactPickerBody implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 1572864, 0, 131006);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
                     String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_empty_hint, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {

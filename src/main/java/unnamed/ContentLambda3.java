@@ -22,6 +22,7 @@ import androidx.compose.material3.ChipKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.CardKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two composable bodies that share two states. Type 0 builds the sort-option column, and any other
@@ -85,7 +86,7 @@ public final class ContentLambda3 implements TriFunction {
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sort_title, composer, 0);
-                    ColorDefaults fontWeight = ColorDefaults.defaultColors;
+                    FontWeight fontWeight = FontWeight.Companion.getNormal();
                     // Separate trace pair around the typography read, independent of the outer
                     // trace.
                     if (ComposerKt.isTraceInProgress()) {

@@ -26,6 +26,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -145,7 +146,7 @@ public final class ContentLambda5 implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyle titleStyle = typography.getTitleMedium();
-                        ColorDefaults boldWeight = ColorDefaults.BOLD;
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         M3Text.Text(summary, null, 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 1572864, 0, 131006);
                         LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0F), composer, 6);
@@ -227,7 +228,7 @@ public final class ContentLambda5 implements TriFunction {
                             }
                         }
                         String activeCountText = String.valueOf(activeCount);
-                        ColorDefaults activeWeight = ColorDefaults.BOLD;
+                        FontWeight activeWeight = FontWeight.Companion.getBold();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * The variant byte picks the behaviour. With 0, first is a Collator and second the key callback,
@@ -116,10 +117,10 @@ public final class CopyableFieldOrComparator implements Function2 {
                     Composer columnUpdater = LayoutNodeSetup.initialize(composer, columnPolicy, ComposeNodeConstants.nodeSetters.setApplier, columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     ComposerUpdater.updateNode(columnKeyHash, columnUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), columnUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(columnUpdater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                    M3Text.Text((String) first, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
+                    M3Text.Text((String) first, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
                     // Separates the label line from the value line by 4dp.
                     LayoutUtilsKt.Spacer(SizeModifiers.paddingVertical(companion, 4.0f), composer, 6);
-                    M3Text.Text((String) second, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131002);
+                    M3Text.Text((String) second, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131002);
                     composer.endNode();
                     AppIcons.INSTANCE.Icon(AppIcons.copy, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_copy_cd, composer, 0), SizeModifiers.paddingRtlAll(companion, 20.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24960, 0);
                     composer.endNode();

@@ -34,6 +34,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Composable lambda that renders the crash reporting enable switch with its title and description.
 public final class CrashReportingSettingContent implements Function3 {
@@ -140,7 +141,7 @@ public final class CrashReportingSettingContent implements Function3 {
         M3Text.Text(
             StringResources_androidKt.stringResource(R.string.crash_reports_title, composer, 0),
             null,
-            0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
+            0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078
         );
 
         String string = StringResources_androidKt.stringResource(R.string.crash_reports_body, composer, 0);

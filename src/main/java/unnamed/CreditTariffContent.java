@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
@@ -94,7 +95,7 @@ public final class CreditTariffContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec titleStyle = typography.titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.emphasized;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -229,7 +230,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -317,7 +318,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -400,7 +401,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -485,7 +486,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row with a decrement button, the current value and an increment button for a custom limit.
@@ -108,7 +109,7 @@ public final class CustomLimitSliderContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getTitleSmall();
-            ColorPalette labelWeight = ColorPalette.LABEL_WEIGHT;
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

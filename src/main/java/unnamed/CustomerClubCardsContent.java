@@ -24,6 +24,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {
@@ -112,7 +113,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       UpdaterJ.set(nodeComposer, modifier, composableSingletonFactory);
       String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_home_combined_card_title, composer, 0);
       TextStyle textStyle1 = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-      M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.cardTitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 1572864, 0, 131006);
+      M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 1572864, 0, 131006);
       str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_tool_card_body, composer, 0);
       TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
       long l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
@@ -130,7 +131,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       DividerComponent.Divider(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
       String str1 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_channels_card_title, composer, 0);
       TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;
-      M3Text.Text(str1, null, 0L, null, 0L, null, ColorDefaults.channelsTitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
+      M3Text.Text(str1, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
       // Throws NullPointerException if the holder is null, before the enabled flag is read.
       AppContainer.runtimeHolder.getClass();
       boolean bool1 = AppContainer.runtimeState.isEnabled();

@@ -16,6 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CustomerClubContent4 implements TriFunction {
   public final CustomerClubViewModel viewModel;
@@ -144,7 +145,7 @@ public final class CustomerClubContent4 implements TriFunction {
         0L, null,
         0L,
         null,
-        FontWeights.titleWeight,
+        FontWeight.Companion.getSemiBold(),
         null,
         0L, null,
         null,

@@ -27,6 +27,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Panel status card for a member. A header row holds an icon, a title, and either a progress bar
@@ -146,7 +147,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, composer, 0);
             TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             // Closes the icon-and-title row, so the progress bar or chip that follows sits
             // directly in the header row.
             composer.endNode();

@@ -21,6 +21,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
@@ -85,7 +86,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             }
             TextStyle titleStyle = typography.getTitleMedium();
             // The title uses the current typography's title style and ColorDefaults.medium.
-            M3Text.Text(c, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(c, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             Arrangement.HorizontalOrVertical horizontalSpacerArrangement = LayoutJ.spacedBy(8.0f);
             // A bitwise OR rather than || makes both change checks always run, so the composer

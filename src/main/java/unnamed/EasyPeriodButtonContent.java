@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row content for a period button: the label is coloured by selection, with an optional subtitle
@@ -68,7 +69,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, c, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-            ColorDefaults contentColor = this.selected ? ColorDefaults.SELECTED : ColorDefaults.UNSELECTED;
+            FontWeight contentColor = this.selected ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             // Each selection state gets its own group key, so flipping selection replaces the
             // group instead of misaligning slots.
             composer.startReplaceGroup(this.selected ? -1190669788 : -1190668538);

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Setup card with a title, a hint, a primary button and, only with the full hint, an outlined
@@ -80,7 +81,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strC = StringResources_androidKt.stringResource(R.string.customer_club_easy_phonebook_setup_title, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
+            FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
             M3Text.Text(strC, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // showFullHint picks the long hint and also decides whether the secondary button is
             // shown below.

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Bundle intro: a column with 16 padding and 12 spacing, holding a title line and then three
@@ -86,7 +87,7 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle style = typography.getBodySmall();
-            ColorDefaults colorDefaults = ColorDefaults.semiEmphasized;
+            FontWeight colorDefaults = FontWeight.Companion.getMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -17,6 +17,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This is a card row with a leading icon, followed by a weighted column holding the title,
@@ -107,7 +108,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             Function2 setModifier2 = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater2, resolveModifierGroup2, setModifier2);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            ColorDefaults colorDefaults = ColorDefaults.j;
+            FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
             // The title and action text share the same colour defaults.
             M3Text.Text(this.title, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

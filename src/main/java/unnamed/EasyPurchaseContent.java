@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.RadioButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Package row: a padded column holding a full-width row (radio button, subtitle, price surface),
@@ -131,7 +132,7 @@ public final class EasyPurchaseContent implements TriFunction {
         // The radio button shows as selected exactly when isLoading is true.
         RadioButtonKt.RadioButton(isLoading, null, null, false, null, composer, 48);
         TextStyle bodySmallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-        ColorDefaults truncateStyle = ColorDefaults.EMPHASIZED;
+        FontWeight truncateStyle = FontWeight.Companion.getSemiBold();
         long textColor;
         if (isLoading) {
             // Each colour branch gets its own replace group, so toggling isLoading swaps groups

@@ -142,7 +142,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 // Each row is formatted with its own price currency, not the summary currency.
                 String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
                 TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                FontWeight fontWeight = FontWeight.BOLD;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
                 // Closes this row; every startReusableNode in the loop needs a matching endNode.
                 composer.endNode();
@@ -243,7 +243,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                         ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:"
                         : "Total Payable:";
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                FontWeight fontWeight = FontWeight.BOLD;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
                 // Uses the summary currency, which the condition above guarantees is non-null.

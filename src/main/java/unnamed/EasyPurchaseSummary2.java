@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Summary column with WhatsApp, SMS and app lines, then a total row. Each item is either a priced
@@ -266,7 +267,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 // This label is chosen only by the persian flag rather than from string resources.
                 String totalLabel = persian ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:" : "Total Payable:";
                 TextStyle titleSmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                ColorDefaults defaultColors = ColorDefaults.DEFAULT;
+                FontWeight defaultColors = FontWeight.Companion.getNormal();
                 M3Text.Text(totalLabel, null, 0L, null, 0L, null, defaultColors, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleSmall, composer, 1572864, 0, 131006);
                 // The total uses the same currency label as the WhatsApp and SMS rows.
                 String totalValue = PlanFormatter.formatAmount(total, persian, currency);

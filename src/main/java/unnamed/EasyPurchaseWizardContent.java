@@ -32,6 +32,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EasyPurchaseWizardContent implements Function3 {
     /**
@@ -176,18 +177,18 @@ public final class EasyPurchaseWizardContent implements Function3 {
             ComposerUpdater.updateNode(hashCode2, composer3, hashKey, composer3, reconcileKey);
             UpdaterJ.set(composer3, resolvedColumnModifier, singletonKey);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ColorTokens titleColor;
+            FontWeight titleColor;
             long titleColorValue;
             // Enabled services get the strong token and the primary color, and disabled ones get
             // the regular token and the muted color. Each branch opens its own replace group, so
             // switching between them replaces the group instead of mismatching slots. The single
             // endReplaceGroup after the branch closes whichever group was opened.
             if (isEnabled) {
-                titleColor = ColorTokens.strong;
+                titleColor = FontWeight.Companion.getBold();
                 composer.startReplaceGroup(-1294090633);
                 titleColorValue = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
-                titleColor = ColorTokens.regular;
+                titleColor = FontWeight.Companion.getNormal();
                 composer.startReplaceGroup(-1294089383);
                 titleColorValue = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
             }

@@ -19,6 +19,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EditPatternVariablesLambda implements Function3 {
     public final MutableState variablesState;
@@ -89,7 +90,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(hashCode2, rowUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, ColorDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
             MutableState mutableState = this.variablesState;
             // No key is compared, so the add action is built once on first composition and keeps
             // the state object captured then.

@@ -32,6 +32,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EntitlementCardContent implements Function2 {
     public final String title;
@@ -138,7 +139,7 @@ public final class EntitlementCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(this.title, null, 0L, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 1572864, 0, 131006);
+            M3Text.Text(this.title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleSmall(), composer, 1572864, 0, 131006);
             // Closes the header row only; the column opened above stays open until the final
             // endNode.
             composer.endNode();
@@ -235,7 +236,7 @@ public final class EntitlementCardContent implements Function2 {
                 }
                 // The weight of 1.0f with fill true lets the subtitle take the width left between
                 // the two 16.0f symbols.
-                M3Text.Text(str, new LayoutWeightElement(1.0f, true), this.color, null, 0L, null, ColorTokens.primaryTone, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography2.getLabelLarge(), composer, 1572864, 24960, 110520);
+                M3Text.Text(str, new LayoutWeightElement(1.0f, true), this.color, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, typography2.getLabelLarge(), composer, 1572864, 24960, 110520);
                 IconVector trailingIcon = rz.b();
                 // The trailing symbol uses the card color with alpha 0.8, so it reads as secondary
                 // to the leading one.

@@ -23,6 +23,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ShapeDefaults;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EntitlementRowContent implements Function2 {
     /**
@@ -152,7 +153,7 @@ public final class EntitlementRowContent implements Function2 {
                         // Closes the badge box, so the name and the pill that follow become
                         // children of the row.
                         $composer.endNode();
-                        M3Text.Text(this.item.name, new LineHeightStyle(1.0F, true), 0L, null, 0L, null, ColorTokens.Unspecified,
+                        M3Text.Text(this.item.name, new LineHeightStyle(1.0F, true), 0L, null, 0L, null, FontWeight.Companion.getSemiBold(),
                                 null, 0L, null, null, 0L, 2, false, 1, 0, null,
                                 MaterialTheme.INSTANCE.getTypography($composer, 0).body, $composer, 1572864, 24960, 110524);
                         // the same corner size is shared by all four corners

@@ -19,6 +19,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -92,7 +93,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);
             TextStyle2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            ColorDefaults titleWeight = ColorDefaults.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 10.0F), composer, 6);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
@@ -101,7 +102,7 @@ public final class FaqAccordionItemContent implements Function2 {
             PhonebookTypography titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // Weight 1 with fill set gives the question whatever width the chevron leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            M3Text.Text(this.question, weight, 0L, null, 0L, null, ColorDefaults.emphasisTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
+            M3Text.Text(this.question, weight, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
             boolean expanded = this.expanded;
             // The chevron points up while expanded and down otherwise. It reads the same flag that
             // drives AnimatedVisibility below.

@@ -31,6 +31,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class FileItemComposable implements Function3 {
     public final FileDto file;
@@ -115,7 +116,7 @@ public final class FileItemComposable implements Function3 {
             UpdaterJ.set(composer2, resolvedModifier2, updateBlock);
             String fileName = this.file.getFileName();
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            ColorTokens colorTokens = ColorTokens.INSTANCE;
+            FontWeight colorTokens = FontWeight.Companion.getMedium();
             M3Text.Text(fileName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, colorTokens, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110524);
             // The bitwise | makes both checks run on every pass; || would skip changedInstance
             // when the first check is true and shift the composer's stored comparison slots.

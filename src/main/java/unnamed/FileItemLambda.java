@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
@@ -108,7 +109,7 @@ public final class FileItemLambda implements Function3 {
             FileDto fileDto = this.file;
             String fileName = fileDto.getFileName();
             AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeights fontWeight = FontWeights.EMPHASIZED;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // The weighted name takes the width left over after the action button, so a long name
             // cannot push the button out of the row.
             M3Text.Text(fileName, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 2, false, 2, 0, null, titleStyle, composer,

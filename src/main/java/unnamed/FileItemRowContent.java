@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content for one uploaded file row: a full-width row padded by 12, holding a text column and then
@@ -104,7 +105,7 @@ public final class FileItemRowContent implements TriFunction {
             int i3 = uploadedFile.messageCount;
             int i4 = uploadedFile.recipientCount;
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The size is whole kilobytes by integer division: 1536 bytes shows 1, and anything
             // under 1024 bytes shows 0.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);

@@ -25,6 +25,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -240,7 +243,7 @@ public final class FilterDropdownContent implements TriFunction {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ProvidableCompositionLocal<AppTypography> typographyLocal = ColorDefaults.localTypography;
+                        ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                         // Typography comes from a composition local, so consuming it ties this
                         // scope to theme changes.
                         AppTypography typography = composer.consume(typographyLocal);
@@ -248,7 +251,7 @@ public final class FilterDropdownContent implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyleSpec titleStyle = typography.titleSmall;
-                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0,
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         // Any presence other than IN_PHONEBOOK, null included, shows the not-in
                         // text.

@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class GettingStartedContent implements TriFunction {
     public final int completedCount;
@@ -88,7 +89,7 @@ public final class GettingStartedContent implements TriFunction {
             UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.getting_started_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             ArrayList steps = this.steps;
             int size = steps.size();

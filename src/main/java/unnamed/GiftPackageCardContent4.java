@@ -20,6 +20,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: WalletScreen.kt */
 public final class GiftPackageCardContent4 implements TriFunction {
@@ -98,7 +99,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             UpdaterJ.set(composer2, paddedModifier, setModifier);
             stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payment_details, composer, 0);
             TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
-            M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyLarge, composer, 1572864, 0, 131006);
             // All three rows use SpaceBetween, so each label sits at one edge and its value at the
             // other.
             Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -170,11 +171,11 @@ public final class GiftPackageCardContent4 implements TriFunction {
             ComposerUpdater.updateNode(hashCode3, composer5, setId, composer5, setReconciler);
             UpdaterJ.set(composer5, paddedModifier3, setModifier);
             String payableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0);
-            M3Text.Text(payableText, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
+            M3Text.Text(payableText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             String payableAmountText = WalletScreenKt.formatCurrency(this.payable, composer);
             long primaryColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The payable amount is the only value drawn in the theme's primary color.
-            M3Text.Text(payableAmountText, null, primaryColor, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
+            M3Text.Text(payableAmountText, null, primaryColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             composer.endNode();
             // The gift line appears only for a strictly positive gift; zero or a negative gift
             // shows nothing.
@@ -193,7 +194,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_gift_added, formatArgs, composer, 0);
                 TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                M3Text.Text(stringResource3, null, primary, null, 0L, null, ColorDefaults.secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131002);
+                M3Text.Text(stringResource3, null, primary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
                 // An empty group still opens and closes here, which keeps the group structure the

@@ -24,6 +24,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -138,7 +139,7 @@ public final class GroupInfoCardLambda implements Function3 {
 
             TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 
-            ColorDefaults colorDefaults = ColorDefaults.emphasized;
+            FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
 
             M3Text.Text(
                     subject,

@@ -22,6 +22,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Row content holding the pinned-shortcuts title, a divider and the shortcuts button.
@@ -84,7 +85,7 @@ public final class HomeShortcutsContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 10.0f), composer, 6);
             // The divider uses this.color at 20% alpha.
             DividerComponent.divider(new LayoutWeightElement(1.0f, true), 0.0f, ColorAlpha.withAlpha(this.color, 0.2f), composer, 0, 2);

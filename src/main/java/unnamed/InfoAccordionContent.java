@@ -117,7 +117,7 @@ public final class InfoAccordionContent implements Function3 {
             icons.Icon(infoIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 20.0f), accentColor, composer, 25008, 0);
             SpacerComposables.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight titleWeight = TextWeight.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
             M3Text.Text(this.title, weightModifier, textColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131000);

@@ -15,6 +15,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body: a padded column with the accent-colored title, a divider, then the caller's content.
@@ -97,7 +98,7 @@ public final class InfoCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             TextStyle titleStyle = typography.getTitleMedium();
             // The title is drawn with STRONG weight and the accent color from the theme.
-            ColorDefaults fontWeight = ColorDefaults.STRONG;
+            FontWeight fontWeight = FontWeight.Companion.getBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -561618718,

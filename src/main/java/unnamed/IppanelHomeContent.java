@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -225,7 +226,7 @@ public final class IppanelHomeContent implements TriFunction {
             BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_title, composer, 0);
             TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(strStringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // This closes the title row.
             composer.endNode();

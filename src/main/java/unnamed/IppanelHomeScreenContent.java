@@ -17,6 +17,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /* compiled from: IppanelHomeScreen.kt */
 public final class IppanelHomeScreenContent implements TriFunction {
@@ -98,7 +99,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getBodyLarge();
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.primaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PadReplaceInPlace.paddingRtlStartEnd(companion, 10.0f), composer, 6);
             LayoutWeightElement constraints = new LayoutWeightElement(1.0f, true);
             float f = 0.0f;

@@ -25,6 +25,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class IppanelLambdas implements Function2 {
     /**
@@ -129,7 +130,7 @@ public final class IppanelLambdas implements Function2 {
                     // The title uses the theme's title style plus ColorTokens.EMPHASIS; the
                     // caption below uses the caption style, the accent color and 2 units of top
                     // padding.
-                    M3Text.Text(f, null, 0L, null, 0L, null, ColorTokens.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
+                    M3Text.Text(f, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 1572864, 0, 131006);
                     String f2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_open, composer2, 0);
                     TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
                     long j = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));

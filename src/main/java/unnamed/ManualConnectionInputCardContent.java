@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ManualConnectionInputCardContent implements Function3 {
     public final String $text;
@@ -131,7 +132,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             M3Text.Text(
                     text,
                     null,
-                    0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, new IntBox(3),
+                    0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new IntBox(3),
                     0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle,
                     $composer, 1572864, 0, 129982);

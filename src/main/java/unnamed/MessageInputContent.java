@@ -26,6 +26,7 @@ import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.Typography;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -177,7 +178,7 @@ public final class MessageInputContent implements TriFunction {
             composer.startReplaceGroup(-329468680);
             String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_format, composer, 0);
             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.placeholder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);

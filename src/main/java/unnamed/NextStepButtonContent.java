@@ -13,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class NextStepButtonContent implements Function3{
     public final boolean $isLoading;
@@ -92,7 +93,7 @@ public final class NextStepButtonContent implements Function3{
             String stringValue = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_next_step, p2Val, 0);
 
             // The label uses 18 sp in onSurface, and the other styling stays at its defaults.
-            M3Text.Text(stringValue, null, 0L, null, TextUnits.sp(18), null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2Val, 1597440, 0, 262062);
+            M3Text.Text(stringValue, null, 0L, null, TextUnits.sp(18), null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, p2Val, 1597440, 0, 262062);
             if (ComposerKt.isTraceInProgress())
                 ComposerKt.traceEventEnd();
             return Unit.INSTANCE;

@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
@@ -123,7 +124,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             // and the hint branch always agree.
             String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.phoneNumber);
             boolean isActive = this.$item.isActive;
-            M3Text.Text(strNormalizePhoneNumber, null, 0L, null, 0L, null, ColorDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131006);
+            M3Text.Text(strNormalizePhoneNumber, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131006);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when isActive flips. The empty else group must stay.
             if (isActive) {

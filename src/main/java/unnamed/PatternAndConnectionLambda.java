@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two bodies in one class. Kind 0 draws the pattern selection card; any other kind draws the
@@ -156,7 +157,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L,
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                         String codeLabel;
                         // A blank code shows the none-selected text; otherwise the code is placed

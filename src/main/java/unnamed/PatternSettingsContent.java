@@ -22,6 +22,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body that takes a scope, a composer and change flags. The same three fields mean
@@ -96,7 +97,7 @@ public final class PatternSettingsContent implements TriFunction {
             String title = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
             TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false,
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
@@ -107,7 +108,7 @@ public final class PatternSettingsContent implements TriFunction {
             String modeTitle = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
             TextStyleSpec modeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
-            M3Text.Text(modeTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0,
+            M3Text.Text(modeTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, modeTitleStyle, composer, 1572864, 0, 131006);
             // Reply-mode choices wrap onto new lines with 8 spacing both across and down.
             FlowRowLayout.flowRow(null, LayoutJ.spacedBy(8.0F),

@@ -22,6 +22,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Bottom-sheet body for choosing a pattern. It shows a title, then exactly one of three states: a
@@ -77,7 +78,7 @@ public final class PatternSheetContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getTitleMedium();
-            ColorDefaults i = ColorDefaults.contentColor;
+            FontWeight i = FontWeight.Companion.getBold();
             M3Text.Text(stringResource, PaddingKt.paddingSymmetric(Modifier.Companion, 16.0f, 8.0f), 0L, null, 0L, null, i, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131004);
             MutableState mutableState = this.isLoading;
             final MutableState mutableState2 = this.patterns;

@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Draws one pattern variable as a column: its name wrapped in percent signs, then a row with its
@@ -81,7 +82,7 @@ public final class PatternVariableCardContent implements TriFunction {
             // For a variable named code this yields "%code%".
             final String placeholder = "%" + variable.getName() + "%";
             final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            TextComposable.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
+            TextComposable.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

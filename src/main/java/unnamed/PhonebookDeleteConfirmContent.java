@@ -28,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PhonebookDeleteConfirmContent implements Function2 {
     public final PhonebookOptionDto option;
@@ -107,7 +108,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle introStyle = typography.getBodyMedium();
-                    M3Text.Text(intro, null, 0L, null, 0L, null, ColorTokens.strongAccent, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 1572864, 0, 131006);
+                    M3Text.Text(intro, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 1572864, 0, 131006);
                     // Emits one line per usage, formatted from its book title and contact count;
                     // for example, two usages give two lines below the intro.
                     Iterator it = list.iterator();

@@ -31,6 +31,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This is the composable body of the customer club phonebook section. It is invoked with a scope,
@@ -114,7 +115,7 @@ public final class PhonebookSection implements TriFunction {
                         "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous> (CustomerClubFormSections.kt:191)");
             }
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_title, composer, 0), null, 0L, null, 0L,
-                    null, TextWeight.section, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
+                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
             Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -175,7 +176,7 @@ public final class PhonebookSection implements TriFunction {
             UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
             String toggleTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle, composer, 0);
             TextStyling toggleTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).toggleTitle;
-            TextWeight itemWeight = TextWeight.item;
+            FontWeight itemWeight = FontWeight.Companion.getMedium();
             M3Text.Text(toggleTitle, null, 0L, null, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleTitleStyle, composer, 1572864, 0, 131006);
             String toggleHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle_hint, composer, 0);
             TextStyling toggleHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
@@ -448,7 +449,7 @@ public final class PhonebookSection implements TriFunction {
                                 ComposerKt.traceEventEnd();
                             }
                             TextStyling previewStyle = typography.previewLabel;
-                            M3Text.Text(previewTitle, null, 0L, null, 0L, null, TextWeight.item, null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer,
+                            M3Text.Text(previewTitle, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer,
                                     1572864, 0, 131006);
                             Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 4.0F), composer, 6);
                             PhonebookColumnsPreviewKt.PhonebookColumnsPreview(selected.getOptions(), 0, null, composer, 0, 6);
@@ -596,7 +597,7 @@ public final class PhonebookSection implements TriFunction {
                         String mapTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_title,
                                 composer, 0);
                         TextStyling mapTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).groupTitle;
-                        M3Text.Text(mapTitle, null, 0L, null, 0L, null, TextWeight.item, null, 0L, null, null, 0L, 0, false, 0, 0, null, mapTitleStyle, composer, 1572864,
+                        M3Text.Text(mapTitle, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, mapTitleStyle, composer, 1572864,
                                 0, 131006);
                         String mapHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_hint,
                                 composer, 0);

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -119,7 +120,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.endReplaceGroup();
             }
             TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The count line appears only while a phonebook is selected. For example, a count of
             // 25 is passed as "25" into the format string.
             PhonebookDto phonebook = (PhonebookDto) phonebookState.getValue();

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Auth error banner body: a full-width row holding an alert icon and a column with the title and
@@ -104,7 +105,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             UpdaterJ.set(columnUpdater, materializedModifier2, setModifier);
             long titleColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            ColorDefaults titleWeight = ColorDefaults.PRIMARY;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             long messageColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             TextStyle bodyMedium = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();

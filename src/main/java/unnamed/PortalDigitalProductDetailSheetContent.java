@@ -31,6 +31,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the digital product detail sheet, drawn in a scrolling column. Loading with no data
@@ -157,7 +158,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 }
                 // Cover image, full width and 180 high, with corners clipped to a radius of 12.
                 PortalDigitalProductsUi.productImage(product.getCoverUrl(), LayoutComposable.clip(PaddingModifiers.height(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 180), RoundedShapes.rounded(12)), nameFa, null, composer, 0, 8);
-                M3Text.Text(nameFa, null, 0L, null, 0L, null, ColorDefaults.TITLE_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 1572864, 0, 131006);
+                M3Text.Text(nameFa, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 1572864, 0, 131006);
                 Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6);
                 ProductDetailSheetContent productDetailSheetContent = new ProductDetailSheetContent(product, persian);
                 // Chips from ProductDetailSheetContent wrap onto new rows, 6 apart.
@@ -260,7 +261,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     composer.startReplaceGroup(74575858);
                     String galleryTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_gallery, composer, 0);
                     AppTextStyle textStyleD = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                    M3Text.Text(galleryTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 1572864, 0, 131006);
+                    M3Text.Text(galleryTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 1572864, 0, 131006);
                     Arrangement.HorizontalOrVertical galleryArrangement = LayoutJ.spacedBy(8);
                     // Gallery content is rebuilt when the product instance or the language
                     // changes.
@@ -325,7 +326,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 if (portalDigitalProductDetailData.getFamilyPlans().size() > 1) {
                     composer.startReplaceGroup(76232281);
                     String familyPlansTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_family_plans, composer, 0);
-                    M3Text.Text(familyPlansTitle, null, 0L, null, 0L, null, ColorDefaults.SECTION_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+                    M3Text.Text(familyPlansTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
                     Iterable familyPlans = portalDigitalProductDetailData.getFamilyPlans();
                     ArrayList arrayList = new ArrayList();
                     // Lists the other plans of the family, without the shown product.

@@ -103,7 +103,7 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
                     ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
                     1572912, 61);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            FontWeight strong = TextWeight.STRONG;
+            FontWeight strong = FontWeight.Companion.getBold();
             M3Text.Text(title, null, 0L, null, 0L, null, strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = this.description;
             if (description != null && !StringUtilsKt.isBlank(description)) {

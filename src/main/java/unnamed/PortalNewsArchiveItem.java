@@ -14,6 +14,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of a news archive card: an optional full-width image, then a padded column with meta
@@ -113,7 +114,7 @@ public final class PortalNewsArchiveItem implements TriFunction {
             ComposerUpdater.updateNode(i2, composerConstructor_impl$iv2, setKey$iv, composerConstructor_impl$iv2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl$iv2, modifierMaterialize$iv2, ComposeUiNode.Companion.getSetModifier());
             PortalNewsComponentsKt.PortalNewsMetaRow(this.dateLabel, this.subtitle, this.item.isPinned(), $composer, 0);
-            M3Text.Text(this.item.getTitle(), null, 0L, null, 0L, null, ColorPalette.emphasized, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 24960, 110526);
+            M3Text.Text(this.item.getTitle(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(), $composer, 1572864, 24960, 110526);
             // Blank content gets an empty group instead of a text line. Non-blank content is
             // trimmed before display, so leading or trailing whitespace never adds blank space.
             if (StringUtils2.isBlank(this.item.getContent())) {

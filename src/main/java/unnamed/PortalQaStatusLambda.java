@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one QA case: a padded column holding a title row with the status label, an
@@ -116,7 +117,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             // Example: title "Login" and subtitle "OTP" give "Login · OTP".
             String title = StringConcat.concat(qaCase.title, " \u00b7 ", subtitle);
             TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).itemTitle;
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // A weight of 1 gives the title the row's leftover width and pushes the status label
             // to the trailing edge.
             M3Text.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L,

@@ -27,6 +27,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content lambda for the sign-in methods section. It lays out one column: the title, optional
@@ -105,7 +106,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strStringResource = StringResources_androidKt.stringResource(R.string.signin_methods_title, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorDefaults.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // Every field is read through state.getValue() where it is used, so this lambda
             // recomposes whenever uiState changes.
             final State state = this.$uiState;

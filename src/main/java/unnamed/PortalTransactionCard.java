@@ -26,6 +26,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PortalTransactionCard implements Function3 {
     public final String label;
@@ -91,7 +92,7 @@ public final class PortalTransactionCard implements Function3 {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materialized, ComposeUiNode.Companion.getSetModifier());
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            ColorTokens labelWeight = ColorTokens.medium;
+            FontWeight labelWeight = FontWeight.Companion.getMedium();
             // The label uses the subtitle style with the medium token; the amount below uses the
             // body style with the strong token.
             M3Text.Text(this.label, null, 0L, null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
@@ -100,7 +101,7 @@ public final class PortalTransactionCard implements Function3 {
             String currency = this.currency;
             String amountText = CurrencyFormatter.format(amount, useCompactFormat, currency);
             TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(amountText, null, 0L, null, 0L, null, ColorTokens.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(amountText, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131006);
             PortalStoreTransaction transaction = this.transaction;
             Number originalAmount = transaction.getOriginalAmount();
             // The original price is only shown when it exceeds the charged amount.

@@ -13,6 +13,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column body of the price estimate card. It shows a title row with an optional progress bar, then
@@ -102,7 +103,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeNodeSetters.Companion.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(iHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(this.$text, null, 0L, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(this.$text, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             // Both branches open and close a replace group with its own key, even the empty one.
             // This keeps the slot structure distinct when showSpinner flips between
             // recompositions.
@@ -141,7 +142,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
                 DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 8.0f), composer, 6);
-                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_cost_details_api, composer, 0), null, 0L, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 1572864, 0, 131006);
+                M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_cost_details_api, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 1572864, 0, 131006);
                 Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 4.0f), composer, 6);
                 PriceEstimationModuleKt.CostRow(StringResources_androidKt.stringResource(R.string.ippanel_cost_parts, composer, 0), String.valueOf(this.$price.getParts()), false, null, composer, 0, 12);
                 // Per-part prices are formatted with the rial string, while the total above uses

@@ -70,7 +70,7 @@ public final class PriceSummaryCardContent implements TriFunction {
             UpdaterJ.set(nodeUpdater, resolvedModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_price, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             if (this.loading) {
                 composer.startReplaceGroup(-181340639);
@@ -80,7 +80,7 @@ public final class PriceSummaryCardContent implements TriFunction {
                 composer.startReplaceGroup(-181241501);
                 String format = PlanFormatter.format(this.price, this.decimals, this.currency);
                 TextStyle priceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
-                FontWeight priceWeight = FontWeight.SEMI_BOLD;
+                FontWeight priceWeight = FontWeight.Companion.getSemiBold();
                 M3Text.Text(format, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, priceWeight, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, priceStyle, composer, 1572864, 0, 131002);
                 if (this.price == this.customPrice) {

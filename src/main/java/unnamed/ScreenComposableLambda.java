@@ -20,6 +20,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * classId 0 draws the call-count summary from a captured State. Any other value treats the
@@ -118,7 +119,7 @@ public final class ScreenComposableLambda implements Function2 {
                     TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getLabelSmall();
                     // Only the count line uses the muted color; the label above keeps the
                     // onSurface color.
-                    M3Text.Text(stringResourceFormat, null, 0L, null, 0L, null, ColorDefaults.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
+                    M3Text.Text(stringResourceFormat, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer2, 1572864, 0, 131006);
                     // The result of endNodes decides whether the trace section opened above is
                     // closed.
                     if (NodeScopeEnd.endNodes(composer2)) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One lambda class backing two composable bodies, chosen by mode: 0 draws the payment result
@@ -168,7 +169,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     String title = StringResourceHelper.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
                     AppTextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
-                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
                     // A null, empty or whitespace-only subtitle shows nothing. The else branch
                     // still opens an empty group so group positions stay stable.
                     if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
@@ -271,7 +272,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     UpdaterJ.reconcile(nodeComposer, reconcileSetter);
                     UpdaterJ.set(nodeComposer, modifierResolveModifierGroup4, setModifier);
 
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, composer, 0), null, 0L, null, 0L, null, FontWeights.labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 1572864, 0, 131006);
                     Spacers.Spacer(SizeModifiers.height(companion, 12.0f), composer, 6);
 
                     // The timestamp row exists only when isSuccess is true; otherwise an empty
@@ -302,7 +303,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         // both State values here means this runs again when either changes.
                         String sentAt = DateFormatting.formatTimestamp(DateFormatting.INSTANCE, ((Number) timestampMillis.getValue()).longValue(), (AppSettings) settings.getValue(), null, false, 28);
                         AppTextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
-                        M3Text.Text(sentAt, null, 0L, null, 0L, null, FontWeights.detailWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, composer, 1572864, 0, 131006);
+                        M3Text.Text(sentAt, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, composer, 1572864, 0, 131006);
                         // Remembered with no keys, so the action is built once for this slot and
                         // keeps the first timestampMillis state object it saw.
                         Object rememberedTimestampAction = composer.rememberedValue();

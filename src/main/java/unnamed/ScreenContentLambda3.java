@@ -17,6 +17,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 // kind 0: label of the account deletion dialog that switches between password and code.
 // Any other kind: the webhook health column of the webhook settings screen.
@@ -100,7 +101,7 @@ public final class ScreenContentLambda3 implements TriFunction {
                     UpdaterJ.set($this$ColumnImpl$iv, modifierMaterializeModifier, ComposeUiNode.Companion.getSetModifier());
                     // The first text uses the muted colour and heading style; the hint below gets
                     // the accent colour.
-                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_webhook_health, $composer2, 0), null, 0L, null, 0L, null, ColorPalette.muted, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleMedium(), $composer2, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_misc_webhook_health, $composer2, 0), null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getTitleMedium(), $composer2, 1572864, 0, 131006);
                     M3Text.Text(((WebhookHealthState) state.getValue()).message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodyMedium(), $composer2, 0, 0, 131070);
                     String hint = StringResources_androidKt.stringResource(R.string.wa_webhook_auto_config_hint, $composer2, 0);
                     TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall();

@@ -36,7 +36,7 @@ public final class ScrollableTabLabel implements Function2 {
             String title = this.tab.title;
             // Example: tabIndex 2 with selectedIndex 2 gives BOLD, while tabIndex 1 with the same
             // selection gives REGULAR.
-            FontWeight weight = this.tabIndex == this.selectedIndex ? TextWeight.BOLD : TextWeight.REGULAR;
+            FontWeight weight = this.tabIndex == this.selectedIndex ? FontWeight.Companion.getBold() : FontWeight.Companion.getNormal();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

@@ -28,6 +28,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Sheet body: header row, optional action buttons, the job id line, the detail area
@@ -151,7 +152,7 @@ public final class SendDetailSheetContent implements TriFunction {
             UpdaterJ.set(headerComposer, headerResolved, setModifier);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_report_details, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             ButtonKt.TextButton(this.onRetry, null, false, null, null, null, null, null, null, (Function3) SendDetailSheetLambdas.headerButtonContent, composer, 805306368, 510);
             // Closes the header row, so the action row that follows is a sibling, not a child.
             composer.endNode();

@@ -15,6 +15,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card header row: an 8 dp color dot with 4 dp corners, a 6 dp gap, the item title, a 10 dp gap,
@@ -78,7 +79,7 @@ public final class SendHomeItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 10.0f), composer, 6);
             // The divider uses the dot color at alpha 0.2, so an opaque dot color gives a divider
             // at 20% opacity.

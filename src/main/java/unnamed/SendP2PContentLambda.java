@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -155,7 +156,7 @@ public final class SendP2PContentLambda implements Function2 {
             }
 
             TextStyle bodyTitleStyle = typography.titleStyle;
-            ColorDefaults colorProps = ColorDefaults.EMPHASIZED;
+            FontWeight colorProps = FontWeight.Companion.getSemiBold();
             M3Text.Text(
                     title,
                     new TextLineConstraints(1.0F, true),

@@ -21,6 +21,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SendPickerFieldContent
         implements Function2 {
@@ -123,7 +124,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventEnd();
             }
             final TextStyle bodySmall = placeholderTypography.getBodyMedium();
-            ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
+            FontWeight fontWeight = highlighted ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long placeholderColor = !enabled ? ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(colors), 0.7f) : highlighted ? ColorSchemeJ.onSurface(colors) : ColorSchemeJ.onSurfaceVariant(colors);
             TextComposable.Text(resolvedPlaceholder, null, placeholderColor  , 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 0x6000, 114618);
             composer.endNode();

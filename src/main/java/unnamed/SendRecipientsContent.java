@@ -18,6 +18,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /*
  * Id label, the id itself and the number of recipients it is sent to.
@@ -69,7 +70,7 @@ implements TriFunction {
             TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(idLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             TextStyle idStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            ColorDefaults idEmphasis = ColorDefaults.accentColor;
+            FontWeight idEmphasis = FontWeight.Companion.getSemiBold();
             M3Text.Text(sendId, null, 0L, null, 0L, null, idEmphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, idStyle, composer, 1572864, 0, 131006);
             int scheduledRecipientCount = ((WhatsAppSendMessageUiState) this.state.getValue()).getScheduledRecipientCount();
             int recipientCount = this.recipientCount;

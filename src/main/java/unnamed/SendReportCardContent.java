@@ -28,6 +28,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SendReportCardContent implements Function3 {
     public final SendJob job;
@@ -161,7 +162,7 @@ public final class SendReportCardContent implements Function3 {
             // clamp above both hold the same value.
             String plural = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.wa_send_send_to_n_recipients, shownCount, new Object[]{recipientCount}, composer, 0);
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(plural, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(plural, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
             // A blank subtitle still opens and closes an empty group under its own key, so each
             // branch has a distinct slot layout.

@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
@@ -114,7 +115,7 @@ public final class SendToggleRowContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.heading;
-            FontWeights titleWeight = FontWeights.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = this.subtitle;
             // A null subtitle and a present subtitle use separate replace groups. This keeps the

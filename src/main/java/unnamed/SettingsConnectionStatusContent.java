@@ -16,6 +16,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column body of the connection status card on the settings screen. It shows a spinner until the
@@ -77,7 +78,7 @@ public final class SettingsConnectionStatusContent implements Function3 {
             UpdaterJ.set(composer_impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String strC = StringResources_androidKt.stringResource(R.string.sms_settings_connection_title, composer, 0);
             AppTextStyle textStyleC = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(strC, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer, 1572864, 0, 131006);
+            M3Text.Text(strC, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC, composer, 1572864, 0, 131006);
             State state = this.uiState;
             // The state is read on each branch, so any change to it recomposes this body.
             if (!((SettingsUiState) state.getValue()).loaded) {

@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Renders one of two column bodies as a composable lambda taking (column scope, Composer, changed
@@ -126,7 +127,7 @@ public final class SettingsListContent implements Function3 {
                         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                         UpdaterJ.set(columnUpdater, columnModifier, setModifier);
                         TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-                        ColorPalette titleWeight = ColorPalette.emphasis;
+                        FontWeight titleWeight = FontWeight.Companion.getSemiBold();
                         M3Text.Text(title, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null,
                                 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
                         M3Text.Text(description, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,

@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Settings section showing the default sender and default phonebook fields, each followed by a
@@ -73,7 +74,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_default_settings, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State settingsState = this.settingsState;
             String defaultSender = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 16.0f, composer, 6, settingsState)).defaultSender;
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);

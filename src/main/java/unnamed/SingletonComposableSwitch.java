@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One invoke shared by several unrelated lambdas. The kind value picks the body, and any kind
@@ -57,7 +58,7 @@ public final class SingletonComposableSwitch implements Function2 {
                     TextStyle textStyle = typography.getLabelSmall();
                     // The badge text uses the theme's small label style, with 6 by 2 symmetric
                     // padding around it.
-                    M3Text.Text(systemLabel, badgeModifier, ColorValues.badgeText, null, 0x0L, null, ColorDefaults.emphasized, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+                    M3Text.Text(systemLabel, badgeModifier, ColorValues.badgeText, null, 0x0L, null, FontWeight.Companion.getSemiBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -26,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SingletonComposeLambda implements Function2 {
     /**
@@ -145,7 +146,7 @@ public final class SingletonComposeLambda implements Function2 {
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String confirmText = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_confirm, composer3, 0);
                     AppTextStyle confirmStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
-                    ColorTokens emphasis = ColorTokens.EMPHASIS;
+                    FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     // The confirmation text uses bodySmall in strongText color with EMPHASIS.
                     EnglishTypography.text(confirmText, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).strongText, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer3, 1572864, 0, 131002);
                     // A 12-unit gap separates the confirmation text from the card.

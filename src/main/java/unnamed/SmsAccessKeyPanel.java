@@ -24,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the access-key step inside an animated-visibility scope. It draws one column: hint
@@ -121,7 +122,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             UpdaterJ.set(utils$iv, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
             String contentDescription = StringResources_androidKt.stringResource(R.string.portal_sms_auto_create_key, $composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
-            M3Text.Text(contentDescription, null, 0L, null, 0L, null, ColorDefaults.error, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131006);
+            M3Text.Text(contentDescription, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131006);
             String contentDescription2 = StringResources_androidKt.stringResource(R.string.portal_sms_auto_create_key_hint, $composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
             M3Text.Text(contentDescription2, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);

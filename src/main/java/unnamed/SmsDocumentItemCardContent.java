@@ -27,6 +27,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one SMS document. It shows the title, an optional description, the submission
@@ -146,7 +147,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
             ComposerUpdater.updateNode(hashCode2, titleUpdater, setCompositeKeyHash, titleUpdater, reconcile);
             UpdaterJ.set(titleUpdater, titleMaterialized, setModifier);
             PortalSmsDocumentItem document = this.document;
-            M3Text.Text(document.getTitle(), null, 0L, null, 0L, null, FontWeightValue.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
+            M3Text.Text(document.getTitle(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864,
                     0, 262078);
             String description = document.getDescription();
             // A blank description counts as absent, so no empty line is drawn.

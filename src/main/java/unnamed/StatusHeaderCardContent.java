@@ -21,6 +21,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Status header for one outbox item. A row holds a column of label and status text, then a large
@@ -178,7 +179,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             PhonebookTypography headlineStyle = statusTypography.headlineStyle;
-            M3Text.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), null, 0L, null, ColorDefaults.strongTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             // Closes the column, so the icon below goes into the row beside the text.
             composer.endNode();
             int currentState = dto.getState_id();

@@ -29,6 +29,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StyledDialogSurface implements Function2 {
     public final String title;
@@ -108,7 +109,7 @@ public final class StyledDialogSurface implements Function2 {
             }
 
             TextStyle titleStyle = typography.getTitleMedium();
-            ColorTokens titleWeight = ColorTokens.strong;
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The inner column is weighted with 1.0 and scrolls vertically with a remembered
             // scroll state, so only headerContent scrolls; the title, divider and bodyContent sit

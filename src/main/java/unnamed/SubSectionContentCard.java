@@ -24,6 +24,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SubSectionContentCard implements Function3 {
     public final ComposableLambda $content;
@@ -109,7 +110,7 @@ public final class SubSectionContentCard implements Function3 {
         UpdaterJ.set(newHeaderUpdater, headerEmpty, modifierKey);
         // The title uses the app theme's title style with the onSurfaceVariant colour token.
         TextStyle boldStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
-        ColorTokens onSurface = ColorTokens.onSurfaceVariant;
+        FontWeight onSurface = FontWeight.Companion.getMedium();
         M3Text.Text(this.$title, null, 0L, null, 0L, null, onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, boldStyle, composer2, 1572864, 0, 131006);
         String subtitle = this.$subtitle;
         // The two group keys differ, so moving between a null and a present subtitle replaces the

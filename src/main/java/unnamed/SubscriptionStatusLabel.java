@@ -54,7 +54,7 @@ public final class SubscriptionStatusLabel implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle labelStyle = typography.getLabelSmall();
-            FontWeight weight = FontWeightValue.labelWeight;
+            FontWeight weight = FontWeight.Companion.getMedium();
             long color;
             // Expired takes the theme's error colour. Active uses a fixed colour that does not
             // follow the theme.

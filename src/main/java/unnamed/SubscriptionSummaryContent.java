@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -180,7 +181,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materialized4, setModifier);
             TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             // The caption under the title is derived from the item's product category, not from
             // title or subtitle.

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
@@ -113,7 +114,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
                     long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
                     AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer, 432);
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, ColorDefaults.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
                     // Closes the inner node. The icon and intro text belong to it, while the skip
                     // text below goes into the outer column.
                     composer.endNode();

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Dialog body for a sync comparison. A padded, full-width column shows the title, intro, book
@@ -88,7 +89,7 @@ public final class SyncCompareDialogContent2 implements Function2 {
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerConstructor_impl, modifierJ, composableSingletonFactory);
             String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_title, composer, 0);
-            M3Text.Text(titleText, null, 0L, null, 0L, null, ColorDefaults.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
             String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_compare_intro, composer, 0);
             M3Text.Text(introText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
             String str = this.data.bookName;

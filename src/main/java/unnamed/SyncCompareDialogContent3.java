@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
@@ -81,7 +82,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_compare_title, composer2, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
-            M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
+            M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_compare_intro, composer2, 0);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).body;
             long introColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText;

@@ -21,6 +21,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Composable body of a tariff card: a radio button next to a column holding the title, an optional
@@ -116,7 +117,7 @@ public final class TariffSelectCardContent implements TriFunction {
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnComposer, composableSingletonLambda5SetKey, columnComposer, composeNodeReconcilerReconcile);
             UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, composableSingletonFactorySetModifier);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            ColorDefaults titleWeight = ColorDefaults.TITLE_WEIGHT;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // A null price still opens and closes an empty group. Each branch has its own key, so
             // the groups after it keep their positions when the price switches between null and a
@@ -131,7 +132,7 @@ public final class TariffSelectCardContent implements TriFunction {
                 // the currency code "IRR".
                 String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_panel_price_label, new Object[]{PlanFormatter.format(d.doubleValue(), this.roundPrice, "IRR")}, composer, 0);
                 TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                M3Text.Text(string, null, ThemeAccess.currentExtras(composer).alpha, null, 0L, null, ColorDefaults.LABEL_WEIGHT, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                M3Text.Text(string, null, ThemeAccess.currentExtras(composer).alpha, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // The per-message price is passed to the format string as a raw Double and is never

@@ -22,6 +22,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Error panel for a ticket: title, message, spacer and a retry button, stacked in a column with 16
@@ -77,7 +78,7 @@ public final class TicketDetailsContent5 implements TriFunction {
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strC = StringResources_androidKt.stringResource(R.string.error, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
+            FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
             M3Text.Text(strC, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131002);
             // errorMessage may be null, and a null value falls back to the unknown-error string.
             String string = ((TicketDetailsUiState) ModifierStateHelper.spaceThenRead(companion, 8.0f, composer, 6, this.detailsState)).errorMessage;

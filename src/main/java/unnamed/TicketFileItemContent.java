@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content for one picked file: a padded full-width row with name and size on the start and a
@@ -108,7 +109,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 ComposerKt.traceEventEnd();
             }
             TextStyleSpec nameStyle = typography.bodyMedium;
-            M3Text.Text(str, null, 0L, null, 0L, null, FontWeightValue.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 1572864, 0, 131006);
             String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb,
                     new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -29,6 +29,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -134,7 +135,7 @@ public final class TransactionItemContent2 implements Function3 {
             j = ColorInterpolation.colorOf(4294198070L);
             str2 = strFormatCurrency;
         }
-        M3Text.Text(str2, null, j, null, 0L, null, ColorPalette.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headline, composer, 1572864, 0, 131002);
+        M3Text.Text(str2, null, j, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headline, composer, 1572864, 0, 131002);
         long j3;
         // getState() must not be null, because a switch on a null String throws
         // NullPointerException. Any state other than these four falls to the default and uses the
@@ -219,7 +220,7 @@ public final class TransactionItemContent2 implements Function3 {
         ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeUiNode.Companion.getSetModifier());
         AppIcons.INSTANCE.Icon(AppIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
-        M3Text.Text(this.$transaction.getMethod_fa(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 1572864, 0, 131002);
+        M3Text.Text(this.$transaction.getMethod_fa(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
         BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
@@ -294,7 +295,7 @@ public final class TransactionItemContent2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        M3Text.Text(createdAt, null, colorScheme.textSecondary, null, 0L, null, ColorPalette.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 1572864, 0, 131002);
+        M3Text.Text(createdAt, null, colorScheme.textSecondary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 1572864, 0, 131002);
         // Three closes, in this order: the time group, the bottom row, then the outer column.
         composer.endNode();
         composer.endNode();

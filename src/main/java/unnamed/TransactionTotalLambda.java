@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class TransactionTotalLambda implements TriFunction {
    public final State countState;
@@ -117,7 +118,7 @@ public final class TransactionTotalLambda implements TriFunction {
          }
 
          TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-         ColorDefaults emphasis = ColorDefaults.EMPHASIS;
+         FontWeight emphasis = FontWeight.Companion.getSemiBold();
          M3Text.Text(totalText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 1572864, 0, 131002);
          // Closes the column. The icon below is emitted as the row's second child, and the next
          // endNode closes the row.

@@ -14,6 +14,7 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Wallet card body. It shows a title and the credit amount, then a gift line only for positive
@@ -70,7 +71,7 @@ public final class WalletBalanceCardContent implements TriFunction {
             WalletBalanceDto walletBalanceDto = this.$walletBalance;
             // A null balance shows as 0. The long cast truncates toward zero, so a credit of
             // 1234.9 is formatted as 1234.
-            M3Text.Text(WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getCredit() : 0.0d), composer), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, null, 0L, null, ColorPalette.Unspecified, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), composer, 1572864, 0, 131002);
+            M3Text.Text(WalletScreenKt.formatCurrency((long) (walletBalanceDto != null ? walletBalanceDto.getCredit() : 0.0d), composer), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardContentColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getDisplaySmall(), composer, 1572864, 0, 131002);
             // The gift line needs a gift strictly above zero. A null balance, zero or a negative
             // gift all render nothing, through the empty replace group below.
             if ((walletBalanceDto != null ? walletBalanceDto.getGift() : 0.0d) > 0.0d) {

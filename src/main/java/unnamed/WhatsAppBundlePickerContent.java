@@ -61,7 +61,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextOptions titleStyle = typography.getTitleMedium();
-            FontWeight weight = TextWeight.BOLD;
+            FontWeight weight = FontWeight.Companion.getBold();
             Modifier.Companion modifier = Modifier.Companion;
             // The title uses the theme's title style with bold weight, and padding values of 16
             // and 8 around the plain modifier.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Banner layout: an outer padded full-width row holds an inner row (status icon, spacer, label),
@@ -133,7 +134,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
             }
             String label = StringResolver.groupedStringResource(composer, groupKey, labelRes, composer, 0);
             TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(label, null, tint, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(label, null, tint, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             // Closes the inner row; the detail text that follows belongs to the outer row.
             composer.endNode();
             WhatsAppHomeUiState state = this.uiState;

@@ -31,6 +31,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds the inputs captured for the card body; invoke receives the card scope, the Composer and
@@ -124,7 +125,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             String strStringResource = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_wa_followup_picker_title, composer, 0);
             TypeStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, ColorTokens.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131006);
             String strStringResource2 = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.call_followup_whatsapp_subtitle, composer, 0);
@@ -156,7 +157,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             String strStringResource3 = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
             TypeStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionStyle;
-            ColorTokens sectionToken = ColorTokens.section;
+            FontWeight sectionToken = FontWeight.Companion.getSemiBold();
             // The label has weight 1 with fill set, so it takes the free width of the row and the
             // switch placed after it ends up at the row's end.
             M3Text.Text(strStringResource3, new LayoutWeightModifier(1.0F, true), 0L, null, 0L, null, sectionToken, null, 0L, null,

@@ -16,6 +16,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted
@@ -87,7 +88,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 10.0f), composer, 6);
             // The divider takes weight 1 and fills the width left after the badge and title. It is
             // drawn in the section color at 20% alpha, so a fully opaque color gives a faint line

@@ -40,6 +40,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -284,7 +285,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             BoxKt.a(BackgroundKt.b(ShapeKt.b(PaddingModifiers.paddingRtlAll(modifierCompanionD, 8.0F), CornerShapes.rounded(4.0F)), statusColor, DefaultShape.RECTANGLE), composer, 0);
             String statusLabel = state.getValue().isConnected ? activeLabel : inactiveLabel;
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(statusLabel, null, statusColor, null, 0L, null, ColorPalette.statusLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(statusLabel, null, statusColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
             // Closes the status row.
             composer.endNode();
 
@@ -473,7 +474,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             UpdaterJ.set(quotaRowComposer, quotaRowModifier, setModifier);
 
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ColorPalette titleWeight = ColorPalette.quotaTitle;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(name, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String usedText;
             // With a positive limit the text shows used and limit; otherwise it shows only the

@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Wizard step one content. It shows a header row with a title and an action button, then the
@@ -103,7 +104,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             Composer rowUpdater = NodeSetup.apply(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_select_instances, composer, 0), null, 0L, null, 0L, null, TextWeight.STRONG, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).title, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_select_instances, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).title, composer, 1572864, 0, 131006);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.$viewModel;
             // The button action is rebuilt only when the view model instance changes or the slot
             // is empty, so later recompositions reuse the same object.
