@@ -50,7 +50,7 @@ public final class AppUpdateProgressContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            long j = colors.backgroundColor;
+            long j = ColorSchemeJ.background(colors);
             // The progress is passed as a boxed Float and may be null. That value is forwarded to
             // the inner lambda unchanged.
             AppUpdateProgressLambda appUpdateProgressLambda = new AppUpdateProgressLambda(this.title, this.message, this.progress);

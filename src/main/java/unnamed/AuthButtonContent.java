@@ -75,7 +75,7 @@ public final class AuthButtonContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleJ.copy(typography.baseStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213), composer, 0, 0, 131070);
+                    M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleJ.copy(typography.getBodyMedium(), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213), composer, 0, 0, 131070);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group for null text keeps the group structure consistent between
@@ -94,7 +94,7 @@ public final class AuthButtonContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 // Both text paths use the theme's base style with only the size changed to 16 sp.
-                TextStyle style = TextStyleJ.copy(typography2.baseStyle, 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+                TextStyle style = TextStyleJ.copy(typography2.getBodyMedium(), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
                 M3Text.Text(this.loadingText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }

@@ -20,6 +20,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -75,7 +76,7 @@ public final class BirthdayTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyling labelMedium = typography.getLabelMedium();
+            TextStyle labelMedium = typography.getLabelMedium();
             M3Text.Text(label, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), it, 6);

@@ -7,6 +7,7 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BundleEditHandler implements Function1 {
     public final byte mode;
@@ -38,7 +39,7 @@ public final class BundleEditHandler implements Function1 {
                         // cache is reloaded in place with the node's current style and layout
                         // settings.
                         if (cache != null) {
-                            TextStyleValue style = node.style;
+                            TextStyle style = node.style;
                             FontFamilySpec.Resolver fontFamilyResolver = node.fontFamilyResolver;
                             int overflow = node.overflow;
                             boolean softWrap = node.softWrap;

@@ -16,6 +16,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ButtonLabelLambda implements Function2 {
     /**
@@ -93,14 +94,14 @@ public final class ButtonLabelLambda implements Function2 {
                         }
                         // Reading the composition local ties this branch to the current color
                         // scheme, so a scheme change causes it to recompose.
-                        ColorScheme colorScheme = $composer2.consume(ColorScheme.Local);
+                        ColorScheme colorScheme = $composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
                         // The icon is 48 in size and tinted with the scheme's content color.
                         buttonDefaults$iv.icon(label$iv, null,
                                 ModifierExtensions.size(Modifier.Companion, 48.0F),
-                                colorScheme.contentColor, $composer2, 25008, 0);
+                                ColorSchemeJ.onSurface(colorScheme), $composer2, 25008, 0);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

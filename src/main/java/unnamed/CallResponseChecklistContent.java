@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Checklist card: a header row, then one row per requirement. The captured flags decide which rows
@@ -134,7 +135,7 @@ public final class CallResponseChecklistContent implements Function2 {
             long jPrimary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             accountHubIcons.Icon(appIconSpec, (String) null, SizeModifiers.size(modifierCompanion, 20.0F), jPrimary, composer, 25008, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_title, composer, 0);
-            AndroidTextStyle androidTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle androidTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle, composer, 1572864, 0, 131006);
             composer.endNode();
             AppContainer.Companion.getClass();
@@ -191,7 +192,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 if (!z2) {
                     composer.startReplaceGroup(-168924339);
                     String strStringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_desc, composer, 0);
-                    AndroidTextStyle androidTextStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyle androidTextStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(strStringResource5, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle2, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

@@ -22,6 +22,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Composable body: a column padded 14 on all sides, holding a header row (icon, label, rate text,
@@ -154,8 +156,8 @@ public final class CallResponseContent4 implements Function2 {
             ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, textColumnMaterialized, setModifier);
             String todayLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_today, composer, 0);
-            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
-            M3Text.Text(todayLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(todayLabel, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
             State successRate = this.successRate;
             String string;
             // A rate above zero is shown with one decimal, e.g. 83.333 becomes "83.3". Zero or a
@@ -170,7 +172,7 @@ public final class CallResponseContent4 implements Function2 {
             } else {
                 string = StringResourceHelper.stringInReplaceGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
-            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             // These two calls close the text column and then the inner row. The header row stays
             // open, so the badge below becomes its last child.
@@ -187,7 +189,7 @@ public final class CallResponseContent4 implements Function2 {
                 rateBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).success;
             } else {
                 composer.startReplaceGroup(-1790918266);
-                rateBackground = MaterialTheme.INSTANCE.getColorScheme(composer, 0).danger;
+                rateBackground = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             // The badge content reads successRate itself, so it updates when that state changes.
@@ -218,13 +220,13 @@ public final class CallResponseContent4 implements Function2 {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The first card's content reads replyRate.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The second card's content reads secondaryState.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
+            BannerSurface.Surface(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
             if (TraceHelpers.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

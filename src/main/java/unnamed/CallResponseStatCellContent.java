@@ -101,7 +101,7 @@ public final class CallResponseStatCellContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    durationValue2 = themeColors.primary;
+                    durationValue2 = ColorSchemeJ.primary(themeColors);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-145163150);
@@ -117,19 +117,19 @@ public final class CallResponseStatCellContent implements Function2 {
                 composer.startReplaceGroup(-204488487);
                 composer.endReplaceGroup();
             }
-            TextStyle textStyleE = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-            long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent;
+            TextStyle textStyleE = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             IntBox intBox = new IntBox(3);
             M3Text.Text(this.title, null, j, null, 0L, null, null, null, 0L, null, intBox, 0L, 2, false, 1, 0, null, textStyleE, composer, 0, 24960, 109562);
             SpacerComposable.spacer(SizeModifiers.height(companion, 3.0f), composer, 6);
-            TextStyle textStyleE2 = MaterialTheme.INSTANCE.getTypography(composer, 0).title;
+            TextStyle textStyleE2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight strong = FontWeight.Companion.getBold();
             long j2;
             // The value falls back to the theme content colour, unlike the badge and subtitle,
             // which fall back to primary.
             if (this.contentColor == null) {
                 composer.startReplaceGroup(-145124046);
-                j2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).content;
+                j2 = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-145125100);
@@ -142,7 +142,7 @@ public final class CallResponseStatCellContent implements Function2 {
             if (str2 != null) {
                 composer.startReplaceGroup(-203727468);
                 SpacerComposable.spacer(SizeModifiers.height(companion, 2.0f), composer, 6);
-                TextStyle textStyleE3 = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                TextStyle textStyleE3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 long j3;
                 // The subtitle falls back to the theme primary colour when contentColor is null.
                 if (this.contentColor == null) {

@@ -166,7 +166,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.startReplaceGroup(1906378556);
                 // The discount row passes the theme content color, and its last mask argument is
                 // 20 rather than 28 because that color slot is filled in.
-                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_discount, composer, 0), discount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).content, null, composer, 0, 20);
+                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_discount, composer, 0), discount, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, composer, 0, 20);
                 composer.endReplaceGroup();
             }
             SectionDivider.show(null, 0.0f, 0L, composer, 0, 7);
@@ -184,7 +184,7 @@ public final class CheckoutSummaryContent implements Function3 {
             }
             String resolve = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
             TextStyle dueLabelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long contentColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).content;
+            long contentColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Unlike the earlier rows, this row passes an explicit style and two colors, and its
             // first mask argument is 24576.
             InfoRow.show(resolve, this.dueValue, dueLabelStyle, contentColor, ColorTokens.surfaceTint, composer, 24576, 0);

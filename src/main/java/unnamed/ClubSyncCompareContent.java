@@ -136,7 +136,7 @@ public final class ClubSyncCompareContent implements Function2 {
             if (lowerBound2.isEmpty() && lowerBound.isEmpty() && arrayList.isEmpty()) {
                 optimizedScreenRenderWrapper.startReplaceGroup(920907714);
                 String strStringResource8 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_all_in_sync, optimizedScreenRenderWrapper, 0);
-                M3Text.Text(strStringResource8, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), optimizedScreenRenderWrapper, 0, 0, 131066);
+                M3Text.Text(strStringResource8, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getTitleMedium(), optimizedScreenRenderWrapper, 0, 0, 131066);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             } else {
                 optimizedScreenRenderWrapper.startReplaceGroup(921214862);

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Each instance runs one of three fixed composable bodies picked by kind: 0 for the phonebook help
@@ -42,11 +43,11 @@ public final class ComposableLambdaFactory implements TriFunction {
                     }
                     // Typography and colours come from composition locals, so this text follows
                     // whichever theme encloses the lambda.
-                    final TypographyScale typography = composer.consume(TypographyLocalHolder.local);
+                    final Typography typography = composer.consume(TypographyLocalHolder.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    final TextStyle textStyle = typography.bodyLarge;
+                    final TextStyle textStyle = typography.getBodyLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

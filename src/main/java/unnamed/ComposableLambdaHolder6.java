@@ -106,8 +106,8 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     AppIcons.instance.Icon(appIconSpec2, null, LayoutJ.size(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
                     SpacerKt.Spacer(LayoutJ.width(modifierCompanion2, 8.0f), SchedulingModule, 6);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_err_ad_window, SchedulingModule, 0);
-                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(SchedulingModule, 0).textStyle;
-                    M3Text.Text(stringResource2, null, MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0).content, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SchedulingModule, 0, 0, 131066);
+                    TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(SchedulingModule, 0).getBodyMedium();
+                    M3Text.Text(stringResource2, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, SchedulingModule, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the icon, spacer and text above
                     // become its children.
                     SchedulingModule.endNode();

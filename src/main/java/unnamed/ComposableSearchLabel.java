@@ -70,7 +70,7 @@ public final class ComposableSearchLabel implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    buttonDefaults.Icon(statusIconType, stringResource, null, colorScheme.contentColor, composer2, 24576, 4);
+                    buttonDefaults.Icon(statusIconType, stringResource, null, ColorSchemeJ.onSurface(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

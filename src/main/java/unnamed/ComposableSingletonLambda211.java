@@ -8,6 +8,7 @@ import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds two composable text lambdas. The variant picks the body, and any non-zero value runs the
@@ -68,7 +69,7 @@ public final class ComposableSingletonLambda211 implements TriFunction {
                     }
                     // The flag arguments differ from the first case because this call supplies
                     // arguments that the other leaves at their defaults.
-                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((TypographySet) typography).textStyle, (Composer) p1, 1572864, 0, 131006);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, ((Typography) typography).getBodyMedium(), (Composer) p1, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -39,7 +39,7 @@ public final class ComposableSingletons10 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    appIcons.Icon(appIconSpec, string, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), colorScheme.iconColor, composer, 24960, 0);
+                    appIcons.Icon(appIconSpec, string, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), ColorSchemeJ.onSurface(colorScheme), composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -34,7 +34,7 @@ public final class ComposeSaveLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long tint = colors.primary;
+                    long tint = ColorSchemeJ.primary(colors);
                     appIcons.Icon(icon, null, SizeModifiers.size(ModifierRoots.INSTANCE.base, 48.0f), tint, composer, 25008, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -105,7 +105,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            tint = colors.primary;
+                            tint = ColorSchemeJ.primary(colors);
                             composer.endReplaceGroup();
                         } else {
                             // This group is empty, but it keeps the group structure parallel to

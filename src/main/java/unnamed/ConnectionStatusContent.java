@@ -108,10 +108,10 @@ public final class ConnectionStatusContent implements TriFunction {
                 // Each branch uses a different group key, which keeps the slot table consistent
                 // when the connection state flips.
                 composer.startReplaceGroup(1088536071);
-                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).connectedColor;
+                iconColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
                 composer.startReplaceGroup(1088537317);
-                iconColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disconnectedColor;
+                iconColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             icons.Icon(statusIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 40.0f), iconColor, composer, 25008, 0);

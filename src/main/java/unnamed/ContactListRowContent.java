@@ -83,7 +83,7 @@ public final class ContactListRowContent implements Function2 {
             // For example, selected = true picks colors.primary, and selected = false picks
             // colors.secondary. The colour is read on every execution, so a change in selection
             // shows on the next recomposition.
-            M3Text.Text(this.label, null, this.selected ? this.colors.primary : this.colors.secondary, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 1572864, 0, 131002);
+            M3Text.Text(this.label, null, this.selected ? ColorSchemeJ.primary(this.colors) : ColorSchemeJ.secondary(this.colors), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, body1, composer, 1572864, 0, 131002);
             // endNode closes the node opened by startReusableNode. It must pair with that call, or
             // the composer's node stack is left unbalanced.
             composer.endNode();

@@ -131,7 +131,7 @@ public final class ContactPickerBody implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     ProvidableCompositionLocal<Typography> textCompFactory = TypographyKt.getLocalTypography();
-                    TypographyStyles typography = composer.consume(textCompFactory);
+                    Typography typography = composer.consume(textCompFactory);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -141,7 +141,7 @@ public final class ContactPickerBody implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypographyStyles typography2 = composer.consume(textCompFactory);
+                    Typography typography2 = composer.consume(textCompFactory);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

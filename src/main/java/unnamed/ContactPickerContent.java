@@ -28,6 +28,7 @@ import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -35,7 +36,7 @@ import androidx.compose.material3.TypographyKt;
  * composition.
  */
 public final class ContactPickerContent implements Function3 {
-    public final ThemeColors colors;
+    public final ColorScheme colors;
     public final Function0 footerContent;
     public final Set selectedContacts;
     public final MutableState queryState;
@@ -44,7 +45,7 @@ public final class ContactPickerContent implements Function3 {
     public final boolean multiSelect;
     public final Function0 confirmContent;
 
-    public ContactPickerContent(ThemeColors colorScheme, Function0 function0, Set set, MutableState mutableState, List list, Function1 function1, boolean z, Function0 function02) {
+    public ContactPickerContent(ColorScheme colorScheme, Function0 function0, Set set, MutableState mutableState, List list, Function1 function1, boolean z, Function0 function02) {
         this.colors = colorScheme;
         this.footerContent = function0;
         this.selectedContacts = set;
@@ -172,7 +173,7 @@ public final class ContactPickerContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextAppearance textStyle2 = typography2.bodyMedium;
-            ThemeColors material3Colors = this.colors;
+            ColorScheme material3Colors = this.colors;
             M3Text.Text(str, null, material3Colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the row.
             composer.endNode();

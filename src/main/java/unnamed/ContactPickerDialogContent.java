@@ -13,13 +13,14 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Dialog content that wraps the picker body in a card. Every captured callback and field is passed
  * unchanged to ContactPickerDialogBody.
  */
 public final class ContactPickerDialogContent implements Function2 {
-    public final AppColors theme;
+    public final ColorScheme theme;
     public final Function0 onDismiss;
     public final Set selectedIds;
     public final MutableState query;
@@ -28,7 +29,7 @@ public final class ContactPickerDialogContent implements Function2 {
     public final boolean multiSelect;
     public final Function0 onConfirm;
 
-    public ContactPickerDialogContent(AppColors theme, Function0 onDismiss, Set selectedIds, MutableState query, List contacts, Function1 onSelect, boolean multiSelect, Function0 onConfirm) {
+    public ContactPickerDialogContent(ColorScheme theme, Function0 onDismiss, Set selectedIds, MutableState query, List contacts, Function1 onSelect, boolean multiSelect, Function0 onConfirm) {
         this.theme = theme;
         this.onDismiss = onDismiss;
         this.selectedIds = selectedIds;
@@ -51,7 +52,7 @@ public final class ContactPickerDialogContent implements Function2 {
             // height, so a strip of the dialog area stays uncovered.
             Modifier modifierFillMaxHeight = SizeModifiers.fillMaxHeight(PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 8.0F), 0.94F);
             RoundedShape roundedShape = ContactPickerKt.radiusLarge;
-            AppColors theme = this.theme;
+            ColorScheme theme = this.theme;
             // rememberComposableLambda keeps one lambda instance under key 1528888149 across
             // recompositions, so the card body is not rebuilt on every pass.
             CardComposable.card(modifierFillMaxHeight, roundedShape, CardStyles.colors(theme.background, composer, 24576), CardStyles.elevation(6.0F, 1572870, 62), null,

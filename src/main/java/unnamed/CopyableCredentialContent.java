@@ -124,7 +124,7 @@ public final class CopyableCredentialContent implements Function2 {
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            long textColor = composer.consume(ColorSchemeKt.getLocalColorScheme()).s;
+            long textColor = ColorSchemeJ.onSurfaceVariant(composer.consume(ColorSchemeKt.getLocalColorScheme()));
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

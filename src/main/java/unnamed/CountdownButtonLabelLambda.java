@@ -59,7 +59,7 @@ public final class CountdownButtonLabelLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = colorScheme.primaryColor;
+                color = ColorSchemeJ.primary(colorScheme);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1357852287);
@@ -70,7 +70,7 @@ public final class CountdownButtonLabelLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = colorScheme.secondaryColor;
+                color = ColorSchemeJ.onSurfaceVariant(colorScheme);
                 composer.endReplaceGroup();
             }
             M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);

@@ -92,7 +92,7 @@ public final class CreditItemContent implements Function3 {
             NumberItemDto numberItemDto = this.item;
             M3Text.Text(numberItemDto.getNumber(), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium(), composer2, 1572864, 0, 131006);
             String type = numberItemDto.getType();
-            TextStyle typeStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).textStyle;
+            TextStyle typeStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             M3Text.Text(type, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typeStyle, composer2, 0, 0, 131066);
             // Closes the inner column, so the status text below becomes a sibling in the outer
             // row.
@@ -100,7 +100,7 @@ public final class CreditItemContent implements Function3 {
             // Only a status equal to "active" shows the active label; every other value shows
             // inactive.
             String status = StringResources_androidKt.stringResource(Equality.areEqual(numberItemDto.getStatus(), "active") ? com.mitavo.plus.R.string.status_active : com.mitavo.plus.R.string.status_inactive, composer2, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).textStyle;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             // The status is compared again for the colour. Label and colour agree only while both
             // checks use the same literal.
             boolean equals = Equality.areEqual(numberItemDto.getStatus(), "active");

@@ -21,6 +21,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card content with an amount field and a submit surface. The surface is enabled only when the
@@ -84,7 +85,7 @@ public final class CustomAmountCard implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyling bodyStyle = typography.getBodyMedium();
+            TextStyle bodyStyle = typography.getBodyMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             MutableState amountText = this.$amountText;

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CustomAmountCardContent implements Function2 {
     /**
@@ -81,7 +82,7 @@ public final class CustomAmountCardContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
             CornerShape cardShape = DpValues.cornerShape(14.0f);
             // The border is 1 dp wide and uses the theme border colour with alpha 0.35.
-            BorderStrokeSpec border = BorderStrokes.of(ColorJ.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).borderColor, 0.35f), 1.0f);
+            BorderStrokeSpec border = BorderStrokes.of(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             CardColorsSpec cardColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardColor, composer, 24576);
             // The amount card fills the full width, and its body is a remembered composable lambda
             // that holds the three amounts.
@@ -93,17 +94,17 @@ public final class CustomAmountCardContent implements Function2 {
             // The note and the three numbered redirect steps all use the caption style and the
             // theme's secondary text colour.
             String note = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_note, composer, 0);
-            TextStyleSpec noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(note, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
+            TextStyle noteStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(note, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, noteStyle, composer, 0, 0, 131066);
             String firstStep = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_1, composer, 0);
-            TextStyleSpec firstStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(firstStep, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 131066);
+            TextStyle firstStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(firstStep, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, firstStyle, composer, 0, 0, 131066);
             String secondStep = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_2, composer, 0);
-            TextStyleSpec secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(secondStep, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 131066);
+            TextStyle secondStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(secondStep, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, secondStyle, composer, 0, 0, 131066);
             String thirdStep = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_wallet_redirect_3, composer, 0);
-            TextStyleSpec thirdStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(thirdStep, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0, 131066);
+            TextStyle thirdStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(thirdStep, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, thirdStyle, composer, 0, 0, 131066);
             // Closes the node opened by startReusableNode, and this runs only on the branch that
             // opened it.
             composer.endNode();

@@ -99,7 +99,7 @@ public final class DialogContentComposable implements Function2 {
                     String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_limit_store_hint, composer, 0);
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     ColorScheme b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
-                    M3Text.Text(f, null, b.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                    M3Text.Text(f, null, ColorSchemeJ.onSurfaceVariant(b), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Closes the column; both texts must be emitted before this call to stay
                     // inside it.
                     composer.endNode();

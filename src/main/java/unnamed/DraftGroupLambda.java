@@ -70,7 +70,7 @@ public final class DraftGroupLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     // The title gets 12.0f padding on every side and the theme's itemStyle.
-                    M3Text.Text(title, paddingAll, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.itemStyle, composer2, 48, 0, 131068);
+                    M3Text.Text(title, paddingAll, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer2, 48, 0, 131068);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

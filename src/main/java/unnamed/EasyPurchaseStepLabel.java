@@ -62,7 +62,7 @@ public final class EasyPurchaseStepLabel implements Function2 {
             }
             // Symmetric padding of 10 and 4 dp is applied to the default modifier; the color is
             // the scheme's primary color.
-            M3Text.Text(stringResource, PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f), ((ColorScheme) objConsume2).primaryColor, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+            M3Text.Text(stringResource, PaddingHelpers.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f), ColorSchemeJ.primary(((ColorScheme) objConsume2)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -190,7 +190,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             } else {
                 titleColor = FontWeight.Companion.getNormal();
                 composer.startReplaceGroup(-1294089383);
-                titleColorValue = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
+                titleColorValue = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             M3Text.Text(
@@ -217,7 +217,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // calls.
             composer.startReplaceGroup(-1461950352);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).subdued;
+            long subtitleColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(
                 subtitle,
                 null,

@@ -46,7 +46,7 @@ implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ProgressIndicators.LinearProgressIndicator(indicatorModifier, palette.contentColor, 2.0f, 0L, 0, 0.0f, composer, 390, 56);
+                ProgressIndicators.LinearProgressIndicator(indicatorModifier, ColorSchemeJ.onSurface(palette), 2.0f, 0L, 0, 0.0f, composer, 390, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-276123543);

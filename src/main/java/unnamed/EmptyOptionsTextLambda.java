@@ -9,6 +9,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class EmptyOptionsTextLambda implements TriFunction {
   @Override
@@ -27,7 +28,7 @@ public final class EmptyOptionsTextLambda implements TriFunction {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      final TextStyle2 textStyle = typography.getBodyMedium();
+      final TextStyle textStyle = typography.getBodyMedium();
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
       }
@@ -35,7 +36,7 @@ public final class EmptyOptionsTextLambda implements TriFunction {
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();
       }
-      final long color = colorScheme.contentColor;
+      final long color = ColorSchemeJ.onSurface(colorScheme);
       M3Text.Text(text, PaddingModifiers.paddingSymmetricDefaults(Modifier.Companion, 0.0f, 24f, 1), color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, it, 48, 0, 131064);
       if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

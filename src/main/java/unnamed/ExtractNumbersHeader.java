@@ -61,7 +61,7 @@ public final class ExtractNumbersHeader implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            BorderLine border = Borders.stroke(ColorJ.copy(scheme.primary, 0.35f), 1.0f);
+            BorderLine border = Borders.stroke(ColorJ.copy(ColorSchemeJ.primary(scheme), 0.35f), 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -72,7 +72,7 @@ public final class ExtractNumbersHeader implements Function3 {
             // rememberComposableLambda with a fixed key keeps one lambda instance across
             // recompositions and updates its captured block, so the card content is not created as
             // a new lambda each time.
-            Cards.bordered(modifier, shape, CardColorDefaults.containerColors(ColorJ.copy(scheme2.primaryContainer, 0.35f), $composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1879905942, true, new ExtractNumbersCardContent(this.state, this.navigator, this.launcher, this.context, this.dialogState), $composer, 54), $composer, 196614, 8);
+            Cards.bordered(modifier, shape, CardColorDefaults.containerColors(ColorJ.copy(ColorSchemeJ.primaryContainer(scheme2), 0.35f), $composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1879905942, true, new ExtractNumbersCardContent(this.state, this.navigator, this.launcher, this.context, this.dialogState), $composer, 54), $composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

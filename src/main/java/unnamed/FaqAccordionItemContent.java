@@ -21,6 +21,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of one FAQ card. It is a padded column holding a row with the question and an up or down
@@ -99,7 +100,7 @@ public final class FaqAccordionItemContent implements Function2 {
             Composer rowUpdater = RowNodeUpdater.initialize(composer, rememberBoxMeasurePolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileNode);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
-            PhonebookTypography titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // Weight 1 with fill set gives the question whatever width the chevron leaves.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             M3Text.Text(this.question, weight, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131004);
@@ -119,7 +120,7 @@ public final class FaqAccordionItemContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-19700646);
                 String faqCategoryLabel = PortalSupportUtils.faqCategoryLabel(composer, category);
-                PhonebookTypography captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 long accent = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 M3Text.Text(faqCategoryLabel, Paddings.paddingEachDefaults(companion, 0.0f, 4.0f, 0.0f, 0.0f, 13), accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();

@@ -40,7 +40,7 @@ public final class GroupDetailListContent2 implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // The border is 1.0 wide, in the theme outline color at 60% alpha.
-            BorderSpec border = ColorAlphaFactory.createSolidBrush(ColorUtils.withAlpha(colors.outlineColor, 0.6f), 1.0f);
+            BorderSpec border = ColorAlphaFactory.createSolidBrush(ColorUtils.withAlpha(ColorSchemeJ.outline(colors), 0.6f), 1.0f);
             RoundedShape shape = RoundedShapes.rounded(14.0f);
             // Default mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults. Only the
             // top value, 8, applies.

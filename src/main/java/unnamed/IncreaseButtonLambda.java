@@ -52,7 +52,7 @@ public final class IncreaseButtonLambda implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
           ComposerKt.traceEventEnd();
         }
-        tint = ColorAlpha.withAlpha(colorScheme.contentColor, 0.38f);
+        tint = ColorAlpha.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.38f);
       }
       composer.endReplaceGroup();
       icons.Icon(plus, string, padding, tint, composer, 24960, 0);

@@ -62,7 +62,7 @@ public final class LanguageNameLabel implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             // The text color and style both come from the values read above.
-            M3Text.Text(c, null, colorScheme.labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            M3Text.Text(c, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -72,12 +72,12 @@ public final class LocationTextLambda implements TriFunction {
             // The modifier is set last, after reconcileOnReuse.
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String selectedText = StringResources_androidKt.stringResource(R.string.wa_location_selected, composer, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).emphasisStyle;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(selectedText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The format has no Locale, so the default locale decides the decimal separator. For
             // example, 35.6892 shows as 35.689200.
-            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_lat, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lat)}, 1))}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131070);
-            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_lng, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lng)}, 1))}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_lat, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lat)}, 1))}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_location_lng, new Object[]{String.format("%.6f", Arrays.copyOf(new Object[]{Double.valueOf(this.lng)}, 1))}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This closes the node opened by startReusableNode, so the three texts above are its
             // children.
             composer.endNode();

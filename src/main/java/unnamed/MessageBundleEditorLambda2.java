@@ -100,7 +100,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodyLarge, composer, 0, 0, 131070);
+            M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.getBodyLarge(), composer, 0, 0, 131070);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0f), composer, 6);
             MutableState mutableState = this.captionState;
             String str = (String) mutableState.getValue();

@@ -85,7 +85,7 @@ public final class MessageEditorContent implements Function2 {
             }
             // Typography comes from the composition local, so a theme change recomposes this
             // title.
-            final Typography typography = (TypographyStyles) composer.consume(TypographyKt.getLocalTypography());
+            final Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -54,7 +54,7 @@ public final class MetaChip implements Function2 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        long textColor = colorScheme.chipTextColor;
+        long textColor = ColorSchemeJ.onSurfaceVariant(colorScheme);
         M3Text.Text(this.label, padding, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelSmall, composer, 48, 0, 131064);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -55,7 +55,7 @@ public final class MultiContentLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // Uses the label style from the typography.
-                    TextStyle tsBodySmall = tsCurrentBodySmall.label;
+                    TextStyle tsBodySmall = tsCurrentBodySmall.getLabelMedium();
                     FontWeight cpTextSecondary = FontWeight.Companion.getSemiBold();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

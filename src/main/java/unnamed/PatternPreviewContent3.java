@@ -90,7 +90,7 @@ public final class PatternPreviewContent3 implements Function2 {
                             ComposerKt.traceEventEnd();
                         }
                         // The icon is tinted with the theme's primary colour.
-                        iconRenderer.icon(iconSource, null, null, colors.primaryColor, composer, 24624, 4);
+                        iconRenderer.icon(iconSource, null, null, ColorSchemeJ.primary(colors), composer, 24624, 4);
                         composer.endNode();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

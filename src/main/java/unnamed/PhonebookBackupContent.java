@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
 
 /**
  * Restore section of the backup screen: title, hint and restore button. When a message exists, it
@@ -78,8 +79,8 @@ public final class PhonebookBackupContent implements TriFunction {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<PhonebookTypography> localTypography = TypographyLocals.localTypography;
-            PhonebookTypography typography = composer.consume(localTypography);
+            ProvidableCompositionLocal<Typography> localTypography = TypographyLocals.localTypography;
+            Typography typography = composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -112,7 +113,7 @@ public final class PhonebookBackupContent implements TriFunction {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                PhonebookTypography typography2 = composer.consume(localTypography);
+                Typography typography2 = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

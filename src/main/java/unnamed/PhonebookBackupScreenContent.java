@@ -101,8 +101,8 @@ public final class PhonebookBackupScreenContent implements TriFunction {
                 subtitleRes = com.mitavo.plus.R.string.marun_backup_subtitle;
             }
             String stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, subtitleRes, composer, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
-            M3Text.Text(stringInReplaceGroup, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(stringInReplaceGroup, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             CardKt.Card(null, null, CardJ.cardColors(ColorSchemeJ.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(160119288, true, new PhonebookBackupLambda(this.viewModel, this.onRetry, uiState, this.showDialog), composer, 54), composer, 196608, 27);
             CardKt.Card(null, null, CardJ.cardColors(ColorSchemeJ.secondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2053229153, true, new PhonebookBackupContent(this.onConfirm, uiState, this.viewModel), composer, 54), composer, 196608, 27);
             // Closes the node opened by startReusableNode; the two calls must stay paired.

@@ -125,10 +125,10 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<AppTypography> localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                ProvidableCompositionLocal<Typography> localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 // The trace calls wrap only the typography read, and they are balanced inside this
                 // branch.
-                AppTypography typography = composer.consume(localTypography);
+                Typography typography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -140,7 +140,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    AppTypography licenseTypography = composer.consume(localTypography);
+                    Typography licenseTypography = composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -42,7 +42,7 @@ public final class PortalNewsContentText implements Function3
             // line height is 1.35 times the font size, keeping its unit
             final TextStyle style = TextStyleJ.copy(bodyLarge, 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitMath.pack(0xff00000000L & fontSize, TextUnitParts.valueOf(fontSize) * 1.35F), null, null, null, 0, 0, null, 16646143);
             // The text colour comes from the theme's content colour, not from the style.
-            M3Text.Text(string, padding, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
+            M3Text.Text(string, padding, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131064);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -109,7 +109,7 @@ public final class RecipientDetailCard implements Function2 {
             UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             // The phone line is always shown; the name and error lines appear only when non-blank.
             PanelSendRecipientDetail panelSendRecipientDetail = this.details;
-            M3Text.Text(panelSendRecipientDetail.phone, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(panelSendRecipientDetail.phone, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             String str = panelSendRecipientDetail.name;
             // Null and blank names are treated alike, and neither emits anything.
             if (str == null || StringUtilsKt.isBlank(str)) {
@@ -122,7 +122,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-523734070);
-                M3Text.Text(str, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131066);
+                M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -144,7 +144,7 @@ public final class RecipientDetailCard implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1567061919);
-                M3Text.Text(str3, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorTint, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).detailStyle, composer, 0, 0, 131066);
+                M3Text.Text(str3, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

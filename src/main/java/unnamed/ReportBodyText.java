@@ -66,7 +66,7 @@ public final class ReportBodyText implements Function3 {
             }
             // Typography is read once per text, each read in its own trace section.
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
-            AppTypography typography = composer.consume(typographyLocal);
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -76,7 +76,7 @@ public final class ReportBodyText implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            AppTypography typography2 = composer.consume(typographyLocal);
+            Typography typography2 = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

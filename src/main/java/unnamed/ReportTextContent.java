@@ -9,6 +9,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
 
 public final class ReportTextContent implements Function3 {
     public final ReportTextModel reportText;
@@ -38,11 +39,11 @@ public final class ReportTextContent implements Function3 {
             }
             // Typography is read from the composition local, so the text follows the nearest
             // provided theme.
-            ThemeTypography typography = composer.consume(TypographyProvider.local);
+            Typography typography = composer.consume(TypographyProvider.local);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, composer, 48, 0, 131068);
+            M3Text.Text(text, modifier, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 48, 0, 131068);
             // Ends the trace section opened at the start of the body.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -116,7 +116,7 @@ public final class SendConfirmCardContent implements TriFunction {
                 UpdaterJ.set(constructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 // The row shows an info icon with 15 of padding, a 6 spacer, then the subtitle in
                 // the note style and secondary content colour.
-                AppIcons.INSTANCE.Icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 15.0f), this.colors.secondaryContent, composer, 25008, 0);
+                AppIcons.INSTANCE.Icon(AppIcons.info, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 15.0f), ColorSchemeJ.onSurfaceVariant(this.colors), composer, 25008, 0);
                 SpacerComposable.spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 6.0f), composer, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -127,8 +127,8 @@ public final class SendConfirmCardContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle = typography.noteStyle;
-                M3Text.Text(str, null, this.colors.secondaryContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                TextStyle textStyle = typography.getBodySmall();
+                M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

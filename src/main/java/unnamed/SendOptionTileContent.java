@@ -80,7 +80,7 @@ public final class SendOptionTileContent implements Function3 {
             // The scheme is read twice, and each read gets its own trace section. Both reads
             // return the same current local value.
             ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
-            AppColorScheme colorScheme = composer.consume(localColorScheme);
+            ColorScheme colorScheme = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -90,7 +90,7 @@ public final class SendOptionTileContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            AppColorScheme colorScheme2 = composer.consume(localColorScheme);
+            ColorScheme colorScheme2 = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
@@ -100,19 +101,19 @@ public final class SendPhonebookContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typeScale = (TypeScale) composer2.consume(TypographyKt.getLocalTypography());
+            Typography typeScale = (Typography) composer2.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance bodyStyle = typeScale.bodyStyle;
+            TextStyle bodyStyle = typeScale.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme themeColors = (ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme themeColors = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(introText, null, themeColors.mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
+            M3Text.Text(introText, null, ColorSchemeJ.onSurfaceVariant(themeColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Step cards are numbered 1 to 3. The boolean marks a step done; step 1 is done once
             // at least one recipient is picked.
             SendUiKt.sendStepCard(1, StringResources_androidKt.stringResource(R.string.marun_send_pick_phonebooks, composer2, 0), null, StringResources_androidKt.stringResource(R.string.marun_send_recipient_count, new Object[]{Integer.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2, 0), ((SendPhonebookState) this.$uiState.getValue()).recipientCount > 0, ComposableLambdaKt.rememberComposableLambda(-1812874547, true, new PhonebookContent(this.$uiState, this.$viewModel), composer2, 54), composer2, 1572870, 36);

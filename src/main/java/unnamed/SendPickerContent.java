@@ -161,7 +161,7 @@ public final class SendPickerContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle bodyStyle = typography.bodyStyle;
+                    TextStyle bodyStyle = typography.getBodyMedium();
                     M3Text.Text(stringResource, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();

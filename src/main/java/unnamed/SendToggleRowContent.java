@@ -17,6 +17,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
@@ -109,8 +110,8 @@ public final class SendToggleRowContent implements Function2 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<AppTypography> typographyLocal = TypographyLocals.LocalTypography;
-            AppTypography typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyLocals.LocalTypography;
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -126,7 +127,7 @@ public final class SendToggleRowContent implements Function2 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                AppTypography subtitleTypography = composer.consume(typographyLocal);
+                Typography subtitleTypography = composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -27,6 +27,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SingletonComposeLambda implements Function2 {
     /**
@@ -69,7 +70,7 @@ public final class SingletonComposeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long tint = colorScheme.accent;
+                    long tint = ColorSchemeJ.primary(colorScheme);
                     // The header icon gets 20 units of padding and the accent tint read just
                     // above.
                     IconRenderer.icon(headerIcon, ModifierExtensions.padding(companion, 20.0f), tint, composer, 432);
@@ -145,10 +146,10 @@ public final class SingletonComposeLambda implements Function2 {
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     String confirmText = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_confirm, composer3, 0);
-                    AppTextStyle confirmStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
+                    TextStyle confirmStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
                     FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     // The confirmation text uses bodySmall in strongText color with EMPHASIS.
-                    EnglishTypography.text(confirmText, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).strongText, 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer3, 1572864, 0, 131002);
+                    EnglishTypography.text(confirmText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer3, 1572864, 0, 131002);
                     // A 12-unit gap separates the confirmation text from the card.
                     SpacerComposable.height(ModifierExtensions.height(companion, 12.0f), composer3, 6);
                     ShapeHolder shape = DpValues.rounded(12.0f);
@@ -160,10 +161,10 @@ public final class SingletonComposeLambda implements Function2 {
                     // A smaller 8-unit gap comes before the hint.
                     SpacerComposable.height(ModifierExtensions.height(companion, 8.0f), composer3, 6);
                     String reconnectHint = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_reconnect_hint, composer3, 0);
-                    AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall();
+                    TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall();
                     // A new TextAction(1) is created on every pass that runs this body; the hint
                     // itself is in mutedText with labelSmall.
-                    EnglishTypography.text(reconnectHint, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).mutedText, 0L, new TextAction(1), null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131034);
+                    EnglishTypography.text(reconnectHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, new TextAction(1), null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131034);
                     // Ends the column node, so the text, card, spacers and hint above become its
                     // children.
                     composer3.endNode();
@@ -183,8 +184,8 @@ public final class SingletonComposeLambda implements Function2 {
                         ComposerKt.traceEventStart(-1855726245, changed4, -1, "com.example.plus.ui.customerclub.CustomerClubReRegisterWelcomeDialog.<anonymous> (CustomerClubStyledDialogs.kt:181)");
                     }
                     String welcomeBody = StringResources_androidKt.stringResource(R.string.customer_club_reregister_welcome_body, composer4, 0);
-                    AppTextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelSmall();
-                    EnglishTypography.text(welcomeBody, null, MaterialTheme.INSTANCE.getColorScheme(composer4, 0).mutedText, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelSmall();
+                    EnglishTypography.text(welcomeBody, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
                     // An empty group is opened and closed after the text, so it emits nothing.
                     composer4.startReplaceGroup(878735577);
                     composer4.endReplaceGroup();

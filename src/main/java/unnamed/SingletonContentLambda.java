@@ -48,7 +48,7 @@ public final class SingletonContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    AppIcons.instance.Icon(AppIcons.chevronRight, description, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), colorScheme.mutedTint, composer, 24960, 0);
+                    AppIcons.instance.Icon(AppIcons.chevronRight, description, PaddingModifiers.paddingRtlAll(Modifier.Companion, 20.0f), ColorSchemeJ.onSurfaceVariant(colorScheme), composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +72,7 @@ public final class SingletonContentLambda implements Function2 {
                     }
                     // A null description marks the warning icon as decorative, so accessibility
                     // services do not announce it.
-                    AppIcons.instance.Icon(AppIcons.triangleAlert, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 48.0f), colorScheme2.errorTint, composer2, 25008, 0);
+                    AppIcons.instance.Icon(AppIcons.triangleAlert, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 48.0f), ColorSchemeJ.error(colorScheme2), composer2, 25008, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

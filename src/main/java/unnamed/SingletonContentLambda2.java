@@ -66,7 +66,7 @@ public final class SingletonContentLambda2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The plus icon is tinted with the scheme's tintColor.
-                    AppIcons.instance.Icon(AppIcons.plus, contentDescription, null, colors.tintColor, composer2, 24576, 4);
+                    AppIcons.instance.Icon(AppIcons.plus, contentDescription, null, ColorSchemeJ.primary(colors), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
 
 public final class SmsConnectStepLambda implements Function2  {
 
@@ -37,12 +38,12 @@ public final class SmsConnectStepLambda implements Function2  {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
         }
-        ThemeTypography typography = composer.consume(ThemeTypographyKt.localTypography);
+        Typography typography = composer.consume(ThemeTypographyKt.localTypography);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
 
-        M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.labelMedium, composer, 0, 0, 131070);
+        M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelMedium(), composer, 0, 0, 131070);
 
     if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventEnd();

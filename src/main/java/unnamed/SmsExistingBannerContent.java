@@ -82,7 +82,7 @@ public final class SmsExistingBannerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle textStyle = typography.hintStyle;
+            TextStyle textStyle = typography.getBodySmall();
             // The strong font weight overrides the weight from the hint style.
             M3Text.Text(existingPanelText, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle,
                     composer, 1572864, 0, 131006);

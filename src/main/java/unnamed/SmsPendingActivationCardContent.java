@@ -82,11 +82,11 @@ public final class SmsPendingActivationCardContent implements Function3 {
             // Both texts look up the same typography local. Each consume records a read, so a
             // theme change recomposes this card.
             ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
-            TypographySet typography = composer.consume(typographyLocal);
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle h2 = typography.h2;
+            TextStyle h2 = typography.getTitleMedium();
             // The title is drawn in h2 at medium weight. The hint further down uses bodySmall with
             // the default weight.
             M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, 1572864, 0, 131006);
@@ -94,11 +94,11 @@ public final class SmsPendingActivationCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typography2 = composer.consume(typographyLocal);
+            Typography typography2 = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
             Modifier fillWidth = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             // The label lambda is remembered under a fixed key. The same instance is reused across
             // recompositions, and only the captured isEnabled value updates it.

@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 public final class StatChipComposable implements Function2 {
     public final String label;
@@ -85,8 +86,8 @@ public final class StatChipComposable implements Function2 {
             }
             // Typography is read from the composition local here for the label and read again for
             // the count, which keeps each read next to its own trace bracket.
-            ProvidableCompositionLocal<TypographySet> localTypography = TypographyLocals.localTypography;
-            TypographySet typography = composer.consume(localTypography);
+            ProvidableCompositionLocal<Typography> localTypography = TypographyLocals.localTypography;
+            Typography typography = composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -105,7 +106,7 @@ public final class StatChipComposable implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet countTypography = composer.consume(localTypography);
+                Typography countTypography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -92,7 +92,7 @@ public final class StatusIconContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
 
-                tint = colorScheme.inactiveColor;
+                tint = ColorSchemeJ.onSurfaceVariant(colorScheme);
                 composer.endReplaceGroup();
             }
 

@@ -58,7 +58,7 @@ public final class SwitchableComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    buttonDefaults.a(actionIconState, label, modifier, colorSchemeHolder.primaryColor, composer, 24960, 0);
+                    buttonDefaults.a(actionIconState, label, modifier, ColorSchemeJ.primary(colorSchemeHolder), composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -112,9 +112,9 @@ public final class SwitchingComposeLambda implements TriFunction {
                     ComposerUpdater.updateNode(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
                     UpdaterJ.set(composerA, modifier2C2, composableSingletonFactory);
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
-                    long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
+                    long j = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer, 432);
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
                     // Closes the inner node. The icon and intro text belong to it, while the skip
                     // text below goes into the outer column.
                     composer.endNode();

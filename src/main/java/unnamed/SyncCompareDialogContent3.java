@@ -24,6 +24,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
@@ -81,11 +82,11 @@ public final class SyncCompareDialogContent3 implements Function2 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String titleText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_compare_title, composer2, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).title;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
             M3Text.Text(titleText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131006);
             String introText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_compare_intro, composer2, 0);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).body;
-            long introColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
+            long introColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             M3Text.Text(introText, null, introColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             Object[] objArr = new Object[1];
             objArr[0] = this.report.phonebookTitle;
@@ -94,10 +95,10 @@ public final class SyncCompareDialogContent3 implements Function2 {
             ArrayList sampleNeedsSync = this.report.sampleNeedsSync;
             int needsSyncCount = this.report.needsSyncCount;
             String bookText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer2, 0);
-            TextStyle subheadingStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).subheading;
-            long bookColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).accent;
+            TextStyle subheadingStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
+            long bookColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             M3Text.Text(bookText, null, bookColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composer2, 0, 0, 131066);
-            DividerComponent.divider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).divider, composer2, 0, 3);
+            DividerComponent.divider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 0, 3);
             Object[] objArr2 = new Object[1];
             objArr2[0] = this.report.logPhoneCount;
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_logs, objArr2, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
@@ -123,7 +124,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-823705177);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_sample, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).subheading, composer2, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_sample, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall(), composer2, 0, 0, 131070);
                 Iterator it = sampleNeedsSync.iterator();
                 while (it.hasNext()) {
                     // Each sample entry is shown with a bullet prefix. Elements are cast to
@@ -134,7 +135,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
                     }
                     // Typography is read from the composition local on every line, and the body
                     // style is then merged with an all-default style.
-                    TypeScale typography = composer2.consume(TypeScaleLocals.local);
+                    Typography typography = composer2.consume(TypeScaleLocals.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

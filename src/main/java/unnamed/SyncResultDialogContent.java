@@ -53,7 +53,7 @@ public final class SyncResultDialogContent implements Function2 {
             }
             // The result, both callbacks and the visible and counter states are passed to the
             // inner content, which can change them itself.
-            ComponentsJ.Surface(null, shape, colorScheme.dialogContainer, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(906132028, true, new SyncResultContent(this.result, this.onDismiss, this.onConfirm, this.visible, this.counter), composer, 54), composer, 12607488, 105);
+            ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(906132028, true, new SyncResultContent(this.result, this.onDismiss, this.onConfirm, this.visible, this.counter), composer, 54), composer, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

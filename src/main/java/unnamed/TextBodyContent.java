@@ -10,6 +10,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Shows the captured text. The first argument is cast but never read.
@@ -43,7 +44,7 @@ public final class TextBodyContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            AndroidTextStyle androidTextStyle = typography.getBodySmall();
+            TextStyle androidTextStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -64,7 +64,7 @@ public final class TextOrDraftLambda implements TriFunction {
                     // The color scheme is read twice, once per color, and each read has its own
                     // trace start and end pair.
                     ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
-                    AppColorScheme colorScheme = composer2.consume(localColorScheme);
+                    ColorScheme colorScheme = composer2.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -73,7 +73,7 @@ public final class TextOrDraftLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    AppColorScheme colorScheme2 = composer2.consume(localColorScheme);
+                    ColorScheme colorScheme2 = composer2.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

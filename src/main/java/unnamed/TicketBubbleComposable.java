@@ -128,13 +128,13 @@ public final class TicketBubbleComposable implements Function2 {
             UpdaterJ.set(m1431constructorimpl2, composed2, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             ColorScheme b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
-            M3Text.Text(this.$text, null, b.primary, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
+            M3Text.Text(this.$text, null, ColorSchemeJ.primary(b), null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 110586);
             // A fixed localized hint shown under the label in onSurfaceVariant and a smaller
             // style.
             String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_open_attachment, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             ColorScheme b2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
-            M3Text.Text(f, null, b2.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(f, null, ColorSchemeJ.onSurfaceVariant(b2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the column; it must come before the trailing icon, or that icon would become
             // a third child of the column.
             composer.endNode();

@@ -221,7 +221,7 @@ public final class TimePickerColumns implements Function2 {
             UpdaterJ.set(minuteComposer, minuteColumnModifier, ComposeUiNode.Companion.getSetModifier());
             // The minute caption is styled like the hour caption, using the AppTheme accessors.
             String minuteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_minute, composer, 0);
-            ThemeTypography minuteTypography = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            Typography minuteTypography = MaterialTheme.INSTANCE.getTypography(composer, 0);
             M3Text.Text(minuteLabel, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteTypography.bodyLarge, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             ArrayList<String> minuteLabels;

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Icon slot for a toggle row. The icon and the selected flag are fixed when the instance is built,
@@ -40,7 +41,7 @@ public final class ToggleRowIconContent implements Function2 {
             if (this.$isSelected) {
                 composer.startReplaceGroup(758065020);
                 composer.endReplaceGroup();
-                tint = AppColors.white;
+                tint = ColorKt.Color(4294967295L);
             } else {
                 composer.startReplaceGroup(758143636);
                 if (ComposerKt.isTraceInProgress()) {

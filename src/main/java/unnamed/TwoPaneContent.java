@@ -34,6 +34,7 @@ import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Holds the callbacks for the left and right buttons; the nd5 invoke signature fixes the argument
@@ -96,13 +97,13 @@ public final class TwoPaneContent implements Function3 {
             UpdaterJ.set(nodeComposer, modifier2, ComposeUiNode.Companion.getSetModifier());
 
             String stringResource = StringResources_androidKt.stringResource(R.string.callresp_ippanel_guide_title, composer, 0);
-            Typo typo = MaterialTheme.INSTANCE.getTypography(composer, 0);
-            TextStyle textStyle = typo.titleStyle;
+            Typography typo = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            TextStyle textStyle = typo.getTitleMedium();
             M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
 
             String stringResource2 = StringResources_androidKt.stringResource(R.string.callresp_ippanel_guide_desc, composer, 0);
-            Typo typo2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
-            TextStyle textStyle2 = typo2.bodyStyle;
+            Typography typo2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            TextStyle textStyle2 = typo2.getBodyMedium();
             ColorModel colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(stringResource2, null, colors.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             Modifier modifier3 = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
@@ -146,8 +147,8 @@ public final class TwoPaneContent implements Function3 {
             composer.endNode();
             //Button End
             String stringResource3 = StringResources_androidKt.stringResource(R.string.easy_pattern_call_guide, composer, 0);
-            Typo typo3 = MaterialTheme.INSTANCE.getTypography(composer, 0);
-            TextStyle textStyle3 = typo3.bodyStyle;
+            Typography typo3 = MaterialTheme.INSTANCE.getTypography(composer, 0);
+            TextStyle textStyle3 = typo3.getBodyMedium();
             ColorModel colors2 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(stringResource3, null, colors2.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             // Closes the column node opened before the title text; every startReusableNode here is

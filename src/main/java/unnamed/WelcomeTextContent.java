@@ -63,7 +63,7 @@ public final class WelcomeTextContent implements Function2 {
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // Copies a theme text style with the font size set to 15sp.
-            TextStyle textStyle = TextStyle.a(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, TextUnitKt.getSp(15), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textStyle = TextStyleJ.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), 0L, TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             long color;
             if (this.highlighted) {
                 // Each branch opens a replace group with its own key. Flipping highlighted then
