@@ -272,7 +272,7 @@ public final class AccountDeletionContent implements Function2 {
                 }
                 // The error text color is read from the theme color scheme, so it follows theme
                 // changes.
-                long errorColor = ((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())).w;
+                long errorColor = ColorSchemeJ.error(((ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme())));
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

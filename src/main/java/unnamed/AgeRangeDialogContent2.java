@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AgeRangeDialogContent2 implements Function2 {
    public final MutableState $minAge;
@@ -96,7 +97,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyling bodySmall = typography.getBodySmall();
+         TextStyle bodySmall = typography.getBodySmall();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }

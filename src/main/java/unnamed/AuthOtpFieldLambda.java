@@ -57,7 +57,7 @@ public final class AuthOtpFieldLambda implements Function2 {
             Constraints2 keyboardOptions = new Constraints2(8, 0, 123);
             long textColor = ColorAlpha.DEFAULT_TEXT;
             TextSelectionColors selectionColors = new TextSelectionColors(textColor);
-            TextStyle authTextStyle = new TextStyle(textColor, 0L, null, null, 0L, 0, 0L, null, null, 16777214);
+            TextStyle authTextStyle = TextStyleJ.copy(TextStyle.Companion.getDefault(), textColor, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777214);
             Modifier modifierWithFocus = FocusModifiers.focusRequester(modifier, focusRequester);
             // The remembered slots are positional. These rememberedValue calls must keep their
             // order and count across recompositions, or one slot will read another slot's value.

@@ -154,7 +154,7 @@ public final class CallResponseStatCellContent implements Function2 {
                     composer.endReplaceGroup();
                     j3 = this.contentColor.value;
                 }
-                M3Text.Text(str2, null, j3, null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 2, false, 1, 0, null, textStyleE3, composer, 0, 24960, 109562);
+                M3Text.Text(str2, null, j3, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 2, false, 1, 0, null, textStyleE3, composer, 0, 24960, 109562);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-203292135);

@@ -16,6 +16,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the captcha block as a padded column. The column holds a header row (icon, title, retry
@@ -112,11 +114,11 @@ public final class CaptchaBlockLambda implements Function2 {
             AppIcons.INSTANCE.accountHubIcon(AppIcons.shieldCheck, null, SizeModifiers.paddingRtlAll(emptyModifier, 20.0f), 0L, composer, 25008, 8);
             Spacers.spacer(SizeModifiers.paddingRtlStartEnd(emptyModifier, 8.0f), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_security_check, composer, 0);
-            AppTextStyle textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            TextStyle textStyleTitleLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            M3Text.Text(title, new TextLineConstraints((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 0, 0, 131068);
+            M3Text.Text(title, new LayoutWeightElement((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleTitleLarge, composer, 0, 0, 131068);
             ComposableLambda retryButtonContent = CaptchaBlockSingletons.retryButtonContent;
             IconButtonKt.IconButton(this.onRetry, null, false, null, null, null, (Function2) retryButtonContent, composer, 1572864, 62);
             // Closes the header row while the column stays open.
@@ -150,7 +152,7 @@ public final class CaptchaBlockLambda implements Function2 {
                 if (!(1.0f > 0.0)) {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TextLineConstraints textLineConstraints = new TextLineConstraints((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
+                LayoutWeightElement textLineConstraints = new LayoutWeightElement((1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f), true);
                 KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(3, 0, 123);
                 // The field is disabled while verifying, so the answer cannot change during a
                 // check.
@@ -167,8 +169,8 @@ public final class CaptchaBlockLambda implements Function2 {
                 if (StringChecks.isEmpty(captchaUiState.html)) {
                     composer.startReplaceGroup(-514292677);
                     String unavailableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_captcha_web_unavailable, composer, 0);
-                    AppTextStyle textStyleBodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(unavailableText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer, 0, 0, 131066);
+                    TextStyle textStyleBodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(unavailableText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleBodySmall, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-514009616);

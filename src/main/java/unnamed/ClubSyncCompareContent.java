@@ -87,7 +87,7 @@ public final class ClubSyncCompareContent implements Function2 {
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_title, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getTitleMedium(), optimizedScreenRenderWrapper, 1572864, 0, 131006);
             String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_intro, optimizedScreenRenderWrapper, 0);
-            M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getBodySmall(), optimizedScreenRenderWrapper, 0, 0, 131066);
+            M3Text.Text(strStringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getBodySmall(), optimizedScreenRenderWrapper, 0, 0, 131066);
             SyncCompareReport report = this.compareResult;
             // remoteOnly. Its size is shown under the marun-only label, and it decides whether the
             // third button appears.
@@ -100,7 +100,7 @@ public final class ClubSyncCompareContent implements Function2 {
             ArrayList arrayList = report.dataDiffs;
             String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, new Object[]{report.bookName}, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource3, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getLabelMedium(), optimizedScreenRenderWrapper, 0, 0, 131066);
-            DividerComponent.HorizontalDivider(null, 0.0f, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).divider, optimizedScreenRenderWrapper, 0, 3);
+            DividerComponent.HorizontalDivider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), optimizedScreenRenderWrapper, 0, 3);
             String strStringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_matched_sync, new Object[]{report.matchedCount}, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
             // Each branch has its own replace-group key, including the empty branch. This keeps
@@ -120,7 +120,7 @@ public final class ClubSyncCompareContent implements Function2 {
                 }
                 // At most three differing entries are listed; an ellipsis marks the rest.
                 String string = CollectionUtilsKt.joinToString(listTake, "، ", null, null, (Function1) objRememberedValue, 30).concat(arrayList.size() > 3 ? " …" : "");
-                M3Text.Text(string, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getBodySmall(), optimizedScreenRenderWrapper, 0, 0, 131066);
+                M3Text.Text(string, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getBodySmall(), optimizedScreenRenderWrapper, 0, 0, 131066);
                 optimizedScreenRenderWrapper.endReplaceGroup();
             } else {
                 optimizedScreenRenderWrapper.startReplaceGroup(920621243);
@@ -141,7 +141,7 @@ public final class ClubSyncCompareContent implements Function2 {
             } else {
                 optimizedScreenRenderWrapper.startReplaceGroup(921214862);
                 String strStringResource9 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_hint, optimizedScreenRenderWrapper, 0);
-                M3Text.Text(strStringResource9, null, MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getBodySmall(), optimizedScreenRenderWrapper, 0, 0, 131066);
+                M3Text.Text(strStringResource9, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getBodySmall(), optimizedScreenRenderWrapper, 0, 0, 131066);
                 // Each remember call below takes the next slot in order. Keep every conditional
                 // one inside its own replace group.
                 Function1 function1 = this.onSyncAction;

@@ -130,7 +130,7 @@ public final class ComposableLabelRenderer implements Function3 {
                     // style. The TextAlignment is built from 3 here, while the other branches pass
                     // null for it.
                     M3Text.Text(message, paddedModifier, colors.textColor, null, 0L, null, null, null, 0L, null,
-                            new TextAlignment(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
+                            M3Text.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -20,6 +20,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ComposableSingletonKind implements Function2 {
   /**
@@ -156,7 +157,7 @@ public final class ComposableSingletonKind implements Function2 {
           appIcons.Button(actionIconState, null, ModifierExtensions.size(companion, 20.0f), iconTint, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
           String warningKeyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_key, composer6, 0);
-          TypographyStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
+          TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodyMedium();
           M3Text.Text(warningKeyText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131066);
           // This 8-unit spacer is emitted after the first row's text and before the second row
           // starts.
@@ -184,7 +185,7 @@ public final class ComposableSingletonKind implements Function2 {
           appIcons.Button(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);
           SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
           String reconnectText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_reconnect, composer6, 0);
-          TypographyStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer6, 0).body;
+          TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodyMedium();
           M3Text.Text(reconnectText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131066);
           // This trace end is gated by a helper instead of isTraceInProgress, but it still pairs
           // with the trace start at the top of this branch.

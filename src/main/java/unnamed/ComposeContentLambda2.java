@@ -137,7 +137,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     UpdaterJ.set(measurePolicyComposer, materializedOfComposeModifier2, composableSingletonsTabLabels);
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_calls_today, composer, 0);
                     Typography typography = MaterialTheme.INSTANCE.getTypography(composer, 0);
-                    TextStyle textStyle = typography.bodyLarge;
+                    TextStyle textStyle = typography.getBodyLarge();
                     M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                     // Reading the State during composition ties this body to it, so a new count
                     // causes this scope to recompose.
@@ -146,7 +146,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // value of 3 picks the resource's form for 3 and substitutes 3 into it.
                     String str = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_calls, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0);
                     Typography typography2 = MaterialTheme.INSTANCE.getTypography(composer, 0);
-                    TextStyle textStyle2 = typography2.labelSmall;
+                    TextStyle textStyle2 = typography2.getLabelSmall();
                     M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                     // Closes the trace section opened at the top, only when tracing is active.
                     if (ComposeTraceHelper.shouldTrace(composer)) {

@@ -83,7 +83,7 @@ public final class ComposeLambdaSaver implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle titleStyle = typography.getTitleLarge();
-                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new cfc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129982);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129982);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -105,13 +105,13 @@ public final class ConnectionMethodDirectContent implements Function3 {
             String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             // The title uses the theme's titleSmall style with bold weight and the accent color.
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(str, null, accentColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new IntBox(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(str, null, accentColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 129978);
             SpacerComposable.spacer(ModifierExtensions.height(baseModifier, 6.0f), composer, 6);
             String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // The description uses bodySmall and the theme's onSurfaceVariant color instead of the
             // accent color.
-            M3Text.Text(str2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new IntBox(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
+            M3Text.Text(str2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 4, 0, null, textStyle2, composer, 0, 24576, 113658);
             // Must stay paired with a startReusableNode above; an unbalanced node corrupts the
             // composer's group structure.
             composer.endNode();

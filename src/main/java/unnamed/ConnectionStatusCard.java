@@ -248,7 +248,7 @@ public final class ConnectionStatusCard implements Function3 {
                null,
                null,
                0L, null,
-               new TextAlign(3),
+               M3Text.textAlign(3),
                0L,
                0,
                false,

@@ -55,7 +55,7 @@ public final class ContactPickerDialogContent implements Function2 {
             ColorScheme theme = this.theme;
             // rememberComposableLambda keeps one lambda instance under key 1528888149 across
             // recompositions, so the card body is not rebuilt on every pass.
-            CardComposable.card(modifierFillMaxHeight, roundedShape, CardStyles.colors(theme.background, composer, 24576), CardStyles.elevation(6.0F, 1572870, 62), null,
+            CardComposable.card(modifierFillMaxHeight, roundedShape, CardStyles.colors(ColorSchemeJ.background(theme), composer, 24576), CardStyles.elevation(6.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(1528888149, true, new ContactPickerDialogBody(theme, this.onDismiss, this.selectedIds, this.query, this.contacts, this.onSelect, this.multiSelect, this.onConfirm),
                     composer, 54), composer, 196662, 16);
             if (ComposerKt.isTraceInProgress()) {

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 public final class CreditBalanceCard implements Function2 {
     /**
@@ -100,8 +101,8 @@ public final class CreditBalanceCard implements Function2 {
             // description.
             AppIcons.INSTANCE.draw(AppIcons.credit, null, ModifierExtensions.size(Modifier.Companion, 20.0f), color, composer, 25008, 0);
             String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_home_user_credit, composer, 0);
-            TextAppearance labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            M3Text.Text(label, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(label, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             // Closes the inner row, so the amount text below sits beside it in the outer row.
             composer.endNode();
             // The credit may be null; that case takes the first branch and leaves amount null.
@@ -133,7 +134,7 @@ public final class CreditBalanceCard implements Function2 {
                 composer.endReplaceGroup();
             }
             // The amount uses the captured color, an emphasis weight and the value style.
-            M3Text.Text(string, null, color, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).valueStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(string, null, color, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131002);
             // Closes the outer row node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
@@ -94,7 +95,7 @@ public final class CreditTariffContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -189,7 +190,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 // This is read again from the tariff the loop chose, which was picked because this
                 // field was non-null.
                 String persian_mci = creditRial.getPersian_mci();
@@ -229,7 +230,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
                 FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -284,7 +285,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 String english_mci = creditDollar.getEnglish_mci();
                 String amount;
                 if (english_mci != null) {
@@ -317,7 +318,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
                 FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -368,7 +369,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 String persian_other = otherRial.getPersian_other();
                 String amount;
                 if (persian_other != null) {
@@ -400,7 +401,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
                 FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
@@ -451,7 +452,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 String english_other = otherDollar.getEnglish_other();
                 if (english_other != null) {
                     // Same digit extraction, but the result is written to otherDollarAmount
@@ -485,7 +486,7 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
                 FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,

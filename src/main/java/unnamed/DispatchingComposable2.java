@@ -96,7 +96,7 @@ public final class DispatchingComposable2 implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 // The divider is drawn in the scheme's dividerTone at 40 percent alpha.
-                Separator.draw(null, 0.0f, ColorValues.withAlpha(colorScheme.dividerTone, 0.4f), composer, 0, 3);
+                Separator.draw(null, 0.0f, ColorValues.withAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.4f), composer, 0, 3);
                 // The row fills the width, then gets inset handling, then symmetric padding of 4
                 // and 6.
                 Modifier padding = PaddingHelpers.padSymmetric(InsetModifiers.apply(ModifierExtensions.fill(baseModifier, 1.0f)), 4.0f, 6.0f);

@@ -22,6 +22,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: PortalEntitlementsGateDialog.kt */
 public final class EntitlementsGateContentLambda implements Function2 {
@@ -95,7 +96,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             UpdaterJ.reconcile(columnUpdater, reconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
-            TextStyleSpec titleStyle = ThemeStyles.typography(composer).headlineStyle;
+            TextStyle titleStyle = ThemeStyles.typography(composer).headlineStyle;
             FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
             // The title uses the headline style with a title weight; the mask keeps the remaining
             // text arguments at their defaults.
@@ -126,7 +127,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
                 // The spinner has 4 units of padding; its remaining settings are defaults.
                 ProgressIndicators.circular(PaddingModifiers.all(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                TextStyleSpec subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
+                TextStyle subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
                 // A weight of 1 with fill set lets the subtitle take whatever row width the
                 // spinner leaves.
                 M3Text.Text(subtitle, new WeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);

@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one file. A padded column holds a title row with the name and an action button, a
@@ -108,7 +109,7 @@ public final class FileItemLambda implements Function3 {
             UpdaterJ.set(titleRowUpdater, titleRowModifier, setModifier);
             FileDto fileDto = this.file;
             String fileName = fileDto.getFileName();
-            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             // The weighted name takes the width left over after the action button, so a long name
             // cannot push the button out of the row.
@@ -132,7 +133,7 @@ public final class FileItemLambda implements Function3 {
             NodeSpacing.endNodeAndSpace(composer, modifierCompanion, 8.0F, composer, 6);
             String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category,
                     new Object[]{fileDto.getCategory().toString()}, composer, 0);
-            AppTextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(categoryText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle,
                     composer, 0, 0, 131066);
             Spacers.spacer(Sizing.height(modifierCompanion, 4.0F), composer, 6);
@@ -164,7 +165,7 @@ public final class FileItemLambda implements Function3 {
                     : fileSize < 1024 ? fileSize + " B"
                     : fileSize < 1048576 ? fileSize / 1024 + " KB"
                     : fileSize < 1073741824 ? fileSize / 1048576 + " MB" : fileSize / 1073741824 + " GB"}, composer, 0);
-            AppTextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle sizeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(sizeText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, sizeStyle,
                     composer, 0, 0, 131066);
             DateFormatter dateFormatter = DateFormatter.INSTANCE;
@@ -174,7 +175,7 @@ public final class FileItemLambda implements Function3 {
             // createdAt.
             dateArgs[0] = DateFormatter.format(this.settings, createdAt);
             String dateText = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_date, dateArgs, composer, 0);
-            AppTextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(dateText, null, ColorUtils.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7F), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle,
                     composer, 0, 0, 131066);
             if (NodeClosing.closeAndIsTracing(composer)) {

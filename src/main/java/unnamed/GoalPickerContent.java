@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
@@ -116,7 +117,7 @@ public final class GoalPickerContent implements Function2 {
             }
             Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-            TextAppearance subtitleStyle = typography.subtitleStyle;
+            TextStyle subtitleStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -561618718,
@@ -131,7 +132,7 @@ public final class GoalPickerContent implements Function2 {
             TextComposable.text(
                     subtitle,
                     null,
-                    colors.secondaryText,
+                    ColorSchemeJ.onSurfaceVariant(colors),
                     0L,
                     null,
                     null,
@@ -274,7 +275,7 @@ public final class GoalPickerContent implements Function2 {
                         false,
                         0,
                         0,
-                        itemTypography.labelStyle,
+                        itemTypography.getLabelMedium(),
                         composer,
                         0,
                         0,

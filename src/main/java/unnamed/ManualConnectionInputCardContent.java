@@ -132,7 +132,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             M3Text.Text(
                     text,
                     null,
-                    0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new IntBox(3),
+                    0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, M3Text.textAlign(3),
                     0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle,
                     $composer, 1572864, 0, 129982);
@@ -157,7 +157,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     null,
                     MaterialTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, null,
                     0L,
-                    null, null, null, 0L, null, new IntBox(3),
+                    null, null, null, 0L, null, M3Text.textAlign(3),
                     0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle,
                     $composer, 0, 0, 130042);

@@ -112,14 +112,14 @@ public final class ManualConnectionMethodContent implements Function3 {
             TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
             // The title combines the strong font weight and the accent colour with the theme title
             // style. It receives the same TextStyleFactory(3) argument as the description.
-            M3Text.Text(string, null, accent, null, 0L, null, FontWeights.strong, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(string, null, accent, null, 0L, null, FontWeights.strong, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             // A spacer of height 6 separates the title from the description.
             SpacerComposable.show(ModifierExtensions.withHeight(base, 6.0f), composer, 6);
             String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, composer, 0);
             TextStyleSpec descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
             // The description uses the caption style and the theme's secondary text colour. It
             // passes 4 in the parameter where the title passes 0.
-            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, new TextStyleFactory(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
+            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
             // endNode pairs with the most recent startReusableNode call.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

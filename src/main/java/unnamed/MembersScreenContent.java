@@ -326,7 +326,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 }
                 String strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, textRes, composer, 0);
                 AppTextStyle textStyle = AppThemeKt.typography(composer).body;
-                M3Text.Text(strStringInReplaceGroup, null, AppThemeKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+                M3Text.Text(strStringInReplaceGroup, null, AppThemeKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                 // Closes the inner column first, then the centered box, in the reverse of the
                 // order they were started.
                 composer.endNode();

@@ -95,7 +95,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             M3Text.Text(str, null, 0L, null, 0L, null, AppColors.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_options_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
+            M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             SpacerKt.Spacer(SizeKt.paddingVertical(companion, 12.0F), composer, 6);
 
             Modifier fillMaxWidth = SizeKt.fillWidth(companion, 1.0F);

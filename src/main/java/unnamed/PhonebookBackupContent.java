@@ -84,7 +84,7 @@ public final class PhonebookBackupContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131070);
+            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             State state = uiState;
             // Restore is disabled while the state reports busy. The state is read again below, so
             // each read sees the value at that moment.
@@ -117,7 +117,7 @@ public final class PhonebookBackupContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 0, 0, 131070);
+                M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
                 // The second button also follows the busy flag, read fresh from the state.
                 boolean enabled2 = !((PhonebookBackupState) state.getValue()).busy;
                 Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);

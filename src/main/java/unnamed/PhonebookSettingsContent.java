@@ -21,6 +21,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -119,7 +120,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.startReplaceGroup(399698439);
                 composer.endReplaceGroup();
             }
-            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The count line appears only while a phonebook is selected. For example, a count of
             // 25 is passed as "25" into the format string.
@@ -130,8 +131,8 @@ public final class PhonebookSettingsContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-493964488);
                 String value = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer, 0);
-                TextAppearance bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(value, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(value, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

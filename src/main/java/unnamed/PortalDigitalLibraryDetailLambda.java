@@ -132,7 +132,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(name, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(name, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 1572864, 0, 131006);
                 // The license header and rows appear only when the item has at least one license.
                 if (!portalDigitalLibraryItem.getLicenses().isEmpty()) {
                     composer.startReplaceGroup(726649831);
@@ -144,7 +144,7 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, licenseTypography.getBodyMedium(), composer, 1572864, 0, 131006);
                     // One full-width surface per license, in list order.
                     for (PortalDigitalLibraryLicense license : portalDigitalLibraryItem.getLicenses()) {
                         CardKt.Card(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);

@@ -20,6 +20,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Card body for one digital product. It is a column holding a cover image, then a padded column
@@ -132,7 +134,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             FlowLayout.flow(null, LayoutJ.spacedBy(6.0F), null, null, 0, 0,
                     ComposableLambdaKt.rememberComposableLambda(-1794273810, true, new PortalDigitalProductTagsLambda(product, purchasedFlag = this.$purchased), composer,
                     54), composer, 1572912, 61);
-            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             M3Text.Text(priceText, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitle = this.$subtitle;
             // A null or blank subtitle draws nothing. Each branch uses its own replace-group key
@@ -146,7 +148,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.startReplaceGroup(418512559);
                 composer.endReplaceGroup();
             }
-            TypeStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long descriptionColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             String demoUrl = product.getDemoUrl();
@@ -236,7 +238,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     if (!(1.0F > 0.0)) {
                         ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    ButtonKt.Button(onFileClick, new TextLineConstraints(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, ShapeFactory.rounded(12.0F), null, null,
+                    ButtonKt.Button(onFileClick, new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true), false, ShapeFactory.rounded(12.0F), null, null,
                             null, null, null, (Function3) PortalDigitalProductsLambdas.freeButtonContent, composer, 805306368, 500);
                     composer.endReplaceGroup();
                 } else {
@@ -244,7 +246,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     if (!(1.0F > 0.0)) {
                         ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    TextLineConstraints weight = new TextLineConstraints(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
                     RoundedShape shape = ShapeFactory.rounded(12.0F);
                     ComposableLambda buyContent = PortalDigitalProductsLambdas.paidButtonContent;
                     ButtonKt.Button(this.$onFreeClick, weight, false, shape, null, null, null, null, null, (Function3) buyContent, composer, 805306368, 500);

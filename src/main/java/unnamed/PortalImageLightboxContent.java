@@ -54,7 +54,7 @@ public final class PortalImageLightboxContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // Full-width box with a faint background; a tap on it runs the dismiss action.
-            Modifier clickableBox = DurationValue.clickable(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(colorScheme.contentColor, 0.02f), DefaultShapes.RECTANGLE), false, null, null, dismissAction, 15);
+            Modifier clickableBox = DurationValue.clickable(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.02f), DefaultShapes.RECTANGLE), false, null, null, dismissAction, 15);
             NodeMeasurePolicy measurePolicy = MeasurePolicy_jvmKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The composite key hash identifies this position in the composition and is written
             // into the node below as its key hash.

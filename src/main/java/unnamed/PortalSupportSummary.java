@@ -23,6 +23,8 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class PortalSupportSummary implements Function3 {
     /**
@@ -120,10 +122,10 @@ public final class PortalSupportSummary implements Function3 {
         // Reading the state value here subscribes this content to it; with five items the headline
         // shows "5", and with none it shows "0".
         String valueOf = String.valueOf(((ScreenRepository) this.itemsState.getValue()).items.size());
-        TextStyleSpec countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
-        FontWeights emphasis = FontWeights.emphasis;
+        TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
+        FontWeight emphasis = FontWeight.Companion.getSemiBold();
         M3Text.Text(valueOf, null, 0L, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131006);
-        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_total, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_total, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
         // Closes the total column, so the active column that follows becomes its sibling inside
         // the row rather than its child.
         composer.endNode();
@@ -144,11 +146,11 @@ public final class PortalSupportSummary implements Function3 {
         ComposerUpdater.updateNode(activeHash, activeUpdater, setKeyHash, activeUpdater, reconcile);
         UpdaterJ.set(activeUpdater, activeModifier, setModifier);
         String activeText = String.valueOf(this.activeCount);
-        TextStyleSpec activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
+        TextStyle activeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
         // Uses the same headline style and emphasis weight as the total, with the primary color
         // passed as the text color to set the active count apart.
-        M3Text.Text(activeText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 1572864, 0, 131002);
-        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_active_count, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
+        M3Text.Text(activeText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, activeStyle, composer, 1572864, 0, 131002);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_active_count, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
         if (ComposeTraceHelper.finish(composer)) {
             ComposerKt.traceEventEnd();
         }

@@ -87,7 +87,7 @@ public final class QrCodeDialogContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle promptStyle = typography.getBodyMedium();
-            M3Text.Text(scanPrompt, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0,
+            M3Text.Text(scanPrompt, null, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, promptStyle, composer, 0, 0,
                     130046);
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String data = this.qrCodeData;

@@ -119,7 +119,7 @@ public final class ResponseStatCell implements Function2 {
         }
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
         long titleColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-        M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
+        M3Text.Text(this.$title, null, titleColor, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 2, false, 1, 0, null, textStyle, composer, 0, 24960, 109562);
         SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 3.0F), composer, 6);
         TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         FontWeight colorDefaults = FontWeight.Companion.getBold();
@@ -150,7 +150,7 @@ public final class ResponseStatCell implements Function2 {
                 composer.endReplaceGroup();
                 subColor = colorAlpha.a;
             }
-            M3Text.Text(str, null, subColor, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 24960, 109562);
+            M3Text.Text(str, null, subColor, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 24960, 109562);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-203292135);

@@ -30,6 +30,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenCardLambda implements Function3 {
     /**
@@ -292,7 +293,7 @@ public final class ScreenCardLambda implements Function3 {
                     // The title uses the titleLarge style with emphasis weight.
                     M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge(), composer, 1572864, 0, 131006);
                     String bodyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wallet_topup_panel_body, composer, 0);
-                    TextAppearance bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     // The body text uses the onSurfaceVariant colour and the bodySmall style.
                     M3Text.Text(bodyText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The stored onClick goes straight to a full-width button whose inner content

@@ -169,13 +169,13 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     String title = StringResourceHelper.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
                     AppTextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
-                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
+                    M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
                     // A null, empty or whitespace-only subtitle shows nothing. The else branch
                     // still opens an empty group so group positions stay stable.
                     if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
                         composer.startReplaceGroup(144156228);
                         AppTextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
-                        M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, captionText, composer, 0, 0, 130042);
+                        M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, captionText, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(144405561);

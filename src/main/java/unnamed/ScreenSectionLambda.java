@@ -130,7 +130,7 @@ public final class ScreenSectionLambda implements Function3 {
                         // Children emitted between here and endNode become children of the column.
                         // The title uses the theme's emphasis style in the muted colour.
                         TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).emphasisStyle;
-                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 2, false, 2, 0, null, titleStyle,
+                        M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 2, false, 2, 0, null, titleStyle,
                                 composer, 0, 24960, 109562);
                         // A 4 dp spacer separates the title from the subtitle.
                         SpacerComposable.spacer(SizeModifiers.height(modifierCompanion, 4.0F), composer, 6);

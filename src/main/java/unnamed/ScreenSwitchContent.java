@@ -29,6 +29,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.text.TextStyle;
 
 public final class ScreenSwitchContent implements Function3 {
     /**
@@ -93,13 +94,13 @@ public final class ScreenSwitchContent implements Function3 {
                     UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerUpdater, modifierMaterialize, ComposeUiNode.Companion.getSetModifier());
                     String title = StringResources_androidKt.stringResource(R.string.error, composer, 0);
-                    TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-                    M3Text.Text(title, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
+                    TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                    M3Text.Text(title, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131066);
                     // spaceThenRead receives the 8-unit gap and the state, and its result is cast
                     // to SupportState. A null error message is shown as an empty string, so the
                     // text call always gets a non-null value.
                     String errorMessage = ((SupportState) SpacerHelpers.spaceThenRead(companion, 8.0F, composer, 6, state)).errorMessage;
-                    M3Text.Text(errorMessage == null ? "" : errorMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
+                    M3Text.Text(errorMessage == null ? "" : errorMessage, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                     Spacers.spacer(SizeModifiers.height(companion, 16.0F), composer, 6);
                     boolean changedInstance = composer.changedInstance(supportViewModel);
                     Object retryAction = composer.rememberedValue();

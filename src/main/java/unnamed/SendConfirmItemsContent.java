@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 /**
  * Confirmation card body with one row per summary item: label on the left, value on the right. An
@@ -26,9 +29,9 @@ public final class SendConfirmItemsContent implements Function2 {
     /**
      * Holds a color scheme despite its name. Only secondaryColor is read, for the label text.
      */
-    public final AppColorScheme textStyle;
+    public final ColorScheme textStyle;
 
-    public SendConfirmItemsContent(List list, AppColorScheme colorScheme) {
+    public SendConfirmItemsContent(List list, ColorScheme colorScheme) {
         this.items = list;
         this.textStyle = colorScheme;
     }
@@ -102,23 +105,23 @@ public final class SendConfirmItemsContent implements Function2 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<PhonebookTypography> localTypography = TypographyLocals.localTypography;
-                PhonebookTypography typography = composer.consume(localTypography);
+                ProvidableCompositionLocal<Typography> localTypography = TypographyLocals.localTypography;
+                Typography typography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec bodyMedium = typography.bodyMedium;
+                TextStyle bodyMedium = typography.bodyMedium;
                 M3Text.Text(label, null, textStyle.secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium, composer, 0, 0, 131066);
                 String value = sendSummaryItem.value;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                PhonebookTypography typography2 = composer.consume(localTypography);
+                Typography typography2 = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec bodyMedium2 = typography2.bodyMedium;
+                TextStyle bodyMedium2 = typography2.bodyMedium;
                 // The value is drawn in medium weight, set apart from the secondary-colored label.
                 M3Text.Text(value, null, 0L, null, 0L, null, FontWeights.mediumWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyMedium2, composer, 1572864, 0, 131006);
                 // Closes this item's row before the next item starts.

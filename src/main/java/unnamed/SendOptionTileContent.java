@@ -97,7 +97,7 @@ public final class SendOptionTileContent implements Function3 {
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and gives it the new SendOptionTileLambda, which carries the current
             // state and colour.
-            ViewHelper.surface(tileModifier, shape, background, 0L, 0.0f, 0.0f, ColorUtils.toColor(ColorJ.copy(colorScheme2.outline, 0.35f), 1.0f), (Function2)ComposableLambdaKt.rememberComposableLambda(-635491160, true, new SendOptionTileLambda(this.state, this.color), composer, 54), composer, 12582918, 56);
+            ViewHelper.surface(tileModifier, shape, background, 0L, 0.0f, 0.0f, ColorUtils.toColor(ColorJ.copy(ColorSchemeJ.outline(colorScheme2), 0.35f), 1.0f), (Function2)ComposableLambdaKt.rememberComposableLambda(-635491160, true, new SendOptionTileLambda(this.state, this.color), composer, 54), composer, 12582918, 56);
             // Closes the box node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -136,7 +136,7 @@ public final class SendReportCard implements TriFunction {
             // The count is clamped to at least 1, so 0 or a negative value still reads as 1
             // recipient.
             String recipientsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_to_n_recipients, new Object[]{Integer.valueOf(recipientCount < 1 ? 1 : recipientCount)}, composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             long textColor = this.textColor;
             M3Text.Text(recipientsText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
@@ -147,7 +147,7 @@ public final class SendReportCard implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-104017297);
-                M3Text.Text(subtitle, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             composer.endNode();
@@ -159,7 +159,7 @@ public final class SendReportCard implements TriFunction {
             if (!StringUtilsKt.isBlank(message)) {
                 composer.startReplaceGroup(-1222737218);
                 // Only the first line of the message is shown, for example "Hi\nthere" shows "Hi".
-                M3Text.Text((String) CollectionUtilsKt.firstOfList(StringUtilsKt.lines(message)), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 24960, 110586);
+                M3Text.Text((String) CollectionUtilsKt.firstOfList(StringUtilsKt.lines(message)), null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1222467704);
@@ -216,10 +216,10 @@ public final class SendReportCard implements TriFunction {
                 UpdaterJ.set(composer4, resolveModifierGroup4, modifierSetter);
                 // The processed count is sent + failed + skipped. For example 6 + 2 + 1 with a
                 // total of 12 gives 9 and 12.
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_progress, new Object[]{Integer.valueOf(stats.sentCount + stats.failedCount + stats.skippedCount), Integer.valueOf(total)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_progress, new Object[]{Integer.valueOf(stats.sentCount + stats.failedCount + stats.skippedCount), Integer.valueOf(total)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
                 // The percentage truncates toward zero, so 0.456 shows "45%" and 0.999 shows
                 // "99%".
-                M3Text.Text(((int) (progress * 100)) + "%", null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(((int) (progress * 100)) + "%", null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -236,7 +236,7 @@ public final class SendReportCard implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1220871328);
                 // Renders the account label resource, then ": ", then the name.
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0) + ": " + accountLabel, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0) + ": " + accountLabel, null, textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

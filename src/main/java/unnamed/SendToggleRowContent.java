@@ -115,7 +115,7 @@ public final class SendToggleRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle titleStyle = typography.heading;
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = this.subtitle;
@@ -131,7 +131,7 @@ public final class SendToggleRowContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle subtitleStyle = subtitleTypography.subtitle;
+                TextStyle subtitleStyle = subtitleTypography.getTitleSmall();
                 // Only the subtitle takes style.color; the title keeps the typography's default
                 // color.
                 M3Text.Text(subtitleText, null, style.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);

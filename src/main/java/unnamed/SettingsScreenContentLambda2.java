@@ -73,7 +73,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_default_settings, composer, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State settingsState = this.settingsState;
             String defaultSender = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 16.0f, composer, 6, settingsState)).defaultSender;
@@ -103,8 +103,8 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             // Reading the state value here makes this scope recompose when the list changes.
             // Example: a label followed by " 3" for three numbers.
             String numbersCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_numbers_count, composer, 0) + " " + ((SettingsUiState) settingsState.getValue()).availableNumbers.size();
-            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
-            M3Text.Text(numbersCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(numbersCount, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String defaultPhonebook = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 12.0f, composer, 6, settingsState)).defaultPhonebook;
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
             boolean changedInstance2 = composer.changedInstance(settingsViewModel);
@@ -125,8 +125,8 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             // Built the same way as the numbers count, from the phonebook list size.
             String phonebooksCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_phonebooks_count, composer, 0) + " " + ((SettingsUiState) settingsState.getValue()).availablePhonebooks.size();
-            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
-            M3Text.Text(phonebooksCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(phonebooksCount, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

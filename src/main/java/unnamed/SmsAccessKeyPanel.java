@@ -125,7 +125,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             M3Text.Text(contentDescription, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131006);
             String contentDescription2 = StringResources_androidKt.stringResource(R.string.portal_sms_auto_create_key_hint, $composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-            M3Text.Text(contentDescription2, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
+            M3Text.Text(contentDescription2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             String contentDescription3 = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_two_factor_warning, $composer, 0);
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
             M3Text.Text(contentDescription3, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).warningText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 0, 0, 131066);
@@ -155,7 +155,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.startReplaceGroup(-890468549);
                 String syncHint = StringResources_androidKt.stringResource(R.string.portal_sms_panel_password_sync_hint, $composer, 0);
                 TextStyle syncHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-                M3Text.Text(syncHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(syncHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, $composer, 0, 0, 131066);
                 String str2 = this.$passwordValue;
                 Function1 paramCallback2 = this.$onPasswordChange;
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
@@ -197,7 +197,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 // The remaining seconds are passed as the format argument of the cooldown string.
                 String contentDescription4 = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_otp_cooldown, new Object[]{Integer.valueOf(this.$cooldownSeconds)}, $composer, 0);
                 TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall();
-                M3Text.Text(contentDescription4, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer, 0, 0, 131066);
+                M3Text.Text(contentDescription4, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-887440035);
@@ -209,7 +209,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.startReplaceGroup(-887293064);
                 String loginHint = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_login_otp_hint, $composer, 0);
                 TextStyle loginHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-                M3Text.Text(loginHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginHintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(loginHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginHintStyle, $composer, 0, 0, 131066);
                 String str3 = this.$loginValue;
                 Function1 paramCallback3 = this.$onLoginChange;
                 Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
@@ -238,7 +238,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.startReplaceGroup(-885605083);
                 String apiKeyHint = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_otp_hint, $composer, 0);
                 TextStyle apiKeyHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-                M3Text.Text(apiKeyHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, apiKeyHintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(apiKeyHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, apiKeyHintStyle, $composer, 0, 0, 131066);
                 String str4 = this.$apiKeyValue;
                 Function1 paramCallback4 = this.$onApiKeyChange;
                 Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);

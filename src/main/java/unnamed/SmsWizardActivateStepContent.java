@@ -84,7 +84,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ThemeTextStyle style = typography.captionStyle;
+                ThemeTextStyle style = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -93,7 +93,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(text, null, colors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(text, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -111,7 +111,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ThemeTextStyle style = typography.bodyStyle;
+                ThemeTextStyle style = typography.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -120,7 +120,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(text, null, colors.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(text, null, ColorSchemeJ.primary(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -177,7 +177,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle style = typography.captionStyle;
+                    ThemeTextStyle style = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -186,7 +186,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(errorText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    M3Text.Text(errorText, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -205,7 +205,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle style = typography.captionStyle;
+                    ThemeTextStyle style = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -214,7 +214,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(fieldsText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M3Text.Text(fieldsText, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

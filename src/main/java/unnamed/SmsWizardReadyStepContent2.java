@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
@@ -109,7 +110,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             Double credit = version == null ? status.getCredit() : version;
             SmsPanelConnectFlowKt.activePanelCard(this.siteUsername, shownUsername, credit, isConnected, composer, 0);
             String toolsTitle = StringResources_androidKt.stringResource(R.string.ippanel_connected_tools, composer, 0);
-            TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).eyebrow;
+            TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             M3Text.Text(toolsTitle, null, 0L, null, 0L, null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
@@ -152,7 +153,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             if (!(1.0f > 0.0d)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.Button(screenAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda7, composer, 805306368, 500);
+            ButtonKt.Button(screenAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda7, composer, 805306368, 500);
             boolean changedInstance2 = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
             if (changedInstance2 || rememberedLauncher == Composer.Companion.getEmpty()) {
@@ -163,7 +164,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             if (!(1.0f > 0.0d)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.OutlinedButton(launcherAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda8, composer, 805306368, 500);
+            ButtonKt.OutlinedButton(launcherAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda8, composer, 805306368, 500);
             // Closes the row; the next button sits outside it at full width.
             composer.endNode();
             boolean changedInstance3 = composer.changedInstance(context);

@@ -91,7 +91,7 @@ public final class StatChipComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyle labelStyle = typography.labelStyle;
+            TextStyle labelStyle = typography.getLabelMedium();
             String label = this.label;
             long color = this.color;
             M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -110,7 +110,7 @@ public final class StatChipComposable implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle countStyle = countTypography.labelStyle;
+                TextStyle countStyle = countTypography.getLabelMedium();
                 M3Text.Text(countText, null, color, null, 0L, null, FontWeightValues.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {

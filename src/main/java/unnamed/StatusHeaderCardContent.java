@@ -22,6 +22,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Status header for one outbox item. A row holds a column of label and status text, then a large
@@ -104,7 +105,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            PhonebookTypography typography = labelTypography.labelStyle;
+            TextStyle typography = labelTypography.getLabelMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -113,7 +114,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             // The label uses the content color at 60% alpha.
-            M3Text.Text(string, null, ColorAlpha.withAlpha(colorScheme.content, 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
+            M3Text.Text(string, null, ColorAlpha.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 4.0f), composer, 6);
             OutboxItemDto dto = this.outboxItem;
             int stateId = dto.getState_id();
@@ -178,7 +179,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            PhonebookTypography headlineStyle = statusTypography.headlineStyle;
+            TextStyle headlineStyle = statusTypography.getHeadlineSmall();
             M3Text.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             // Closes the column, so the icon below goes into the row beside the text.
             composer.endNode();

@@ -139,7 +139,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.body.e(new okc(0L, 0L, null, null, 0L, 0, 0L, null, null, 16711679)), composer2, 0, 0, 131070);
+                    M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium().e(new okc(0L, 0L, null, null, 0L, 0, 0L, null, null, 16711679)), composer2, 0, 0, 131070);
                 }
                 composer2.endReplaceGroup();
             }

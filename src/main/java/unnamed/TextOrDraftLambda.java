@@ -69,7 +69,7 @@ public final class TextOrDraftLambda implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     // Border 1 wide, in the outline color at 35% alpha.
-                    BorderStyle border = BorderStrokes.solid(ThemeUtils.withAlpha(colorScheme.outlineColor, 0.35f), 1.0f);
+                    BorderStyle border = BorderStrokes.solid(ThemeUtils.withAlpha(ColorSchemeJ.outline(colorScheme), 0.35f), 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

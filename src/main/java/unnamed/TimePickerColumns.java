@@ -222,7 +222,7 @@ public final class TimePickerColumns implements Function2 {
             // The minute caption is styled like the hour caption, using the AppTheme accessors.
             String minuteLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_minute, composer, 0);
             Typography minuteTypography = MaterialTheme.INSTANCE.getTypography(composer, 0);
-            M3Text.Text(minuteLabel, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteTypography.bodyLarge, composer, 0, 0, 131066);
+            M3Text.Text(minuteLabel, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, minuteTypography.getBodyLarge(), composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             ArrayList<String> minuteLabels;
             // Minutes are trimmed only when it is today and the selected hour is the current hour.

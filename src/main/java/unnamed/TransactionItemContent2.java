@@ -30,6 +30,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Body of one transaction card: a padded column holding an amount and state row, the description,
@@ -135,7 +136,7 @@ public final class TransactionItemContent2 implements Function3 {
             j = ColorInterpolation.colorOf(4294198070L);
             str2 = strFormatCurrency;
         }
-        M3Text.Text(str2, null, j, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).headline, composer, 1572864, 0, 131002);
+        M3Text.Text(str2, null, j, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall(), composer, 1572864, 0, 131002);
         long j3;
         // getState() must not be null, because a switch on a null String throws
         // NullPointerException. Any state other than these four falls to the default and uses the
@@ -165,7 +166,7 @@ public final class TransactionItemContent2 implements Function3 {
                 // Only the default branch reads the theme inside its group; the other branches
                 // just pick a constant color.
                 composer.startReplaceGroup(-1756643904);
-                j3 = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
+                j3 = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
                 break;
         }
@@ -176,9 +177,9 @@ public final class TransactionItemContent2 implements Function3 {
         // Closes the first row.
         composer.endNode();
         String description = this.$transaction.getDescription();
-        AppTextStyle textStyleC = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
-        long descriptionColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textPrimary;
-        long fontSize = MaterialTheme.INSTANCE.getTypography(composer, 0).body.span.fontSize;
+        TextStyle textStyleC = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+        long descriptionColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
+        long fontSize = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium().span.fontSize;
         TextUnitMath.checkUnit(fontSize);
         // Line height is 1.2 times the body font size, keeping the font size's unit.
         M3Text.Text(description, null, descriptionColor, null, 0L, null, null, null, 0L, null, null, TextUnitMath.pack(0xff00000000L & fontSize, (float) (TextUnitParts.value(fontSize) * 1.2)), 0, false, 0, 0, null, textStyleC, composer, 0, 0, 129018);
@@ -219,8 +220,8 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl4 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable3, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap4, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerUpdater.updateNode(currentCompositeKeyHashCode4, composerConstructor_impl4, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl4, modifierResolveModifierGroup4, ComposeUiNode.Companion.getSetModifier());
-        AppIcons.INSTANCE.Icon(AppIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
-        M3Text.Text(this.$transaction.getMethod_fa(), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).caption, composer, 1572864, 0, 131002);
+        AppIcons.INSTANCE.Icon(AppIcons.handCoins, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
+        M3Text.Text(this.$transaction.getMethod_fa(), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
         BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
@@ -239,7 +240,7 @@ public final class TransactionItemContent2 implements Function3 {
         Composer composerConstructor_impl5 = LayoutNodeUpdater.applyPolicyAndLocals(composer, boxMeasurePolicyComposable4, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap5, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
         ComposerUpdater.updateNode(currentCompositeKeyHashCode5, composerConstructor_impl5, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl5, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl5, modifierResolveModifierGroup5, ComposeUiNode.Companion.getSetModifier());
-        AppIcons.INSTANCE.Icon(AppIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, composer, 25008, 0);
+        AppIcons.INSTANCE.Icon(AppIcons.clock3, null, SizeModifiers.paddingRtlAll(Modifier.Companion, 16.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
         String createdAt = this.$transaction.getCreated_at();
         // Cuts the text at the first "+" and then at the first ".", so an offset written after "+"
         // and any fractional seconds are removed before parsing.
@@ -287,7 +288,7 @@ public final class TransactionItemContent2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        AppTextStyle textStyleC2 = typography.caption;
+        TextStyle textStyleC2 = typography.getBodySmall();
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }
@@ -295,7 +296,7 @@ public final class TransactionItemContent2 implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        M3Text.Text(createdAt, null, colorScheme.textSecondary, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 1572864, 0, 131002);
+        M3Text.Text(createdAt, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleC2, composer, 1572864, 0, 131002);
         // Three closes, in this order: the time group, the bottom row, then the outer column.
         composer.endNode();
         composer.endNode();

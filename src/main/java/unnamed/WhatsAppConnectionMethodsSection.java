@@ -102,12 +102,12 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             // Both texts pass qdc(3) in the text-alignment position, so they share one alignment.
-            M3Text.Text(title, null, accentColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+            M3Text.Text(title, null, accentColor, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 6.0F), composer, 6);
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_direct_desc, composer, 0);
             TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             // 4 is passed in the maxLines position, capping the description at four lines.
-            M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
+            M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Content of the manual connection method card: a centered, padded column holding a circular icon
@@ -80,11 +81,11 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          LayoutSpacers.endNodeWithSpacer(composer, modifierCompanion, 12.0f, composer, 6);
          String title = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
          // Styles are read from the current theme on every composition.
-         AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+         TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
          M3Text.Text(title, null, ColorValues.baseColor, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 6.0f), composer, 6);
          String description = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
-         AppTextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+         TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
          M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
          // Closes the outer column. The inner box was already closed above.
          composer.endNode();

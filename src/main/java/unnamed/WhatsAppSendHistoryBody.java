@@ -83,11 +83,11 @@ public final class WhatsAppSendHistoryBody implements Function3 {
             SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer2, 6);
             String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_history_empty, composer2, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
-            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130046);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 130046);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.wa_send_history_empty_hint, composer2, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
             long j = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-            M3Text.Text(stringResource2, LayoutJ.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, null, 0L, null, new qdc(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 130040);
+            M3Text.Text(stringResource2, LayoutJ.padding(companion, 0.0f, 4.0f, 0.0f, 0.0f), j, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, textStyle2, composer2, 48, 0, 130040);
             SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer2, 6);
             // sheetState is handed directly to the primary button as its click callback.
             ButtonKt.Button(this.sheetState, null, false, null, null, null, null, null, null, (Function3) WhatsAppSendHistorySingletons.primaryButtonContent, composer2, 805306368, 510);

@@ -193,7 +193,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 String resolve2 = StringResourceHelper.stringInReplaceGroup(composer, hintKey, hintRes, composer, 0);
                 TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
+                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty
                 // replace group, while a non-null id adds a 12f gap and a card whose content
                 // PostSendLambda draws from the id, the stored flags and the state.
