@@ -9,6 +9,7 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.graphics.ColorKt;
 
 /**
  * Chip label that shows the given text with the label typography, the campaign accent color and
@@ -45,7 +46,7 @@ public final class CampaignStatusChipContent implements Function2 {
             ComposerKt.traceEventEnd();
         }
         TextStyle labelStyle = typography.getLabelMedium();
-        long jCampaignAccentColor = ColorPalette.campaignAccent;
+        long jCampaignAccentColor = ColorKt.Color(4280201056L);
         FontWeight weight = FontWeight.Companion.getSemiBold();
         // The color and weight passed explicitly take precedence over those in labelStyle. The
         // style contributes the rest, such as font size.
