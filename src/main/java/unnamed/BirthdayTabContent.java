@@ -20,6 +20,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -75,8 +78,8 @@ public final class BirthdayTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyling labelMedium = typography.getLabelMedium();
-            M3Text.Text(label, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
+            TextStyle labelMedium = typography.getLabelMedium();
+            M3Text.Text(label, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             MeasurePolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), it, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
@@ -100,7 +103,7 @@ public final class BirthdayTabContent implements TriFunction {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean changedInstance = it.changedInstance(settings);
             Function1 onValueChange = this.onValueChange;
             boolean hourChanged = changedInstance | it.changed(onValueChange);
@@ -117,7 +120,7 @@ public final class BirthdayTabContent implements TriFunction {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TextLineConstraints textLineConstraints2 = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement textLineConstraints2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             boolean zChanged = it.changedInstance(settings) | it.changed(onValueChange);
             Object birthdayMinuteUpdater = it.rememberedValue();
             if (zChanged || birthdayMinuteUpdater == Composer.Companion.getEmpty()) {

@@ -15,6 +15,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Checklist card: a header row, then one row per requirement. The captured flags decide which rows
@@ -136,7 +137,7 @@ public final class CallResponseChecklistContent implements Function2 {
             long jPrimary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             accountHubIcons.Icon(appIconSpec, (String) null, SizeModifiers.size(modifierCompanion, 20.0F), jPrimary, composer, 25008, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_enable_checklist_title, composer, 0);
-            AndroidTextStyle androidTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle androidTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle, composer, 1572864, 0, 131006);
             composer.endNode();
             AppContainer.Companion.getClass();
@@ -151,7 +152,7 @@ public final class CallResponseChecklistContent implements Function2 {
             // passed. The empty replace group in the other branch keeps each branch under its own
             // group key.
             if (!z) {
-                strStringResourceInReplaceGroup = StringResolver.stringInReplaceGroup(composer, -169907070, com.mitavo.plus.R.string.callresp_enable_checklist_grant_permissions, composer, 0);
+                strStringResourceInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -169907070, com.mitavo.plus.R.string.callresp_enable_checklist_grant_permissions, composer, 0);
             } else {
                 composer.startReplaceGroup(-169797207);
                 composer.endReplaceGroup();
@@ -181,7 +182,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 boolean z2 = this.$callerIdGranted;
                 String strStringResourceInReplaceGroup2;
                 if (!z2) {
-                    strStringResourceInReplaceGroup2 = StringResolver.stringInReplaceGroup(composer, -169167162, com.mitavo.plus.R.string.callresp_check_caller_id_action, composer, 0);
+                    strStringResourceInReplaceGroup2 = StringResourceHelper.stringInReplaceGroup(composer, -169167162, com.mitavo.plus.R.string.callresp_check_caller_id_action, composer, 0);
                 } else {
                     composer.startReplaceGroup(-169061143);
                     composer.endReplaceGroup();
@@ -193,7 +194,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 if (!z2) {
                     composer.startReplaceGroup(-168924339);
                     String strStringResource5 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_caller_id_desc, composer, 0);
-                    AndroidTextStyle androidTextStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    TextStyle androidTextStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(strStringResource5, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, androidTextStyle2, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -209,7 +210,7 @@ public final class CallResponseChecklistContent implements Function2 {
             boolean z3 = this.$batteryGranted;
             String strStringResourceInReplaceGroup3;
             if (!z3) {
-                strStringResourceInReplaceGroup3 = StringResolver.stringInReplaceGroup(composer, -168362960, com.mitavo.plus.R.string.callresp_check_battery_action, composer, 0);
+                strStringResourceInReplaceGroup3 = StringResourceHelper.stringInReplaceGroup(composer, -168362960, com.mitavo.plus.R.string.callresp_check_battery_action, composer, 0);
             } else {
                 composer.startReplaceGroup(-168266551);
                 composer.endReplaceGroup();
@@ -257,7 +258,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     String strJoinUrl = UrlHelper.joinUrl(strStringResource9, str);
                     String strStringResourceInReplaceGroup4;
                     if (!z4) {
-                        strStringResourceInReplaceGroup4 = StringResolver.stringInReplaceGroup(composer, 1380088397, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
+                        strStringResourceInReplaceGroup4 = StringResourceHelper.stringInReplaceGroup(composer, 1380088397, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
                     } else {
                         composer.startReplaceGroup(-166871799);
                         composer.endReplaceGroup();
@@ -277,7 +278,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     // The action label depends on whatsAppOpenDone, while the checked state comes
                     // from whatsAppEnabled. The two are independent.
                     if (!this.$whatsAppOpenDone) {
-                        strWhatsAppAction = StringResolver.stringInReplaceGroup(composer, -166480330, com.mitavo.plus.R.string.callresp_enable_checklist_open_whatsapp, composer, 0);
+                        strWhatsAppAction = StringResourceHelper.stringInReplaceGroup(composer, -166480330, com.mitavo.plus.R.string.callresp_enable_checklist_open_whatsapp, composer, 0);
                     } else {
                         composer.startReplaceGroup(-166358935);
                         composer.endReplaceGroup();
@@ -294,7 +295,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     String strStringResource11 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_channel_ippanel_title, composer, 0);
                     boolean z6 = this.$ippanelChannelEnabled;
                     if (!z6) {
-                        strIppanelAction = StringResolver.stringInReplaceGroup(composer, -165975619, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
+                        strIppanelAction = StringResourceHelper.stringInReplaceGroup(composer, -165975619, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
                     } else {
                         composer.startReplaceGroup(-165860951);
                         composer.endReplaceGroup();

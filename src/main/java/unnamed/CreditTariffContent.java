@@ -24,6 +24,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content for the credit screen: a title, a spacer, then up to four label and amount rows,
@@ -97,8 +99,8 @@ public final class CreditTariffContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec titleStyle = typography.titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.emphasized;
+            TextStyle titleStyle = typography.getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -192,7 +194,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 // This is read again from the tariff the loop chose, which was picked because this
                 // field was non-null.
                 String persian_mci = creditRial.getPersian_mci();
@@ -232,8 +234,8 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -287,7 +289,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 String english_mci = creditDollar.getEnglish_mci();
                 String amount;
                 if (english_mci != null) {
@@ -320,8 +322,8 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -371,7 +373,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 String persian_other = otherRial.getPersian_other();
                 String amount;
                 if (persian_other != null) {
@@ -403,8 +405,8 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -454,7 +456,7 @@ public final class CreditTariffContent implements Function3 {
                     ComposerKt.traceEventEnd();
                 }
                 M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                        labelTypography.labelStyle, composer, 0, 0, 131070);
+                        labelTypography.getLabelMedium(), composer, 0, 0, 131070);
                 String english_other = otherDollar.getEnglish_other();
                 if (english_other != null) {
                     // Same digit extraction, but the result is written to otherDollarAmount
@@ -488,8 +490,8 @@ public final class CreditTariffContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec amountStyle = amountTypography.valueStyle;
-                FontWeightValue amountWeight = FontWeightValue.emphasized;
+                TextStyle amountStyle = amountTypography.getTitleMedium();
+                FontWeight amountWeight = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -19,6 +19,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class CustomerClubContent4 implements TriFunction {
   public final CustomerClubViewModel viewModel;
@@ -139,7 +141,7 @@ public final class CustomerClubContent4 implements TriFunction {
         ComposerKt.traceEventEnd();
       }
 
-      TextStyleSpec labelStyle = typography.getLabelLarge();
+      TextStyle labelStyle = typography.getLabelLarge();
 
       M3Text.Text(
         sectionTitle,
@@ -147,7 +149,7 @@ public final class CustomerClubContent4 implements TriFunction {
         0L, null,
         0L,
         null,
-        FontWeights.titleWeight,
+        FontWeight.Companion.getSemiBold(),
         null,
         0L, null,
         null,

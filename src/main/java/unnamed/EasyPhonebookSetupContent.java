@@ -23,6 +23,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Setup card with a title, a hint, a primary button and, only with the full hint, an outlined
@@ -80,13 +81,13 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String strC = StringResources_androidKt.stringResource(R.string.customer_club_easy_phonebook_setup_title, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            ColorDefaults colorDefaults = ColorDefaults.EMPHASIS;
+            FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
             M3Text.Text(strC, null, 0L, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // showFullHint picks the long hint and also decides whether the secondary button is
             // shown below.
             String strC2 = StringResources_androidKt.stringResource(this.showFullHint ? R.string.customer_club_easy_phonebook_setup_hint : R.string.customer_club_easy_phonebook_setup_hint_simple, composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(strC2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(strC2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Both buttons are enabled only when isDisabled is false.
             boolean z = !this.isDisabled;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);

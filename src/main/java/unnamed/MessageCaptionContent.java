@@ -122,7 +122,7 @@ public final class MessageCaptionContent implements Function2 {
                 , false
                 , 0
                 , 0
-                , null, typography.titleStyle
+                , null, typography.getTitleMedium()
                 , composer
                 , 0
                 , 0

@@ -27,6 +27,8 @@ import androidx.compose.material3.TypographyKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.material3.Typography;
+import kotlin.text.StringsKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content for the message input: the text field, an optional title, length and opt-out
@@ -131,7 +133,7 @@ public final class MessageInputContent implements TriFunction {
                     ComposerKt.traceEventEnd();
 
                 // The title is drawn in the color scheme's onSurfaceColor.
-                long onErrorContainer = colorScheme.onSurfaceColor;
+                long onErrorContainer = ColorSchemeJ.onSurface(colorScheme);
                 if (ComposerKt.isTraceInProgress())
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
 
@@ -151,7 +153,7 @@ public final class MessageInputContent implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
             // The length line and opt-out note appear only when the message has non-whitespace
             // text. The empty group in the else branch keeps the group structure stable.
-            if (!Strings.isBlank(message)) {
+            if (!StringsKt.isBlank(message)) {
                 composer.startReplaceGroup(-330859588);
                 // isRtl picks the fa or en template. Both take messageLength then partCount, in
                 // that order.
@@ -178,7 +180,7 @@ public final class MessageInputContent implements TriFunction {
             composer.startReplaceGroup(-329468680);
             String stringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_format, composer, 0);
             TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            M3Text.Text(stringResource3, null, 0L, null, 0L, null, ColorDefaults.placeholder, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource3, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(companion, 8.0f), composer, 6);
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);

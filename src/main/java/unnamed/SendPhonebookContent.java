@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scaffold body for the phonebook send screen. It takes the scaffold padding, the composer and the
@@ -102,19 +103,19 @@ public final class SendPhonebookContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typeScale = (TypeScale) composer2.consume(TypographyKt.getLocalTypography());
+            Typography typeScale = (Typography) composer2.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance bodyStyle = typeScale.bodyStyle;
+            TextStyle bodyStyle = typeScale.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme themeColors = (ThemeColors) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme themeColors = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(introText, null, themeColors.mutedTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
+            M3Text.Text(introText, null, ColorSchemeJ.onSurfaceVariant(themeColors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Step cards are numbered 1 to 3. The boolean marks a step done; step 1 is done once
             // at least one recipient is picked.
             SendUiKt.sendStepCard(1, StringResources_androidKt.stringResource(R.string.marun_send_pick_phonebooks, composer2, 0), null, StringResources_androidKt.stringResource(R.string.marun_send_recipient_count, new Object[]{Integer.valueOf(((SendPhonebookState) this.$uiState.getValue()).recipientCount)}, composer2, 0), ((SendPhonebookState) this.$uiState.getValue()).recipientCount > 0, ComposableLambdaKt.rememberComposableLambda(-1812874547, true, new PhonebookContent(this.$uiState, this.$viewModel), composer2, 54), composer2, 1572870, 36);
@@ -151,9 +152,9 @@ public final class SendPhonebookContent implements TriFunction {
             // Only the first missing item is reported, in the order recipients, sender, message.
             // errorText is null when all three are present.
             if (((SendPhonebookState) this.$uiState.getValue()).recipientCount == 0) {
-                errorText = StringResolver.stringInReplaceGroup(composer2, 226816203, R.string.marun_send_x_err_no_recipients, composer2, 0);
+                errorText = StringResourceHelper.stringInReplaceGroup(composer2, 226816203, R.string.marun_send_x_err_no_recipients, composer2, 0);
             } else if (StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).sender)) {
-                errorText = StringResolver.stringInReplaceGroup(composer2, 226819527, R.string.marun_send_x_err_no_sender, composer2, 0);
+                errorText = StringResourceHelper.stringInReplaceGroup(composer2, 226819527, R.string.marun_send_x_err_no_sender, composer2, 0);
             } else if (!StringUtilsKt.isBlank(((SendPhonebookState) this.$uiState.getValue()).message)) {
                 // An empty group keeps the group structure matching the branches that read a
                 // string.
@@ -161,7 +162,7 @@ public final class SendPhonebookContent implements TriFunction {
                 composer2.endReplaceGroup();
                 errorText = null;
             } else {
-                errorText = StringResolver.stringInReplaceGroup(composer2, 226822760, R.string.marun_send_x_err_no_message, composer2, 0);
+                errorText = StringResourceHelper.stringInReplaceGroup(composer2, 226822760, R.string.marun_send_x_err_no_message, composer2, 0);
             }
             SendUiKt.sendConfirmCard(4, summaryItems, submitLabel, canSend, sending, valueChangeHandler, null, errorText, null, composer2, 6, 320);
             // Leaves 88 dp of empty space below the confirm card at the end of the scroll.

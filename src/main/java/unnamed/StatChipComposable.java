@@ -23,6 +23,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
 
 public final class StatChipComposable implements Function2 {
     public final String label;
@@ -90,12 +92,12 @@ public final class StatChipComposable implements Function2 {
             }
             // Typography is read from the composition local here for the label and read again for
             // the count, which keeps each read next to its own trace bracket.
-            ProvidableCompositionLocal<TypographySet> localTypography = TypographyLocals.localTypography;
-            TypographySet typography = composer.consume(localTypography);
+            ProvidableCompositionLocal<Typography> localTypography = TypographyLocals.localTypography;
+            Typography typography = composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec labelStyle = typography.labelStyle;
+            TextStyle labelStyle = typography.getLabelMedium();
             String label = this.label;
             long color = this.color;
             M3Text.Text(label, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
@@ -110,11 +112,11 @@ public final class StatChipComposable implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                TypographySet countTypography = composer.consume(localTypography);
+                Typography countTypography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec countStyle = countTypography.labelStyle;
+                TextStyle countStyle = countTypography.getLabelMedium();
                 M3Text.Text(countText, null, color, null, 0L, null, FontWeightValues.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
