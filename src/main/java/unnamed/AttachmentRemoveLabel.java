@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -15,7 +17,7 @@ public final class AttachmentRemoveLabel implements Function3 {
 
     @Override
     public final Object invoke(Object o, Object o1, Object o2) {
-        ContentRowScope rowScope = (ContentRowScope) o;
+        RowScope rowScope = (RowScope) o;
         Composer $composer = (Composer) o1;
         int $changed = (Integer) o2;
         // The change flags are masked with 17. A masked value of exactly 16 lets the composer skip

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +31,7 @@ public final class CallSimFilterRows implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope3 columnScope3 = (ColumnScope3) obj;
+        SingleChoiceSegmentedButtonRowScope columnScope3 = (SingleChoiceSegmentedButtonRowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScope3.getClass();
@@ -54,7 +56,7 @@ public final class CallSimFilterRows implements TriFunction {
                 LazyListDefaults lazyListDefaults = LazyListDefaults.instance;
                 ContentFactory contentFactoryItemContent = LazyListDefaults.itemContent(i2, 3, composer);
                 boolean z = i2 == i;
-                Modifier modifierB = columnScope3.weight(Modifier.Companion, 1.0f);
+                Modifier modifierB = columnScope3.weight(Modifier.Companion, 1.0f, true);
                 // The select action is keyed on the filter ordinal and the view model only. The
                 // state object is captured when the action is first built.
                 boolean zChanged = composer.changed(callSimFilter.ordinal()) | composer.changedInstance(this.viewModel);

@@ -10,6 +10,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -85,7 +87,7 @@ public final class LogDetailsBody implements Function3 {
 
     @Override // ComposableFunction3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) p1;
+        PaddingValues columnScope2 = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int value = (Integer) p3;
         // Throws a NullPointerException at once if the scope is null.

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -14,7 +16,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 public final class ManageBundlesLabelLambda implements Function3 {
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ((SlotScope) p1).getClass();
+        ((RowScope) p1).getClass();
         Composer composer = (Composer) p2;
         int changed = ((Integer) p3).intValue();
         // The text is emitted unless bits 0 and 4 of changed leave only bit 4 set and the composer

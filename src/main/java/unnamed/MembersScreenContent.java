@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -73,7 +75,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
      */
     @Override
     public final Object invoke(Object bottomSheetModifier, Object composerInternal, Object changed) {
-        ColumnScope2 it = (ColumnScope2) bottomSheetModifier;
+        PaddingValues it = (PaddingValues) bottomSheetModifier;
         Composer composer = (Composer) composerInternal;
         int didDismiss = (Integer) changed;
         // Dereferences the scope so that a null argument fails here rather than inside the layout

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class OfflineBannerText implements Function3 {
 
    @Override
    public final Object invoke(Object arg, Object arg2, Object arg3) {
-      LayoutScope scope = (LayoutScope)arg;
+      RowScope scope = (RowScope)arg;
       Composer composer = (Composer)arg2;
       int changed = (Integer)arg3;
       // Only a null check: the scope is not used after this.

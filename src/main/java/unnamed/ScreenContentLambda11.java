@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -85,7 +87,7 @@ public final class ScreenContentLambda11 implements Function3 {
                 Function0 secondaryCallback = (Function0) capturedThird;
                 Function0 tertiaryCallback = (Function0) capturedFourth;
                 Function0 quaternaryCallback = (Function0) capturedFifth;
-                ColumnScope2 scope2 = (ColumnScope2) scopeArg;
+                PaddingValues scope2 = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 // The scope's change bits (mask 6) are still unknown, so ask the composer: 4 marks

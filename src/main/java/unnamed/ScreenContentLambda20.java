@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -79,7 +81,7 @@ public final class ScreenContentLambda20 implements TriFunction {
             }
         } else {
             WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) this.source;
-            ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+            PaddingValues columnScope = (PaddingValues) scopeArg;
             composer = (Composer) composerArg;
             changed = ((Integer) changedArg).intValue();
             columnScope.getClass();

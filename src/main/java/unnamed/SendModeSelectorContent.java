@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -26,7 +28,7 @@ public final class SendModeSelectorContent implements TriFunction {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        ColumnScope3 transactionRowItem = (ColumnScope3) p0;
+        SingleChoiceSegmentedButtonRowScope transactionRowItem = (SingleChoiceSegmentedButtonRowScope) p0;
         Composer optimizedScreenRenderWrapper = (Composer) p1;
         int intValue0 = (Integer) p2;
         // If the caller gave no change bits for the scope, they are computed here: 4 means changed

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -30,7 +32,7 @@ public final class TimezoneModeList implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ColumnScope3 columnScope3 = (ColumnScope3) scopeArg;
+        SingleChoiceSegmentedButtonRowScope columnScope3 = (SingleChoiceSegmentedButtonRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) changedArg;
         columnScope3.getClass();
@@ -64,7 +66,7 @@ public final class TimezoneModeList implements TriFunction {
             // An index outside the list selects no card.
             boolean selected = selectedIndex == index;
             // Weight 1 on every card splits the column's space equally.
-            Modifier modifierConsume = columnScope3.weight(Modifier.Companion, 1.0f);
+            Modifier modifierConsume = columnScope3.weight(Modifier.Companion, 1.0f, true);
             SettingsViewModel settingsViewModel = viewModel;
             // The click action is rebuilt only when the view model instance or the mode's ordinal
             // changes. Otherwise the remembered one is reused, so its identity stays stable.

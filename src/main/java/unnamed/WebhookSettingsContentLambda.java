@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -40,7 +42,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        PaddingValues columnScope2 = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // When the caller passed no change information for the scope argument, it is worked out
