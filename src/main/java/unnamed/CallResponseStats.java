@@ -106,7 +106,7 @@ public final class CallResponseStats implements Function2 {
             Modifier rowModifier = ModifierExtensions.e(companion, 1.0f);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);

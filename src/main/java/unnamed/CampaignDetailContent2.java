@@ -56,7 +56,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             }
             Modifier offsetPairElement = PaddingModifiers.FILL_SIZE;
             Modifier paddedModifier = PaddingKt.paddingModifier(offsetPairElement, scrollRangeProvider);
-            MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);

@@ -43,7 +43,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 14.0f);
-                MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierUtilsKt2.materialize(composer, rowModifier);

@@ -135,7 +135,7 @@ public final class ComposableSingletonKind implements Function2 {
           UpdaterJ.set(columnComposer, composeModifierResolveComposedInGroup, ComposeUiNode.Companion.getSetModifier());
           // Row content is centered vertically. As with the column, this row's key hash and locals
           // are read just before its node starts.
-          MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
+          MeasurePolicy rowMeasurePolicy = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
           int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
           CompositionLocalMap currentCompositionLocalMap2 = composer6.getCurrentCompositionLocalMap();
           Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer6, companion);
@@ -168,7 +168,7 @@ public final class ComposableSingletonKind implements Function2 {
           SpacerHelperAlt.Spacer(composer6, companion, 8.0f, composer6, 6);
           // The second row repeats the first row's layout with a different icon and the reconnect
           // warning text.
-          MeasurePolicyHolder rowMeasurePolicy2 = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
+          MeasurePolicy rowMeasurePolicy2 = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer6, 48);
           int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer6, 0));
           CompositionLocalMap currentCompositionLocalMap3 = composer6.getCurrentCompositionLocalMap();
           Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer6, companion);

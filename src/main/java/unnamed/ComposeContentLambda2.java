@@ -79,7 +79,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // into a concrete modifier within the composer's group before being set on the
                     // row node.
                     Modifier composeModifierPadding = PaddingHelpers.paddingHorizontalVertical(materialized, 10.0f, 8.0f);
-                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode so it
                     // fits the int-key setter applied to the node below.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

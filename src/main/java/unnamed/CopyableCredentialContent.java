@@ -56,7 +56,7 @@ public final class CopyableCredentialContent implements Function2 {
             // Width fraction 1.0f makes the row span its parent, with padding built from 12.0f and
             // 8.0f.
             Modifier rowModifier = PaddingHelpers.h(ModifierExtensions.e(Modifier.Companion, 1.0f), 12.0f, 8.0f);
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             // Hash of the current composite key, written onto the row node below through
             // setKeyHash.
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

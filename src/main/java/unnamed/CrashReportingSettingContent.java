@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
@@ -113,7 +115,7 @@ public final class CrashReportingSettingContent implements Function3 {
 
         // The inner column puts 4 dp between title and body and aligns its children to the start
         // edge.
-        MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(
+        MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(
             LayoutJ.spacedBy(4.f),
             Alignment.Companion.getStart(),
             composer,

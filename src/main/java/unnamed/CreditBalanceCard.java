@@ -54,7 +54,7 @@ public final class CreditBalanceCard implements Function2 {
             Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 12.0f, 10.0f);
             Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
             // The composite key hash is read before the node starts and is later written to the
             // node through its setter.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

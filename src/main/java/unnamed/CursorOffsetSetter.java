@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +18,7 @@ public final class CursorOffsetSetter implements Function1 {
      */
     @Override
     public final Object invoke(Object o) {
-        ScopeReceiver receiver = (ScopeReceiver) o;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) o;
         HandleKey cursor = HandleKeys.cursor;
         long packedValue = this.offsetSource.getPackedValue();
         AnchorPosition anchorPosition = AnchorPosition.Middle;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -12,7 +14,7 @@ public final class CursorSelectionLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeReceiver receiver = (ScopeReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         PropertyKey key = SelectionHandleKeys.HANDLE_INFO;
         HandleAnchor anchor = HandleAnchor.Middle;
         HandleType handleType = HandleType.Cursor;

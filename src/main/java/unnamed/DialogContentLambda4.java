@@ -164,7 +164,7 @@ public final class DialogContentLambda4 implements Function2 {
                     Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The inner row also fills the width and aligns its two sliders to the start,
                     // 16 units apart.
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getTop(), composer, 6);
+                    MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getTop(), composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth2);

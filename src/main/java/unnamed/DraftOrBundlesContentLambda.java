@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -92,7 +94,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                     }
                     // The row's measure policy is computed before the node exists so that it can
                     // be set on the node right after creation.
-                    MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     // Folds the composite key hash from long to int for the int-valued node setter
                     // below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -102,7 +102,7 @@ public final class FileItemComposable implements Function3 {
             UpdaterJ.set(composer1, resolvedModifier, updateBlock);
             Modifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
             Arrangement.Horizontal arrangementValues = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight);
@@ -147,7 +147,7 @@ public final class FileItemComposable implements Function3 {
             M3Text.Text(categoryText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
             Modifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
-            MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getTop(), composer, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight2);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,7 +17,7 @@ public final class LaunchedInitializer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) obj;
         // Sets role 6 and an ON_CLICK accessibility action built only from the stored action and
         // listener, with a null label.
         ContentHelper.setRole(scopeReceiver, 6);

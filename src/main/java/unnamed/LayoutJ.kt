@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Brush
 import androidx.compose.ui.graphics.Color
@@ -38,6 +39,12 @@ fun height(modifier: Modifier, height: Float): Modifier = modifier.height(Dp(hei
 fun roundedCornerShape(size: Float): RoundedCornerShape = RoundedCornerShape(Dp(size))
 
 fun spacedBy(space: Float): Arrangement.HorizontalOrVertical = Arrangement.spacedBy(Dp(space))
+
+/** foundation Arrangement.spacedBy(space, alignment) for a Column (spacedBy-D5KLDUw): Dp as Float. */
+fun spacedBy(space: Float, alignment: Alignment.Vertical): Arrangement.Vertical = Arrangement.spacedBy(Dp(space), alignment)
+
+/** foundation Arrangement.spacedBy(space, alignment) for a Row (spacedBy-D5KLDUw): Dp as Float. */
+fun spacedBy(space: Float, alignment: Alignment.Horizontal): Arrangement.Horizontal = Arrangement.spacedBy(Dp(space), alignment)
 
 /** foundation background(color, shape) (background-bw27NRU): the colour as its packed Long. */
 @JvmOverloads

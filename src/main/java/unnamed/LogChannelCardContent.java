@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +49,7 @@ public final class LogChannelCardContent implements Function2 {
          Modifier paddedModifier = PaddingHelpers.padding(modifierCompanion, 10.0F, 6.0F);
          // Row children are spaced 6 apart and use the default row alignment, and 54 is passed
          // through unchanged.
-         MeasurePolicyHolder measurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
+         MeasurePolicy measurePolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getCenterVertically(), composer, 54);
          // The key hash, locals and modifier are gathered before the node starts, because the
          // setters below write them onto it.
          int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Pair;
 
 import androidx.navigation.NavHostController;
@@ -89,7 +91,7 @@ public final class MessageStatusLabeler implements Function1 {
                 return label;
             case 1:
                 MutableState mutableState = (MutableState) target;
-                ScopeReceiver scopeReceiver = (ScopeReceiver) arg;
+                SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) arg;
                 // A blank state leaves the TextValue semantics unset, not set to an empty string.
                 if (!StringUtilsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();

@@ -78,4 +78,9 @@ public final class PaddingHelpers {
     public static MeasurePolicy columnPolicy(Arrangement.Horizontal a, Alignment.Vertical b, Composer c, int d) {
         return Layouts.row(a, b, c, d);
     }
+
+    /** padding(horizontal, vertical) */
+    public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
+        return LayoutJ.padding(modifier, horizontal, vertical);
+    }
 }

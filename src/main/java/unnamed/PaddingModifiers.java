@@ -102,6 +102,11 @@ public final class PaddingModifiers {
     }
 
     /** padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutJ.padding(modifier, all);
+    }
+
+    /** padding(all) */
     public static Modifier all(Modifier modifier, float all) {
         return LayoutJ.padding(modifier, all);
     }

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -55,7 +59,7 @@ public final class PhonebookDeleteConfirmContent implements Function2 {
                 ComposerKt.traceEventStart(1019479902, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookScreen.<anonymous>.<anonymous> (PhonebookScreen.kt:281)");
             }
             // Children are spaced 8 dp apart and aligned with the column default.
-            VerticalLayoutPolicy measurePolicy = VerticalLayouts.measurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

@@ -114,7 +114,7 @@ public final class PortalCaptchaBlock implements Function2 {
             UpdaterJ.set(composer3, columnModifier, modifierKey);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.materialize(composer, modifier);
@@ -152,7 +152,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 composer.startReplaceGroup(-515902941);
                 // This row takes weight 1 inside the column and spaces its children 12 apart.
                 Modifier rowModifier = ModifierExtensions.weight(modifier, 1.0f);
-                MeasurePolicyHolder measurePolicy2 = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), rowAlignment, composer, 54);
+                MeasurePolicy measurePolicy2 = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierUtilsKt2.materialize(composer, rowModifier);

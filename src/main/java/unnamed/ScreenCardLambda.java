@@ -77,7 +77,7 @@ public final class ScreenCardLambda implements Function3 {
                     Modifier padding = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(modifier, 1.0f), 20.0f);
                     // Children are laid out in a row and centred vertically, so the text column
                     // and the icon line up on their midlines.
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                     // halves, which is the form the node setter expects.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -104,7 +104,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The outer column fills the available size within the scope's padding, then
                     // adds 24 on every side.
                     Modifier modifierModifier = Paddings.paddingAll(Paddings.paddingModifier(SizeModifiers.FILL_SIZE, scope2), 24.0f);
-                    Alignment2.SpacingArrangement verticalArrangement1 = new Alignment2.SpacingArrangement(16.0f, false, new HalfPositionProvider(0));
+                    Arrangement.Vertical verticalArrangement1 = LayoutJ.spacedBy(16.0f, Alignment.Companion.getCenterVertically());
                     // The measure policy, composite key and local map are read before the node is
                     // opened, so they describe the caller's position.
                     MeasurePolicy currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignment.Companion.getCenterHorizontally(), composer, 54);

@@ -137,7 +137,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 Modifier weightedModifier = ColumnNodeHelper.setModifierWithWeight(updater, modifierNode, setModifier, 1.0F, true);
 
                 // Inner box node taking the remaining weight
-                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int localInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode2 = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,7 +19,7 @@ public final class SelectionRangeSetter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         PackedValueSource packedValueSource = this.positionSource;
-        ScopeReceiver scopeReceiver = (ScopeReceiver) obj;
+        SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) obj;
         long packedValue = packedValueSource.getPackedValue();
         scopeReceiver.set(SelectionKeys.HANDLE_INFO, new HandlePositionInfo(this.isStartHandle ? HandleType.SelectionStart : HandleType.SelectionEnd, packedValue, this.isLeftAnchor ? HandleAnchor.Left : HandleAnchor.Right,
                 // true unless the packed position is the unspecified (NaN) sentinel

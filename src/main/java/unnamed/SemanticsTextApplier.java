@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -16,7 +18,7 @@ public final class SemanticsTextApplier implements Function1 {
 
     @Override // unnamed.ParamCallback
     public final Object invoke(Object obj) {
-        ScopeReceiver receiver = (ScopeReceiver) obj;
+        SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
         // The role is set only when applyRole is true. The dismiss action and the content
         // description are always set.
         if (this.applyRole) {

@@ -35,7 +35,7 @@ public final class SendHeroIcon implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(458512335, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.ippanel.screens.send.SendHeroHeader.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendUiKit.kt:121)");
             }
-            MeasurePolicy measurePolicyAdditionalContent = BoxKt.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicyAdditionalContent = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int hash0 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode((Composer) c, 0));
             CompositionLocalMap localSet = ((Composer) c).getCurrentCompositionLocalMap();
             Modifier.Companion companion = Modifier.Companion;

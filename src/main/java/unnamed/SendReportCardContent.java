@@ -107,7 +107,7 @@ public final class SendReportCardContent implements Function3 {
             Modifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            MeasurePolicyHolder headerPolicy = RowScopeHelper.rowPolicy(rowArrangement, centerAlign, composer, 54);
+            MeasurePolicy headerPolicy = RowScopeHelper.rowPolicy(rowArrangement, centerAlign, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier then2 = ModifierUtilsKt2.resolveComposedInGroup(composer, headerModifier);
@@ -238,7 +238,7 @@ public final class SendReportCardContent implements Function3 {
                 }
                 ProgressIndicatorHelper.determinate((Function0) objRememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), IndicatorDefaults.standard, 0L, 0, 0.0f, null, composer, 48, 120);
                 Modifier progressModifier = ModifierExtensions.fillWidth(companion, 1.0f);
-                MeasurePolicyHolder progressPolicy = RowScopeHelper.rowPolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy progressPolicy = RowScopeHelper.rowPolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
                 int progressKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier then4 = ModifierUtilsKt2.resolveComposedInGroup(composer, progressModifier);

@@ -20,4 +20,14 @@ public final class Spacers {
     public static void space(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** Spacer(modifier.width(width)): the outline between a progress indicator and its label in a button's row. */
+    public static void space(Modifier modifier, float width, Composer composer, int changed) {
+        SpacerKt.Spacer(LayoutJ.width(modifier, width), composer, changed);
+    }
+
+    /** Spacer(modifier.width(width)) */
+    public static void horizontalSpacer(Modifier modifier, float width, Composer composer, int changed) {
+        SpacerKt.Spacer(LayoutJ.width(modifier, width), composer, changed);
+    }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -57,7 +59,7 @@ public final class SubSectionContentCard implements Function3 {
         Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(emptyModifier, 1.0f), 16.0f);
         Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0f);
         Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-        MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
+        MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(spacing, horizontalStart, composer2, 6);
         // The long composite key is folded into an int for the key-hash setter.
         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
         CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -91,7 +93,7 @@ public final class SubSectionContentCard implements Function3 {
         UpdaterJ.set(updater, modifier2, modifierKey);
         // The header column keeps title and subtitle 2 dp apart and aligns them to the start, like
         // the outer column.
-        MeasurePolicyHolder headerPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(2.0f), horizontalStart, composer2, 6);
+        MeasurePolicy headerPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(2.0f), horizontalStart, composer2, 6);
         long currentCompositeKeyHash = ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0);
         int headerHash = Long.hashCode(currentCompositeKeyHash);
         CompositionLocalMap headerLocals = composer2.getCurrentCompositionLocalMap();

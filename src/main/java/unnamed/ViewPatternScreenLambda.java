@@ -60,7 +60,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             if (isLoading) {
                 composer2.startReplaceGroup(23555295);
                 Modifier fillSize = PaddingModifiers.FILL_SIZE;
-                MeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier fillSizeModifier = PhonebookModifiers.resolveModifierGroup(composer2, fillSize);
@@ -119,7 +119,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 if (unit == null) {
                     composer2.startReplaceGroup(24919202);
                     Modifier fillSize2 = PaddingModifiers.FILL_SIZE;
-                    MeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentCompositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier fillSizeModifier2 = PhonebookModifiers.resolveModifierGroup(composer2, fillSize2);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -141,7 +143,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // The row also takes weight 1 inside the column and uses the same node factory and
             // property setters as the column.
             Modifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();

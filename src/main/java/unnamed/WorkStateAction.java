@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -22,7 +24,7 @@ public final class WorkStateAction implements Function1 {
             Object target = this.target;
             switch (variant) {
                 case 0:
-                    ScopeReceiver receiver = (ScopeReceiver) target;
+                    SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) target;
                     Boolean enabled = ((NullableDefaults) arg).isEnabled();
                     // A null flag leaves the switch untouched and returns false. Otherwise the
                     // switch is set On or Off and the method returns true.

@@ -1,0 +1,29 @@
+package unnamed;
+
+import androidx.compose.runtime.Composer;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * The outlined start of a layout node's updates under the names the decompiled layout code uses (see
+ * NodeComposerFactory, RowNodeUpdater): Updater(composer).set(measurePolicy, SetMeasurePolicy),
+ * set(compositionLocalMap, SetResolvedCompositionLocals); returns the composer.
+ */
+public final class ColumnNodeUpdates {
+    private ColumnNodeUpdates() {
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer applyPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer setMeasurePolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+
+    @SuppressWarnings("rawtypes")
+    public static Composer setPolicyAndLocals(Composer composer, Object measurePolicy, Function2 setMeasurePolicy, Object locals, Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
+}
