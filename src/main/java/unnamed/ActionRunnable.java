@@ -27,7 +27,7 @@ public final class ActionRunnable implements Function0 {
                 // Kind 0 navigates to the "CALL_RESPONSE" destination through the navigator, with
                 // the context as the argument, null in the third slot, and 2 as the final
                 // argument.
-                AppNavigator.navigate((AppNavigator) action, (Context) this.argument, null, "CALL_RESPONSE", 2);
+                ((AppRootNavigator) action).openAccountPhonebook((Context) this.argument, null, "CALL_RESPONSE");
                 return Unit.INSTANCE;
             default:
                 ((Function1) ((Function1) action)).invoke((ItemHolder) this.argument);

@@ -32,7 +32,7 @@ public final class AgencyReportDetailContent implements Function2 {
 
          // null leaves the third argument unset, and 0 and 4 are passed through unchanged as the
          // trailing integers.
-         ScaffoldWithTitle.render(this.title, this.onClick, null, composer, 0, 4);
+         AppTopBar.TopBar(this.title, this.onClick, null, composer, 0, 4);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -45,7 +45,7 @@ public final class AppUpdateContentLambda implements Function2 {
                     }
                     // The title comes from tp2.f with the check-updates string id. The stored
                     // content is passed on unchanged, and its lambda is not invoked here.
-                    ScaffoldWithTitle.Content(StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composer, 0), this.content, null, composer, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composer, 0), this.content, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

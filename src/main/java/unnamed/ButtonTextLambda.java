@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
@@ -23,7 +24,7 @@ public final class ButtonTextLambda implements Function3 {
 
     @Override
     public final Object invoke(Object rowScope, Object composer, Object changed) {
-        NoResult result;
+        Unit result;
         RowScope rowScope2;
         Composer composer1;
         int n;
@@ -55,7 +56,7 @@ public final class ButtonTextLambda implements Function3 {
                     composer1.skipToGroupEnd();
                 }
 
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
             default -> {
                 rowScope2 = (RowScope) rowScope;
@@ -79,7 +80,7 @@ public final class ButtonTextLambda implements Function3 {
                     composer1.skipToGroupEnd();
                 }
 
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
 

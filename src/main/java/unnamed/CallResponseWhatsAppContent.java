@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -215,7 +216,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
         } else {
             comp.skipToGroupEnd();
         }
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -33,7 +33,7 @@ public final class ClubActionLambda implements Function0 {
                 int i = LogDetailsActivity.$stable;
                 // The activity supplies the navigator and also serves as the navigation context.
                 // The null and 26 arguments pass through unchanged.
-                AppNavigator.navigate(logDetailsActivity.getNavigator(), logDetailsActivity, null, "log_details", 26);
+                logDetailsActivity.getNavigator().openWhatsApp(logDetailsActivity, "whatsapp_home", "log_details", false, false);
                 return Unit.INSTANCE;
         }
     }

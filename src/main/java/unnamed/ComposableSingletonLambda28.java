@@ -66,7 +66,7 @@ public final class ComposableSingletonLambda28 implements Function2 {
                         ComposerKt.traceEventStart(24010012, intValue3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$24010012.<anonymous> (WhatsAppMessageWizardScreen.kt:943)");
                     }
                     AppIcons icons = AppIcons.INSTANCE;
-                    ComposeIconSpec composeIconSpec = AppIcons.pencil;
+                    AppIconSpec composeIconSpec = AppIcons.pencil;
                     String strC = StringResources_androidKt.stringResource(R.string.edit, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace around the color-scheme read must close before the

@@ -49,7 +49,7 @@ public final class ComposableSingletonLambda31 implements Function2 {
                         ComposerKt.traceEventStart(1672083458, intValue2, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$SmsPanelConnectFlowKt.lambda$1672083458.<anonymous> (SmsPanelConnectFlow.kt:1146)");
                     }
                     AppIcons accountHubIcons = AppIcons.INSTANCE;
-                    ComposeIconSpec copy = AppIcons.copy;
+                    AppIconSpec copy = AppIcons.copy;
                     String description = StringResources_androidKt.stringResource(R.string.a11y_copy, composer2, 0);
                     // Nested trace section around reading the colour scheme. It must close before
                     // the outer one so start and end calls stay paired.

@@ -37,7 +37,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The title comes from a string resource resolved through the composer, so it
                     // follows the current locale. The captured callback is passed on unchanged as
                     // the back handler.
-                    ScaffoldWithTitle.Show(ResourceText.string(com.mitavo.plus.R.string.portal_transactions_screen_title, 0, composer), onBack, null, composer, 0, 4);
+                    AppTopBar.TopBar(ResourceText.string(com.mitavo.plus.R.string.portal_transactions_screen_title, 0, composer), onBack, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +23,7 @@ public final class ConnectAction implements Function0 {
         // target must then be a WhatsAppConnectionViewModel.
         switch (b) {
             case 0:
-                Analytics.navigate((AppNavController) obj, "ippanel_connect");
+                ((NavController) obj).navigate("ippanel_connect");
                 return Unit.INSTANCE;
             default:
                 ((WhatsAppConnectionViewModel) obj).getQrCodeForExistingInstance();

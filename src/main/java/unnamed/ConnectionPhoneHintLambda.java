@@ -53,7 +53,7 @@ public final class ConnectionPhoneHintLambda implements Function2 {
             // reconcile step.
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.instance;
-            ComposeIconSpec icon = AppIcons.messagesSquare;
+            AppIconSpec icon = AppIcons.messagesSquare;
             long iconColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The row is a 20 by 20 icon, an 8-unit gap, then the hint text, all inside 12 units
             // of padding.

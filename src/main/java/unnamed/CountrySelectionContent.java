@@ -92,7 +92,7 @@ public final class CountrySelectionContent implements Function3 {
             String provinceName = province != null ? province.getName() : null;
             boolean provincesLoading = ((SendCountryUiState) uiState.getValue()).provincesLoading;
             String provinceError = ((SendCountryUiState) uiState.getValue()).provinceError;
-            ComposeIconSpec globeIcon = AppIcons.GLOBE;
+            AppIconSpec globeIcon = AppIcons.GLOBE;
             // This callback is remembered with no key. It is built on the first composition and
             // never rebuilt, so it keeps the selectedProvince it first saw. The same holds for the
             // county, city and birth-year callbacks.
@@ -252,7 +252,7 @@ public final class CountrySelectionContent implements Function3 {
                     // "1990 - 2000".
                     String birthYearRange = ((SendCountryUiState) uiState.getValue()).birthYearFrom + " - "
                             + ((SendCountryUiState) uiState.getValue()).birthYearTo;
-                    ComposeIconSpec calendarIcon = AppIcons.CALENDAR;
+                    AppIconSpec calendarIcon = AppIcons.CALENDAR;
                     Object onBirthYearClick = composer.rememberedValue();
                     if (onBirthYearClick == Composer.Companion.getEmpty()) {
                         onBirthYearClick = new OpenBirthYearPickerAction(selectedBirthYear, (byte) 4);

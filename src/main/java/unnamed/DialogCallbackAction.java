@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogsActivity;
@@ -24,7 +25,7 @@ public final class DialogCallbackAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 InputFieldNode node = (InputFieldNode) this.target;

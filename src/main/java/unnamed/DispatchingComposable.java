@@ -85,7 +85,7 @@ public final class DispatchingComposable implements Function2 {
                     }
                     // The title comes from the FAQ page string resource; onBack is passed straight
                     // to the title bar.
-                    ScaffoldWithTitle.titleBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_page_title, composer2, 0), onBack, null, composer2, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_faq_page_title, composer2, 0), onBack, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -9,17 +9,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ForwardingAction implements Function0 {
-    public final AppNavigator navigator;
+    public final AppRootNavigator navigator;
     public final Context context;
 
-    public ForwardingAction(AppNavigator navigator, Context context) {
+    public ForwardingAction(AppRootNavigator navigator, Context context) {
         this.navigator = navigator;
         this.context = context;
     }
 
     @Override
     public final Object invoke() {
-        AppNavigator.forward(this.navigator, this.context, 0, 12);
+        this.navigator.openPortalAccount(this.context, 0);
 
         return Unit.INSTANCE;
     }

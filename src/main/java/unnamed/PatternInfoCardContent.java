@@ -138,7 +138,7 @@ public final class PatternInfoCardContent implements TriFunction {
             M3Text.Text(pattern_code, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
             SpacerKt.Spacer(Layouts.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
-            ComposeIconSpec copyIcon = ButtonComposables.copyIcon;
+            AppIconSpec copyIcon = ButtonComposables.copyIcon;
             String copyDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_copy_code, composer, 0);
             long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             buttonComposables.Icon(copyIcon, copyDescription, Layouts.paddingRtlAll(modifierCompanion, 16.0F), iconTint, composer, 24960, 0);

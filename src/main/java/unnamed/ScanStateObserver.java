@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScanStateObserver implements Function1 {
@@ -36,7 +37,7 @@ public final class ScanStateObserver implements Function1 {
         final ChatMessageScope chatMessageScope = (ChatMessageScope) obj;
         // A repeated event with unchanged focus returns at once, so sessions are not restarted.
         if (state.hasFocus() == chatMessageScope.isFocused()) {
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         boolean value = chatMessageScope.isFocused();
@@ -79,6 +80,6 @@ public final class ScanStateObserver implements Function1 {
             settingsState.update(null);
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -130,7 +130,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     AppIcons icons = AppIcons.INSTANCE;
                     // The icon and the title both switch on isSuccess; the subtitle and the action
                     // buttons are driven by the captured values.
-                    ComposeIconSpec successType = isSuccess ? AppIcons.circleCheckAlias : AppIcons.circleAlert;
+                    AppIconSpec successType = isSuccess ? AppIcons.circleCheckAlias : AppIcons.circleAlert;
                     Modifier modifierModifier2 = Paddings.paddingAll(companion, 8.0f);
                     long tint;
                     // Both branches open a replace group with its own key, so the slot table stays

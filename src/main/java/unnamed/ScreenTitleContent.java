@@ -43,7 +43,7 @@ public final class ScreenTitleContent implements Function2 {
                     }
                     // The back callback is passed through unchanged, so the scaffold's back action
                     // is exactly the onBack given to the constructor.
-                    ScaffoldWithTitle.scaffold(StringResources_androidKt.stringResource(R.string.wa_campaigns_create_title, composer, 0), function0, null, composer, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(R.string.wa_campaigns_create_title, composer, 0), function0, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -59,7 +59,7 @@ public final class ScreenTitleContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-216740338, intValue2, -1, "com.mitavo.plus.ui.portal.PortalAccountScreen.<anonymous> (PortalAccountScreen.kt:179)");
                     }
-                    ScaffoldWithTitle.scaffold(StringResources_androidKt.stringResource(R.string.portal_account_screen_title, composer2, 0), function0, null, composer2, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(R.string.portal_account_screen_title, composer2, 0), function0, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -33,7 +33,7 @@ public final class SendCountryLabelLambda implements TriFunction {
             }
             AppIcons accountHubIcons = AppIcons.INSTANCE;
             boolean z = this.f$0;
-            ComposeIconSpec composeIconSpec = z ? AppIcons.checkAlias : AppIcons.IconConstant;
+            AppIconSpec composeIconSpec = z ? AppIcons.checkAlias : AppIcons.IconConstant;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             accountHubIcons.Icon(composeIconSpec, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, composer, 25008, 8);
             // 8.0f gap separating the icon from the text.

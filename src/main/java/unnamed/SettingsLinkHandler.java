@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
@@ -29,7 +30,7 @@ public final class SettingsLinkHandler implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         switch (this.kind) {
             case 0: {
                 SettingsViewModel viewModel = (SettingsViewModel) this.model;
@@ -55,7 +56,7 @@ public final class SettingsLinkHandler implements Function1 {
                     // The entry's string is parsed as a URI for a VIEW intent; startActivity
                     // throws if no app can handle it.
                     context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) termsEntry.item)));
-                    unit = NoResult.INSTANCE;
+                    unit = Unit.INSTANCE;
                 } else {
                     // Privacy is checked only when no terms entry matched; if neither matches,
                     // nothing is launched and unit is still returned.
@@ -63,7 +64,7 @@ public final class SettingsLinkHandler implements Function1 {
                     if (privacyEntry != null) {
                         context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) privacyEntry.item)));
                     }
-                    unit = NoResult.INSTANCE;
+                    unit = Unit.INSTANCE;
                 }
                 return unit;
         }

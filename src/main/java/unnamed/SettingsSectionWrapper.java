@@ -3,6 +3,7 @@
  * from the earlier call, so Compose can rerun that section without its parent.
  */
 package unnamed;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -44,6 +45,6 @@ public final class SettingsSectionWrapper implements ComposableFunction2 {
         // the restarted call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 0x1);
         SettingsSections.sectionRow(this.title, this.modifier, this.isEnabled, this.isSelected, this.onClick, this.isVisible, this.subtitle, this.config, comp, updateChangedFlags);
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

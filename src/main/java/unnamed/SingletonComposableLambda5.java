@@ -86,7 +86,7 @@ public final class SingletonComposableLambda5 implements Function2 {
                     // The default branch draws the trash2 icon at size 18, labelled with the
                     // delete string and tinted from the theme's colour scheme.
                     AppIcons icons = AppIcons.INSTANCE;
-                    ComposeIconSpec composeIconSpec = AppIcons.trash2;
+                    AppIconSpec composeIconSpec = AppIcons.trash2;
                     String string = StringResources_androidKt.stringResource(R.string.delete, composer4, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // Nested trace pair around the colour scheme read. It must close before

@@ -79,7 +79,7 @@ public final class SingletonComposableSwitch implements Function2 {
                         ComposerKt.traceEventStart(1052024750, changed, 0xffffffff, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1052024750.<anonymous> (WhatsAppConnectionScreen.kt:1789)");
                     }
                     AppIcons instance = AppIcons.instance;
-                    ComposeIconSpec keyRound = AppIcons.keyRound;
+                    AppIconSpec keyRound = AppIcons.keyRound;
                     String apiKeyTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0x6, 0xffffffff, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import android.os.Bundle;
 
 import androidx.compose.runtime.MutableState;
@@ -41,7 +42,7 @@ public final class StringBundleHandler implements Function1 {
                 it.getClass();
                 
                 state.setValue(it);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
@@ -18,7 +19,7 @@ public final class TextLambda implements Function2 {
 
     @Override
     public final Object invoke(Object composer, Object changed) {
-        NoResult result;
+        Unit result;
         Composer composer1;
         int n;
         final boolean b = true;
@@ -47,7 +48,7 @@ public final class TextLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 }
 
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
             default -> {
                 composer1 = (Composer) composer;
@@ -67,7 +68,7 @@ public final class TextLambda implements Function2 {
                     composer1.skipToGroupEnd();
                 }
 
-                result = NoResult.INSTANCE;
+                result = Unit.INSTANCE;
             }
         }
 

@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Unit;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -31,7 +32,7 @@ public final class TicketListHandler implements Function1 {
                 // The id is appended as given; for example, "42" produces the fixed prefix
                 // followed by "42".
                 navigator.navigate("ticket/".concat(id), new TicketNavOptions());
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1 -> {
                 MutableState model = (MutableState) this.target;
@@ -39,7 +40,7 @@ public final class TicketListHandler implements Function1 {
                 it.getClass();
                 
                 model.setValue(it);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default -> {
                 ArrayList list = (ArrayList) this.target;
@@ -60,7 +61,7 @@ public final class TicketListHandler implements Function1 {
                 // consistent only while the list is not changed as the items are built.
                 listScope.items(itemCount, itemKey, 
                         itemType, itemContent);
-                return NoResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -87,7 +87,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
             }
             KFunction onTotp = (KFunction) objRememberedValue;
             String strStringResource = StringResources_androidKt.stringResource(R.string.auth_ui_backup_code, composer, 0);
-            ComposeIconSpec keyRound = AppIcons.keyRound;
+            AppIconSpec keyRound = AppIcons.keyRound;
             KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(2, 7, 115);
             boolean zChangedInstance2 = composer.changedInstance(this.$viewModel);
             Object objRememberedValue2 = composer.rememberedValue();

@@ -1,21 +1,22 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Every invocation navigates to the "whatsapp_connection" route through Analytics.navigate.
+ * Every invocation navigates to the "whatsapp_connection" route through NavController.navigate.
  */
 public final class WhatsAppConnectionTracker implements Function0 {
-    public final AppNavigator $tracker;
+    public final NavController $tracker;
 
-    public WhatsAppConnectionTracker(AppNavigator navigator) {
+    public WhatsAppConnectionTracker(NavController navigator) {
         this.$tracker = navigator;
     }
 
     @Override
     public final Object invoke() {
-        Analytics.navigate(this.$tracker, "whatsapp_connection");
+        this.$tracker.navigate("whatsapp_connection");
         return Unit.INSTANCE;
     }
 }

@@ -33,7 +33,7 @@ public final class WhatsAppGroupsScreenContent implements Function2 {
 				ComposerKt.traceEventStart(449748825, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:80)");
 			}
 
-			ScaffoldWithTitle.scaffold(
+			AppTopBar.TopBar(
 				StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_groups, composer, 0),
 				onBackClick,
 				null,
