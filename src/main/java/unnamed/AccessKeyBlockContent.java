@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -130,8 +132,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         // The button is disabled while readOnly.
-                        Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), !readOnly, null, null, null, null,
-                                ComposableLambdaKt.rememberComposableLambda(386848713, true, new ManualKeyButtonContent(readOnly), composer, 54),
+                        ButtonKt.OutlinedButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), !readOnly, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(386848713, true, new ManualKeyButtonContent(readOnly), composer, 54),
                                 composer, 805306422, 504);
                         composer.endReplaceGroup();
                     } else {
@@ -157,7 +158,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                         remembered = new ContextLinkAction((byte) 1, context, accessKey);
                         composer.updateRememberedValue(remembered);
                     }
-                    Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.linkButtonText, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) AccessKeyComposables.linkButtonText, composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1464762564);
@@ -173,7 +174,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1618881638, true, new SubmitButtonContent(readOnly),
                         composer, 54);
                 // Submit is disabled while readOnly.
-                Buttons.primaryButton(this.onSubmit, buttonModifier, !readOnly, null, null, null, null, null, buttonContent, composer, 805306416, 504);
+                ButtonKt.Button(this.onSubmit, buttonModifier, !readOnly, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
             // The site link shows in both the connected and the disconnected state whenever the
@@ -186,7 +187,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                     remembered = new SiteLinkAction(context, accessKey, (byte) 0);
                     composer.updateRememberedValue(remembered);
                 }
-                Buttons.secondaryButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, AccessKeyComposables.siteButtonText, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) remembered, SizeModifiers.fillWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) AccessKeyComposables.siteButtonText, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1463354916);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class AssistantCopyDialogContent implements Function2 {
             }
             // The label comes from a static field, so every composition passes the same lambda
             // instance.
-            ButtonComposables.button(this.onClick, null, !this.disabled, null, null, null, AssistantCopyLambdas.buttonLabel, composer, 805306368, 506);
+            ButtonKt.TextButton(this.onClick, null, !this.disabled, null, null, null, null, null, null, (Function3) AssistantCopyLambdas.buttonLabel, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

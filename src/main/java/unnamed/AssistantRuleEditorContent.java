@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -96,7 +98,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                 boolean enabled = !((AssistantRuleState) state.getValue()).saving;
                 CornerShape shape = CornerShapes.rounded(14.0F);
                 Modifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                Buttons.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
@@ -138,7 +139,7 @@ public final class BackupScreenLambda implements Function3 {
                         composer.updateRememberedValue(pickAction);
                     }
 
-                    Buttons.primary((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null, ButtonLambdas.primary, composer, 805306416, 504);
+                    ButtonKt.OutlinedButton((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null, null, null, (Function3) ButtonLambdas.primary, composer, 805306416, 504);
                     // The error message is read again, not reused from an earlier value. The two
                     // branches get different replace-group keys, so the composer never mixes the
                     // empty branch with the error content. When the message is null, an empty
@@ -174,7 +175,7 @@ public final class BackupScreenLambda implements Function3 {
                             composer.updateRememberedValue(restoreAction);
                         }
 
-                        Buttons.secondary((Function0) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, ButtonLambdas.secondary, composer, 805306416, 504);
+                        ButtonKt.Button((Function0) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, null, (Function3) ButtonLambdas.secondary, composer, 805306416, 504);
                         composer.endReplaceGroup();
                     }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -168,7 +169,7 @@ public final class CardContentRenderer implements TriFunction {
                         roleAction = new MemberRoleAction(onUpdateRole, showMemberMenu, isMember);
                         composer.updateRememberedValue(roleAction);
                     }
-                    DropdownKt.button(composableLambda, (Function0) roleAction, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambda, (Function0) roleAction, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda lambda12 = ComposableSingletonsKt.lambda12;
                     // The second action is rebuilt only when the callback changes.
                     boolean changed = composer.changed(onUpdateRole);
@@ -177,7 +178,7 @@ public final class CardContentRenderer implements TriFunction {
                         secondAction = new PortalReportsAction(onUpdateRole, showMemberMenu, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    DropdownKt.button(lambda12, (Function0) secondAction, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) lambda12, (Function0) secondAction, null, null, null, false, null, null, null, composer, 6, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

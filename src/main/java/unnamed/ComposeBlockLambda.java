@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // The button content is a shared constant, so only the click action varies
                     // between callers.
-                    Buttons.button(function0, null, false, null, null, null, LogsScreenSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) LogsScreenSingletons.buttonContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -74,7 +76,7 @@ public final class ComposeBlockLambda implements Function2 {
                         objRememberedValue = new StateSetterLambda(mutableState, (byte) 0);
                         composer2.updateRememberedValue(objRememberedValue);
                     }
-                    Buttons.button((Function0) objRememberedValue, null, false, null, null, null, ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsHolder.buttonContent, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

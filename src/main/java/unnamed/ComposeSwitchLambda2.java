@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -175,8 +177,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // The button is enabled only while checkoutState.busy is false, so a busy
                         // state disables it and onClick cannot fire. Its label comes from the
                         // shared checkoutButtonContent lambda.
-                        ButtonComposables.button(onClick, null, !checkoutState.busy, null, null, null, null,
-                                CheckoutLambdas.checkoutButtonContent, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(onClick, null, !checkoutState.busy, null, null, null, null, null, null, (Function3) CheckoutLambdas.checkoutButtonContent, composer, 805306368, 506);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

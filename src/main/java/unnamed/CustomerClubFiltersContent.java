@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import android.content.Context;
@@ -195,35 +197,35 @@ public final class CustomerClubFiltersContent implements Function3 {
             }
             // Each option gets its selected flag, its remembered action and its label constant
             // from ListActions.
-            RadioButtonGroup.option(z, (Function0) objRememberedValue, ListActions.TabZero, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(z, (Function0) objRememberedValue, (Function2) ListActions.TabZero, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z2 = dateOption.getIntValue() == 1;
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == companion2.getEmpty()) {
                 objRememberedValue2 = new SelectTabOneAction(dateOption, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            RadioButtonGroup.option(z2, (Function0) objRememberedValue2, ListActions.TabOne, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(z2, (Function0) objRememberedValue2, (Function2) ListActions.TabOne, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z3 = dateOption.getIntValue() == 2;
             Object objRememberedValue3 = composer.rememberedValue();
             if (objRememberedValue3 == companion2.getEmpty()) {
                 objRememberedValue3 = new SelectTabTwoAction(dateOption, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            RadioButtonGroup.option(z3, (Function0) objRememberedValue3, ListActions.TabTwo, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(z3, (Function0) objRememberedValue3, (Function2) ListActions.TabTwo, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z4 = dateOption.getIntValue() == 3;
             Object objRememberedValue4 = composer.rememberedValue();
             if (objRememberedValue4 == companion2.getEmpty()) {
                 objRememberedValue4 = new SelectTabThreeAction(dateOption, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue4);
             }
-            RadioButtonGroup.option(z4, (Function0) objRememberedValue4, ListActions.TabThree, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(z4, (Function0) objRememberedValue4, (Function2) ListActions.TabThree, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             boolean z5 = dateOption.getIntValue() == 4;
             Object objRememberedValue5 = composer.rememberedValue();
             if (objRememberedValue5 == companion2.getEmpty()) {
                 objRememberedValue5 = new SelectTabFourAction(dateOption, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue5);
             }
-            RadioButtonGroup.option(z5, (Function0) objRememberedValue5, ListActions.TabFour, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(z5, (Function0) objRememberedValue5, (Function2) ListActions.TabFour, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the join-date row opened before the options.
             composer.endNode();
 
@@ -277,7 +279,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 // Opens the from-date picker
-                Buttons.datePicker((Function0) objRememberedValue6, null, false, null, null, null, ListActions.FromPicker, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) objRememberedValue6, null, false, null, null, null, null, null, null, (Function3) ListActions.FromPicker, composer, 805306374, 510);
                 // Closes the from row; the to row that follows is a separate sibling inside the
                 // same column.
                 composer.endNode();
@@ -318,7 +320,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                     composer.updateRememberedValue(objRememberedValue7);
                 }
                 // Opens the to-date picker
-                Buttons.datePicker((Function0) objRememberedValue7, null, false, null, null, null, ListActions.ToPicker, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) objRememberedValue7, null, false, null, null, null, null, null, null, (Function3) ListActions.ToPicker, composer, 805306374, 510);
                 composer.endNode();
                 // Ends the option-4 group; the join-date row is already closed, so only the two
                 // date rows belong to this group.
@@ -358,7 +360,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             }
             // The two status toggles are independent booleans, so both, one or neither can show as
             // selected.
-            RadioButtonGroup.option(zBooleanValue, (Function0) objRememberedValue8, ListActions.StatusFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(zBooleanValue, (Function0) objRememberedValue8, (Function2) ListActions.StatusFilter, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             MutableState secondStatus = this.secondStatusSelected;
             boolean zBooleanValue2 = ((Boolean) secondStatus.getValue()).booleanValue();
             Object objRememberedValue9 = composer.rememberedValue();
@@ -366,7 +368,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 objRememberedValue9 = new MemberFilterToggle(secondStatus, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue9);
             }
-            RadioButtonGroup.option(zBooleanValue2, (Function0) objRememberedValue9, ListActions.MemberFilter, null, false, null, null, null, null, null, composer, 432, 0, 4088);
+            ChipKt.FilterChip(zBooleanValue2, (Function0) objRememberedValue9, (Function2) ListActions.MemberFilter, null, false, null, null, null, null, null, null, null, composer, 432, 0, 4088);
             // Closes the status row.
             composer.endNode();
 
@@ -396,7 +398,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 objRememberedValue10 = new ApplyFiltersAction(dateOption, this.joinedFrom, this.joinedTo, firstStatus, secondStatus);
                 composer.updateRememberedValue(objRememberedValue10);
             }
-            Buttons.apply((Function0) objRememberedValue10, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, ListActions.Apply, composer, 805306374, 508);
+            ButtonKt.OutlinedButton((Function0) objRememberedValue10, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, null, (Function3) ListActions.Apply, composer, 805306374, 508);
             // Uses the non-short-circuit | so both changed checks always run; each one records a
             // value in the slot table, and skipping the second would shift later slots.
             boolean zChangedInstance = composer.changedInstance(this.context) | composer.changed(this.customerId);
@@ -408,7 +410,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 composer.updateRememberedValue(objRememberedValue11);
             }
             // Apply and save are both weighted 1, so they split the row width equally.
-            Buttons.save((Function0) objRememberedValue11, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, ListActions.Save, composer, 805306368, 508);
+            ButtonKt.Button((Function0) objRememberedValue11, rowWeightHelper.weight(Modifier.Companion, 1.0f, true), false, null, null, null, null, null, null, (Function3) ListActions.Save, composer, 805306368, 508);
             // Closes the action row; the following endNode closes the outer column. The dialogs
             // after it are emitted outside the column.
             composer.endNode();

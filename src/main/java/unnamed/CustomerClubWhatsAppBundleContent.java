@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -145,7 +146,7 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                 ComposableLambda buttonContent = CustomerClubLambdas.actionButtonContent;
                 // onAction is passed straight to the button, so tapping it calls the caller's
                 // callback with no wrapping.
-                Buttons.button(this.onAction, buttonModifier, false, null, null, null, null, null, buttonContent, $composer, 805306416, 508);
+                ButtonKt.Button(this.onAction, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, $composer, 805306416, 508);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1258341960);

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -44,7 +46,7 @@ public final class DatePickerDialogLambda implements Function2 {
                 value$iv = new ActionDispatcher3(datePickerState, composableFunction2, onDismiss, (byte) 2);
                 $composer.updateRememberedValue(value$iv);
             }
-            Buttons.Button((Function0) value$iv, null, false, null, null, null, pj2.B, $composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) value$iv, null, false, null, null, null, null, null, null, (Function3) pj2.B, $composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

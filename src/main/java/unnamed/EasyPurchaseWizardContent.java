@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -290,17 +291,17 @@ public final class EasyPurchaseWizardContent implements Function3 {
                     }
                     // The chosen label is wrapped in a remembered composable lambda that becomes
                     // the option's content.
-                    RadioButtonGroup.option(
+                    ChipKt.FilterChip(
                         selected,
                         (Function0) rememberedAction,
-                        ComposableLambdaKt.rememberComposableLambda(1261178894, true, new VariantLabelContent(label), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1261178894, true, new VariantLabelContent(label), composer, 54),
                         null,
                         false,
                         null,
                         null,
                         null,
                         null,
-                        null,
+                        null, null, null,
                         composer,
                         384,
                         0,

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -143,7 +145,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             ComposableLambda buttonContent = EntitlementsGateSingletons.buttonContent;
             // The full-width filled button is a direct child of the column, placed between the
             // subtitle and the footer.
-            Buttons.filled(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+            ButtonKt.Button(this.$bodyContent, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
             Modifier footerModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // The footer row uses its own arrangement and alignment constants instead of the
             // 12-unit spacing.
@@ -164,7 +166,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             ComposerUpdater.updateNode(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
             UpdaterJ.set(footerUpdater, footerMaterialized, setModifier);
             ComposableLambda textButtonContent = EntitlementsGateSingletons.textButtonContent;
-            Buttons.text(this.$actionContent, null, false, null, null, null, textButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$actionContent, null, false, null, null, null, null, null, null, (Function3) textButtonContent, composer, 805306368, 510);
             // The helper returns whether a trace is in progress, so the trace event begun at the
             // top is ended only in that case.
             if (NodeEndOutline.endAndCheckTrace(composer)) {

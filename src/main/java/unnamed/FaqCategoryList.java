@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -51,7 +53,7 @@ public final class FaqCategoryList implements TriFunction {
                     onClick = new DtoSelectAction(dto, this.firstState, this.secondState, (byte) 1);
                     composer.updateRememberedValue(onClick);
                 }
-                DropdownKt.DropdownItem(label, (Function0) onClick, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -56,7 +57,7 @@ public final class GroupDetailListContent2 implements Function3 {
             }
             // DialogComposables.buttonContent is shared content, so this lambda passes no label of
             // its own.
-            ButtonComposables.borderedButton((Function0) rememberedValue, modifier, z, shape, null, border, null, DialogComposables.buttonContent, composer, 805306416, 432);
+            ButtonKt.OutlinedButton((Function0) rememberedValue, modifier, z, shape, null, null, border, null, null, (Function3) DialogComposables.buttonContent, composer, 805306416, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

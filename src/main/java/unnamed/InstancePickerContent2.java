@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -53,7 +55,7 @@ public final class InstancePickerContent2 implements TriFunction {
                     rememberedValue = new SelectionCallback(item, paramCallback, mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DropdownKt.menuItem(lambda, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) lambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

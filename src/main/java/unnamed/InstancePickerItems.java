@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +54,7 @@ public final class InstancePickerItems implements TriFunction {
                     next = new DismissAndNotifyAction(paramCallback, instance, mutableState, (byte) 0);
                     composer.updateRememberedValue(next);
                 }
-                DropdownKt.menuItem(itemText, (Function0) next, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) next, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

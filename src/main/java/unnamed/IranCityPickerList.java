@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +48,7 @@ public final class IranCityPickerList implements TriFunction {
                     rememberedValue = new SelectOptionClickAction(onSelect, isEnabled, iranCity, this.selectedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DropdownKt.DropdownItem(rememberComposableLambda, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) rememberComposableLambda, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -52,7 +54,7 @@ public final class KeywordsSectionContent implements Function3 {
                 // Each button gets a label lambda built for its own mode. selected compares by
                 // reference, so exactly one entry is selected when keywordMode is set, and none
                 // when it is null.
-                RadioButtonGroup.RadioButton(selected, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1389053233, true, new KeywordModeLabel(mode), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(selected, (Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1389053233, true, new KeywordModeLabel(mode), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

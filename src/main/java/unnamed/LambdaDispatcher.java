@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class LambdaDispatcher implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-580850449, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookSelectionTypeDialog.<anonymous> (SendPhonebookScreen.kt:630)");
                     }
-                    ButtonComposables.button(onClick, null, false, null, null, null, DialogLambdas.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) DialogLambdas.buttonContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

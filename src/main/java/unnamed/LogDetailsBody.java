@@ -10,6 +10,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import android.content.Context;
@@ -231,7 +232,7 @@ public final class LogDetailsBody implements Function3 {
                         retryAction = new RetryAction(logDetailsViewModel, logKey, logId, recipient, messagePhase);
                         composer.updateRememberedValue(retryAction);
                     }
-                    Buttons.button((Function0) retryAction, null, false, null, null, null, null, null, ButtonOptions.retryLabel, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) retryAction, null, false, null, null, null, null, null, null, (Function3) ButtonOptions.retryLabel, composer, 805306368, 510);
                     // Closes the error column before its replace group ends.
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -305,7 +306,7 @@ public final class LogDetailsBody implements Function3 {
                         openClub = new OpenCustomerClub(context, subject);
                         composer.updateRememberedValue(openClub);
                     }
-                    Buttons.outlinedButton((Function0) openClub, ModifierExtensions.weight(emptyModifier, 1.0f), false, null, null, null, null, ButtonOptions.openClubLabel, composer, 805306416, 508);
+                    ButtonKt.OutlinedButton((Function0) openClub, ModifierExtensions.weight(emptyModifier, 1.0f), false, null, null, null, null, null, null, (Function3) ButtonOptions.openClubLabel, composer, 805306416, 508);
                     // Any load state other than DISABLED shows a status surface; the empty group
                     // in the else branch keeps the group structure stable.
                     if (this.loadState.getValue() != LoadState.DISABLED) {
@@ -399,7 +400,7 @@ public final class LogDetailsBody implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     // Outlined send-all button whose colours are derived from onSurface.
-                    Buttons.outlinedButton(sendAll, sendAllModifier, false, null, ButtonStyles.colorsFor(ColorSchemeJ.onSurface(sendAllColors), composer), null, null, ButtonOptions.sendAllLabel, composer, 805306416, 492);
+                    ButtonKt.OutlinedButton(sendAll, sendAllModifier, false, null, ButtonStyles.colorsFor(ColorSchemeJ.onSurface(sendAllColors), composer), null, null, null, null, (Function3) ButtonOptions.sendAllLabel, composer, 805306416, 492);
                     // Closes the details column; the outer box is closed after the whole branch
                     // chain.
                     composer.endNode();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -224,7 +225,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             // flag. As a result, NextStepButtonContent shows its progress indicator exactly when
             // $isError is true.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1143426544, true, new NextStepButtonContent(this.$isError), $composer, 54);
-            Buttons.button(
+            ButtonKt.Button(
                     clickAction,
                     modifier,
                     enabled,
@@ -232,8 +233,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     colors,
                     null,
                     null,
-                    null,
-                    content,
+                    null, null, (Function3) content,
                     $composer,
                     805306416,
                     488
@@ -268,7 +268,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                         ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)),
                         1.0f
                 );
-                Buttons.outlinedButton(clickAction2, modifier2, false, null, colors2, border, null, ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
+                ButtonKt.OutlinedButton(clickAction2, modifier2, false, null, colors2, null, border, null, null, (Function3) ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
                 SpacerComposable.spacer(
                         ModifierExtensions.height(
                                 Modifier.Companion,

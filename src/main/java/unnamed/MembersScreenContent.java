@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -210,7 +212,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it3 = new CustomerClubActions(this.viewModel, (byte) 0);
                     composer.updateRememberedValue(it3);
                 }
-                ButtonComposables.outlinedButton((ComposeLambda0) it3, fillFraction2, panelSyncEnabled, null, null, null, null, Patterns.panelSyncContent, composer, 805306416, 504);
+                ButtonKt.OutlinedButton((ComposeLambda0) it3, fillFraction2, panelSyncEnabled, null, null, null, null, null, null, (Function3) Patterns.panelSyncContent, composer, 805306416, 504);
                 // The panel progress bar is shown whenever actions are shown, whatever the sync
                 // state.
                 ForwardedCheckbox.PanelSyncProgressBar(((CustomerClubState) ModifierStateHelper.drawWithState(rowScopeInstance, 8.0f, composer, 6, this.uiState)).panelSyncProgress, null, composer, 0);
@@ -225,7 +227,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it4 = new CustomerClubSyncAction(this.viewModel, (byte) 1);
                     composer.updateRememberedValue(it4);
                 }
-                ButtonComposables.filledButton((ComposeLambda0) it4, fillFraction3, compareEnabled, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-584744238, true, new CustomerClubSyncSection(this.uiState), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((ComposeLambda0) it4, fillFraction3, compareEnabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-584744238, true, new CustomerClubSyncSection(this.uiState), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1750035667);
@@ -245,7 +247,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it5 = new SecondarySyncAction(this.viewModel);
                     composer.updateRememberedValue(it5);
                 }
-                ButtonComposables.filledButton((ComposeLambda0) it5, fillFraction4, secondarySyncEnabled, buttonShape2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1243810319, true, new CustomerClubSyncCtaContent(this.uiState), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((ComposeLambda0) it5, fillFraction4, secondarySyncEnabled, buttonShape2, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1243810319, true, new CustomerClubSyncCtaContent(this.uiState), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1749002003);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -185,10 +187,10 @@ public final class MessageCaptionContent implements Function2 {
                 rememberedUseDefaultHandler = new UseDefaultAction(bodyState, (byte) 1);
                 composer.updateRememberedValue(rememberedUseDefaultHandler);
             }
-            Buttons.secondaryButton((Function0) rememberedUseDefaultHandler
+            ButtonKt.OutlinedButton((Function0) rememberedUseDefaultHandler
                 , null, false
-                , DpValues.cornerShape(12.0F), null, null
-                , null, ComposableLambdaCache.lambda38, composer, 805306374, 502);
+                , DpValues.cornerShape(12.0F), null, null, null
+                , null, null, (Function3) ComposableLambdaCache.lambda38, composer, 805306374, 502);
             WhatsAppSendMessageViewModel viewModel = this.sendViewModel;
             boolean changedViewModel =
                 composer.changedInstance(viewModel);
@@ -198,9 +200,9 @@ public final class MessageCaptionContent implements Function2 {
                     , captionState, viewModel);
                 composer.updateRememberedValue(rememberedSendHandler);
             }
-            Buttons.primaryButton((Function0) rememberedSendHandler
+            ButtonKt.Button((Function0) rememberedSendHandler
                 , null, false, DpValues.cornerShape(12.0F)
-                , null, null, null, null, ComposableLambdaCache.lambda39, composer, 805306368, 502);
+                , null, null, null, null, null, (Function3) ComposableLambdaCache.lambda39, composer, 805306368, 502);
             // Closes the row and column nodes and reports whether tracing is active
             if (ComposeTraceHelper.closeNodes(composer)) {
                 ComposerKt.traceEventEnd();

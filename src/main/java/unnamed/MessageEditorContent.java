@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -151,7 +153,7 @@ public final class MessageEditorContent implements Function2 {
                 o4 = new StateAction(this.buttonState, (byte)5);
                 composer.updateRememberedValue(o4);
             }
-            ButtonComposables.secondaryButton((Function0)o4, null, false, CornerShapes.rounded(12.0f), null, null, null, ComposableSingletons18.secondaryButtonContent, composer, 805306374, 502);
+            ButtonKt.OutlinedButton((Function0)o4, null, false, CornerShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.secondaryButtonContent, composer, 805306374, 502);
             // A non-short-circuit OR makes both slot comparisons run every time. A new view model
             // or URI rebuilds the send action.
             final boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.uri);
@@ -162,7 +164,7 @@ public final class MessageEditorContent implements Function2 {
                 o5 = new SendDocumentsAction(this.uri, this.thirdFieldText, this.firstFieldText, this.secondFieldText, this.buttonState, this.viewModel);
                 composer.updateRememberedValue(o5);
             }
-            ButtonComposables.primaryButton((Function0)o5, null, false, CornerShapes.rounded(12.0f), null, null, null, null, ComposableSingletons18.primaryButtonContent, composer, 805306368, 502);
+            ButtonKt.Button((Function0)o5, null, false, CornerShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.primaryButtonContent, composer, 805306368, 502);
             // Closes the row and then the column node. The result decides whether the trace
             // started above is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

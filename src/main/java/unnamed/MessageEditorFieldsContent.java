@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import android.net.Uri;
 
@@ -180,7 +182,7 @@ public final class MessageEditorFieldsContent implements Function2 {
                 onToggle = new StateToggleAction(toggle, (byte) 2);
                 composer.updateRememberedValue(onToggle);
             }
-            Buttons.outlinedButton((Function0) onToggle, null, false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda43, composer, 805306374, 502);
+            ButtonKt.OutlinedButton((Function0) onToggle, null, false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda43, composer, 805306374, 502);
             WhatsAppSendMessageViewModel viewModel = this.viewModel;
             // The checks are combined with a bitwise | so both changedInstance calls always run
             // and each records its instance, which a short-circuiting || would skip.
@@ -196,7 +198,7 @@ public final class MessageEditorFieldsContent implements Function2 {
                 composer.updateRememberedValue(submitAction);
                 onSubmit = submitAction;
             }
-            Buttons.filledButton((Function0) onSubmit, null, false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda44, composer, 805306368, 502);
+            ButtonKt.Button((Function0) onSubmit, null, false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda44, composer, 805306368, 502);
             if (ComposeTraceHelper.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

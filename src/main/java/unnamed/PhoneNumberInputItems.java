@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -79,7 +81,7 @@ public final class PhoneNumberInputItems implements TriFunction {
                     rememberedValue = new SelectDialCountryAction(onNumberChange, dialCountry, stateHolder);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DropdownKt.menuItem(label, (Function0)rememberedValue, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0)rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -63,9 +65,9 @@ public final class PhonebookColumnsContent implements Function3 {
                 }
                 // Every chip is shown unselected; its label is a remembered composable lambda
                 // built from the option.
-                RadioButtonGroup.chip(false, (Function0) onClick,
-                        ComposableLambdaKt.rememberComposableLambda(-1127669219, true, new PhonebookChipLabel(opt, (byte) 0),
-                        composer, 54), null, false, null, null, null, null, null, composer, 25014, 0, 4072);
+                ChipKt.FilterChip(false, (Function0) onClick,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1127669219, true, new PhonebookChipLabel(opt, (byte) 0),
+                        composer, 54), null, false, null, null, null, null, null, null, null, composer, 25014, 0, 4072);
             }
             composer.endReplaceGroup();
             // The count appears only when options exceed the limit. For example, 12 options with a

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -50,7 +52,7 @@ public final class PhonebookDropdownContent implements TriFunction {
                 remembered = new PhonebookDefaultClickLambda(this.$onSelect, this.dropdownExpanded$delegate);
                 composer.updateRememberedValue(remembered);
             }
-            DropdownKt.DropdownItem(defaultItemLabel, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) defaultItemLabel, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
             // An empty list leaves only the default entry. Remembered slots are matched by
             // position, so a different item at the same position gets a new handler.
             for (PanelPhonebookUi panelPhonebookUi : (List<PanelPhonebookUi>) this.$phonebook) {
@@ -63,7 +65,7 @@ public final class PhonebookDropdownContent implements TriFunction {
                     rememberedClick = new PhonebookItemClickLambda(this.$onSelect, panelPhonebookUi, this.dropdownExpanded$delegate);
                     composer.updateRememberedValue(rememberedClick);
                 }
-                DropdownKt.DropdownItem(itemLabel, (Function0) rememberedClick, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) itemLabel, (Function0) rememberedClick, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

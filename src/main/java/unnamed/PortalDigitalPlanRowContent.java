@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -245,14 +247,14 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1855803082);
                     // The open-file button is only shown when the product has a file.
-                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
+                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856037566);
                     composer.endReplaceGroup();
                 }
                 // With multi-license, the license button is shown even when there is no file.
-                Buttons.outlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
+                ButtonKt.OutlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
                 composer.endReplaceGroup();
             } else if (product.getPurchased()) {
                 composer.startReplaceGroup(1856332624);
@@ -266,7 +268,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 Chips.chip((Function0) remembered, ComposableLambdaCache.purchasedChipContent, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1856612554);
-                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
+                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856847038);
@@ -276,7 +278,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else if (product.isFree()) {
                 composer.startReplaceGroup(1856912913);
                 // A free product shows one full-width button that runs onOpenFile.
-                Buttons.button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.freeContent, composer, 805306416, 500);
+                ButtonKt.Button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.freeContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 float fullWeight = 1.0F;
@@ -286,15 +288,15 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 }
                 // An unpurchased, non-free product shows a weighted buy button that runs
                 // onLicense.
-                Buttons.button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
-                        null, null, ComposableLambdaCache.buyContent, composer, 805306368, 500);
+                ButtonKt.Button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
+                        null, null, null, (Function3) ComposableLambdaCache.buyContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             RoundedShape actionShape = RoundedShapes.of(12.0F);
             ComposableLambda actionContent = ComposableLambdaCache.actionContent;
             // The onAction button is shown in every purchase state, after the state-specific
             // buttons.
-            Buttons.outlinedButton(this.$onAction, null, false, actionShape, null, null, null, actionContent, composer, 805306368, 502);
+            ButtonKt.OutlinedButton(this.$onAction, null, false, actionShape, null, null, null, null, null, (Function3) actionContent, composer, 805306368, 502);
             if (ComposeTracing.finishAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -241,7 +243,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                     runAction = new CaseRunAction(viewModel, qaCase);
                     composer.updateRememberedValue(runAction);
                 }
-                Buttons.button((Function0) runAction, null, false, null, null, null, null, QaButtonContents.runLabel,
+                ButtonKt.OutlinedButton((Function0) runAction, null, false, null, null, null, null, null, null, (Function3) QaButtonContents.runLabel,
                         composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
@@ -255,8 +257,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                     primaryAction = new CasePrimaryAction(viewModel, qaCase, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
-                Buttons.button((Function0) primaryAction, null, false, null, null, null, null,
-                        QaButtonContents.primaryLabel, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) primaryAction, null, false, null, null, null, null, null, null, (Function3) QaButtonContents.primaryLabel, composer, 805306368, 510);
                 // This is the second remembered slot in this group. It must stay after the primary
                 // button so that each action reads back its own slot.
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
@@ -265,8 +266,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                     secondaryAction = new CaseSecondaryAction(viewModel, qaCase);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                Buttons.button((Function0) secondaryAction, null, false, null, null, null, null,
-                        QaButtonContents.secondaryLabel, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) secondaryAction, null, false, null, null, null, null, null, null, (Function3) QaButtonContents.secondaryLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // The column and the button row are still open here; both must be closed before

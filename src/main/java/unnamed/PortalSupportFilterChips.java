@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -47,9 +49,9 @@ public final class PortalSupportFilterChips implements Function3 {
                     remembered = new SelectFilterAction(value, mutableState);
                     $composer2.updateRememberedValue(remembered);
                 }
-                RadioButtonGroup.Group(selected, (Function0) remembered,
-                        ComposableLambdaKt.rememberComposableLambda(1209344544, true, new FilterChipLabel(labelRes), $composer2, 54),
-                        null, false, null, null, null, null, null, $composer2, 384, 0, 4088);
+                ChipKt.FilterChip(selected, (Function0) remembered,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1209344544, true, new FilterChipLabel(labelRes), $composer2, 54),
+                        null, false, null, null, null, null, null, null, null, $composer2, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -9,6 +9,9 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -291,7 +294,7 @@ public final class ReportsFilterContent implements Function3 {
                     }
                     // The chip receives the click handler, a label lambda showing the text, and a
                     // second lambda that carries this filter's clear action.
-                    RadioButtonGroup.filterChip((Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new FilterLabelContent(text, (byte) 0), composer, 54), null, false, null, ComposableLambdaKt.rememberComposableLambda(1887490815, true, new FilterActionContent(clearAction), composer, 54), null, null, null, null, composer, 196662, 0, 2012);
+                    ChipKt.AssistChip((Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1050636925, true, new FilterLabelContent(text, (byte) 0), composer, 54), null, false, null, ComposableLambdaKt.rememberComposableLambda(1887490815, true, new FilterActionContent(clearAction), composer, 54), null, null, null, (BorderStroke) null, null, composer, 196662, 0, 2012);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1683237025);

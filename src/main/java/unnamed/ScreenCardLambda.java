@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -297,7 +298,7 @@ public final class ScreenCardLambda implements Function3 {
                     M3Text.Text(bodyText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     // The stored onClick goes straight to a full-width button whose inner content
                     // comes from ComposeDefaults.
-                    Buttons.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, ComposeDefaults.topUpButtonContent, composer, 805306416, 508);
+                    ButtonKt.Button(onClick, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposeDefaults.topUpButtonContent, composer, 805306416, 508);
                     // Closes the column opened above, ending the panel.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -111,7 +112,7 @@ public final class ScreenSwitchContent implements Function3 {
                     }
                     // The label content comes from the shared Singletons.retryLabel_prod lambda
                     // instead of being built here.
-                    Buttons.Button((Function0) retryAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, Singletons.retryLabel_prod, composer, 805306416, 508);
+                    ButtonKt.Button((Function0) retryAction, SizeModifiers.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) Singletons.retryLabel_prod, composer, 805306416, 508);
                     // Closes the column node opened by startReusableNode; every child emitted
                     // above belongs to it.
                     composer.endNode();

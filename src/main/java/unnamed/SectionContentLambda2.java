@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -265,7 +266,7 @@ public final class SectionContentLambda2 implements Function3 {
                             // The label is a remembered composable lambda with key 2004707391,
                             // built from SortOptionLabel(opt), and it is passed along with this
                             // entry's remembered handler.
-                            RadioButtonGroup.option(selected, (Function0) remembered, ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SortOptionLabel(opt), composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, composer, 3456, 0, 4080);
+                            ChipKt.FilterChip(selected, (Function0) remembered, (Function2) ComposableLambdaKt.rememberComposableLambda(2004707391, true, new SortOptionLabel(opt), composer, 54), SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, null, composer, 3456, 0, 4080);
                         }
                         if (TraceEndHelper.shouldEndTrace(composer)) {
                             ComposerKt.traceEventEnd();

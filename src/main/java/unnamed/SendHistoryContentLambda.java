@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -92,8 +93,8 @@ public final class SendHistoryContentLambda implements Function3 {
                         (byte) 4);
                     composer2.updateRememberedValue(rememberedValue);
                 }
-                Buttons.button((Function0) rememberedValue, null, false, null, null, null,
-                    null, SendHistoryComposables.buttonContent, composer2, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) rememberedValue, null, false, null, null, null, null,
+                    null, null, (Function3) SendHistoryComposables.buttonContent, composer2, 805306368, 510);
                 composer2.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode and must stay paired with it on both

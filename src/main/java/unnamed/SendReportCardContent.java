@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -218,7 +220,7 @@ public final class SendReportCardContent implements Function3 {
                     objRememberedValue = new ActionLambdas((byte) 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                RadioButtonGroup.render((Function0) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(1559122521, true, new ContentLambdas(note, (byte) 2), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) objRememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1559122521, true, new ContentLambdas(note, (byte) 2), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 
@@ -107,7 +108,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 				notificationAction = new NotificationSettingsAction(settings, context, (byte) 2);
 				composer.updateRememberedValue(notificationAction);
 			}
-			Buttons.button((Function0) notificationAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.plain, composer, 805306416, 508);
+			ButtonKt.OutlinedButton((Function0) notificationAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ButtonActions.plain, composer, 805306416, 508);
 
 			// The second remembered slot depends only on context. A settings change leaves this
 			// action untouched.
@@ -117,7 +118,7 @@ public final class SettingsGeneralTabContent implements Function3 {
 				appInfoAction = new AppInfoAction(context, (byte) 1);
 				composer.updateRememberedValue(appInfoAction);
 			}
-			Buttons.button((Function0) appInfoAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, ButtonActions.appInfoContent, composer, 805306416, 508);
+			ButtonKt.OutlinedButton((Function0) appInfoAction, AutocompleteUtils.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) ButtonActions.appInfoContent, composer, 805306416, 508);
 
 			// Closes the column node opened by startReusableNode. Without it, the following
 			// siblings would be nested inside the column.

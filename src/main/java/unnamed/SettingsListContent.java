@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
@@ -571,8 +572,8 @@ public final class SettingsListContent implements Function3 {
                             onButtonClick = new ContextActionLauncher(context, settingsOutcomeDispatcher, (byte) 0);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        Buttons.button((Function0) onButtonClick, Sizes.fillWidth(modifier, 1.0F), false, null, null,
-                                null, null, GeneralTabDefaults.notificationButtonContent, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton((Function0) onButtonClick, Sizes.fillWidth(modifier, 1.0F), false, null, null, null,
+                                null, null, null, (Function3) GeneralTabDefaults.notificationButtonContent, composer, 805306416, 508);
                         // This closes the outer column opened at the top of this branch; the trace
                         // end follows only after all nodes are closed.
                         composer.endNode();

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -203,7 +204,7 @@ public final class SheetContentLambda implements Function3 {
                         onClick = new PurchaseClickAction(onOpen, purchase, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.button((Function0) onClick, null, false, null, null, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) PortalComposableSingletons.buttonContent, composer, 805306368, 510);
                     // endNode closes the node opened by startReusableNode, which places the texts
                     // and the button inside this column.
                     composer.endNode();

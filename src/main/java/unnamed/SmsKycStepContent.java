@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -277,7 +279,7 @@ public final class SmsKycStepContent implements Function2 {
             if (!this.phoneLocked) {
                 composer.startReplaceGroup(1268348189);
                 ComposableLambda editPhoneLabel = ComposableSingletons2.editPhoneLabel;
-                Buttons.textButton(this.onEditPhone, null, false, null, null, null, editPhoneLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onEditPhone, null, false, null, null, null, null, null, null, (Function3) editPhoneLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1268503871);
@@ -291,7 +293,7 @@ public final class SmsKycStepContent implements Function2 {
             boolean confirming = this.confirming;
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1109212201, true,
                     new ResetFeatureContent(confirming), composer, 54);
-            Buttons.button(this.onConfirm, buttonModifier, !confirming, null, null, null, null, null, buttonContent, composer,
+            ButtonKt.Button(this.onConfirm, buttonModifier, !confirming, null, null, null, null, null, null, (Function3) buttonContent, composer,
                     805306416, 504);
             // Must pair with the traceEventStart above.
             if (ComposerKt.isTraceInProgress()) {

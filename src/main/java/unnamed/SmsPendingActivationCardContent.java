@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -102,7 +103,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1219307555, true, new PendingRecheckContent(isEnabled), composer, 54);
             // The button receives the negation of isEnabled as its third argument, while the label
             // lambda gets isEnabled as is.
-            Buttons.Button(this.content, fillWidth, !isEnabled, null, null, null, null, rememberComposableLambda, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(this.content, fillWidth, !isEnabled, null, null, null, null, null, null, (Function3) rememberComposableLambda, composer, 805306416, 504);
             // This endNode closes the column node opened above; all three children must be emitted
             // before it.
             composer.endNode();

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -64,7 +66,7 @@ public final class SmsSimModeList implements Function3 {
                     rememberedValue = new SmsSimModeSelectAction(next, this.viewModel, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                RadioButtonGroup.option(selected, (Function0) rememberedValue, ComposableLambdaKt.rememberComposableLambda(1168444585, true, new SmsSimLambda(next, (byte) 0), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(selected, (Function0) rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1168444585, true, new SmsSimLambda(next, (byte) 0), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -228,7 +230,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     composer.startReplaceGroup(1353275692);
                     Modifier modifier = SizeModifiers.fillMax(companion, 1.0F);
                     ComposableLambda retryContent = SmsPanelLambdas.retryButtonContent;
-                    Buttons.secondaryButton(this.retryAction, modifier, false, null, null, null, null, retryContent,
+                    ButtonKt.OutlinedButton(this.retryAction, modifier, false, null, null, null, null, null, null, (Function3) retryContent,
                             composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -253,7 +255,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 // The label depends on activating and provisioned, so both are captured in it.
                 ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(782430076, true,
                         new ActivateButtonLabel(activating, provisioned), composer, 54);
-                Buttons.actionButton(activateAction, modifier, enabled, null, null, null, null, null, lambda, composer,
+                ButtonKt.Button(activateAction, modifier, enabled, null, null, null, null, null, null, (Function3) lambda, composer,
                         805306416, 504);
                 composer.endReplaceGroup();
             } else {
@@ -274,8 +276,8 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     openAction = new ContextAction(context, registryUrl, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
-                Buttons.secondaryButton((Function0) openAction, SizeModifiers.fillMax(companion, 1.0F), false, null, null,
-                        null, null, SmsPanelLambdas.registryButtonContent, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) openAction, SizeModifiers.fillMax(companion, 1.0F), false, null, null, null,
+                        null, null, null, (Function3) SmsPanelLambdas.registryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1354529890);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -309,8 +311,8 @@ public final class StorePortalWizardContent implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        ButtonComposables.button(function0, null, false, null,
-                                ButtonColorDefaults.colors(colorScheme.accent, hVar3), null, SettingsSingletons.buttonContent,
+                        ButtonKt.TextButton(function0, null, false, null,
+                                ButtonColorDefaults.colors(colorScheme.accent, hVar3), null, null, null, null, (Function3) SettingsSingletons.buttonContent,
                                 hVar3, 805306374, 494);
                         hVar3.endReplaceGroup();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -321,7 +323,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.filledButton((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
+                ButtonKt.Button((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-60551368);
@@ -334,14 +336,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new StoreViewModelAction(portalStoreViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.filledButton((Function0) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
+                ButtonKt.Button((Function0) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
                 boolean changed = composer.changed(mutableState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SubscriptionDialogAction(mutableState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.outlinedButton((Function0) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
+                ButtonKt.OutlinedButton((Function0) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             // Closes the actions row and the outer column

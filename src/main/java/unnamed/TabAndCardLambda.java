@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -126,7 +128,7 @@ public final class TabAndCardLambda implements TriFunction {
                         cachedValue2 = new DismissAndResetAction(onDismiss, mutableState);
                         composer2.updateRememberedValue(cachedValue2);
                     }
-                    DropdownKt.menuItem(itemText, (Function0) cachedValue2, null, CallSettingsLambdas.lambdaNine, false, null, contentPadding, composer2, 12585990, 372);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) itemText, (Function0) cachedValue2, null, CallSettingsLambdas.lambdaNine, null, false, null, contentPadding, null, composer2, 12585990, 372);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

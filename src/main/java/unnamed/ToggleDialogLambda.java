@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +48,7 @@ public final class ToggleDialogLambda implements Function2 {
 
             // The button content comes from a shared singleton, so only the click action differs
             // between uses.
-            ButtonComposables.textButton((Function0) onClick, null, false, null, null, null, PortalAccountSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) PortalAccountSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -250,7 +251,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue = new ScopedActionLambda(viewModel, scope, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.primary((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda73, composer, 805306416, 500);
+                ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda73, composer, 805306416, 500);
                 // The outlined button's callback, ResendLambda with variant 6, depends only on the
                 // view model, so only a new view model instance rebuilds it.
                 boolean changedInstance2 = composer.changedInstance(viewModel);
@@ -259,7 +260,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue2 = new ResendLambda(viewModel, (byte) 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.outlined((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda74, composer, 805306416, 500);
+                ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda74, composer, 805306416, 500);
                 // The text button's CancelLambda follows the same rule, and its label is drawn by
                 // ButtonHolderLambda from the MutableState.
                 boolean changedInstance3 = composer.changedInstance(viewModel);
@@ -268,7 +269,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue3 = new CancelLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Buttons.text((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
+                ButtonKt.TextButton((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
                 if (ComposeTraceHelper.isTraceInProgress(composer)) {
                     ComposerKt.traceEventEnd();
                 }

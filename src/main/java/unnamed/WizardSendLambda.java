@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -107,7 +108,7 @@ public final class WizardSendLambda implements Function3 {
             composer.endNode();
             ComposableLambda buttonContent = ComposableSingletons18.buttonContent;
             // onSend is handed to the button unchanged; this lambda never calls it itself.
-            Buttons.button(this.onSend, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(this.onSend, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
             // Closes the outer row. endNode calls pair with startReusableNode in reverse order.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
