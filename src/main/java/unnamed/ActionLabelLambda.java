@@ -50,7 +50,7 @@ public final class ActionLabelLambda implements Function2 {
                         // The delete-member string is resolved on each run and passed with the
                         // icon. No modifier or colour argument is given, so this icon takes the
                         // renderer's defaults.
-                        IconRenderer.INSTANCE.icon(IconRenderer.DELETE_ICON,
+                        AppIcons.INSTANCE.icon(AppIcons.trash2,
                                 StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_delete_member, composer, 0),
                                 null, 0L, composer, 24576, 12);
                         if (ComposerKt.isTraceInProgress()) {
@@ -101,7 +101,7 @@ public final class ActionLabelLambda implements Function2 {
                         UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        IconRenderer icons = IconRenderer.INSTANCE;
+                        AppIcons icons = AppIcons.INSTANCE;
                         IconVector statusIcon = IconRenderer.STATUS_ICON;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -83,7 +85,7 @@ public final class AppHeaderActionIconLambda implements TriFunction {
             }
             // The button content draws the icon with its description.
             ComposableLambda onClick = ComposableLambdaKt.rememberComposableLambda(-1911993028, true, new ActionIconContent(this.icon, this.description), composer, 54);
-            Scaffold2.iconButtonWithColors(this.onPress, sizedModifier, false, null, colors, onClick, composer, 1572864, 44);
+            IconButtonKt.IconButton(this.onPress, sizedModifier, false, colors, null, null, (Function2) onClick, composer, 1572864, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

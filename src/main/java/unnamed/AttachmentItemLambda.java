@@ -100,7 +100,7 @@ public final class AttachmentItemLambda implements TriFunction {
                 color = ThemeAccess.colors(composer).defaultColor;
                 composer.endReplaceGroup();
             }
-            TextComposable.Text(attachmentText, null, color, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer, 0, 0, 131066);
+            M3Text.Text(attachmentText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             final AppIconSpec download = AppIcons.download;
             final String downloadLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_download, 0, composer);

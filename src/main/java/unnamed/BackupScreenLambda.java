@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.activity.result.ActivityResultLauncher;
@@ -237,9 +239,9 @@ public final class BackupScreenLambda implements Function3 {
 
                     // The field's trailing content is a remembered lambda over expanded, kept
                     // stable across runs by its key.
-                    TextFields.TextField(title, (Function1) titleHandler, anchorModifier, false, true, null, FieldStyles.textStyle, FieldStyles.labelStyle, null,
-                            ComposableLambdaKt.rememberComposableLambda(-452429669, true, new TitleContent(expanded, (byte) 0), composer, 54),
-                            null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleHandler, anchorModifier, false, true, null, (Function2) FieldStyles.textStyle, (Function2) FieldStyles.labelStyle, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-452429669, true, new TitleContent(expanded, (byte) 0), composer, 54),
+                            null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
                     // Reading expanded here makes the menu's open state follow that MutableState,
                     // and the remembered ToggleHandler closes it on dismiss.
                     boolean isExpanded = (Boolean) expanded.getValue();

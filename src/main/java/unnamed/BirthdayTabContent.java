@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -110,7 +111,7 @@ public final class BirthdayTabContent implements TriFunction {
             Function1 hourCallback = (Function1) hourUpdater;
             ComposableLambda hourLabel = ComposableSingletons11.hourLabel;
             float weight = 1.0f;
-            InputField.textField(strValueOf, hourCallback, textLineConstraints, false, false, null, hourLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(strValueOf, hourCallback, textLineConstraints, false, false, null, (Function2) hourLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
             String strValueOf2 = String.valueOf(settings.getBirthdayWishSendMinute());
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
@@ -122,7 +123,7 @@ public final class BirthdayTabContent implements TriFunction {
                 birthdayMinuteUpdater = new BirthdayMinuteUpdater(onValueChange, settings);
                 it.updateRememberedValue(birthdayMinuteUpdater);
             }
-            InputField.textField(strValueOf2, (Function1) birthdayMinuteUpdater, textLineConstraints2, false, false, null, ComposableSingletons11.minuteLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(strValueOf2, (Function1) birthdayMinuteUpdater, textLineConstraints2, false, false, null, (Function2) ComposableSingletons11.minuteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
             if (ComposeTail.closeAndCheckTrace(it)) {
                 ComposerKt.traceEventEnd();
             }

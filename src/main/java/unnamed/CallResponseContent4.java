@@ -134,7 +134,7 @@ public final class CallResponseContent4 implements Function2 {
             RoundedShape iconShape = RoundedShape2.roundedCorners(10.0f);
             // The icon background is the primary colour at 15% alpha.
             long iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
-            BannerSurface.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
+            ComponentsJ.Surface(PaddingModifiers.paddingRtlAll(modifier, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) CallResponseLambdas.badgeContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 10.0f), composer, 6);
 
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(arrangement, alignment, composer, 0);
@@ -191,7 +191,7 @@ public final class CallResponseContent4 implements Function2 {
             }
             composer.endReplaceGroup();
             // The badge content reads successRate itself, so it updates when that state changes.
-            BannerSurface.Surface(null, rateShape, rateBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new CallResponseContent5(successRate), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, rateShape, rateBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new CallResponseContent5(successRate), composer, 54), composer, 12582912, 121);
             ComposeLayoutUtilsKt.endNodeWithPadding(composer, modifier, 12.0f, composer, 6);
 
             // Two equally weighted cards side by side
@@ -218,13 +218,13 @@ public final class CallResponseContent4 implements Function2 {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The first card's content reads replyRate.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
+            ComponentsJ.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new ComposeLambda(replyRate, (byte) 0), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
             // The second card's content reads secondaryState.
-            BannerSurface.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
+            ComponentsJ.Surface(new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), RoundedShape2.roundedCorners(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ScreenComposableLambda(this.secondaryState, (byte) 0), composer, 54), composer, 12582912, 120);
             if (TraceHelpers.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }

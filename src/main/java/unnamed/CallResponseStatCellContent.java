@@ -108,7 +108,7 @@ public final class CallResponseStatCellContent implements Function2 {
                 // The badge is a 28 dp surface with 10 dp rounded corners, filled with the chosen
                 // colour at 12% alpha. The icon is drawn by a remembered lambda that receives the
                 // raw contentColor, so it may get null.
-                SurfaceComposable.surface(SizeModifiers.size(companion, 28.0f), dpValuesA, ColorJ.copy(durationValue2, 0.12f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new ComposeSwitchLambda2(actionIconState, durationValue, (byte) 0), composer, 54), composer, 12582918, 120);
+                ComponentsJ.Surface(SizeModifiers.size(companion, 28.0f), dpValuesA, ColorJ.copy(durationValue2, 0.12f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1722994527, true, new ComposeSwitchLambda2(actionIconState, durationValue, (byte) 0), composer, 54), composer, 12582918, 120);
                 GapHelper.addGap(companion, 4.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-204488487);

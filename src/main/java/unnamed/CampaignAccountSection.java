@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -66,7 +68,7 @@ public final class CampaignAccountSection implements Function3 {
             TextComposable supportContent = TextComposable.supportContent;
             // The field's value comes from the state and each edit goes to setName, which updates
             // the state and recomposes the field with the new text.
-            TextFields.input(str, oneArgFunction, modifier, false, false, null, labelContent, null, null, null, null, supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
+            OutlinedTextFieldKt.OutlinedTextField(str, oneArgFunction, modifier, false, false, null, (Function2) labelContent, null, null, null, null, null, (Function2) supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
             List<ItemHolder> list = ((CampaignCreateUiState) state.getValue()).instances;
             String str2 = ((CampaignCreateUiState) state.getValue()).selectedInstanceId;
             boolean z = ((CampaignCreateUiState) state.getValue()).instancesLoading;

@@ -146,7 +146,7 @@ public final class CaptchaBlockLambda implements Function2 {
                 ComposerUpdater.updateNode(answerKeyHash, answerRowUpdater, setKeyHash, answerRowUpdater, reconcileNode);
                 UpdaterJ.set(answerRowUpdater, answerRowModifier, setModifier);
                 // The surface shows challenge content built from the same state.
-                Surfaces.surface(null, RoundedShapes.roundedShape(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
+                ComponentsJ.Surface(null, RoundedShapes.roundedShape(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).surfaceMuted, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new TaggedComposable(captchaUiState, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0f > 0.0)) {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

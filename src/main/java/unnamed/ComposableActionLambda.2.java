@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class ComposableActionLambda implements Function2 {
                         rememberedValue = new DispatchingAction3(onClick, (byte) 2);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    Scaffold2.Button((Function0) rememberedValue, null, false, null, null, ComposableSingletons26.buttonContent, composer2, 1572864, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableSingletons26.buttonContent, composer2, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -56,15 +56,15 @@ public final class ComposableLambdaFactory implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     final long textColor = colorScheme.onSurface;
-                    TextComposable.Text(helpText,
+                    M3Text.Text(helpText,
                             LayoutJ.padding(
                                     Modifier.Companion,
                                     12.0F,
                                     8.0F
                             ),
-                            textColor,
-                            0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0,
+                            textColor, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null,
                             textStyle,
                             composer, 0b110000, 0, 131064
                     );
@@ -89,9 +89,9 @@ public final class ComposableLambdaFactory implements TriFunction {
                                 "com.exampleco.plus.ui.portal.ComposableSingletons\u0024PortalAccountScreenKt.lambda\u0024-1208070147.<anonymous> (PortalAccountScreen.kt:457)");
                     }
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0);
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0,
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0,
                             0x3FFFE);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -112,9 +112,9 @@ public final class ComposableLambdaFactory implements TriFunction {
                     }
                     String label = StringResources_androidKt.stringResource(
                             com.mitavo.plus.R.string.portal_sms_wizard_continue_docs, composer, 0);
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0,
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0,
                             0x3FFFE);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -67,7 +67,7 @@ public final class ComposableLambdaSlot implements Function2 {
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0);
             // Draws the close icon with the cancel string as its description, and passes the
             // trailing integers through unchanged.
-            IconRenderer.INSTANCE.draw(IconRenderer.closeIcon, description, null, 0L, composer, 24576, 12);
+            AppIcons.INSTANCE.draw(AppIcons.x, description, null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

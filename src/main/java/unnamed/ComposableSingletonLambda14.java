@@ -35,7 +35,7 @@ public final class ComposableSingletonLambda14 implements Function2 {
                     }
                     // The string is resolved through the composer on every execution, so a
                     // configuration change picks up the new locale.
-                    ItemHelpers.text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_tab_contacts, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_contacts_tab_contacts, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -54,7 +54,7 @@ public final class ComposableSingletonLambda14 implements Function2 {
                     // The label is resolved into a local before drawing; apart from that this
                     // branch mirrors kind 0.
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_description_required_label, composer, 0);
-                    ItemHelpers.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -71,9 +71,9 @@ public final class ComposableSingletonLambda14 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(534836925, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$534836925.<anonymous> (WhatsAppConnectionScreen.kt:278)");
                     }
-                    // The icon is IconRenderer.backIcon, and its content description is the
+                    // The icon is AppIcons.arrowRightAlias, and its content description is the
                     // localized back string.
-                    IconRenderer.DEFAULT.icon(IconRenderer.backIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.icon(AppIcons.arrowRightAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -61,7 +61,7 @@ public final class ComposableTextLambda3 implements Function2 {
                         }
                         // removePinIcon is drawn at 13 dp with the resource string as its content
                         // description, unlike the undescribed icon in the other lambda class.
-                        IconRenderer.INSTANCE.draw(IconRenderer.removePinIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_home_remove_pin, composer, 0),
+                        AppIcons.INSTANCE.draw(AppIcons.x, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_home_remove_pin, composer, 0),
                                 SizeModifiers.size(Modifier.Companion, 13.0F), 0L, composer, 24960, 8);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();

@@ -106,7 +106,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     UpdaterJ.set(nodeComposer, keyHash, intKey);
                     UpdaterJ.reconcile(nodeComposer, reconcileKey);
                     UpdaterJ.set(nodeComposer, materializedOfComposeModifier, composableSingletonsTabLabels);
-                    IconRenderer iconRenderer = IconRenderer.instance;
+                    AppIcons iconRenderer = AppIcons.instance;
                     AppIconSpec actionIconState = IconRenderer.iconState;
                     // The theme's background color is passed to the icon along with a modifier
                     // that pads it by 16.

@@ -39,7 +39,7 @@ public final class ComposeContentSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1819170264, changedFlags, -1, "com.example.plus.ui.ippanel.screens.send.ComposableSingletons$SendMapScreenKt.lambda$1819170264.<anonymous> (SendMapScreen.kt:882)");
                     }
-                    IconRenderer.INSTANCE.Icon(IconRenderer.EDIT, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -89,7 +89,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        IconRenderer renderer = IconRenderer.INSTANCE;
+                        AppIcons renderer = AppIcons.INSTANCE;
                         long tint;
                         // A null override falls back to the primary color read from the
                         // colorScheme composition local. Each branch opens its own replace group

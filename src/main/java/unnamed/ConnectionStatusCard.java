@@ -199,7 +199,7 @@ public final class ConnectionStatusCard implements Function3 {
 
          boolean enabled = this.isEnabled;
          String subtitle = this.subtitle;
-         BannerSurface.Surface(
+         ComponentsJ.Surface(
             SizeKt.fillMaxWidth(companion, 1.0F),
             shape,
             background,

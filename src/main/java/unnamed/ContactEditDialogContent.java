@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -71,7 +73,7 @@ public final class ContactEditDialogContent implements Function3 {
             MutableState showDialog = this.showDialog;
             ComposableLambda composableLambda2 = ComposableLambdaKt.rememberComposableLambda(127383625, true, new ContactEditTrailingIcon(showDialog), composer, 54);
             final String str = this.name;
-            TextFields.TextField(str, function1, s1, false, true, null, composableLambda, null, null, composableLambda2, null, null, false, null, null, null, false, 0, 0, null, null, interactionSource, composer, 806903856, 0, 0, 4193704);
+            OutlinedTextFieldKt.OutlinedTextField(str, function1, s1, false, true, null, (Function2) composableLambda, null, null, (Function2) composableLambda2, null, null, null, false, null, null, null, false, 0, 0, null, null, interactionSource, composer, 806903856, 0, 0, 4193704);
             boolean booleanValue = ((Boolean) showDialog.getValue()).booleanValue();
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == companion.getEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -190,7 +191,7 @@ public final class ContactPickerContent implements Function3 {
                 objRememberedValue = new PickerBinding(mutableState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TextFieldComposable.TextField(str2, (Function1) objRememberedValue, SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F), false, false, null, null, ContactPickerComposables.searchLabel, ContactPickerComposables.searchPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, ContactPickerKt.SpacingMedium, null, composer, 113246640, 12582912, 48, 6159992);
+            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) objRememberedValue, SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F), false, false, null, null, (Function2) ContactPickerComposables.searchLabel, (Function2) ContactPickerComposables.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, ContactPickerKt.SpacingMedium, null, composer, 113246640, 12582912, 48, 6159992);
             Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 10.0F), composer, 6);
             // Row with the select-all and clear-selection buttons
             Modifier modifier2FillWidth3 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
@@ -242,7 +243,7 @@ public final class ContactPickerContent implements Function3 {
             ButtonKt.OutlinedButton((Function0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, null, null, (Function3) ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
             ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 8.0F, composer, 6);
             // Surface holding the contact list
-            Surfaces.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new TextLineConstraints(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
+            ComponentsJ.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new TextLineConstraints(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
                     ColorAlphaFactory.createSolidBrush(ColorAlpha.copy(material3Colors.onSurface, 0.45F), 1.0F),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1251318940, true, new ContactPickerBody(this.multiSelect, list, set, function1, material3Colors),
                     composer, 54), composer, 12582912, 56);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -78,13 +79,13 @@ public final class CreatePhonebookDialogContent implements Function2 {
         ComposableLambda function2 = ComposableSingletons.lambda1;
         // Title field: bound to $title and $onTitleChange, and labelled by
         // ComposableSingletons.lambda1.
-        TextFields.textField(this.$title, this.$onTitleChange, fillMaxWidth, false, false, null, function2, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
+        OutlinedTextFieldKt.OutlinedTextField(this.$title, this.$onTitleChange, fillMaxWidth, false, false, null, (Function2) function2, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0f), composer, 6);
         Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(companion, 1.0f);
         ComposableLambda function22 = ComposableSingletons.lambda2;
         // Label field: bound to $label and $onLabelChange, and labelled by
         // ComposableSingletons.lambda2.
-        TextFields.textField(this.$label, this.$onLabelChange, fillMaxWidth2, false, false, null, function22, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573248, 100663296, 0, 8126392);
+        OutlinedTextFieldKt.OutlinedTextField(this.$label, this.$onLabelChange, fillMaxWidth2, false, false, null, (Function2) function22, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573248, 100663296, 0, 8126392);
         // Closes the column; tracing ends only after this.
         composer.endNode();
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -103,7 +105,7 @@ public final class CustomAmountCard implements TriFunction {
             ComposableLambda label = WalletComposableSingletons.amountLabel;
             ComposableLambda placeholder = WalletComposableSingletons.amountPlaceholder;
             boolean forceWallet = false;
-            InputField.Field(amount, onValueChange, fieldModifier, false, false, null, label, placeholder, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
+            OutlinedTextFieldKt.OutlinedTextField(amount, onValueChange, fieldModifier, false, false, null, (Function2) label, (Function2) placeholder, null, null, null, null, null, false, null, keyboardOptions, null, true, 0, 0, null, null, null, composer, 14156208, 12779520, 0, 8224568);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             // Empty, non-numeric or overflowing text parses to null, which leaves the surface
             // disabled. For example, "999999" disables it and "1000000" enables it.

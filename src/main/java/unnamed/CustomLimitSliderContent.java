@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -95,7 +96,7 @@ public final class CustomLimitSliderContent implements Function2 {
                 composer.updateRememberedValue(decrementAction);
                 rememberedValue = decrementAction;
             }
-            Scaffold2.iconButton((Function0) rememberedValue, paddingRtlAll, z, null, null, ComposableLambdaKt.rememberComposableLambda(1190774422, true, new DecrementIconContent(i, floatClosedRange), composer, 54), composer, 1572912, 56);
+            IconButtonKt.IconButton((Function0) rememberedValue, paddingRtlAll, z, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1190774422, true, new DecrementIconContent(i, floatClosedRange), composer, 54), composer, 1572912, 56);
             char[] digits = TextNormalizer.persianDigits;
             String normalizeDigits = TextNormalizer.normalizeDigits(String.valueOf(i), this.enabled);
             if (ComposerKt.isTraceInProgress()) {
@@ -127,7 +128,7 @@ public final class CustomLimitSliderContent implements Function2 {
                 composer.updateRememberedValue(incrementAction);
                 rememberedValue2 = incrementAction;
             }
-            Scaffold2.iconButton((Function0) rememberedValue2, paddingRtlAll2, z2, null, null, ComposableLambdaKt.rememberComposableLambda(-1299050803, true, new IncrementIconContent(i, floatClosedRange), composer, 54), composer, 1572912, 56);
+            IconButtonKt.IconButton((Function0) rememberedValue2, paddingRtlAll2, z2, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1299050803, true, new IncrementIconContent(i, floatClosedRange), composer, 54), composer, 1572912, 56);
             // Closes the row opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

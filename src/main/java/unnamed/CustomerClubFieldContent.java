@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -182,7 +183,7 @@ public final class CustomerClubFieldContent implements TriFunction {
                 rememberedValue = new OptionsPickerAction(customerClubCustomFieldDefinition, showLabel, showHint, showError, showRequired, showValueType, showOptions, showDefault, showDetails);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffold2.scaffold((Function0) rememberedValue, null, false, null, null, FieldSingletons.leadingContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) FieldSingletons.leadingContent, composer, 1572864, 62);
             Function1 paramCallback = onAction;
             // onAction is compared by equality, while settings and the definition are compared by
             // instance. Any change rebuilds the removal task.
@@ -194,7 +195,7 @@ public final class CustomerClubFieldContent implements TriFunction {
                 rememberedValue2 = new CustomFieldRemovalTask(paramCallback, customerClubSettings, customerClubCustomFieldDefinition, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            Scaffold2.scaffold((Function0) rememberedValue2, null, false, null, null, FieldSingletons.trailingContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue2, null, false, null, null, null, (Function2) FieldSingletons.trailingContent, composer, 1572864, 62);
             // Closes the outer row opened at the start.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

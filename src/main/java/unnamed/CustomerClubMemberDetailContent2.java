@@ -234,7 +234,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 String label = (String) chip.getThird();
                 // The fill is the chip color with alpha set to 0.12, and the border is a solid
                 // stroke of 1 in the full color.
-                BannerSurface.banner(null, ThemeAccess.shapesOf(composer).smallShape, ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);
+                ComponentsJ.Surface(null, ThemeAccess.shapesOf(composer).smallShape, ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);
                 composer.endReplaceGroup();
             }
             // Closes the header row. The description and the button row are children of the

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -165,13 +167,13 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 composer.updateRememberedValue(useGroupRemember);
             }
 
-            TextFields.textField(firstNameValue,
+            OutlinedTextFieldKt.OutlinedTextField(firstNameValue,
                     (Function1) useGroupRemember,
                     firstNameModifier, false,
                     false, null,
-                    ListActions.firstNameLabel,
+                    (Function2) ListActions.firstNameLabel,
                     null, null,
-                    null, null,
+                    null, null, null,
                     null, false, null, null,
                     null, true,
                     0, 0,
@@ -197,13 +199,13 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     composer.updateRememberedValue(nameChangeHandler);
                 }
 
-                TextFields.textField(nameValue,
+                OutlinedTextFieldKt.OutlinedTextField(nameValue,
                         (Function1) nameChangeHandler,
                         nameModifier, false,
                         false, null,
-                        ListActions.nameLabel,
+                        (Function2) ListActions.nameLabel,
                         null, null,
-                        null, null,
+                        null, null, null,
                         null, false, null, null,
                         null, true,
                         0, 0,
@@ -315,16 +317,16 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     composer.updateRememberedValue(customFieldChangeHandler);
                 }
 
-                TextFields.textField(fieldValue,
+                OutlinedTextFieldKt.OutlinedTextField(fieldValue,
                         (Function1) customFieldChangeHandler,
                         modifier2, false, false,
                         null,
-                        ComposableLambdaKt.rememberComposableLambda(-131322664, true,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-131322664, true,
                                 new CustomFieldLabel(field), composer, 54),
                         null,
                         null,
                         null,
-                        null,
+                        null, null,
                         null,
                         false,
                         null, keyboardOptions,

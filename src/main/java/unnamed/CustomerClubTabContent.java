@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -121,7 +123,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 }
                 // The field fills the width and takes 100 as its lower height bound. Edits go
                 // through the remembered handler rather than straight into the settings.
-                InputField.Input(birthdaySmsMessage, (Function1) messageHandler, PaddingModifiers.heightInRange(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864312);
+                OutlinedTextFieldKt.OutlinedTextField(birthdaySmsMessage, (Function1) messageHandler, PaddingModifiers.heightInRange(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864312);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -189,7 +191,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 }
                 // No visual transformation is applied, so the message shows exactly as returned by
                 // getSmsMessage().
-                InputField.Input(smsMessage, (Function1) messageHandler, modifierPaddingVerticalSplit, false, false, null, VisualTransformations.NONE, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                OutlinedTextFieldKt.OutlinedTextField(smsMessage, (Function1) messageHandler, modifierPaddingVerticalSplit, false, false, null, (Function2) VisualTransformations.NONE, null, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

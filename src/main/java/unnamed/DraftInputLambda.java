@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +44,7 @@ public final class DraftInputLambda implements Function2 {
                         empty = new ChangedSenderId(state, (byte) 0);
                         composer.updateRememberedValue(empty);
                     }
-                    TextFields.TextField(str, (Function1) empty, fillWidthModifier, false, false, null, DraftComposables.label, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) empty, fillWidthModifier, false, false, null, (Function2) DraftComposables.label, null, null, null, null, null, null, false, null, null, null, false, 5, 3, null, null, null, composer, 1573296, 905969664, 0, 7602104);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

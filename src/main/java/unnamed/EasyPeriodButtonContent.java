@@ -84,7 +84,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
                 composer.startReplaceGroup(1744061247);
                 // A 6-unit spacer separates the label from the subtitle badge.
                 LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier.Companion, 6.0f), composer, 6);
-                BannerSurface.surface(null, RoundedShape2.of(6.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
+                ComponentsJ.Surface(null, RoundedShape2.of(6.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             }
             composer.endNode();

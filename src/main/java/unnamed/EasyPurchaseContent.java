@@ -149,7 +149,7 @@ public final class EasyPurchaseContent implements TriFunction {
 
         // Price surface: accent at 60% alpha with corners of 10. Its content lambda captures the
         // package and the expanded and error states.
-        BannerSurface.surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
+        ComponentsJ.Surface(null, RoundedShape2.rounded(10.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.6F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1988496908, true, new PurchasePriceText(catalogPackage, showHeader, showDetails, expandedState, errorState), composer, 54), composer, 12582912, 121);
         // Closes the outer row. The column stays open for the title and the limit lines.
         composer.endNode();
         String str = title;

@@ -204,7 +204,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 // The tag is drawn in a rounded surface on surfaceVariant, and its content lambda
                 // is remembered per row.
-                SurfaceComposable.Surface(null, shape, ColorSchemeJ.surfaceVariant(colorScheme), 0L, 0.0f, 0.0f, null,
+                ComponentsJ.Surface(null, shape, ColorSchemeJ.surfaceVariant(colorScheme), 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
                         composer, 12582912, 121);
                 composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -98,7 +100,7 @@ public final class EditPatternVariablesLambda implements Function3 {
                 rememberedValue = new ReportDetailsAction(mutableState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffold2.iconButton((Function0) rememberedValue, null, false, null, null, ComposableSingletons4.addButtonContent, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableSingletons4.addButtonContent, composer, 1572870, 62);
             // Closes the title row; the hint and the variable items that follow go straight into
             // the column.
             composer.endNode();

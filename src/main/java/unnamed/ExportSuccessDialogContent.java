@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class ExportSuccessDialogContent implements Function2 {
          }
          // rememberComposableLambda keeps one lambda instance across recompositions and updates
          // its block, so the card content sees the current title and callbacks.
-         SurfaceComposable.card(modifier, shape, CardDefaults.b(ColorSchemeJ.surface(colorScheme), composer, 24576), cardElevation, null,
+         CardKt.Card(modifier, shape, CardDefaults.b(ColorSchemeJ.surface(colorScheme), composer, 24576), cardElevation, null,
                  (Function3) ComposableLambdaKt.rememberComposableLambda(1788399231, true,
                          new ExportSuccessCardContent(title, onConfirm, onDismiss, isVisible), composer, 54),
                  composer, 196614, 16);

@@ -86,7 +86,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             // The background is the theme's primary colour at 12% alpha. It is read from the theme
             // on every composition, so it follows theme changes.
             long iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12F);
-            BannerSurface.surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
+            ComponentsJ.Surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
                     (Function2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);

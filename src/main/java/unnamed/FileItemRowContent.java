@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -134,7 +135,7 @@ public final class FileItemRowContent implements TriFunction {
             // sits beside the column.
             composer.endNode();
             ComposableLambda buttonContent = ComposableSingletons.lambda;
-            Scaffold2.Scaffold(this.onClick, null, false, null, null, buttonContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) buttonContent, composer, 1572864, 62);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -103,8 +105,8 @@ public final class FilterDropdownContent implements TriFunction {
                         // The trailing icon lambda captures expandedState.
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1086114005, true,
                                 new FilterDropdownContent2(expandedState), composer, 54);
-                        InputField.TextField(this.query, onQueryChange, fieldModifier, false, true, null, label, null,
-                                null, trailingContent, null, null, false, null, null, null, false, 0, 0, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(this.query, onQueryChange, fieldModifier, false, true, null, (Function2) label, null,
+                                null, (Function2) trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 null, composer, 806903856, 0, 0, 8388008);
                         // Reading expandedState subscribes this scope, so opening or closing the
                         // menu recomposes it.
@@ -164,8 +166,8 @@ public final class FilterDropdownContent implements TriFunction {
                         ComposableLambda label = FilterDropdownLambdas.labelContent;
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1637206491, true,
                                 new FilterToggleIcon(expandedState, (byte) 1), composer, 54);
-                        InputField.TextField(this.query, onQueryChange, fieldModifier, false, true, null, label, null,
-                                null, trailingContent, null, null, false, null, null, null, false, 0, 0, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(this.query, onQueryChange, fieldModifier, false, true, null, (Function2) label, null,
+                                null, (Function2) trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 colors, composer, 806903856, 0, 0, 4193704);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object rememberedDismiss = composer.rememberedValue();

@@ -128,21 +128,21 @@ public final class GoalPickerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // The subtitle uses the theme's secondary text color and subtitle style, both read
             // just above.
-            TextComposable.text(
+            M3Text.Text(
                     subtitle,
                     null,
-                    colors.secondaryText,
+                    colors.secondaryText, null,
                     0L,
                     null,
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     subtitleStyle,
                     composer,
                     0,
@@ -259,21 +259,21 @@ public final class GoalPickerContent implements Function2 {
                 }
                 Typography itemTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-                TextComposable.text(
+                M3Text.Text(
                         label,
                         null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
+                        0L, null,
                         0L,
                         null,
+                        null,
+                        null,
+                        0L,
+                        null, null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
+                        0, null,
                         itemTypography.labelStyle,
                         composer,
                         0,

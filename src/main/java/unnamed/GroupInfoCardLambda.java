@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -181,7 +182,7 @@ public final class GroupInfoCardLambda implements Function3 {
 
                 Function0 wrappedLambda = (Function0) currentState;
                 boolean enabled0 = false;
-                Scaffold2.iconButton(wrappedLambda, null, enabled0, null, null, ComposableSingletons04.headerActionContent, composer, 1572864, 62);
+                IconButtonKt.IconButton(wrappedLambda, null, enabled0, null, null, null, (Function2) ComposableSingletons04.headerActionContent, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-903601657);

@@ -152,7 +152,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             // The image content lambda is remembered under a fixed key. The same instance is
             // reused across recompositions of this scope.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1842462962, true, new ContentLambda6(this.imageUrl, (byte) 1), composer, 54);
-            BannerSurface.Surface(null, roundedShape, this.backgroundColor, this.contentColor, 0.0f, 0.0f, null, (Function2) composableLambda, composer, 12582912, 113);
+            ComponentsJ.Surface(null, roundedShape, this.backgroundColor, this.contentColor, 0.0f, 0.0f, null, (Function2) composableLambda, composer, 12582912, 113);
             // The chevron appears only when onClick is non-null, with the onSurfaceVariant tint at
             // 0.7 alpha.
             if (this.onClick != null) {

@@ -107,21 +107,21 @@ public final class InfoCardContent implements TriFunction {
             ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             long titleColor = colors.accent;
-            TextComposable.text(
+            M3Text.Text(
                     title,
                     null,
-                    titleColor,
+                    titleColor, null,
                     0L,
                     null,
                     fontWeight,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     titleStyle,
                     composer,
                     0x180000,

@@ -185,7 +185,7 @@ public final class IppanelHomeContent implements TriFunction {
             RoundedShape iconShape = RoundedShapes.of(12.0f);
             // The icon tile background is the accent at 12% alpha.
             long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
-            SurfaceComposable.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
+            ComponentsJ.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1308466327, true, new AccentIconContent(accent), composer, 54),
                     composer, 12582918, 120);
             // The text column stacks the title row over the status line.
@@ -248,7 +248,7 @@ public final class IppanelHomeContent implements TriFunction {
             // header row.
             composer.endNode();
             // The key status surface uses the theme surface at 50% alpha.
-            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), 0L, 0.0f, 0.0f, null,
+            ComponentsJ.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
                     composer, 12582912, 121);
             // This closes the header row.
@@ -266,7 +266,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // alpha.
                 long hintBackground = ColorAlpha.withAlpha(accent, 0.08f);
                 BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
-                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
+                ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
                 LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
                 RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -301,7 +301,7 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.startReplaceGroup(527631297);
                 RoundedShape detailsShape = RoundedShapes.of(12.0f);
                 long detailsBackground = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f);
-                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
+                ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
                         composer, 12582918, 120);
                 String str = ((IppanelHomeUiState) state.getValue()).message;

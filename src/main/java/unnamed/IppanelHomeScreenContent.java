@@ -83,7 +83,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
             long j = this.bgColor;
             int i = 12582918;
             int i2 = 120;
-            BannerSurface.surface(final_modifier, create, j, 0L, 0.0f, 0.0f, null, (Function2) function2, composer, i, i2);
+            ComponentsJ.Surface(final_modifier, create, j, 0L, 0.0f, 0.0f, null, (Function2) function2, composer, i, i2);
             LayoutUtilsKt.Spacer(PadReplaceInPlace.paddingRtlStartEnd(companion, 6.0f), composer, 6);
             String title = this.item.title;
             if (ComposerKt.isTraceInProgress()) {

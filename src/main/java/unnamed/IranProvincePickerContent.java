@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -68,7 +70,7 @@ public final class IranProvincePickerContent implements TriFunction {
                 selectAction = new ValueSelector((byte) 0);
                 composer.updateRememberedValue(selectAction);
             }
-            InputField.render(this.selectedText, (Function1) selectAction, clickableModifier, false, true, null, SingletonLambdas.contentLambda, null, null, ComposableLambdaKt.rememberComposableLambda(958401354, true, new SelectorContent(expanded, (byte) 0), composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            OutlinedTextFieldKt.OutlinedTextField(this.selectedText, (Function1) selectAction, clickableModifier, false, true, null, (Function2) SingletonLambdas.contentLambda, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(958401354, true, new SelectorContent(expanded, (byte) 0), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             Object isExpanded = Boolean.valueOf(((Boolean) expanded.getValue()).booleanValue());
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == companion.getEmpty()) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.CardKt;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
@@ -84,8 +86,8 @@ public final class LocationPickerContent implements Function2 {
                 onLatitudeChange = new LatitudeSetter(latitudeText, (byte) 0);
                 composer.updateRememberedValue(onLatitudeChange);
             }
-            TextFieldComposable.TextField(latitude, (Function1) onLatitudeChange, latitudeModifier, false, false, null,
-                    InputFieldDefaults.startContent, InputFieldDefaults.endContent, null, null, null, null, false, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(latitude, (Function1) onLatitudeChange, latitudeModifier, false, false, null,
+                    (Function2) InputFieldDefaults.startContent, (Function2) InputFieldDefaults.endContent, null, null, null, null, null, false, null, null,
                     null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState longitudeText = this.longitudeText;
             String longitude = (String) longitudeText.getValue();
@@ -97,13 +99,13 @@ public final class LocationPickerContent implements Function2 {
                 onLongitudeChange = new StateSetter2(longitudeText, (byte) 0);
                 composer.updateRememberedValue(onLongitudeChange);
             }
-            TextFieldComposable.TextField(longitude, (Function1) onLongitudeChange, longitudeModifier, false, false,
-                    null, InputFieldDefaults.longitudeStartContent, InputFieldDefaults.longitudeEndContent, null, null, null,
+            OutlinedTextFieldKt.OutlinedTextField(longitude, (Function1) onLongitudeChange, longitudeModifier, false, false,
+                    null, (Function2) InputFieldDefaults.longitudeStartContent, (Function2) InputFieldDefaults.longitudeEndContent, null, null, null, null,
                     null, false, null, null, null, true, 0, 0, null, null, null, composer, 14156208, 12582912, 0, 8257336);
             MutableState pointState = this.pointState;
             // The map surface spans the full width at 300dp high. Its content lambda is remembered
             // by key and holds the initial point, camera state and point state.
-            SurfaceComposable.Surface(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 300.0F), null,
+            CardKt.Card(SizeModifiers.height(SizeModifiers.fillMaxWidth(emptyModifier, 1.0F), 300.0F), null,
                     null, CardStyles.cardElevation(4.0F, 1572870, 62), null,
                     (Function3) ComposableLambdaKt.rememberComposableLambda(-1432049466, true,
                     new LocationPickerContent2(initialPoint, cameraState, pointState), composer, 54), composer, 196614, 22);
@@ -127,7 +129,7 @@ public final class LocationPickerContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                SurfaceComposable.Surface(cardModifier, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576),
+                CardKt.Card(cardModifier, null, CardJ.cardColors(ColorSchemeJ.surface(colorScheme), composer, 24576),
                         null, null,
                         (Function3) ComposableLambdaKt.rememberComposableLambda(438216493, true,
                         new LocationTextLambda(lat, lng), composer, 54), composer, 196614, 26);

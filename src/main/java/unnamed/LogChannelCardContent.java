@@ -74,7 +74,7 @@ public final class LogChannelCardContent implements Function2 {
          UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
          UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-         IconRenderer renderer = IconRenderer.INSTANCE;
+         AppIcons renderer = AppIcons.INSTANCE;
          Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 16.0F);
          AppIconSpec icon = this.channel;
          long color = this.textColor;

@@ -95,7 +95,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             UpdaterJ.set($this$Layout_u24lambda_u240, materialized$iv$iv$iv, ComposeUiNode.Companion.getSetModifier());
 
             // The header icon is the default icon at size 48, tinted with the accent color.
-            IconRenderer buttonDefaultsInstance = IconRenderer.INSTANCE;
+            AppIcons buttonDefaultsInstance = AppIcons.INSTANCE;
             AppIconSpec buttonDefaults_sin = IconRenderer.defaultIcon;
             Modifier iconModifier = ModifierExtensions.size(
                     Modifier.Companion,
@@ -279,7 +279,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                 );
                 // The help content sits on a surface with rounded corners of 12, filled with the
                 // accent color.
-                SurfaceComposable.surface(
+                ComponentsJ.Surface(
                         ModifierExtensions.weight(
                                 Modifier.Companion,
                                 1.0f
@@ -303,7 +303,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
 
 
             // The footer surface is emitted whether or not help is shown, in the muted text color.
-            SurfaceComposable.surface(
+            ComponentsJ.Surface(
                     ModifierExtensions.weight(
                             Modifier.Companion,
                             1.0f

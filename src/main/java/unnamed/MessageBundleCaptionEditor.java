@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -124,9 +125,9 @@ public final class MessageBundleCaptionEditor implements Function2 {
                 composer.updateRememberedValue(captionUpdater);
             }
 
-            TextFieldComposable.textField(captionValue, (Function1) captionUpdater,
+            OutlinedTextFieldKt.OutlinedTextField(captionValue, (Function1) captionUpdater,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null,
-                    ComposableSingletons18.captionLabel, null, null, null, null, null, false, null, null, null, false, 0,
+                    (Function2) ComposableSingletons18.captionLabel, null, null, null, null, null, null, false, null, null, null, false, 0,
                     2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -139,10 +140,10 @@ public final class MessageCaptionContent implements Function2 {
                 composer.updateRememberedValue(rememberedCaptionHandler);
             }
             Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0F);
-            TextFields.textField(
+            OutlinedTextFieldKt.OutlinedTextField(
                 caption, (Function1) rememberedCaptionHandler, fillMaxWidth
-                , false, false, null, ComposableLambdaCache.lambda37, null, null
-                , null, null, null, false
+                , false, false, null, (Function2) ComposableLambdaCache.lambda37, null, null
+                , null, null, null, null, false
                 , null, null, null, false, 0, 2, null
                 , null, null, composer, 1573296, 805306368
                 , 0, 7864248);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
@@ -102,7 +103,7 @@ public final class MessageEditorContent implements Function2 {
                 o = new StateValueSetter2(this.firstFieldText);
                 composer.updateRememberedValue(o);
             }
-            TextFieldComposable.textField(s, (Function1)o, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.firstFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(s, (Function1)o, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, (Function2) ComposableSingletons18.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             final String s2 = (String)this.secondFieldText.getValue();
             // Same remember-once pattern for the second field's listener.
@@ -112,7 +113,7 @@ public final class MessageEditorContent implements Function2 {
                 o2 = new ValueChangeListener2(this.secondFieldText, (byte)1);
                 composer.updateRememberedValue(o2);
             }
-            TextFieldComposable.textField(s2, (Function1)o2, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(s2, (Function1)o2, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, (Function2) ComposableSingletons18.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             final String s3 = (String)this.thirdFieldText.getValue();
             // Same remember-once pattern for the third field's callback.
@@ -122,7 +123,7 @@ public final class MessageEditorContent implements Function2 {
                 o3 = new DispatchingCallback(this.thirdFieldText, (byte)1);
                 composer.updateRememberedValue(o3);
             }
-            TextFieldComposable.textField(s3, (Function1)o3, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.thirdFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            OutlinedTextFieldKt.OutlinedTextField(s3, (Function1)o3, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, (Function2) ComposableSingletons18.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
             final Modifier.Companion baseModifier = Modifier.Companion;
             final Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -130,7 +131,7 @@ public final class MessageEditorFieldsContent implements Function2 {
                 onFirstChange = new FieldValueSetter(firstField, (byte) 2);
                 composer.updateRememberedValue(onFirstChange);
             }
-            TextFields.textField(firstValue, (Function1) onFirstChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda40, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(firstValue, (Function1) onFirstChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, (Function2) ComposableLambdaCache.lambda40, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0f), composer, 6);
             MutableState secondField = this.secondFieldState;
             String secondValue = (String) secondField.getValue();
@@ -139,7 +140,7 @@ public final class MessageEditorFieldsContent implements Function2 {
                 onSecondChange = new FieldTextSetter(secondField, (byte) 1);
                 composer.updateRememberedValue(onSecondChange);
             }
-            TextFields.textField(secondValue, (Function1) onSecondChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda41, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(secondValue, (Function1) onSecondChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, (Function2) ComposableLambdaCache.lambda41, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0f), composer, 6);
             MutableState thirdField = this.thirdFieldState;
             String thirdValue = (String) thirdField.getValue();
@@ -150,7 +151,7 @@ public final class MessageEditorFieldsContent implements Function2 {
             }
             // Unlike the first two fields, this call passes 2 and a non-zero second flag word; its
             // setter is a FieldInputSetter bound to thirdFieldState.
-            TextFields.textField(thirdValue, (Function1) onThirdChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, ComposableLambdaCache.lambda42, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            OutlinedTextFieldKt.OutlinedTextField(thirdValue, (Function1) onThirdChange, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, false, null, (Function2) ComposableLambdaCache.lambda42, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             SpacerComposable.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
             // Row children are spaced 8 apart and centered vertically, and the row fills the

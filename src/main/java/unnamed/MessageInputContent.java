@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -112,7 +113,7 @@ public final class MessageInputContent implements TriFunction {
             ComposableLambda previewContent = PreviewContent.content;
             String message = this.$message;
             Function1 onMessageChange = this.$onMessageChange;
-            InputField.InputField(message, onMessageChange, fieldModifier, false, false, null, previewContent, null, null, null, null, null, hasTitle, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 0, 0, 7856056);
+            OutlinedTextFieldKt.OutlinedTextField(message, onMessageChange, fieldModifier, false, false, null, (Function2) previewContent, null, null, null, null, null, null, hasTitle, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 0, 0, 7856056);
             // Both branches open a replace group with its own key. This keeps the slot table
             // aligned when the title appears or disappears between recompositions.
             if (title == null) {

@@ -72,7 +72,7 @@ public final class NextStepButtonContent implements Function3{
                     Modifier.Companion,
                     24.0f);
 
-            IconRenderer.INSTANCE.icon(
+            AppIcons.INSTANCE.icon(
                     arrowForward,
                     null,
                     modifier,

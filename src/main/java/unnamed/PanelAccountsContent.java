@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -34,8 +36,7 @@ public final class PanelAccountsContent implements Function2 {
                 rememberedValue = new PanelAccountsContent2(onClick, selection, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Surfaces.surface((Function0) rememberedValue, null, false, null, null, null,
-                    PanelComposableSingletons.buttonContent, composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) PanelComposableSingletons.buttonContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -129,7 +130,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             if (isActive) {
                 composer.startReplaceGroup(528571146);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0F), composer, 6);
-                BannerSurface.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
+                ComponentsJ.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(529253456);
@@ -142,7 +143,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             long accent = this.$accent;
             // Session chip background is the accent at 15% alpha. Its content lambda is remembered
             // under a fixed key and reused across recompositions.
-            BannerSurface.Surface(null, shapeA, ColorAlpha.withAlpha(accent, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1323098725, true, new SessionIdLabel(accent, this.$sessionId), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, shapeA, ColorAlpha.withAlpha(accent, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1323098725, true, new SessionIdLabel(accent, this.$sessionId), composer, 54), composer, 12582912, 121);
             // The hint shows only for inactive items, the reverse of the badge condition above.
             if (isActive) {
                 composer.startReplaceGroup(-909863188);
@@ -159,10 +160,10 @@ public final class PanelInstanceCardContent implements TriFunction {
             composer.endNode();
             ComposableLambda composableLambda = ComposableSingletons9.composableLambda40;
             Function0 function0 = this.$onClick;
-            Scaffold2.IconButton(function0, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             ComposableLambda composableLambda2 = ComposableSingletons9.composableLambda41;
             Function0 function02 = this.$onSecondaryClick;
-            Scaffold2.IconButton(function02, null, false, null, null, composableLambda2, composer, 1572864, 62);
+            IconButtonKt.IconButton(function02, null, false, null, null, null, (Function2) composableLambda2, composer, 1572864, 62);
             // Closes the outer row, balancing the first startReusableNode in this method.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

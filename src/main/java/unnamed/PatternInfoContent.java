@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -124,7 +125,7 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(patternCallback);
          }
 
-         InputField.textField(pattern, (Function1) patternCallback, patternModifier, false, false, null, ComposableSingletons4.settingsLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+         OutlinedTextFieldKt.OutlinedTextField(pattern, (Function1) patternCallback, patternModifier, false, false, null, (Function2) ComposableSingletons4.settingsLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
          State websiteValue = this.websiteState;
          String website = (String) websiteValue.getValue();
@@ -141,7 +142,7 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(websiteCallback);
          }
 
-         InputField.textField(website, (Function1) websiteCallback, websiteModifier, false, false, null, ComposableSingletons4.drawerLambda, null, null, null, null, websiteIcon, websiteFilled, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
+         OutlinedTextFieldKt.OutlinedTextField(website, (Function1) websiteCallback, websiteModifier, false, false, null, (Function2) ComposableSingletons4.drawerLambda, null, null, null, null, null, (Function2) websiteIcon, websiteFilled, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
 
          State guideValue = this.guideState;
          String guide = (String) guideValue.getValue();
@@ -155,7 +156,7 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(guideCallback);
          }
 
-         InputField.textField(guide, (Function1) guideCallback, guideModifier, false, false, null, ComposableSingletons4.dialogLambda, null, null, null, null, guideIcon, guideFilled, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
+         OutlinedTextFieldKt.OutlinedTextField(guide, (Function1) guideCallback, guideModifier, false, false, null, (Function2) ComposableSingletons4.dialogLambda, null, null, null, null, null, (Function2) guideIcon, guideFilled, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
 
          InfoHeader.show(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
 
@@ -168,7 +169,7 @@ public final class PatternInfoContent implements TriFunction {
             composer.updateRememberedValue(nameCallback);
          }
 
-         InputField.textField(name, (Function1) nameCallback, nameModifier, false, false, null, ComposableSingletons4.sheetLambda, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+         OutlinedTextFieldKt.OutlinedTextField(name, (Function1) nameCallback, nameModifier, false, false, null, (Function2) ComposableSingletons4.sheetLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
 
          Modifier rowModifier = PaddingModifiers.fillWidth(empty, 1.0F);
          // The row holds the checkbox and its label, centered vertically.

@@ -80,7 +80,7 @@ public final class PatternPreviewContent3 implements Function2 {
                         UpdaterJ.set(nodeComposer, hashCode, setKeyHash);
                         UpdaterJ.reconcile(nodeComposer, reconcile);
                         UpdaterJ.set(nodeComposer, resolveModifier, setModifier);
-                        IconRenderer iconRenderer = IconRenderer.INSTANCE;
+                        AppIcons iconRenderer = AppIcons.INSTANCE;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -136,11 +136,11 @@ public final class PatternPreviewContent3 implements Function2 {
                         UpdaterJ.set(nodeComposer, resolveModifier, setModifier);
                         // The name card and text card are always shown, each on a surface with
                         // rounded corners of 10.
-                        BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
+                        ComponentsJ.Surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(123062517, true,
                                         new PatternNameCard(patternDto, (byte) 0), composer, 54),
                                 composer, 12607488, 109);
-                        BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
+                        ComponentsJ.Surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
                                 (Function2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true,
                                         new PatternTextCard(patternDto, (byte) 0), composer, 54),
                                 composer, 12607488, 109);
@@ -150,7 +150,7 @@ public final class PatternPreviewContent3 implements Function2 {
                             // Both outcomes open a group with a distinct key, so the slots stay
                             // aligned when the description appears or disappears.
                             composer.startReplaceGroup(515879154);
-                            BannerSurface.surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
+                            ComponentsJ.Surface(null, RoundedShape2.rounded(10.0F), 0L, 0L, 1.0F, 0.0F, null,
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true,
                                             new PatternDescriptionCard(patternDto, (byte) 0), composer, 54),
                                     composer, 12607488, 109);

@@ -81,7 +81,7 @@ public final class PatternVariableCardContent implements TriFunction {
             // For a variable named code this yields "%code%".
             final String placeholder = "%" + variable.getName() + "%";
             final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            TextComposable.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, null, ColorDefaults.PRIMARY, null, 0L, null, 0L, 0, false, 0, 0, nameStyle, composer, 0x180000, 0, 0x1FFBA);
+            M3Text.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
             final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -103,8 +103,8 @@ public final class PatternVariableCardContent implements TriFunction {
             UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
             // The type is shown via toString and the length via String.valueOf, so a length of 10
             // appears as "10".
-            TextComposable.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_type, new Object[]{variable.getType().toString()}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
-            TextComposable.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_max_len, new Object[]{String.valueOf(variable.getLen())}, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_type, new Object[]{variable.getType().toString()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_max_len, new Object[]{String.valueOf(variable.getLen())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
             // The trace is ended only when NodeGroups.endAndCheckTrace returns true.
             if (NodeGroups.endAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -73,18 +75,18 @@ public final class PhoneNumberInputContent implements Function3 {
                 composer.updateRememberedValue(rememberedChange);
             }
             MutableState visibleState;
-            TextFields.input(
+            OutlinedTextFieldKt.OutlinedTextField(
                 text,
                 (Function1) rememberedChange,
                 modifier,
                 false,
                 true,
                 null,
-                PhoneInputLambdas.fieldLabel,
+                (Function2) PhoneInputLambdas.fieldLabel,
                 null,
                 null,
-                ComposableLambdaKt.rememberComposableLambda(1346202680, true, new PhoneNumberVisibilityLambda(visibleState = this.isExpanded), composer, 54),
-                null,
+                (Function2) ComposableLambdaKt.rememberComposableLambda(1346202680, true, new PhoneNumberVisibilityLambda(visibleState = this.isExpanded), composer, 54),
+                null, null,
                 null,
                 false,
                 null,

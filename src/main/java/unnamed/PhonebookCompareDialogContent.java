@@ -48,7 +48,7 @@ public final class PhonebookCompareDialogContent implements Function2 {
 			}
 			// The body lambda is created under a fixed key, which the composer needs to find and
 			// reuse the same lambda slot on each pass.
-			Surfaces.surface(null, shape, colorSchemeHolder.containerColor, 0L, 6f, 0f, null,
+			ComponentsJ.Surface(null, shape, colorSchemeHolder.containerColor, 0L, 6f, 0f, null,
 					(Function2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookCompareDialogBody(this.state, this.showDialog, this.onConfirm, this.onCancel), composer, 54),
 					composer, 12607488, 105);
 			if (ComposerKt.isTraceInProgress()) {

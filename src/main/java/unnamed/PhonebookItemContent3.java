@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -115,7 +116,7 @@ public final class PhonebookItemContent3 implements Function3 {
             ComposableLambda lambda66 = ComposableSingletons3.lambda66;
             // This runs after the column node closes, so it sits in the row next to the column
             // rather than inside it.
-            Scaffold2.b(this.content, null, false, null, null, lambda66, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) lambda66, composer, 1572864, 62);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

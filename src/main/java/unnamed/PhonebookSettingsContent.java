@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -178,7 +179,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 openPicker = new IppanelHomeActions(this.pickerVisible, (byte) 1);
                 composer.updateRememberedValue(openPicker);
             }
-            Scaffold2.scaffold((Function0) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) openPicker, null, false, null, null, null, (Function2) ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
             AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, composer, 0), null, 0L, composer, 24576, 12);
             // This must close the action row and the outer row. traceEventEnd runs only when it
             // returns true.

@@ -32,7 +32,7 @@ public final class PhonebookSyncResultDialogContent implements Function2 {
             // The content lambda is remembered under a fixed key, so the surface gets the same
             // wrapper each time. The fresh PhonebookSyncResultContent still carries the current
             // result and onDismiss.
-            Surfaces.surface(null, DpValues.rounded(16.0F), 0L, 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1918936479, true, new PhonebookSyncResultContent(this.result, this.onDismiss), $composer, 54), $composer, 12607488, 109);
+            ComponentsJ.Surface(null, DpValues.rounded(16.0F), 0L, 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1918936479, true, new PhonebookSyncResultContent(this.result, this.onDismiss), $composer, 54), $composer, 12607488, 109);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -99,7 +100,7 @@ public final class PhonebookTitleContent implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             // Passing the same remembered instance across recompositions lets the button see an
             // unchanged click action.
-            Scaffold2.Scaffold(onClick, null, false, null, null, SendKeywordLambdas.lambdaOne, composer, 1572864, 62);
+            IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) SendKeywordLambdas.lambdaOne, composer, 1572864, 62);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

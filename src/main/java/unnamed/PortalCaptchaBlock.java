@@ -168,7 +168,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 UpdaterJ.set(composer5, modifier3, modifierKey);
                 // The surface's content lambda is remembered under key -848089698, so its
                 // ComposableLambda wrapper is kept across passes rather than rebuilt.
-                SurfaceComposable.surface(null, DpValues.of(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
+                ComponentsJ.Surface(null, DpValues.of(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0F > 0.0)) {
                     ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }

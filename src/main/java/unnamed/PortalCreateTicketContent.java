@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.activity.compose.ManagedActivityResultLauncher;
 import androidx.compose.foundation.layout.PaddingValues;
@@ -211,7 +212,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 }
                 ValueChangeHandler onValueChange = (ValueChangeHandler) subjectListener;
                 Modifier subjectModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                TextFieldComposable.InputField(subject, (Function1) onValueChange, subjectModifier, false, false, null, ComposableSingletonsPortal.subjectLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+                OutlinedTextFieldKt.OutlinedTextField(subject, (Function1) onValueChange, subjectModifier, false, false, null, (Function2) ComposableSingletonsPortal.subjectLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                 String body = ((PortalCreateTicketState) state.getValue()).body;
                 // Same rebuild rule as the subject listener.
                 boolean bodyChanged = composer.changedInstance(this.viewModel);
@@ -222,7 +223,7 @@ public final class PortalCreateTicketContent implements Function3 {
                 }
                 ValueChangeHandler onValueChange2 = (ValueChangeHandler) bodyListener;
                 Modifier bodyModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                TextFieldComposable.InputField(body, (Function1) onValueChange2, bodyModifier, false, false, null, ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+                OutlinedTextFieldKt.OutlinedTextField(body, (Function1) onValueChange2, bodyModifier, false, false, null, (Function2) ComposableSingletonsPortal.bodyLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 5, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                 ComponentsJ.Surface(null, ShapeFactory.create(18.0f), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-465799664, true, new PortalAttachmentHintContent(state), composer, 54), composer, 12582912, 121);
                 Modifier rowModifier = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                 Arrangement.HorizontalOrVertical arrangement2 = LayoutJ.spacedBy(8.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -90,7 +92,7 @@ public final class PortalCreateTicketRelatedProductLambda implements TriFunction
                 objRememberedValue = new ValueChangeIgnorer();
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            InputField.create(str, (Function1) objRememberedValue, modifierFillWidth, false, true, null, InputFieldDefaults.Shape, null, null, ComposableLambdaKt.rememberComposableLambda(-2090390064, true, new ItemExpandedContent(this.$expandedState), $composer, 54), null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903856, 0, 0, 8388008);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) objRememberedValue, modifierFillWidth, false, true, null, (Function2) InputFieldDefaults.Shape, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2090390064, true, new ItemExpandedContent(this.$expandedState), $composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, $composer, 806903856, 0, 0, 8388008);
             MutableState mutableState = this.$expandedState;
             boolean zBooleanValue = (Boolean) mutableState.getValue();
             Object objRememberedValue2 = $composer.rememberedValue();

@@ -54,7 +54,7 @@ public final class PortalNewsLambda implements Function2 {
                     // Mask 122 leaves bits 0, 2 and 7 clear, so fillSize, containerColor and the
                     // content lambda are used. The content lambda is remembered under a fixed key,
                     // so recomposition updates it in place.
-                    BannerSurface.Banner(fillSize, null, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new ActionDispatchLambda(newsTitle2, activity, (byte) 1), composer, 54), composer, 0xc00006, 122);
+                    ComponentsJ.Surface(fillSize, null, containerColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(264952082, true, new ActionDispatchLambda(newsTitle2, activity, (byte) 1), composer, 54), composer, 0xc00006, 122);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -304,7 +306,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     Function0Ref onPasswordChange = (Function0Ref) objRememberedValue14;
                     bi8 passwordVisualTransformation = new bi8(0);
                     Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-                    InputField.input(newPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, SignInMethodsSingletons.c, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(newPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, (Function2) SignInMethodsSingletons.c, null, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(384118707);
@@ -324,7 +326,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 Function0Ref onPasswordChange2 = (Function0Ref) objRememberedValue15;
                 bi8 passwordVisualTransformation2 = new bi8(0);
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
-                InputField.input(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, SignInMethodsSingletons.d, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
+                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, (Function2) SignInMethodsSingletons.d, null, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
                 Arrangement.HorizontalOrVertical spacedArrangement2 = LayoutJ.spacedBy(8.0F);
                 MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, Alignment.Companion.getTop(), composer2, 6);
                 int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

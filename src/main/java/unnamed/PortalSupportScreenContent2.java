@@ -111,7 +111,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
         SoftOfflineBannerKt.SoftOfflineBanner(offline, bannerModifier, null, null, offlineMessage, retryLabel, (Function0) rememberedValue, composer, 0, 12);
         // The whole surface is clickable and runs onSearchClick. Its colour is the theme surface
         // at 0.45 alpha.
-        BannerSurface.Surface(ClickableFactory.clickable(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ThemeAccess.current(composer).surface, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
+        ComponentsJ.Surface(ClickableFactory.clickable(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ThemeAccess.current(composer).surface, 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
         State state = this.uiState;
         List list = ((PortalSupportUiState) state.getValue()).tickets;
         // Summary cards appear only when the ticket list is non-empty. The empty branch still

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     // rememberComposableLambda keeps one lambda object across recompositions and
                     // updates it with the current report and callbacks. This avoids recomposing
                     // the surface just because a new lambda instance was created.
-                    BannerSurface.surface(null, dialogShape, colorScheme.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(641938044, true, new SyncCompareDialogContent2(syncCompareReport, valueCallback, actionCallback), composer, 54), composer, 12607488, 105);
+                    ComponentsJ.Surface(null, dialogShape, colorScheme.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(641938044, true, new SyncCompareDialogContent2(syncCompareReport, valueCallback, actionCallback), composer, 54), composer, 12607488, 105);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -224,7 +225,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     ValueChangeHandler valueChangeHandler = (ValueChangeHandler) replyChangeRef;
                     TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
                     CornerShape fieldShape = CornerShapes.rounded(16.0f);
-                    InputField.textField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, ComposeSingletons.headerLambda, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
+                    OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) ComposeSingletons.headerLambda, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply
                     // needs non-blank text or a non-null replyError. For example, text "  " with
                     // no error gives false.

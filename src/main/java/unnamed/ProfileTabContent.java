@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -213,7 +215,7 @@ public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
             }
             final FunctionHandle onFirstName = (FunctionHandle) rememberedValue;
             final Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            InputField.Field(firstName, (Function1) onFirstName, fillMaxWidth2, false, false, null, ComposableSingletons21.lambda2, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(firstName, (Function1) onFirstName, fillMaxWidth2, false, false, null, (Function2) ComposableSingletons21.lambda2, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             final String lastName = state.lastName;
             final boolean lastNameChanged = composer.changedInstance(viewModel);
@@ -225,7 +227,7 @@ public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
             }
             final FunctionHandle onLastName = (FunctionHandle) rememberedValue2;
             final Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-            InputField.Field(lastName, (Function1) onLastName, fillMaxWidth3, false, false, null, ComposableSingletons21.lambda3, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(lastName, (Function1) onLastName, fillMaxWidth3, false, false, null, (Function2) ComposableSingletons21.lambda3, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
 
             final String countryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_country, composer, 0);
             if (ComposerKt.isTraceInProgress()) {

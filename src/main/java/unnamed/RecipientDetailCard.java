@@ -131,7 +131,7 @@ public final class RecipientDetailCard implements Function2 {
             long badgeColor = this.backgroundColor;
             // The badge background is the given color at 18% alpha (0.18f), and its content lambda
             // is remembered so it reads the same detail and color on each pass.
-            BannerSurface.surface(null, RoundedShape2.create(6.0f), ColorAlpha.withAlpha(badgeColor, 0.18f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(979829516, true, new RecipientBadgeContent(panelSendRecipientDetail2, badgeColor), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, RoundedShape2.create(6.0f), ColorAlpha.withAlpha(badgeColor, 0.18f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(979829516, true, new RecipientBadgeContent(panelSendRecipientDetail2, badgeColor), composer, 54), composer, 12582912, 121);
             // Closes the row; the error line and message lines follow directly in the outer
             // column.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -191,7 +192,7 @@ public final class RepeatSettingsContent implements Function3 {
                     hoursAction = new ViewModelCallback4(viewModel, (byte) 0);
                     composer.updateRememberedValue(hoursAction);
                 }
-                InputField.outlinedField(hoursText, (Function1) hoursAction, fieldModifier, false, false, null, ComposableSingletons3.CUSTOM_HOURS_LABEL, null, null, null, null, ComposableSingletons3.CUSTOM_HOURS_SUFFIX, false, null, keyboardConfig, null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
+                OutlinedTextFieldKt.OutlinedTextField(hoursText, (Function1) hoursAction, fieldModifier, false, false, null, (Function2) ComposableSingletons3.CUSTOM_HOURS_LABEL, null, null, null, null, null, (Function2) ComposableSingletons3.CUSTOM_HOURS_SUFFIX, false, null, keyboardConfig, null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(82284495);

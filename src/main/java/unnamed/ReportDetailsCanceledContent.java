@@ -65,7 +65,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
             UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            IconRenderer iconRenderer = IconRenderer.INSTANCE;
+            AppIcons iconRenderer = AppIcons.INSTANCE;
             ActionIcons canceledIcon = IconRenderer.CANCELED;
             // The text below uses the same ARGB value, so the icon and the message share one
             // color.

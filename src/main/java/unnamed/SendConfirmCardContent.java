@@ -79,7 +79,7 @@ public final class SendConfirmCardContent implements TriFunction {
             // at 30% alpha.
             if (!list.isEmpty()) {
                 composer.startReplaceGroup(1412303504);
-                BannerSurface.surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), SendUiKt.sectionPadding, ColorAlpha.withAlpha(ColorSchemeJ.secondaryContainer(this.colors), 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(302542198, true, new SendConfirmItemsContent(list, this.colors), composer, 54), composer, 12582966, 120);
+                ComponentsJ.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), SendUiKt.sectionPadding, ColorAlpha.withAlpha(ColorSchemeJ.secondaryContainer(this.colors), 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(302542198, true, new SendConfirmItemsContent(list, this.colors), composer, 54), composer, 12582966, 120);
                 composer.endReplaceGroup();
             } else {
                 // This empty group keeps the group structure stable when the list becomes empty.

@@ -65,7 +65,7 @@ public final class SendHomeItemContent implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             long j = this.$color;
             // The dot only paints its color; its content lambda is a shared constant.
-            BannerSurface.Surface(SizeModifiers.size(modifierCompanion, 8.0f), RoundedCorner.rounded(4.0f), j, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.lambda, composer, 12582918, 120);
+            ComponentsJ.Surface(SizeModifiers.size(modifierCompanion, 8.0f), RoundedCorner.rounded(4.0f), j, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.lambda, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0f), composer, 6);
             String title = this.$item.title;
             if (ComposerKt.isTraceInProgress()) {

@@ -174,7 +174,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                 }
                 // The card background uses a scheme color at 0.3 alpha, and its content lambda is
                 // remembered per loop call.
-                BannerSurface.render(modifierFillWidth2, roundedShapeA2, ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(colorScheme), 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(250842111, true, new PhonebookItemContent(phonebookDto, sendKeywordViewModel, i4), composer, 54), composer, 12582918, 120);
+                ComponentsJ.Surface(modifierFillWidth2, roundedShapeA2, ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(colorScheme), 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(250842111, true, new PhonebookItemContent(phonebookDto, sendKeywordViewModel, i4), composer, 54), composer, 12582918, 120);
                 i4 = i5;
             }
             composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -205,17 +206,7 @@ public final class SendP2PContentLambda implements Function2 {
                     c.updateRememberedValue(condKey);
                 }
 
-                Scaffold2.IconAction(
-                        (Function0) condKey,
-                        null,
-                        false,
-                        null,
-                        null,
-                        IconContents.GROUP_ACTION_ICON,
-                        c,
-                        1572864,
-                        62
-                );
+                IconButtonKt.IconButton((Function0) condKey, null, false, null, null, null, (Function2) IconContents.GROUP_ACTION_ICON, c, 1572864, 62);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1188395323);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -70,7 +71,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             Modifier.Companion messageFieldContainer = Modifier.Companion;
 
             // The message field spans the full width.
-            InputField.Input(messageContent, (Function1) updateMessageRef, PaddingModifiers.fillWidth(messageFieldContainer, 1.0f), false, false, null, ComposableLambdas2.fallbackLambda, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
+            OutlinedTextFieldKt.OutlinedTextField(messageContent, (Function1) updateMessageRef, PaddingModifiers.fillWidth(messageFieldContainer, 1.0f), false, false, null, (Function2) ComposableLambdas2.fallbackLambda, null, null, null, null, null, null, false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306368, 0, 7864248);
 
             Modifier rowFillModifier = PaddingModifiers.fillWidth(messageFieldContainer, 1.0f);
             // These values must be computed before the node opens, because the setters below
@@ -115,7 +116,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             // The label lambda is remembered under its key, and the two flag values it holds are
             // refreshed on each composition.
             Function2 labelContent = (Function2) ComposableLambdaKt.rememberComposableLambda(901473462, true, new CharPartsTextLambda(this.flagsOne, this.flagsTwo), composer, 54);
-            BannerSurface.Surface(null, RoundedShape2.rounded(10.0f), containerColor, 0L, 0.0f, 0.0f, null, labelContent, composer, 12582912, 121);
+            ComponentsJ.Surface(null, RoundedShape2.rounded(10.0f), containerColor, 0L, 0.0f, 0.0f, null, labelContent, composer, 12582912, 121);
 
             composer.endNode();
 

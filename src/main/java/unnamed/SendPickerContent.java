@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -94,7 +95,7 @@ public final class SendPickerContent implements Function2 {
                     rememberedValue = new SettingsUpdateAction(this.searchQuery, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                InputField.inputField(str, (Function1) rememberedValue, fillWidth, false, false, null, null, SendPickerSingletons.searchPlaceholder, SendPickerSingletons.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 113246640, 12582912, 48, 6159992);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillWidth, false, false, null, null, (Function2) SendPickerSingletons.searchPlaceholder, (Function2) SendPickerSingletons.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 113246640, 12582912, 48, 6159992);
                 composer.endReplaceGroup();
             } else {
                 // The empty group gives the six-items-or-fewer case its own key, so crossing the

@@ -123,7 +123,7 @@ public final class SendPickerFieldContent
             final TextStyle bodySmall = placeholderTypography.getBodyMedium();
             ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
             long placeholderColor = !enabled ? ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(colors), 0.7f) : highlighted ? ColorSchemeJ.onSurface(colors) : ColorSchemeJ.onSurfaceVariant(colors);
-            TextComposable.Text(resolvedPlaceholder, null, placeholderColor  , 0L, null, fontWeight, null, 0L, null, 0L, 0, false, 1, 0, bodySmall, composer, 0, 0x6000, 114618);
+            M3Text.Text(resolvedPlaceholder, null, placeholderColor  , null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 0x6000, 114618);
             composer.endNode();
             if (showDivider) {
                 composer.startReplaceGroup(-653067388);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +82,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
             // The error flag is true whenever postalCodeError is set.
             boolean z = ((SendPostalCodeUiState) state.getValue()).postalCodeError != null;
             Constraints2 constraints2 = new Constraints2(3, 0, 123);
-            InputField.create(postalCode, (Function1) valueChangeHandler, modifierFillWidth, false, false, null, VisualTransformations.None, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1463706098, true, new PostalCodeFieldContent(state), $composer, 54), z, null, constraints2, null, true, 0, 0, null, roundedShapeOf, null, $composer, 1573248, 12779904, 0, 6115256);
+            OutlinedTextFieldKt.OutlinedTextField(postalCode, (Function1) valueChangeHandler, modifierFillWidth, false, false, null, (Function2) VisualTransformations.None, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1463706098, true, new PostalCodeFieldContent(state), $composer, 54), z, null, constraints2, null, true, 0, 0, null, roundedShapeOf, null, $composer, 1573248, 12779904, 0, 6115256);
             boolean showFilters = this.$showFilters;
             // The filter block renders only when showFilters is true. The else branch opens an
             // empty group with a different key so the slot layout stays consistent.

@@ -153,7 +153,7 @@ public final class SendReportCard implements TriFunction {
             long backgroundColor = this.backgroundColor;
             // The surface fill is the background color at 18% alpha, and the footer text is drawn
             // inside it.
-            BannerSurface.surface(null, RoundedShape2.of(10.0f), ColorAlpha.withAlpha(backgroundColor, 0.18f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportText(backgroundColor, this.footerText), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, RoundedShape2.of(10.0f), ColorAlpha.withAlpha(backgroundColor, 0.18f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportText(backgroundColor, this.footerText), composer, 54), composer, 12582912, 121);
             composer.endNode();
             if (!StringUtilsKt.isBlank(message)) {
                 composer.startReplaceGroup(-1222737218);

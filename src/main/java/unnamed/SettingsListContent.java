@@ -164,7 +164,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The left surface shows the steps over surfaceVariant at 0.5 alpha; the
                         // right one shows pricing over primaryContainer at 0.4.
-                        Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        ComponentsJ.Surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
                                 ColorValues.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F,
                                 null,
@@ -176,7 +176,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The integer keys given to rememberComposableLambda identify each lambda
                         // across recompositions, so they must stay distinct and unchanged.
-                        Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        ComponentsJ.Surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
                                 ColorValues.withAlpha(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), 0L, 0.0F, 0.0F,
                                 null,

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -97,7 +99,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
                 senderChange = new ErrorParsingFunction((byte) 1);
                 composer.updateRememberedValue(senderChange);
             }
-            TextFieldComposable.TextField(defaultSender, (Function1) senderChange, senderModifier, false, true, null, SettingsScreenLabels.defaultSenderLabel, null, null, ComposableLambdaKt.rememberComposableLambda(221246353, true, new ScreenContentLambda10(settingsViewModel, (byte) 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
+            OutlinedTextFieldKt.OutlinedTextField(defaultSender, (Function1) senderChange, senderModifier, false, true, null, (Function2) SettingsScreenLabels.defaultSenderLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(221246353, true, new ScreenContentLambda10(settingsViewModel, (byte) 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             // Reading the state value here makes this scope recompose when the list changes.
             // Example: a label followed by " 3" for three numbers.
@@ -120,7 +122,7 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
                 phonebookChange = new StringNoOpConsumer();
                 composer.updateRememberedValue(phonebookChange);
             }
-            TextFieldComposable.TextField(defaultPhonebook, (Function1) phonebookChange, phonebookModifier, false, true, null, SettingsScreenLabels.defaultPhonebookLabel, null, null, ComposableLambdaKt.rememberComposableLambda(-1747547270, true, new PhonebookTrailingIconLambda(settingsViewModel), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
+            OutlinedTextFieldKt.OutlinedTextField(defaultPhonebook, (Function1) phonebookChange, phonebookModifier, false, true, null, (Function2) SettingsScreenLabels.defaultPhonebookLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747547270, true, new PhonebookTrailingIconLambda(settingsViewModel), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             // Built the same way as the numbers count, from the phonebook list size.
             String phonebooksCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_phonebooks_count, composer, 0) + " " + ((SettingsUiState) settingsState.getValue()).availablePhonebooks.size();

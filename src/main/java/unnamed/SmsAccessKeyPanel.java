@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -141,7 +143,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             String str = this.$accessKey;
             Function1 paramCallback = this.$onAccessKeyChange;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
-            InputField.inputField(str, paramCallback, fillMaxWidth, false, false, null, ComposableSingletons2.lambdaAccessKeyField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(str, paramCallback, fillMaxWidth, false, false, null, (Function2) ComposableSingletons2.lambdaAccessKeyField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             boolean passwordSyncEnabled = this.$passwordSyncEnabled;
             // The label lambda is remembered under a fixed key and receives the current
             // passwordSyncEnabled value each time.
@@ -161,7 +163,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 boolean loading = true;
                 MaskVisualTransformation mask = new MaskVisualTransformation(0);
                 Constraints2 it = new Constraints2(7, 0, 123);
-                InputField.inputField(str2, paramCallback2, fillMaxWidth2, false, false, null, ComposableSingletons2.lambdaPasswordField, null, null, null, null, null, false, mask, it, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8208312);
+                OutlinedTextFieldKt.OutlinedTextField(str2, paramCallback2, fillMaxWidth2, false, false, null, (Function2) ComposableSingletons2.lambdaPasswordField, null, null, null, null, null, null, false, mask, it, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8208312);
                 Modifier modifier2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean sendKey = this.$passwordEnabled;
                 // loading starts true and is cleared when passwordEnabled is set or the password
@@ -213,7 +215,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 Function1 paramCallback3 = this.$onLoginChange;
                 Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 Constraints2 it2 = new Constraints2(3, 0, 123);
-                InputField.inputField(str3, paramCallback3, fillMaxWidth3, false, false, null, ComposableSingletons2.lambdaLoginField, null, null, null, null, null, false, null, it2, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(str3, paramCallback3, fillMaxWidth3, false, false, null, (Function2) ComposableSingletons2.lambdaLoginField, null, null, null, null, null, null, false, null, it2, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean sendKey2 = this.$loginEnabled;
                 // The button is enabled only when loginEnabled is false and the login field is not
@@ -242,7 +244,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 Function1 paramCallback4 = this.$onApiKeyChange;
                 Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 Constraints2 it3 = new Constraints2(3, 0, 123);
-                InputField.inputField(str4, paramCallback4, fillMaxWidth4, false, false, null, ComposableSingletons2.lambdaApiKeyField, null, null, null, null, null, false, null, it3, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(str4, paramCallback4, fillMaxWidth4, false, false, null, (Function2) ComposableSingletons2.lambdaApiKeyField, null, null, null, null, null, null, false, null, it3, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
                 Modifier modifier4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean apiKeyEnabled = this.$apiKeyEnabled;
                 // The same rule applies as for login: apiKeyEnabled must be false and the key

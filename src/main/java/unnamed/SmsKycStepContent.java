@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -95,8 +96,8 @@ public final class SmsKycStepContent implements Function2 {
             Modifier modifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             ComposableLambda registryLabel = ComposableSingletons2.registryLabel;
             Constraints2 constraints2 = new Constraints2(3, 0, 123);
-            InputField.outlined(this.registryValue, inputChange, modifier, false, false, null, registryLabel, null, null, null,
-                    null, null, false, null, constraints2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
+            OutlinedTextFieldKt.OutlinedTextField(this.registryValue, inputChange, modifier, false, false, null, (Function2) registryLabel, null, null, null,
+                    null, null, null, false, null, constraints2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
 
             // Read-only phone field with a clickable overlay that opens the phone picker.
@@ -150,8 +151,8 @@ public final class SmsKycStepContent implements Function2 {
             ComposableLambda phoneLabel = ComposableSingletons2.phoneLabel;
             ComposableLambda phonePlaceholder = ComposableSingletons2.phonePlaceholder;
             ComposableLambda phoneTrailingIcon = ComposableSingletons2.phoneTrailingIcon;
-            InputField.outlined(phoneText, phoneInputChange, phoneModifier, false, true, null, phoneLabel, phonePlaceholder, null,
-                    phoneTrailingIcon, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 819487152,
+            OutlinedTextFieldKt.OutlinedTextField(phoneText, phoneInputChange, phoneModifier, false, true, null, (Function2) phoneLabel, (Function2) phonePlaceholder, null,
+                    (Function2) phoneTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 819487152,
                     12582912, 0, 8256808);
             // The overlay is added after the field inside the same Box, so it is drawn above it
             // and receives the taps meant to open the picker.

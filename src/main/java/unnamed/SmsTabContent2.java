@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -199,7 +201,7 @@ public final class SmsTabContent2 implements Function3 {
                     property = new SettingsPatchHandler(selectedChip$delegate, settingsViewModel);
                     composer.updateRememberedValue(property);
                 }
-                TextFieldComposable.InputField(appearanceTitle, (Function1) property, modifier, z, false, null, ComposableSingletons3.lambda15, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle, (Function1) property, modifier, z, false, null, (Function2) ComposableSingletons3.lambda15, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 composer.endReplaceGroup();
 
             } else {
@@ -214,7 +216,7 @@ public final class SmsTabContent2 implements Function3 {
                     property2 = new SettingsTextChangeHandler(mount, settingsViewModel);
                     composer.updateRememberedValue(property2);
                 }
-                TextFieldComposable.InputField(appearanceTitle2, (Function1) property2, modifier2, z, false, null, ComposableSingletons3.lambda16, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle2, (Function1) property2, modifier2, z, false, null, (Function2) ComposableSingletons3.lambda16, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 // The local variable is reused for the follow-up state. Each handler captures
                 // whichever state it was built with.
                 mount = this.followUpText;
@@ -226,7 +228,7 @@ public final class SmsTabContent2 implements Function3 {
                     property4 = new SettingsSwitchHandler(settingsViewModel, mount, (byte) 0);
                     composer.updateRememberedValue(property4);
                 }
-                TextFieldComposable.InputField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, ComposableSingletons3.lambda17, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, (Function2) ComposableSingletons3.lambda17, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 mount = this.replyText;
                 String appearanceTitle4 = (String) mount.getValue();
                 Modifier modifier5 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
@@ -236,7 +238,7 @@ public final class SmsTabContent2 implements Function3 {
                     property5 = new SettingsPatchAction(mount, settingsViewModel);
                     composer.updateRememberedValue(property5);
                 }
-                TextFieldComposable.InputField(appearanceTitle4, (Function1) property5, modifier5, z, false, null, ComposableSingletons3.lambda18, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle4, (Function1) property5, modifier5, z, false, null, (Function2) ComposableSingletons3.lambda18, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 composer.endReplaceGroup();
 
             }

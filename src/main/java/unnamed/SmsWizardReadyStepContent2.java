@@ -68,7 +68,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
                 ComposerKt.traceEventStart(1752992195, changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous> (SmsPanelConnectFlow.kt:1469)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            BannerSurface.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).surface, 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).background, 0.3f), 1.0f), (Function2) ComposableSingletons2.lambda6, composer, 12582918, 56);
+            ComponentsJ.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).surface, 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).background, 0.3f), 1.0f), (Function2) ComposableSingletons2.lambda6, composer, 12582918, 56);
             boolean isConnected = this.isConnected;
             SavedCredential savedCredential = this.savedCredential;
             // Each branch emits two replace groups, one of them empty. The access-key card appears

@@ -81,7 +81,7 @@ public final class StatCardContent implements Function3 {
             UpdaterJ.set(nodeUpdater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            IconRenderer iconRenderer = IconRenderer.INSTANCE;
+            AppIcons iconRenderer = AppIcons.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 28.0f);
             ActionIcons actionIcons = this.icon;

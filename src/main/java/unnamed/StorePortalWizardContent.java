@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -110,8 +111,8 @@ public final class StorePortalWizardContent implements TriFunction {
                         z = new ToggleAction(wizardState, (byte) 0);
                         composer.updateRememberedValue(z);
                     }
-                    InputField.textField(str2, (Function1) z, b2, false, false, null, AgencyEasyFieldLabels.briefLabel, null,
-                            AgencyEasyFieldLabels.briefIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) z, b2, false, false, null, (Function2) AgencyEasyFieldLabels.briefLabel, null,
+                            (Function2) AgencyEasyFieldLabels.briefIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 102236592, 0, 0, 8388280);
                     String question = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website,
                             composer, 0);
@@ -191,8 +192,8 @@ public final class StorePortalWizardContent implements TriFunction {
                             z4 = new StateUpdateCallback(wizardState, (byte) 0);
                             composer.updateRememberedValue(z4);
                         }
-                        InputField.textField(str3, (Function1) z4, b5, false, false, null, AgencyEasyFieldLabels.websiteLabel,
-                                null, AgencyEasyFieldLabels.websiteIcon, null, null, null, isError, null, null, null, false, 0, 0,
+                        OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) z4, b5, false, false, null, (Function2) AgencyEasyFieldLabels.websiteLabel,
+                                null, (Function2) AgencyEasyFieldLabels.websiteIcon, null, null, null, null, isError, null, null, null, false, 0, 0,
                                 null, null, null, composer, 102236592, 0, 0, 8380088);
                         composer.endReplaceGroup();
                     } else {
@@ -208,8 +209,8 @@ public final class StorePortalWizardContent implements TriFunction {
                         z5 = new TextFieldUpdater(wizardState);
                         composer.updateRememberedValue(z5);
                     }
-                    InputField.textField(str4, (Function1) z5, b6, false, false, null, AgencyEasyFieldLabels.businessInfoLabel,
-                            null, AgencyEasyFieldLabels.businessInfoIcon, null, null, null, false, null, null, null, false, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) z5, b6, false, false, null, (Function2) AgencyEasyFieldLabels.businessInfoLabel,
+                            null, (Function2) AgencyEasyFieldLabels.businessInfoIcon, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, null, composer, 102236592, 0, 0, 8388280);
                     String str5 = ((AgencyEasyBrief) wizardState.getValue()).contactInfo;
                     Modifier b7 = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -218,8 +219,8 @@ public final class StorePortalWizardContent implements TriFunction {
                         z6 = new SearchQueryUpdater(wizardState);
                         composer.updateRememberedValue(z6);
                     }
-                    InputField.textField(str5, (Function1) z6, b7, false, false, null, AgencyEasyFieldLabels.contactInfoLabel,
-                            null, AgencyEasyFieldLabels.contactInfoIcon, null, null, null, false, null, null, null, false, 0, 0,
+                    OutlinedTextFieldKt.OutlinedTextField(str5, (Function1) z6, b7, false, false, null, (Function2) AgencyEasyFieldLabels.contactInfoLabel,
+                            null, (Function2) AgencyEasyFieldLabels.contactInfoIcon, null, null, null, null, false, null, null, null, false, 0, 0,
                             null, null, null, composer, 102236592, 0, 0, 8388280);
                     String str6 = ((AgencyEasyBrief) wizardState.getValue()).notes;
                     Modifier b8 = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -228,8 +229,8 @@ public final class StorePortalWizardContent implements TriFunction {
                         z7 = new StringSetter(wizardState, (byte) 0);
                         composer.updateRememberedValue(z7);
                     }
-                    InputField.textField(str6, (Function1) z7, b8, false, false, null, AgencyEasyFieldLabels.notesLabel, null,
-                            AgencyEasyFieldLabels.notesIcon, null, null, null, false, null, null, null, false, 0, 0, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(str6, (Function1) z7, b8, false, false, null, (Function2) AgencyEasyFieldLabels.notesLabel, null,
+                            (Function2) AgencyEasyFieldLabels.notesIcon, null, null, null, null, false, null, null, null, false, 0, 0, null, null,
                             null, composer, 102236592, 0, 0, 8388280);
                     // The error text is drawn below all fields only when a message is set. A null
                     // message yields an empty group.

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -73,7 +74,7 @@ public final class TextInputDialogLambda implements Function2 {
                 value$iv2 = new TextChangeHandler2(this.flags, this_$iv);
                 $composer.updateRememberedValue(value$iv2);
             }
-            TextFields.TextField(value$iv, (Function1) value$iv2, modifier$iv, false, false, null, null, null, null, null, null, label, false, null, keyboardOptions$iv, null, z, maxLines, minLines, null, null, null, $composer, 384, 0, 0, 7434232);
+            OutlinedTextFieldKt.OutlinedTextField(value$iv, (Function1) value$iv2, modifier$iv, false, false, null, null, null, null, null, null, null, (Function2) label, false, null, keyboardOptions$iv, null, z, maxLines, minLines, null, null, null, $composer, 384, 0, 0, 7434232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -262,7 +262,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 }
                 // The chip content receives isDownloading and the label, so it can show the
                 // download state.
-                BannerSurface.draw(ClickableFactory.clickable(fillWidthModifier, clickEnabled, null, null, (Function0) rememberedValue, 14), cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-73087548, true, new TicketMessageBubbleLambda(isDownloading, label), composer, 54), composer, 12582912, 120);
+                ComponentsJ.Surface(ClickableFactory.clickable(fillWidthModifier, clickEnabled, null, null, (Function0) rememberedValue, 14), cornerShape, surfaceColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-73087548, true, new TicketMessageBubbleLambda(isDownloading, label), composer, 54), composer, 12582912, 120);
                 composer.endReplaceGroup();
             }
             // This closes the outer padded column.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -171,7 +172,7 @@ public final class TransactionItemContent2 implements Function3 {
         // The state chip's background is the state color at 15% alpha. The same color is passed to
         // the chip content.
         CardColorSet cardColors = CardJ.cardColors(ColorAlpha.withAlpha(j3, 0.15f), composer, 24576);
-        SurfaceComposable.surface(null, RoundedShapes.rounded(16.0f), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionItemContent(this.$transaction, j3), composer, 54), composer, 196608, 25);
+        CardKt.Card(null, RoundedShapes.rounded(16.0f), cardColors, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(408648581, true, new TransactionItemContent(this.$transaction, j3), composer, 54), composer, 196608, 25);
         // Closes the first row.
         composer.endNode();
         String description = this.$transaction.getDescription();

@@ -28,7 +28,7 @@ public final class TransactionTextLambda implements Function2 {
             }
             // Formatting happens on every execution with the current composer, so the displayed
             // label follows its composition locals.
-            ItemHelpers.text(TransactionLabels.format(composer, this.text), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(TransactionLabels.format(composer, this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import android.content.Context;
 import android.graphics.Bitmap;
 import android.graphics.BitmapFactory;
@@ -220,7 +221,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     }
                     CallableRef tokenRef = (CallableRef) it$iv3;
                     Modifier modifierE2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    InputField.render(str2, (Function1) tokenRef, modifierE2, false, false, null, ComposableSingletons.tokenFieldLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) tokenRef, modifierE2, false, false, null, (Function2) ComposableSingletons.tokenFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
                     // The enable form has its own captcha, answer and web token, separate from the
                     // regenerate and disable forms.
                     CaptchaChallenge enableCaptcha = state.enableCaptcha;

@@ -57,7 +57,7 @@ public final class WhatsAppContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            SurfaceComposable.Surface(borderModifierElement, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(223997580, true, new WhatsAppLoginContent(this.flagOne, this.label, whatsAppActivity, this.flagTwo, this.flagThree, state), composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(borderModifierElement, null, ColorSchemeJ.background(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(223997580, true, new WhatsAppLoginContent(this.flagOne, this.label, whatsAppActivity, this.flagTwo, this.flagThree, state), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -76,7 +76,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             float f2 = 0;
             // The section color j fills the badge. The same value is reused for the divider below,
             // so the two always match.
-            BannerSurface.surface(modifierPaddingRtlAll, roundedShape2RoundedCorners, j, 0L, f2, f2, null, (Function2) composableLambda, composer, 12583302, 120);
+            ComponentsJ.Surface(modifierPaddingRtlAll, roundedShape2RoundedCorners, j, 0L, f2, f2, null, (Function2) composableLambda, composer, 12583302, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 6.0f), composer, 6);
             String str = whatsAppFeatureSection.title;
             if (ComposerKt.isTraceInProgress()) {
