@@ -50,7 +50,7 @@ public final class ActionDispatcher9 implements Function1 {
                 int i = MainActivity.$stable;
                 // A null tab falls back to "whatsapp_home". The value 28 marks which trailing
                 // parameters take their defaults.
-                AppRootNavigator.openWhatsApp$default(activity.getAppRootNavigator(), activity, targetTab == null ? "whatsapp_home" : targetTab, null, 28);
+                activity.getAppRootNavigator().openWhatsApp(activity, targetTab == null ? "whatsapp_home" : targetTab, "app_root", false, false);
                 return Unit.INSTANCE;
             case 2:
                 ((MutableState) this.target).setValue((String) p);

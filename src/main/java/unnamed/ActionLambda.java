@@ -28,7 +28,7 @@ public final class ActionLambda implements Function0 {
             case 0: {
                 LogsActivity logsActivity = (LogsActivity) obj;
                 int i2 = LogsActivity.$stable;
-                AppNavigator.launch((AppNavigator) logsActivity.lazyContent.getValue(), logsActivity, 0, 14);
+                ((AppRootNavigator) logsActivity.lazyContent.getValue()).openPortalAccount(logsActivity, 0);
                 return Unit.INSTANCE;
             }
             case 1: {

@@ -30,7 +30,7 @@ public final class CallResponseClickAction implements Function0 {
                 // The navigator must be assigned before the first click, otherwise
                 // throwUninitialized is reached and no navigation happens.
                 if (appRootNavigator != null) {
-                    AppRootNavigator.openWhatsApp$default(appRootNavigator, callResponseSettingsActivity, "whatsapp_bundle_edit_new", callResponseSettingsActivity.navigationSource, 8);
+                    appRootNavigator.openWhatsApp(callResponseSettingsActivity, "whatsapp_bundle_edit_new", callResponseSettingsActivity.navigationSource, false, true);
                     unit = Unit.INSTANCE;
                 } else {
                     InternalUtilsKt.throwUninitialized("appRootNavigator");

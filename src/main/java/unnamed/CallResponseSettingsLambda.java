@@ -27,7 +27,7 @@ public final class CallResponseSettingsLambda implements Function0 {
                 int i = CallResponseSettingsActivity.DEFAULT_FLAG;
                 AppRootNavigator appRootNavigator = callResponseSettingsActivity.appNavigator;
                 if (appRootNavigator != null) {
-                    AppRootNavigator.openWhatsApp$default(appRootNavigator, callResponseSettingsActivity, "whatsapp_message_bundles", callResponseSettingsActivity.navigationSource, 8);
+                    appRootNavigator.openWhatsApp(callResponseSettingsActivity, "whatsapp_message_bundles", callResponseSettingsActivity.navigationSource, false, true);
                     return Unit.INSTANCE;
                 }
                 // When the navigator is not set, o36.g is called with the property name. throw

@@ -37,7 +37,7 @@ public final class ClickActionHandler2 implements Function0 {
             case 0:
                 CallResponseActivity host = (CallResponseActivity) targetObj;
                 int i = CallResponseActivity.$stable;
-                AppRootNavigator.openWhatsApp(host.getAppRootNavigator(), host, null, "call_response", 26);
+                host.getAppRootNavigator().openWhatsApp(host, "whatsapp_home", "call_response", false, false);
                 return Unit.INSTANCE;
             case 1:
                 MainActivity activity = (MainActivity) targetObj;

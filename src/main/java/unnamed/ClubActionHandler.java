@@ -38,8 +38,7 @@ public final class ClubActionHandler implements Function1 {
                     if (!StringUtilsKt.isNullOrBlank(str)) {
                         // The route is the prefix plus the string, so "abc" becomes
                         // "whatsapp_bundle_edit/abc".
-                        AppRootNavigator.openWhatsApp(customerClubSettingsActivity.getAppRootNavigator(), customerClubSettingsActivity,
-                                "whatsapp_bundle_edit/".concat(str), "customer_club", 16);
+                        customerClubSettingsActivity.getAppRootNavigator().openWhatsApp(customerClubSettingsActivity, "whatsapp_bundle_edit/".concat(str), "customer_club", true, false);
                     }
                     return Unit.INSTANCE;
                 }

@@ -36,7 +36,7 @@ public final class ComposeActionThunk implements Function0 {
                 PagerItemScope pagerItemScope = new PagerItemScope((PagerStateHolder) state.pagerState.holderState.getValue(), provider);
                 return new PagerLazyItemProvider(state, provider, pagerItemScope);
             default:
-                AppRootNavigator.openAccountPhonebook((AppRootNavigator) this.receiver, (Context) this.argument, null, null, 6);
+                ((AppRootNavigator) this.receiver).openAccountPhonebook((Context) this.argument, null, null);
                 return Unit.INSTANCE;
         }
     }

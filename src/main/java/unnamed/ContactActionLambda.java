@@ -32,7 +32,7 @@ public final class ContactActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // A null third argument and the final 2 are passed on exactly as given.
-                AppRootNavigator.openAccountPhonebook(helper, context, null, "CUSTOMER_CLUB", 2);
+                helper.openAccountPhonebook(context, null, "CUSTOMER_CLUB");
                 return Unit.INSTANCE;
         }
     }

@@ -19,7 +19,7 @@ public final class ContextInvoker implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppRootNavigator.openIppanel$default(this.owner, this.context, null, null, false, 30);
+        this.owner.openIppanel(this.context, "ippanel_home", "app_root", true, false);
         return Unit.INSTANCE;
     }
 }

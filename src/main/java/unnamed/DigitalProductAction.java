@@ -22,7 +22,7 @@ public final class DigitalProductAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                AppRootNavigator.openPortalAccount((AppRootNavigator) this.first, (Context) this.second, 0, 12);
+                ((AppRootNavigator) this.first).openPortalAccount((Context) this.second, 0);
                 return Unit.INSTANCE;
             default:
                 ((Function1) this.first).invoke((PortalDigitalProduct) this.second);

@@ -29,7 +29,7 @@ public final class MultiActionCallback4 implements Function0 {
                 int defaultFlag = CallResponseActivity.DEFAULT_FLAG;
                 // The activity is passed both as the navigator's source and as the second
                 // argument, with 6 last.
-                AppRootNavigator.openCallResponseSettings(activity.getAppRootNavigator(), activity, 6);
+                activity.getAppRootNavigator().openCallResponseSettings(activity, null);
                 return Unit.INSTANCE;
             }
             case 1: { // flips the Boolean state

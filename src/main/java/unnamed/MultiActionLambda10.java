@@ -46,7 +46,7 @@ public final class MultiActionLambda10 implements Function0 {
                     return Unit.INSTANCE;
                 }
             case 2:
-                AppRootNavigator.openPortalAccount((AppRootNavigator) first, (Context) second, 2, 12);
+                ((AppRootNavigator) first).openPortalAccount((Context) second, 2);
                 return Unit.INSTANCE;
             // first is cast to the ticket view model and second to the ticket id string.
             default:

@@ -29,7 +29,7 @@ public final class NavigateActivityAction implements Function1 {
                 if (!StringUtilsKt.isBlank(bundleId)) {
                     AppRootNavigator navigator = activity.appNavigator;
                     if (navigator != null) {
-                        AppRootNavigator.openWhatsApp(navigator, activity, "whatsapp_bundle_edit/" + bundleId, activity.navigationSource, 8);
+                        navigator.openWhatsApp(activity, "whatsapp_bundle_edit/" + bundleId, activity.navigationSource, false, true);
                     } else {
                         // Getting here with no navigator is an error. throw null runs only if the
                         // call above returns.

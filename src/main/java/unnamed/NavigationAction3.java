@@ -30,7 +30,7 @@ public final class NavigationAction3 implements Function0 {
             case 1: {
                 LogDetailsActivity self = (LogDetailsActivity) target;
                 int i = LogDetailsActivity.FLAG_NONE;
-                AppRootNavigator.openIppanel$default(self.getNavigator(), self, null, "log_details", true, 18);
+                self.getNavigator().openIppanel(self, "ippanel_home", "log_details", true, false);
                 return Unit.INSTANCE;
             }
             default: {

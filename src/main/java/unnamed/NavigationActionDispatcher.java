@@ -36,7 +36,7 @@ public final class NavigationActionDispatcher implements Function0 {
                     f56.g("appRootNavigator");
                     throw null;
                 }
-                AppRootNavigator.openRoute(navigator, activity, null, "customer_club", false, 18);
+                navigator.openIppanel(activity, "ippanel_home", "customer_club", false, false);
                 return Unit.INSTANCE;
             }
             case 1: {

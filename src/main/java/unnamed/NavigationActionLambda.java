@@ -30,7 +30,7 @@ public final class NavigationActionLambda implements Function0 {
             case 0:
                 CallResponseSettingsActivity callResponseSettingsActivity = (CallResponseSettingsActivity) obj;
                 int i = CallResponseSettingsActivity.$stable;
-                AppNavigator appNavigator = callResponseSettingsActivity.appRootNavigator;
+                AppRootNavigator appNavigator = callResponseSettingsActivity.appRootNavigator;
                 // A missing navigator is reported through f56.g with the field name. If that call
                 // returns, throw null raises NullPointerException, so navigation never runs
                 // without a navigator.
@@ -38,7 +38,7 @@ public final class NavigationActionLambda implements Function0 {
                     f56.g("appRootNavigator");
                     throw null;
                 }
-                AppNavigator.navigate$default(appNavigator, callResponseSettingsActivity, "whatsapp_bundle_edit_new", callResponseSettingsActivity.navigationOptions, 8);
+                appNavigator.openWhatsApp(callResponseSettingsActivity, "whatsapp_bundle_edit_new", callResponseSettingsActivity.navigationOptions, false, true);
                 break;
             case 1:
                 ((CampaignsViewModel) obj).loadCampaigns();

@@ -35,7 +35,7 @@ public final class PermissionAndActivityAction implements Function0 {
             case 2:
                 MainActivity activity = (MainActivity) target;
                 int requestCode = MainActivity.$stable;
-                AppRootNavigator.openPortalAccount(activity.getAppRootNavigator(), activity, 3, 12);
+                activity.getAppRootNavigator().openPortalAccount(activity, 3);
                 return Unit.INSTANCE;
             default: {
                 return SnapshotStateObserver.a((SnapshotStateObserver) target);

@@ -16,7 +16,7 @@ public final class ReloadLogDetails implements Function0 {
     public final Object invoke() {
         int i = LogDetailsActivity.$stable;
         LogDetailsActivity logDetailsActivity = this.activity;
-        AppRootNavigator.openPortalAccount(logDetailsActivity.getNavigator(), logDetailsActivity, 0, 14);
+        logDetailsActivity.getNavigator().openPortalAccount(logDetailsActivity, 0);
         return Unit.INSTANCE;
     }
 }

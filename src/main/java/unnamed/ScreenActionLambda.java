@@ -31,7 +31,7 @@ public final class ScreenActionLambda implements Function0 {
                 LogsActivity logsActivity = (LogsActivity) this.target;
                 int i = LogsActivity.STABILITY;
                 // Reading viewModelLazy creates the view model on first use.
-                AppRootNavigator.openWhatsApp((AppRootNavigator) logsActivity.viewModelLazy.getValue(), logsActivity, (String) null, "logs", 26);
+                ((AppRootNavigator) logsActivity.viewModelLazy.getValue()).openWhatsApp(logsActivity, "whatsapp_home", "logs", false, false);
                 return Unit.INSTANCE;
         }
     }

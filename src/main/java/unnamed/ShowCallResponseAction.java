@@ -17,7 +17,7 @@ public final class ShowCallResponseAction implements Function0 {
     public final Object invoke() {
         // Opens the account phonebook from the call-response flow, passing null and the
         // CALL_RESPONSE tag.
-        AppRootNavigator.openAccountPhonebook(this.helper, this.context, null, "CALL_RESPONSE", 2);
+        this.helper.openAccountPhonebook(this.context, null, "CALL_RESPONSE");
         return Unit.INSTANCE;
     }
 }

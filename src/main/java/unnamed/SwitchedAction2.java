@@ -31,7 +31,7 @@ public final class SwitchedAction2 implements Function0 {
             case 2:
                 LogsActivity activity = (LogsActivity) obj;
                 int ignored = LogsActivity.FLAG_NONE;
-                AppRootNavigator.openPortalAccount((AppRootNavigator) activity.viewModelLazy.getValue(), activity, 0, 14);
+                ((AppRootNavigator) activity.viewModelLazy.getValue()).openPortalAccount(activity, 0);
                 return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke("auto");
