@@ -30,7 +30,7 @@ public final class ActionDispatcher10 implements Function0 {
                 ((SettingsViewModel) obj).patchAppSettings(new AppSettingsPatternUpdater((byte) 0));
                 return unit;
             case 1:
-                Analytics.trackScreen((NavController) obj, "ippanel_wallet");
+                ((NavController) obj).navigate("ippanel_wallet");
                 return unit;
             case 2:
                 // When the field read here is null, the action does nothing.

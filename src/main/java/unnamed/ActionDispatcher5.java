@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -73,7 +74,7 @@ public final class ActionDispatcher5 implements Function1 {
             default:
                 {
                     // Every caseIndex other than 0, 1 and 2 lands here.
-                    AppNavController navController = (AppNavController) target;
+                    NavController navController = (NavController) target;
                     String bundleId = (String) it;
                     bundleId.getClass();
                     // An empty id opens the editor for a new bundle.

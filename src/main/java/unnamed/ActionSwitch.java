@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
 import kotlin.Unit;
@@ -39,7 +40,7 @@ public final class ActionSwitch implements Function0 {
                 // Returns the target itself; it is only cast.
                 return (FillSpec) target;
             default:
-                Analytics.log((AppNavigator) target, "whatsapp_send_history");
+                ((NavController) target).navigate("whatsapp_send_history");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -26,9 +30,9 @@ public final class AnimatedProgressInvoker implements Function0 {
             // This reads expandedSize before it is updated below, so the first animation targets
             // the old size.
             float floatValue = this.expand ? swipeDrawerState.expandedSize.getFloatValue() : 0.0F;
-            CoroutineContextProvider coroutineContextProvider = swipeDrawerState.scope;
+            CoroutineScope coroutineContextProvider = swipeDrawerState.scope;
             AnimateSwipeSearchScope animateSwipeSearchScope = new AnimateSwipeSearchScope(swipeDrawerState, floatValue, null);
-            CoroutineLauncher.launch(coroutineContextProvider, null, null, animateSwipeSearchScope, 3);
+            BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateSwipeSearchScope);
         }
         swipeDrawerState.peekSize.setFloatValue(this.peekHolder.value);
         float value = this.sizeHolder.value;
@@ -39,7 +43,7 @@ public final class AnimatedProgressInvoker implements Function0 {
             mutableFloatState.setFloatValue(value);
             if (swipeDrawerState.isExpanded()) {
                 AnimateSwipeSearchScope animateSwipeSearchScope2 = new AnimateSwipeSearchScope(swipeDrawerState, value, null);
-                CoroutineLauncher.launch(swipeDrawerState.scope, null, null, animateSwipeSearchScope2, 3);
+                BuildersKt.launch(swipeDrawerState.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, animateSwipeSearchScope2);
             }
         }
         return Unit.INSTANCE;

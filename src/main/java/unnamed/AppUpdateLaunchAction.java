@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -8,10 +9,10 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
 
 public final class AppUpdateLaunchAction implements Function0 {
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final AppUpdateViewModel viewModel;
 
-    public AppUpdateLaunchAction(final CoroutineContextProvider e, final AppUpdateViewModel appUpdateViewModel) {
+    public AppUpdateLaunchAction(final CoroutineScope e, final AppUpdateViewModel appUpdateViewModel) {
         this.scope = e;
         this.viewModel = appUpdateViewModel;
     }

@@ -25,7 +25,7 @@ public final class AssistantTrackingAction implements Function0 {
             // cast throws.
             default:
                 NavController navController = (NavController) this.target;
-                Analytics.trackScreen(navController, "whatsapp_assistant");
+                navController.navigate("whatsapp_assistant");
                 return Unit.INSTANCE;
         }
     }

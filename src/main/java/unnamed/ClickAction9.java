@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +22,7 @@ public final class ClickAction9 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Analytics.navigate((NavRouter) this.target, "ippanel_settings");
+                ((NavController) this.target).navigate("ippanel_settings");
                 return Unit.INSTANCE;
             default:
                 ((MutableState) this.target).setValue(Boolean.TRUE);

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
@@ -28,7 +31,7 @@ public final class CodeAuthLauncher implements Function0 {
     public final Object invoke() {
         // Each invoke starts a new coroutine, so two calls in a row run two CodeAuthBlock
         // instances side by side.
-        CoroutineLauncher.launch(this.$scope, null, null, new CodeAuthBlock(this.$context, this.$identifier, this.$viewModel, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new CodeAuthBlock(this.$context, this.$identifier, this.$viewModel, null));
         return Unit.INSTANCE;
     }
 }

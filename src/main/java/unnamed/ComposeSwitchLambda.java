@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -75,7 +78,7 @@ public final class ComposeSwitchLambda implements Function2 {
                 // The scroll is launched on the node's coroutine scope and runs later. TRUE is
                 // returned at once, before any scrolling happens, so the result does not reflect
                 // whether the scroll succeeded.
-                CoroutineLauncher.launch(node.coroutineScope(), null, null, new ScrollByTask(node, x, y, null), 3);
+                BuildersKt.launch(node.coroutineScope(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollByTask(node, x, y, null));
                 return Boolean.TRUE;
             }
         }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -33,12 +34,12 @@ public final class CoreTextFieldLambda implements Function2 {
     public final boolean readOnly;
     public final boolean hasFocus;
     public final InteractionSourceHolder interactionSource;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final Function1 onValueChange;
     public final IndexMapping offsetMapping;
     public final Density density;
 
-    public CoreTextFieldLambda(TextStyle textStyle, ModifierHolder holder, int minLines, int maxLines, boolean hasLineLimits, TextStyleHolder textStateHolder, KeyboardOptionsHolder selection, KeyboardActionsHolder keyboardActions, Modifier focusModifier, Modifier pointerModifier, Modifier semanticsModifier, Modifier layoutModifier, SuspendExecutor executor, DecorationBoxHolder decorationBox, boolean readOnly, boolean hasFocus, InteractionSourceHolder interactionSource, CoroutineContextProvider scope, Function1 onValueChange, IndexMapping offsetMapping, Density density) {
+    public CoreTextFieldLambda(TextStyle textStyle, ModifierHolder holder, int minLines, int maxLines, boolean hasLineLimits, TextStyleHolder textStateHolder, KeyboardOptionsHolder selection, KeyboardActionsHolder keyboardActions, Modifier focusModifier, Modifier pointerModifier, Modifier semanticsModifier, Modifier layoutModifier, SuspendExecutor executor, DecorationBoxHolder decorationBox, boolean readOnly, boolean hasFocus, InteractionSourceHolder interactionSource, CoroutineScope scope, Function1 onValueChange, IndexMapping offsetMapping, Density density) {
         this.textStyle = textStyle;
         this.holder = holder;
         // minLines is narrowed to a byte here, so callers must keep it within the byte range for

@@ -5,6 +5,9 @@
  * returns a Boolean, and every other kind returns Unit.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -53,7 +56,7 @@ public final class CustomerClubActionHandler implements Function0 {
                 // an unset holder nothing is launched and Boolean.FALSE comes back.
                 booleanValue = true;
                 if (intFloatStateHolder.isSet()) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new SmsTariffSuspendAction(intFloatStateHolder, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SmsTariffSuspendAction(intFloatStateHolder, null));
                     break;
                 } else {
                     booleanValue = false;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
@@ -32,11 +36,11 @@ public final class DispatchAction4 implements Function0 {
         switch (b) {
             case 0: {
                 ProvidedIntState state = (ProvidedIntState) obj2;
-                CoroutineContextProvider scope = (CoroutineContextProvider) obj;
+                CoroutineScope scope = (CoroutineScope) obj;
                 boolean launched;
                 // Starts the save coroutine only when there is something to save
                 if (state.isDirty()) {
-                    CoroutineLauncher.launch(scope, null, null, new AutoSaveTask(state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AutoSaveTask(state, null));
                     launched = true;
                 } else {
                     launched = false;

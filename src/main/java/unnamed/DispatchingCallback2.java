@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
@@ -47,10 +48,10 @@ implements Function1 {
         }
         // Any mode other than 0–2 lands here. The group id is URI-encoded so it stays one path
         // segment, e.g. "a/b" becomes "a%2Fb".
-        AppNavController navController = (AppNavController)this.target;
+        NavController navController = (NavController)this.target;
         String groupId = (String)object;
         groupId.getClass();
-        Analytics.navigate(navController, "whatsapp_groups/" + Uri.encode(groupId));
+        navController.navigate("whatsapp_groups/" + Uri.encode(groupId));
         return Unit.INSTANCE;
     }
 }

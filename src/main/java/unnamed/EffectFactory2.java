@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function1;
 
 public final class EffectFactory2 implements Function1 {
@@ -13,7 +14,7 @@ public final class EffectFactory2 implements Function1 {
 
    @Override
    public Object invoke(Object arg) {
-      CoroutineContextProvider provider = (CoroutineContextProvider)arg;
+      CoroutineScope provider = (CoroutineScope)arg;
       HistoryState callback = this.callback;
       // Each call builds a new kind-0 SwitchAction around callback and returns a fresh
       // registration against scope.

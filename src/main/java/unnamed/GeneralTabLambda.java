@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class GeneralTabLambda implements Function2 {
 
-    public final CoroutineContextProvider settings;
+    public final CoroutineScope settings;
     public final AccountSyncRepository prefs;
 
     public final Context context;
@@ -26,7 +27,7 @@ public final class GeneralTabLambda implements Function2 {
 
     public final MutableState expanded;
 
-    public GeneralTabLambda(AccountSyncRepository accountSyncRepository, CoroutineContextProvider coroutineContextProvider, Context context, MutableState mutableState, MutableState mutableState2) {
+    public GeneralTabLambda(AccountSyncRepository accountSyncRepository, CoroutineScope coroutineContextProvider, Context context, MutableState mutableState, MutableState mutableState2) {
         this.settings = coroutineContextProvider;
         this.prefs = accountSyncRepository;
         this.context = context;

@@ -6,6 +6,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import com.mitavo.plus.data.remote.portal.AccountIdentities;
@@ -39,7 +42,7 @@ public final class GoogleConnectToggle implements Function0 {
             // without an account has no effect.
             if (this.account != null) {
                 ConnectGoogleTask connectBlock = new ConnectGoogleTask(this.context, this.account, this.viewModel, null);
-                CoroutineLauncher.launch(this.scope, null, null, connectBlock, 3);
+                BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectBlock);
             }
         }
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class GroupLeaveAction implements Function0 {
         Object scope = this.scope;
         switch (kind) {
             case 0:
-                CoroutineContextProvider coroutineScope = (CoroutineContextProvider) scope;
+                CoroutineScope coroutineScope = (CoroutineScope) scope;
                 PickerState pickerState = (PickerState) callback;
                 // Only launches the scroll and returns without waiting for it.
                 BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToNextMonthContinuation(pickerState, null));

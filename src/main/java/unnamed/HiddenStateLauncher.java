@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.Unit;
@@ -22,7 +25,7 @@ public final class HiddenStateLauncher implements Function0 {
         // If confirmValueChange rejects Hidden, neither the hide nor the callback happens.
         if ((boolean)sheetState.anchoredDraggableState.confirmValueChange.invoke(SheetVisibility.Hidden)) {
             // The completion handler runs whether the hide job finishes normally or is cancelled.
-            CoroutineLaunchers.launch(this.scope, null, null, new HideSheetAction(sheetState, null), 3).invokeOnCompletion(new HideSheetCallback(sheetState, this.onHidden));
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetAction(sheetState, null)).invokeOnCompletion(new HideSheetCallback(sheetState, this.onHidden));
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -83,7 +86,7 @@ public final class IndicatorLayoutLambda implements Function1 {
                 int maxOffset = totalWidth - viewportWidth;
                 int clampedOffset = IntClamp.coerceIn(targetOffset, 0, maxOffset < 0 ? 0 : maxOffset);
                 if (indicatorOffsets.value.getIntValue() != clampedOffset) {
-                    CoroutineLaunchers.launch(tabIndicatorState.coroutineScope, null, null, new TabScrollJob(tabIndicatorState, clampedOffset, null), 3);
+                    BuildersKt.launch(tabIndicatorState.coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new TabScrollJob(tabIndicatorState, clampedOffset, null));
                 }
             }
         }

@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -38,7 +41,7 @@ public final class LaunchCoroutineAction implements Function0 {
       // weeks current when it runs. A new task object is made on every click.
       LaunchedTask task = new LaunchedTask(this.$source, this.$service, this.$store, this.$repository, this.$context, this.$preset, this.$weeks, null);
       // The two nulls with mask 3 leave the launch's context and start options at their defaults.
-      CoroutineLaunchers.launch(this.$scope, null, null, task, 3);
+      BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
       return Unit.INSTANCE;
    }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -12,7 +16,7 @@ import kotlin.jvm.functions.Function0;
  */
 public final class LaunchCoroutineAction2 implements Function0 {
     public final Context context;
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final ContentSpec contentSpec;
     public final PortalAccountRepository accountRepository;
     public final PortalSubscriptionRepository subscriptionRepository;
@@ -24,7 +28,7 @@ public final class LaunchCoroutineAction2 implements Function0 {
      * Parameter order differs from field order, and the two MutableState parameters share a type.
      * Swapping them compiles silently.
      */
-    public LaunchCoroutineAction2(CoroutineContextProvider coroutineContextProvider, PortalSubscriptionRepository portalSubscriptionRepository, EntitlementRefreshCoordinator entitlementRefreshCoordinator, PortalAccountRepository portalAccountRepository, ContentSpec contentSpec, Context context, MutableState mutableState, MutableState mutableState2) {
+    public LaunchCoroutineAction2(CoroutineScope coroutineContextProvider, PortalSubscriptionRepository portalSubscriptionRepository, EntitlementRefreshCoordinator entitlementRefreshCoordinator, PortalAccountRepository portalAccountRepository, ContentSpec contentSpec, Context context, MutableState mutableState, MutableState mutableState2) {
         this.context = context;
         this.scope = coroutineContextProvider;
         this.contentSpec = contentSpec;
@@ -37,7 +41,7 @@ public final class LaunchCoroutineAction2 implements Function0 {
 
     @Override
     public final Object invoke() {
-        CoroutineContextProvider coroutineContextProvider = this.scope;
+        CoroutineScope coroutineContextProvider = this.scope;
         PortalSubscriptionRepository portalSubscriptionRepository = this.subscriptionRepository;
         EntitlementRefreshCoordinator entitlementRefreshCoordinator = this.entitlementCoordinator;
         PortalAccountRepository portalAccountRepository = this.accountRepository;
@@ -48,7 +52,7 @@ public final class LaunchCoroutineAction2 implements Function0 {
         // Each invoke builds a new coroutine and launches it. Nothing here prevents a second
         // launch while an earlier one is still running.
         StartTrialCoroutine startTrialCoroutine = new StartTrialCoroutine(portalSubscriptionRepository, entitlementRefreshCoordinator, portalAccountRepository, contentSpec, context, mutableState, mutableState2, null);
-        CoroutineLaunchers.launchJob(coroutineContextProvider, null, null, startTrialCoroutine, 3);
+        BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, startTrialCoroutine);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -63,7 +64,7 @@ public final class LazyStateValueProvider implements Function0 {
                 ((Function1) this.setHeight).invoke(DialogKind.RENAME);
                 return Unit.INSTANCE;
             default:
-                Analytics.trackScreenView((AppNavController) this.setHeight, "whatsapp_send_wizard/");
+                ((NavController) this.setHeight).navigate("whatsapp_send_wizard/");
                 return Unit.INSTANCE;
         }
     }

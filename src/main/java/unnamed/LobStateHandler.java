@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -29,9 +32,9 @@ public final class LobStateHandler implements Function0 {
             if (iOrdinal != 2) {
                 // The launch returns at once, so the handler does not wait for the coroutine to
                 // finish.
-                CoroutineLauncher.launchJob(scope, null, null, new PartialExpandCoroutine(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PartialExpandCoroutine(state, null));
             } else {
-                CoroutineLauncher.launchJob(scope, null, null, new ShowCoroutine(state, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ShowCoroutine(state, null));
             }
         } else {
             this.$onCollapse.invoke();

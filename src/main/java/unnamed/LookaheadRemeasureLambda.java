@@ -128,7 +128,7 @@ public final /* synthetic */ class LookaheadRemeasureLambda implements Function0
                 return Unit.INSTANCE;
             default:
                 NavController navController = (NavController) captured;
-                Analytics.navigate(navController, "whatsapp_message_bundles");
+                navController.navigate("whatsapp_message_bundles");
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -19,7 +20,7 @@ public final class MimeTypeAction implements Function0 {
         switch (caseIndex) {
             case 0:
                 {
-                    ((AppNavController) target).popBackStack();
+                    ((NavController) target).popBackStack();
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import androidx.compose.runtime.CompositionLocalAccessorScope;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
@@ -31,11 +32,11 @@ public final class MultiActionHandler2 implements Function1 {
             return owner.getSoftwareKeyboardController();
          }
          case 1: {
-            AppNavController navController = (AppNavController) target;
+            NavController navController = (NavController) target;
             String patternId = (String) argument;
             java.util.Objects.requireNonNull(patternId);
             // The route is the prefix plus the raw id, so id 42 gives ippanel_view_pattern/42.
-            Analytics.navigate(navController, "ippanel_view_pattern/" + patternId);
+            navController.navigate("ippanel_view_pattern/" + patternId);
             return Unit.INSTANCE;
          }
          default:

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.Pair;
 
 import java.util.ArrayList;
@@ -101,7 +102,7 @@ public final class MultiTaskAction implements Function0 {
                     // An id of 0, or empty text, counts as nothing to report.
                     if (localValueHolder.value != null && localValueHolder2.value != null
                             && localLongValueHolder.value != 0L && ((CharSequence) localValueHolder.value).length() > 0) {
-                        CoroutineContextProvider scope = selector.scope;
+                        CoroutineScope scope = selector.scope;
                         if (scope != null) {
                             BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT,
                                     new SelectionReportContinuation(selector, localValueHolder, localValueHolder2, localLongValueHolder, null));

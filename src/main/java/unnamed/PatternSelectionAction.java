@@ -5,6 +5,9 @@
  * it selects a ValueKey built from the pattern code, then sets the picker state to true.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -40,7 +43,7 @@ public final class PatternSelectionAction implements Function0 {
                 // confirmValueChange can veto the expansion; either way this mode returns
                 // Boolean.TRUE.
                 if (sheet.dragState.confirmValueChange.invoke(SheetTarget.Expanded).booleanValue()) {
-                    CoroutineLauncher.launch(scope, null, null, new ExpandSheetJob(targetSheet, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandSheetJob(targetSheet, null));
                 }
                 return Boolean.TRUE;
             default:

@@ -5,6 +5,9 @@
  * has been updated.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 
 import androidx.compose.runtime.MutableState;
@@ -39,7 +42,7 @@ public final class PhonebookActionHandler implements Function1 {
                 // The send runs inside SendPhonebookSuspendAction, launched in the captured scope
                 // with the message scope and sender; invoke returns Unit without waiting for any
                 // result from it.
-                CoroutineLauncher.launch(coroutineScope, null, null, new SendPhonebookSuspendAction(chatMessageScope, phonebookSender, null), 3);
+                BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SendPhonebookSuspendAction(chatMessageScope, phonebookSender, null));
                 return Unit.INSTANCE;
             case 1:
                 MarunSendPhonebookViewModel marunSendPhonebookViewModel = (MarunSendPhonebookViewModel) first;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -37,7 +38,7 @@ import kotlin.jvm.functions.Function3;
  */
 public final class PortalSignInMethodsContent implements TriFunction {
     public final AccountIdentities $accountIdentities;
-    public final CoroutineContextProvider $googleLauncher;
+    public final CoroutineScope $googleLauncher;
     public final boolean $googleLinkEnabled;
     public final Context $context;
     public final Function0 $onBack;
@@ -48,7 +49,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             AccountIdentities accountIdentities,
             PortalSignInMethodsViewModel portalSignInMethodsViewModel,
             Function0 function0,
-            CoroutineContextProvider coroutineContextProvider,
+            CoroutineScope coroutineContextProvider,
             Context context,
             State state,
             boolean z) {
@@ -392,7 +393,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 // change to any of them rebuilds it, so a click never runs against an older
                 // capture.
                 boolean zChangedInstance18 = composer.changedInstance(this.$accountIdentities) | composer.changedInstance(portalSignInMethodsViewModel4) | composer.changed(googleToken);
-                CoroutineContextProvider coroutineContextProvider = this.$googleLauncher;
+                CoroutineScope coroutineContextProvider = this.$googleLauncher;
                 boolean zChangedInstance19 = zChangedInstance18 | composer.changedInstance(coroutineContextProvider);
                 Context context = this.$context;
                 boolean zChangedInstance20 = zChangedInstance19 | composer.changedInstance(context);

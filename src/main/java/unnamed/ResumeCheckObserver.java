@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import androidx.lifecycle.Lifecycle;
 import kotlinx.coroutines.BuildersKt;
@@ -12,7 +13,7 @@ import androidx.lifecycle.LifecycleOwner;
  */
 public final class ResumeCheckObserver implements LifecycleEventObserver {
     public final AccountSyncRepository repository;
-    public final CoroutineContextProvider coroutineScope;
+    public final CoroutineScope coroutineScope;
     public final MutableState resumeFlag;
     public final EntitlementRefreshCoordinator loader;
     public final PortalRepository mapper;
@@ -22,7 +23,7 @@ public final class ResumeCheckObserver implements LifecycleEventObserver {
     public final MutableState thirdState;
     public final MutableState fourthState;
 
-    public ResumeCheckObserver(AccountSyncRepository accountSyncRepository, CoroutineContextProvider coroutineContextProvider, MutableState mutableState, EntitlementRefreshCoordinator entitlementRefreshCoordinator, PortalRepository portalRepository, PortalEntitlementRepository portalEntitlementRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
+    public ResumeCheckObserver(AccountSyncRepository accountSyncRepository, CoroutineScope coroutineContextProvider, MutableState mutableState, EntitlementRefreshCoordinator entitlementRefreshCoordinator, PortalRepository portalRepository, PortalEntitlementRepository portalEntitlementRepository, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5) {
         this.repository = accountSyncRepository;
         this.coroutineScope = coroutineContextProvider;
         this.resumeFlag = mutableState;

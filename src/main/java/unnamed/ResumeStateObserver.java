@@ -1,15 +1,16 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class ResumeStateObserver implements LifecycleChangeObserver {
   public final MutableState $enabledState;
   public final EntitlementRefreshCoordinator $handler;
   public final AppRootNavigator $scope;
-  public final CoroutineContextProvider $sensorManager;
+  public final CoroutineScope $sensorManager;
   public final MutableState $textState;
 
-  public ResumeStateObserver(AppRootNavigator appRootNavigator, CoroutineContextProvider coroutineContextProvider, MutableState mutableState, MutableState mutableState2, EntitlementRefreshCoordinator entitlementRefreshCoordinator) {
+  public ResumeStateObserver(AppRootNavigator appRootNavigator, CoroutineScope coroutineContextProvider, MutableState mutableState, MutableState mutableState2, EntitlementRefreshCoordinator entitlementRefreshCoordinator) {
     this.$scope = appRootNavigator;
     this.$sensorManager = coroutineContextProvider;
     this.$enabledState = mutableState;

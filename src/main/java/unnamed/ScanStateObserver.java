@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -71,7 +74,7 @@ public final class ScanStateObserver implements Function1 {
 
                 // Launched in the given scope, so the reveal runs asynchronously and the handler
                 // returns immediately.
-                CoroutineLauncher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
 

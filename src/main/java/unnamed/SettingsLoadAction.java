@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -49,7 +52,7 @@ public final class SettingsLoadAction implements Function0 {
          if (sheet.anchoredDraggableState.confirmChange.invoke(SheetPosition.Hidden).booleanValue()) {
             // The hide runs as a coroutine on the given scope, and the completion handler is given
             // both the sheet and onHidden.
-            CoroutineLauncher.launch(scope, null, null, new HideSheetTask(sheet, null), 3).onCompletion(new SheetHiddenCallback(sheet, onHidden));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetTask(sheet, null)).onCompletion(new SheetHiddenCallback(sheet, onHidden));
             return Unit.INSTANCE;
          } else {
             return Unit.INSTANCE;

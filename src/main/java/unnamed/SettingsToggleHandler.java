@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -12,11 +16,11 @@ import kotlin.jvm.functions.Function1;
  * through the view model in a coroutine.
  */
 public final class SettingsToggleHandler implements Function1 {
-    public final CoroutineContextProvider $scope;
+    public final CoroutineScope $scope;
     public final MutableState $checked$delegate;
     public final SettingsViewModel $viewModel;
 
-    public SettingsToggleHandler(CoroutineContextProvider scope, MutableState checkedState, SettingsViewModel settingsViewModel) {
+    public SettingsToggleHandler(CoroutineScope scope, MutableState checkedState, SettingsViewModel settingsViewModel) {
         this.$scope = scope;
         this.$checked$delegate = checkedState;
         this.$viewModel = settingsViewModel;
@@ -31,7 +35,7 @@ public final class SettingsToggleHandler implements Function1 {
         this.$checked$delegate.setValue(checked);
         // The trailing 3 marks the context and start arguments as defaulted, which is why both are
         // passed as null.
-        CoroutineLaunchers.launch(this.$scope, null, null, new PhonebookSyncToggleAction(this.$viewModel, booleanValue, null), 3);
+        BuildersKt.launch(this.$scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhonebookSyncToggleAction(this.$viewModel, booleanValue, null));
         return Unit.INSTANCE;
     }
 }

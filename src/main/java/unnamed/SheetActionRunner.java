@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.CoroutineScope;
@@ -37,7 +40,7 @@ public final class SheetActionRunner implements Function0 {
                 // sheet state accepts PartiallyExpanded. The launch does not wait for the block to
                 // finish.
                 if (sheetState.d.d.invoke(SheetStatus.PartiallyExpanded).booleanValue()) {
-                    CoroutineLauncher.launch(coroutineScope, null, null, new ExpandSheetBlock(sheetState, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandSheetBlock(sheetState, null));
                 }
                 // z is never reassigned, so this branch returns true whether or not the launch
                 // took place.

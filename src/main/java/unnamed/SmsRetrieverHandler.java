@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavController;
 import android.content.Intent;
 
 import androidx.compose.runtime.State;
@@ -25,7 +26,7 @@ public final class SmsRetrieverHandler implements Function1 {
         switch (this.kind) {
             case 0: {
                 NavigateOptions options = (NavigateOptions) input;
-                AppNavController nc = (AppNavController) this.payload;
+                NavController nc = (NavController) this.payload;
                 options.getClass();
                 // Pops back to the start node of the current graph. The new PopUpOptions supplies
                 // only its default inclusive flag.

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import android.content.Context;
 import android.content.Intent;
 
@@ -51,7 +54,7 @@ public final class StoreLinkAction implements Function0 {
                 networkStateMonitor.refreshConnectionState();
                 // The reachability check is only launched in the monitor's scope, not awaited.
                 // onFinished runs right after the launch, before the check completes.
-                CoroutineLaunchers.launch(portalReachabilityMonitor.scope, null, null, new ReachabilityCheckTask(portalReachabilityMonitor, null), 3);
+                BuildersKt.launch(portalReachabilityMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ReachabilityCheckTask(portalReachabilityMonitor, null));
                 onFinished.invoke();
                 return Unit.INSTANCE;
         }

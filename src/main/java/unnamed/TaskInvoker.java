@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -36,7 +37,7 @@ public final class TaskInvoker implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                CoroutineContextProvider coroutineContextProvider = (CoroutineContextProvider) this.first;
+                CoroutineScope coroutineContextProvider = (CoroutineScope) this.first;
                 Function1 paramCallback = (Function1) this.second;
                 CallbackLaunchBlock launchBlock = new CallbackLaunchBlock(paramCallback, null);
                 // Any other kind starts the callback block undispatched, so it begins running on

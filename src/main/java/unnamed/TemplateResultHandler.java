@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
@@ -12,11 +13,11 @@ import kotlinx.coroutines.BuildersKt;
  * throwable; a success does not pass the template on.
  */
 public final class TemplateResultHandler implements Function1 {
-    public final CoroutineContextProvider scope;
+    public final CoroutineScope scope;
     public final ContentSpec contentSpec;
     public final Context context;
 
-    public TemplateResultHandler(CoroutineContextProvider scope, ContentSpec contentSpec, Context context) {
+    public TemplateResultHandler(CoroutineScope scope, ContentSpec contentSpec, Context context) {
         this.scope = scope;
         this.contentSpec = contentSpec;
         this.context = context;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
 import android.content.res.Resources;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 public final class TextActionModeLambda implements Function1 {
 
     public final DecorationBoxHolder editorState;
-    public final CoroutineContextProvider manager;
+    public final CoroutineScope manager;
     public final Context context;
 
-    public TextActionModeLambda(DecorationBoxHolder editorState, CoroutineContextProvider manager, Context context) {
+    public TextActionModeLambda(DecorationBoxHolder editorState, CoroutineScope manager, Context context) {
         this.editorState = editorState;
         this.manager = manager;
         this.context = context;
@@ -35,7 +36,7 @@ public final class TextActionModeLambda implements Function1 {
         // A callback is built for every item even when the item is not added; only the condition
         // decides whether it shows.
         SelectionMenuCoroutine cutTask = new SelectionMenuCoroutine(decorationBoxHolder, null);
-        CoroutineContextProvider coroutineContextProvider = this.manager;
+        CoroutineScope coroutineContextProvider = this.manager;
         TaskInvoker cutInvoker = new TaskInvoker(coroutineContextProvider, cutTask, (byte) 1);
         Context context = this.context;
         Resources resources = context.getResources();

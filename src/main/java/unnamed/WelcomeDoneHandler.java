@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.MainActivity;
@@ -30,7 +33,7 @@ public final class WelcomeDoneHandler implements Function1 {
         mainActivity.setupApp();
         // The follow-up task starts only for a non-blank string.
         if (!StringUtilsKt.isBlank(str)) {
-            CoroutineLauncher.launch(NotificationTexts.getOrCreateScope(mainActivity), null, null, new WelcomeFollowUpTask(mainActivity, str, null), 3);
+            BuildersKt.launch(NotificationTexts.getOrCreateScope(mainActivity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new WelcomeFollowUpTask(mainActivity, str, null));
         }
         return Unit.INSTANCE;
     }
