@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -131,7 +132,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
          UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
          // Layout weight must be greater than zero
          if (!(1.0F > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // Both pickers get weight 1, so they split the row's width equally. The clamp against
@@ -161,7 +162,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
 
          NumberPickerKt.NumberPicker(onMinSelected, minWeight, (Function1) minValue, composer, 390);
          if (!(1.0F > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          LayoutWeightElement maxWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -55,7 +56,7 @@ public final class AssistantAccountsContent implements Function3 {
                 composer.updateRememberedValue(selectAccount);
                 remembered = selectAccount;
             }
-            AssistantAccountsUiKt.AssistantAccountChips(accounts, selectedAccount, ruleCounts, (Function1) (Function0Ref) remembered, composer, 0);
+            AssistantAccountsUiKt.AssistantAccountChips(accounts, selectedAccount, ruleCounts, (Function1) (KFunction) remembered, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -92,7 +93,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                     composer.updateRememberedValue(saveReference);
                     objNextSlot = saveReference;
                 }
-                KFunctionInfo saveFunction = (KFunctionInfo) objNextSlot;
+                KFunction saveFunction = (KFunction) objNextSlot;
                 // The button is disabled while the state reports saving, so taps during a save do
                 // not call save again.
                 boolean enabled = !((AssistantRuleState) state.getValue()).saving;

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public final class AssistantRuleEditorContent6 implements Function2 {
                     rememberedValue = new ViewModelActionReference3(assistantRuleEditorViewModel, (byte) 0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Function0Ref function0Ref = (Function0Ref) rememberedValue;
+                KFunction function0Ref = (KFunction) rememberedValue;
                 // A save in progress disables the surface, which prevents a second save request
                 // while the first is still running.
                 boolean enabled = !state.getValue().saving;

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -62,7 +63,7 @@ public final class CampaignAccountSection implements Function3 {
                 composer.updateRememberedValue(setNameRef);
                 remembered = setNameRef;
             }
-            Function1 oneArgFunction = (Function1) ((KFunctionInfo) remembered);
+            Function1 oneArgFunction = (Function1) ((KFunction) remembered);
             Modifier modifier = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             TextComposable labelContent = TextComposable.labelContent;
             TextComposable supportContent = TextComposable.supportContent;
@@ -80,7 +81,7 @@ public final class CampaignAccountSection implements Function3 {
                 remembered2 = new FunctionRefSelectInstance(1, this.viewModel, CampaignCreateViewModel.class, "selectInstance", "selectInstance(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered2);
             }
-            CampaignCreateScreenKt.InstancePicker(list, str2, z, (Function1) ((KFunctionInfo) remembered2), composer, 0);
+            CampaignCreateScreenKt.InstancePicker(list, str2, z, (Function1) ((KFunction) remembered2), composer, 0);
             // While loading this branch is taken even with an empty list, so the no-accounts
             // notice appears only after loading ends with no instances.
             if (((CampaignCreateUiState) state.getValue()).instancesLoading || !((CampaignCreateUiState) state.getValue()).instances.isEmpty()) {

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -50,7 +51,7 @@ public final class CampaignCreateContent implements Function3 {
                 composer.updateRememberedValue(rememberedvalue);
             }
 
-            Function1 invoke = (Function1) (KFunctionInfo) rememberedvalue;
+            Function1 invoke = (Function1) (KFunction) rememberedvalue;
 
             CampaignCreateViewModel viewModel2 = viewModel;
             boolean zChanged2 = composer.changedInstance(viewModel2);
@@ -63,7 +64,7 @@ public final class CampaignCreateContent implements Function3 {
                 composer.updateRememberedValue(rememberedvalue2);
             }
 
-            Function1 invoke2 = (Function1) (KFunctionInfo) rememberedvalue2;
+            Function1 invoke2 = (Function1) (KFunction) rememberedvalue2;
 
             CampaignCreateScreenKt.SpeedSection(value, invoke, invoke2, composer, 0);
             if (ComposerKt.isTraceInProgress()) {

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -57,7 +58,7 @@ public final class CampaignMessageField implements Function3 {
             }
             // The cached value is cast to OneArgFunction for the change handler; the label lambda
             // is created with a fixed key, so its identity stays stable across recompositions.
-            OutlinedTextFieldKt.OutlinedTextField(messageText, (Function1) ((KFunctionInfo) rememberedValue), ModifierExtensions.weight(Modifier.Companion, 1.0f), false, false, null, (Function2) vz1.c, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2024904192, true, new ComposeLabelLambda(state, (byte) 0), composer, 54), false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860152);
+            OutlinedTextFieldKt.OutlinedTextField(messageText, (Function1) ((KFunction) rememberedValue), ModifierExtensions.weight(Modifier.Companion, 1.0f), false, false, null, (Function2) vz1.c, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(2024904192, true, new ComposeLabelLambda(state, (byte) 0), composer, 54), false, null, null, null, false, 0, 4, null, null, null, composer, 1573248, 805306752, 0, 7860152);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

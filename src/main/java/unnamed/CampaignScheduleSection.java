@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -81,7 +82,7 @@ public final class CampaignScheduleSection implements Function3 {
             }
             // The setter is used both as function-reference metadata and as a SingleArgCallback,
             // and it is cast to the latter below.
-            KFunctionInfo scheduledRef = (KFunctionInfo) rememberedValue;
+            KFunction scheduledRef = (KFunction) rememberedValue;
             String str = ((CampaignCreateUiState) state.getValue()).scheduledDate;
             String str2 = ((CampaignCreateUiState) state.getValue()).scheduledTime;
             boolean changedInstance2 = composer.changedInstance(campaignCreateViewModel);
@@ -91,7 +92,7 @@ public final class CampaignScheduleSection implements Function3 {
                 composer.updateRememberedValue(scheduledDateSetter);
                 rememberedValue2 = scheduledDateSetter;
             }
-            KFunctionInfo scheduledDateRef = (KFunctionInfo) rememberedValue2;
+            KFunction scheduledDateRef = (KFunction) rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(campaignCreateViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -99,7 +100,7 @@ public final class CampaignScheduleSection implements Function3 {
                 composer.updateRememberedValue(scheduledTimeSetter);
                 rememberedValue3 = scheduledTimeSetter;
             }
-            KFunctionInfo scheduledTimeRef = (KFunctionInfo) rememberedValue3;
+            KFunction scheduledTimeRef = (KFunction) rememberedValue3;
             // Settings are passed through unchanged to the scheduling module.
             AppSettings appSettings = (AppSettings) this.settingsState.getValue();
             MutableState mutableState = this.showDatePicker;

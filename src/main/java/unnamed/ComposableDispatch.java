@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -59,7 +60,7 @@ public final class ComposableDispatch implements Function2 {
                     }
                     // The trailing 0 and 14 are flag and default masks that leave the button's
                     // optional parameters at their defaults.
-                    BackButtonKt.BackButton((Function0) ((KFunctionInfo) rememberedValue), null, null, null, composer, 0, 14);
+                    BackButtonKt.BackButton((Function0) ((KFunction) rememberedValue), null, null, null, composer, 0, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

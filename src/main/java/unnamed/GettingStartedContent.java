@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -112,7 +113,7 @@ public final class GettingStartedContent implements TriFunction {
                 progressValue = new ProgressProvider(steps, completed);
                 composer.updateRememberedValue(progressValue);
             }
-            ProgressIndicatorKt.linearProgressIndicator((Function0Ref) progressValue,
+            ProgressIndicatorKt.linearProgressIndicator((Function0) progressValue,
                     SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
             composer.startReplaceGroup(-1360498065);
             int stepCount = steps.size();
@@ -136,7 +137,7 @@ public final class GettingStartedContent implements TriFunction {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(
-                        DsRippleKt.clickable(modifierFillMaxWidth, false, null, null, (Function0Ref) clickValue, 15),
+                        DsRippleKt.clickable(modifierFillMaxWidth, false, null, null, (Function0) clickValue, 15),
                         0.0F, 6.0F, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                         LayoutJ.spacedBy(10.0F),
@@ -282,7 +283,7 @@ public final class GettingStartedContent implements TriFunction {
                 composer.updateRememberedValue(hideAction);
                 hideValue = hideAction;
             }
-            Function0Ref onHide = (Function0Ref) (KFunctionRef) hideValue;
+            Function0 onHide = (Function0) (KFunction) hideValue;
             VerticalAlignElement alignEnd = new VerticalAlignElement(Alignment.Companion.getEnd());
             ComposableLambda hideContent = GettingStartedSingletons.hideButtonContent;
             ButtonKt.TextButton(onHide, alignEnd, false, null, null, null, null, null, null, (Function3) hideContent, composer,

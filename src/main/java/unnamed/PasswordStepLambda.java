@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -71,7 +72,7 @@ public final class PasswordStepLambda implements TriFunction {
                 rememberedValue = new PortalCodeAuthIdentifierThird(1, this.viewModel, PortalCodeAuthViewModel.class, "onIdentifier", "onIdentifier(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 paramCallback = (Function1) ((Function0Ref) rememberedValue);
+            Function1 paramCallback = (Function1) ((KFunction) rememberedValue);
             String stringResource = StringResources_androidKt.stringResource(R.string.code_auth_identifier, composer, 0);
             // An identifier classified as an Iranian mobile number gets the smartphone icon. Any
             // other classification gets the mail icon.
@@ -85,7 +86,7 @@ public final class PasswordStepLambda implements TriFunction {
                 rememberedValue2 = new PortalCodeAuthIdentifierFourth(1, this.viewModel, PortalCodeAuthViewModel.class, "onIdentifier", "onIdentifier(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            PortalAuthUiKt.authTextField(str, paramCallback, stringResource, null, null, null, null, appIconSpec, null, true, false, constraints2, null, null, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginEmail, (Function1) ((Function0Ref) rememberedValue2)), composer, 805306368, 0, 13688);
+            PortalAuthUiKt.authTextField(str, paramCallback, stringResource, null, null, null, null, appIconSpec, null, true, false, constraints2, null, null, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginEmail, (Function1) ((KFunction) rememberedValue2)), composer, 805306368, 0, 13688);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 16.0f), composer, 6);
             String str2 = this.state.password;
             boolean changedInstance3 = composer.changedInstance(this.viewModel);
@@ -94,7 +95,7 @@ public final class PasswordStepLambda implements TriFunction {
                 rememberedValue3 = new PortalCodePassword(1, this.viewModel, PortalCodeAuthViewModel.class, "onPassword", "onPassword(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            Function0Ref callback = (Function0Ref) rememberedValue3;
+            KFunction callback = (KFunction) rememberedValue3;
             String stringResource2 = StringResources_androidKt.stringResource(R.string.portal_auth_password, composer, 0);
             AppIconSpec appIconSpec2 = AppIcons.lock;
             String inlineError = PortalCodeAuthScreenKt.inlineError(this.state, composer, i);
@@ -122,7 +123,7 @@ public final class PasswordStepLambda implements TriFunction {
             }
             // The trailing slot is a remembered composable lambda fed the same passwordVisible
             // state, so the toggle and the masking choice read one source.
-            PortalAuthUiKt.authTextField(str2, (Function1) callback, stringResource2, null, null, inlineError, null, appIconSpec2, ComposableLambdaKt.rememberComposableLambda(-1074399493, true, new PasswordStepLambda2(this.passwordVisible, (byte) 0), composer, 54), true, false, constraints22, gestureHandlers, keyboardActionsHolder, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginPassword, (Function1) ((Function0Ref) rememberedValue5)), composer, 905969664, 0, 1112);
+            PortalAuthUiKt.authTextField(str2, (Function1) callback, stringResource2, null, null, inlineError, null, appIconSpec2, ComposableLambdaKt.rememberComposableLambda(-1074399493, true, new PasswordStepLambda2(this.passwordVisible, (byte) 0), composer, 54), true, false, constraints22, gestureHandlers, keyboardActionsHolder, TestTagModifiers.withTestTag(modifierCompanion, TestTag.LoginPassword, (Function1) ((KFunction) rememberedValue5)), composer, 905969664, 0, 1112);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // This column holds only the forgot-password button. Everything from startReusableNode
             // to endNode below belongs to it.
@@ -156,7 +157,7 @@ public final class PasswordStepLambda implements TriFunction {
                 rememberedValue6 = new PortalCodeAuthForgotPassword(0, this.viewModel, PortalCodeAuthViewModel.class, "forgotPassword", "forgotPassword()V", 0);
                 composer.updateRememberedValue(rememberedValue6);
             }
-            PortalAuthUiKt.authTextButton(stringResource3, (Function0) ((Function0Ref) rememberedValue6), null, false, false, composer, 0, 28);
+            PortalAuthUiKt.authTextButton(stringResource3, (Function0) ((KFunction) rememberedValue6), null, false, false, composer, 0, 28);
             // Closes the column node. The captcha and buttons that follow sit outside it.
             composer.endNode();
             // Each branch opens a replace group with its own key, so captcha content never shares
@@ -182,7 +183,7 @@ public final class PasswordStepLambda implements TriFunction {
             }
             // The sign-in button receives the enabled flag and the busy state, and calls
             // signInWithPassword on click.
-            PortalAuthUiKt.authPrimaryButton(stringResource4, (Function0) ((Function0Ref) rememberedValue7), null, z, z2, null, composer, 0, 36);
+            PortalAuthUiKt.authPrimaryButton(stringResource4, (Function0) ((KFunction) rememberedValue7), null, z, z2, null, composer, 0, 36);
             PortalAuthUiKt.authOrDivider(Paddings.paddingSymmetricDefaults(modifierCompanion, 0.0f, 20.0f, 1), composer, 6);
             String stringResource5 = StringResources_androidKt.stringResource(R.string.code_auth_use_code, composer, 0);
             PortalCodeAuthUiState portalCodeAuthUiState3 = this.state;
@@ -193,7 +194,7 @@ public final class PasswordStepLambda implements TriFunction {
                 composer.updateRememberedValue(rememberedValue8);
             }
             // The switch-to-code button is enabled only while the state is not busy.
-            PortalAuthUiKt.authOutlinedButton(stringResource5, (Function0) ((Function0Ref) rememberedValue8), null, !portalCodeAuthUiState3.busy, null, composer, 0, 20);
+            PortalAuthUiKt.authOutlinedButton(stringResource5, (Function0) ((KFunction) rememberedValue8), null, !portalCodeAuthUiState3.busy, null, composer, 0, 20);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -178,7 +179,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 // With the constant weight 1.0 this check always passes. Weights above
                 // Float.MAX_VALUE would be clamped to it.
                 if (!(1.0F > 0.0)) {
-                    LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ButtonKt.OutlinedButton(startAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) SurfaceSlots.START_SLOT, composer, 805306368, 508);
                 Object obj4 = composer.rememberedValue();
@@ -192,7 +193,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 Function0 endAction = (Function0) obj4;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ButtonKt.OutlinedButton(endAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, null, null, (Function3) SurfaceSlots.END_SLOT, composer, 805306374, 508);
                 NodeHelpers.spacerAfterNode(composer, defaultModifier, 8.0F, composer, 6);

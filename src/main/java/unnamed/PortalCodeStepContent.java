@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -48,7 +49,7 @@ public final class PortalCodeStepContent implements Function3 {
                 composer.updateRememberedValue(usePasswordRef);
                 remembered = usePasswordRef;
             }
-            PortalButtonsKt.PrimaryButton(string, (Function0) ((KFunctionInfo) remembered), null, false, false, composer, 0, 28);
+            PortalButtonsKt.PrimaryButton(string, (Function0) ((KFunction) remembered), null, false, false, composer, 0, 28);
             String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_verify, composer, 0);
             boolean z = this.state.verifying;
             String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_checking, composer, 0);
@@ -64,7 +65,7 @@ public final class PortalCodeStepContent implements Function3 {
             }
             // Passes the length check, the verifying flag and the checking text with the
             // remembered verifyCode reference; how the button uses them is up to VerifyButton.
-            PortalButtonsKt.VerifyButton(string2, (Function0) ((KFunctionInfo) remembered2), null, z2, z, string3, composer, 0, 4);
+            PortalButtonsKt.VerifyButton(string2, (Function0) ((KFunction) remembered2), null, z2, z, string3, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

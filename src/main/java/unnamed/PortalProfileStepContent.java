@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class PortalProfileStepContent implements Function2 {
                 next = new PortalCodeAuthBackFourth(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(next);
             }
-            Function0 function0 = (Function0) ((Function0Ref) next);
+            Function0 function0 = (Function0) ((KFunction) next);
             PortalAuthUiKt.authTopBar(function0, null, new Pair(1, 2), null, composer, 384, 10);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

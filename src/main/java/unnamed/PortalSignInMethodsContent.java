@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -163,21 +164,21 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     objRememberedValue2 = new SignInMethodValueHandler(1, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "onValue", "onValue(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Function1 paramCallback = (Function1) ((Function0Ref) objRememberedValue2);
+                Function1 paramCallback = (Function1) ((KFunction) objRememberedValue2);
                 boolean zChangedInstance3 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue3 = composer.rememberedValue();
                 if (zChangedInstance3 || objRememberedValue3 == companion2.getEmpty()) {
                     objRememberedValue3 = new SignInCodeHandler(1, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Function1 paramCallback2 = (Function1) ((Function0Ref) objRememberedValue3);
+                Function1 paramCallback2 = (Function1) ((KFunction) objRememberedValue3);
                 boolean zChangedInstance4 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (zChangedInstance4 || objRememberedValue4 == companion2.getEmpty()) {
                     objRememberedValue4 = new SignInSendCodeHandler(0, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "sendCode", "sendCode()V", 0);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                Function0 function0Ref = (Function0) ((Function0Ref) objRememberedValue4);
+                Function0 function0Ref = (Function0) ((KFunction) objRememberedValue4);
                 // The confirm action also captures onBack, so its key includes changed(function0).
                 // A new onBack therefore produces a new ConfirmCodeAction instead of reusing one
                 // that holds the old callback.
@@ -196,7 +197,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 // The email editor passes no challenge id; the phone editor passes the challenge
                 // id from sentCode.
-                PortalSignInMethodsSectionKt.CodeEditor(code, codeSent, destination, saving, 6, paramCallback, paramCallback2, function0Ref, function02, (Function0) ((Function0Ref) objRememberedValue6), null, composer, 24576, 0, 1024);
+                PortalSignInMethodsSectionKt.CodeEditor(code, codeSent, destination, saving, 6, paramCallback, paramCallback2, function0Ref, function02, (Function0) ((KFunction) objRememberedValue6), null, composer, 24576, 0, 1024);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(381907539);
@@ -236,21 +237,21 @@ public final class PortalSignInMethodsContent implements TriFunction {
                         objRememberedValue8 = new PhoneValueHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onValue", "onValue(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
-                    Function1 paramCallback3 = (Function1) ((Function0Ref) objRememberedValue8);
+                    Function1 paramCallback3 = (Function1) ((KFunction) objRememberedValue8);
                     boolean zChangedInstance9 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue9 = composer.rememberedValue();
                     if (zChangedInstance9 || objRememberedValue9 == companion2.getEmpty()) {
                         objRememberedValue9 = new PhoneCodeHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
-                    Function1 paramCallback4 = (Function1) ((Function0Ref) objRememberedValue9);
+                    Function1 paramCallback4 = (Function1) ((KFunction) objRememberedValue9);
                     boolean zChangedInstance10 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue10 = composer.rememberedValue();
                     if (zChangedInstance10 || objRememberedValue10 == companion2.getEmpty()) {
                         objRememberedValue10 = new PhoneSendCodeHandler(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "sendCode", "sendCode()V", 0);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
-                    Function0 function0Ref2 = (Function0) ((Function0Ref) objRememberedValue10);
+                    Function0 function0Ref2 = (Function0) ((KFunction) objRememberedValue10);
                     boolean zChangedInstance11 = composer.changedInstance(portalSignInMethodsViewModel3) | composer.changed(function0);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (zChangedInstance11 || objRememberedValue11 == companion2.getEmpty()) {
@@ -264,7 +265,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                         objRememberedValue12 = new PhoneCloseHandler(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
-                    Function0 function0Ref3 = (Function0) ((Function0Ref) objRememberedValue12);
+                    Function0 function0Ref3 = (Function0) ((KFunction) objRememberedValue12);
                     AuthCodeSent authCodeSent = ((PortalSignInMethodsUiState) state.getValue()).sentCode;
                     // A challenge id is passed only after a code was sent. Before that, sentCode
                     // is null and so is this argument.
@@ -304,7 +305,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                         objRememberedValue14 = new PasswordValueAction(portalSignInMethodsViewModel5, (byte) 0);
                         composer.updateRememberedValue(objRememberedValue14);
                     }
-                    Function0Ref onPasswordChange = (Function0Ref) objRememberedValue14;
+                    KFunction onPasswordChange = (KFunction) objRememberedValue14;
                     bi8 passwordVisualTransformation = new bi8(0);
                     Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
                     OutlinedTextFieldKt.OutlinedTextField(newPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, (Function2) SignInMethodsSingletons.c, null, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
@@ -324,7 +325,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     objRememberedValue15 = new ConfirmPasswordValueAction(portalSignInMethodsViewModel6, (byte) 0);
                     composer2.updateRememberedValue(objRememberedValue15);
                 }
-                Function0Ref onPasswordChange2 = (Function0Ref) objRememberedValue15;
+                KFunction onPasswordChange2 = (KFunction) objRememberedValue15;
                 bi8 passwordVisualTransformation2 = new bi8(0);
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
                 OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, (Function2) SignInMethodsSingletons.d, null, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
@@ -358,7 +359,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 // Save is enabled only when nothing is saving and password is not blank. For
                 // example, "   " keeps it disabled and "abc" enables it.
-                ButtonKt.OutlinedButton((Function0) ((Function0Ref) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).saving && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).password), null, null, null, null, null, null, (Function3) SignInMethodsSingletons.e, composer2, 805306368, 506);
+                ButtonKt.OutlinedButton((Function0) ((KFunction) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).saving && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).password), null, null, null, null, null, null, (Function3) SignInMethodsSingletons.e, composer2, 805306368, 506);
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel8 = this.$signInViewModel;
                 boolean zChangedInstance17 = composer2.changedInstance(portalSignInMethodsViewModel8);
                 Object objRememberedValue17 = composer2.rememberedValue();
@@ -367,7 +368,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     composer2.updateRememberedValue(passwordCloseHandler);
                     objRememberedValue17 = passwordCloseHandler;
                 }
-                ButtonKt.TextButton((Function0) ((Function0Ref) objRememberedValue17), null, false, null, null, null, null, null, null, (Function3) SignInMethodsSingletons.f, composer2, 805306368, 510);
+                ButtonKt.TextButton((Function0) ((KFunction) objRememberedValue17), null, false, null, null, null, null, null, null, (Function3) SignInMethodsSingletons.f, composer2, 805306368, 510);
                 composer2.endNode();
                 composer2.endReplaceGroup();
                 composer = composer2;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
@@ -184,7 +185,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
                     rememberedValue2 = new LoadTicketsReference(0, portalSupportViewModel, PortalSupportViewModel.class, "loadTickets", "loadTickets()V", 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                PortalSupportScreenKt.PortalSupportErrorState(errorMessage2, (Function0) ((Function0Ref) rememberedValue2), composer, 0);
+                PortalSupportScreenKt.PortalSupportErrorState(errorMessage2, (Function0) ((KFunction) rememberedValue2), composer, 0);
                 composer.endReplaceGroup();
             } else if (((PortalSupportUiState) state.getValue()).matchingTickets().isEmpty()) {
                 composer.startReplaceGroup(-953104546);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -49,7 +50,7 @@ public final class ProfileStepContent implements TriFunction {
                 composer.updateRememberedValue(portalCodeAuthNextRegisterPage);
                 rememberedValue = portalCodeAuthNextRegisterPage;
             }
-            PortalAuthUiKt.authPrimaryButton(string, (Function0) ((Function0Ref) rememberedValue), null, z2, false, null, composer, 0, 52);
+            PortalAuthUiKt.authPrimaryButton(string, (Function0) ((KFunction) rememberedValue), null, z2, false, null, composer, 0, 52);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -50,7 +51,7 @@ public final class RecipientsFieldContent implements TriFunction {
                 rememberedValue = new RecipientsChangedRef(1, sendWebserviceViewModel, SendWebserviceViewModel.class, "onRecipientsChanged", "onRecipientsChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function0Ref function0Ref = (Function0Ref) rememberedValue;
+            KFunction function0Ref = (KFunction) rememberedValue;
             String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_recipients_per_line, composer, 0);
             // A non-null error message marks the field as in error. The same message is also shown
             // as text below it.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -40,7 +41,7 @@ public final class SecureStepContent2 implements Function2 {
          }
          // The remembered reference is used directly as the click callback, and the trailing 384
          // and 10 are passed as they stand.
-         SecureStepComponents.StepIndicator((Function0) (KFunctionInfo) obj3, null, new ValuePair<>(2, 2), null, composer, 384, 10);
+         SecureStepComponents.StepIndicator((Function0) (KFunction) obj3, null, new ValuePair<>(2, 2), null, composer, 384, 10);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

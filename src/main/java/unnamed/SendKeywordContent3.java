@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -92,7 +93,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 rememberedValue = new SendKeywordFunctionRefs.MessageChangedFunction(1, model, SendKeywordViewModel.class, "onMessageChanged", "onMessageChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Function1 onKeywordChanged = (Function1) (Function0Ref) rememberedValue;
+            Function1 onKeywordChanged = (Function1) (KFunction) rememberedValue;
             String error = ((SendKeywordViewModel.UiState) uiStateState.getValue()).error;
             int minKeywords = ((SendKeywordViewModel.UiState) uiStateState.getValue()).minKeywords;
             int maxKeywords = ((SendKeywordViewModel.UiState) uiStateState.getValue()).maxKeywords;
@@ -107,7 +108,7 @@ public final class SendKeywordContent3 implements TriFunction {
                 rememberedValue2 = new SendKeywordFunctionRefs.NumberFormatChangedFunction(1, model, SendKeywordViewModel.class, "onNumberFormatChanged", "onNumberFormatChanged(Z)V", 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            KeywordFieldKt.keywordField(keyword, onKeywordChanged, error, minKeywords, maxKeywords, warning, enabled, numberShowLength, (Function1) (Function0Ref) rememberedValue2, null, 0, false, composer, 805306368, 6);
+            KeywordFieldKt.keywordField(keyword, onKeywordChanged, error, minKeywords, maxKeywords, warning, enabled, numberShowLength, (Function1) (KFunction) rememberedValue2, null, 0, false, composer, 805306368, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

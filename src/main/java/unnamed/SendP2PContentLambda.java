@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -299,7 +300,7 @@ public final class SendP2PContentLambda implements Function2 {
                     remainingChars,
                     isPersian,
                     usePersian,
-                    (Function1) (Function0Ref) condKey,
+                    (Function1) (KFunction) condKey,
                     null,
                     0,
                     false,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -67,7 +68,7 @@ public final class SendPhonebookContent2 implements TriFunction {
                 currentMessageCallback = newMessageCallback;
             }
 
-            Function0Ref updateMessageRef = (Function0Ref) currentMessageCallback;
+            KFunction updateMessageRef = (KFunction) currentMessageCallback;
             Modifier.Companion messageFieldContainer = Modifier.Companion;
 
             // The message field spans the full width.

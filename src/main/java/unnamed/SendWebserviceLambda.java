@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -57,7 +58,7 @@ public final class SendWebserviceLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
 
-            KFunctionInfo recipientsHandler = (KFunctionInfo) remembered;
+            KFunction recipientsHandler = (KFunction) remembered;
             String placeholder = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_recipients_per_line, composer, 0);
             // The field's error flag is true exactly when recipientsError is non-null, the same
             // condition that selects the error branch below.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -65,7 +66,7 @@ public final class SetupJourneyContent implements Function2 {
                             composer.updateRememberedValue(value);
                             rememberedValue = value;
                         }
-                        ToolJourneysKt.smsPanelJourney(journeyState, (Function0) ((Function0Ref) rememberedValue), composer, AppSettings.$stable | CustomerClubSettings.$stable);
+                        ToolJourneysKt.smsPanelJourney(journeyState, (Function0) ((KFunction) rememberedValue), composer, AppSettings.$stable | CustomerClubSettings.$stable);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -79,7 +80,7 @@ public final class SetupJourneyContent implements Function2 {
                         rememberedValue2 = new ActivityFinisherThird(0, setupJourneyActivity, SetupJourneyActivity.class, "finish", "finish()V", 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    WhatsAppJourneyKt.WhatsAppJourney(journeyState2, (Function0) ((Function0Ref) rememberedValue2), composer, AppSettings.$stable | CustomerClubSettings.$stable);
+                    WhatsAppJourneyKt.WhatsAppJourney(journeyState2, (Function0) ((KFunction) rememberedValue2), composer, AppSettings.$stable | CustomerClubSettings.$stable);
                     composer.endReplaceGroup();
                     break;
                 case 3056822:
@@ -95,7 +96,7 @@ public final class SetupJourneyContent implements Function2 {
                             composer.updateRememberedValue(value);
                             rememberedValue3 = value;
                         }
-                        ToolJourneysKt.clubJourney(journeyState3, (Function0) ((Function0Ref) rememberedValue3), composer, AppSettings.$stable | CustomerClubSettings.$stable);
+                        ToolJourneysKt.clubJourney(journeyState3, (Function0) ((KFunction) rememberedValue3), composer, AppSettings.$stable | CustomerClubSettings.$stable);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -107,7 +108,7 @@ public final class SetupJourneyContent implements Function2 {
                         rememberedValue22 = new ActivityFinisherThird(0, setupJourneyActivity, SetupJourneyActivity.class, "finish", "finish()V", 0);
                         composer.updateRememberedValue(rememberedValue22);
                     }
-                    WhatsAppJourneyKt.WhatsAppJourney(journeyState22, (Function0) ((Function0Ref) rememberedValue22), composer, AppSettings.$stable | CustomerClubSettings.$stable);
+                    WhatsAppJourneyKt.WhatsAppJourney(journeyState22, (Function0) ((KFunction) rememberedValue22), composer, AppSettings.$stable | CustomerClubSettings.$stable);
                     composer.endReplaceGroup();
                     break;
                 case 1929851337:
@@ -123,7 +124,7 @@ public final class SetupJourneyContent implements Function2 {
                             composer.updateRememberedValue(value);
                             rememberedValue4 = value;
                         }
-                        ToolJourneysKt.callReplyJourney(journeyState4, (Function0) ((Function0Ref) rememberedValue4), composer, AppSettings.$stable | CustomerClubSettings.$stable);
+                        ToolJourneysKt.callReplyJourney(journeyState4, (Function0) ((KFunction) rememberedValue4), composer, AppSettings.$stable | CustomerClubSettings.$stable);
                         composer.endReplaceGroup();
                         break;
                     }
@@ -135,7 +136,7 @@ public final class SetupJourneyContent implements Function2 {
                         rememberedValue222 = new ActivityFinisherThird(0, setupJourneyActivity, SetupJourneyActivity.class, "finish", "finish()V", 0);
                         composer.updateRememberedValue(rememberedValue222);
                     }
-                    WhatsAppJourneyKt.WhatsAppJourney(journeyState222, (Function0) ((Function0Ref) rememberedValue222), composer, AppSettings.$stable | CustomerClubSettings.$stable);
+                    WhatsAppJourneyKt.WhatsAppJourney(journeyState222, (Function0) ((KFunction) rememberedValue222), composer, AppSettings.$stable | CustomerClubSettings.$stable);
                     composer.endReplaceGroup();
                     break;
                 // Any unrecognised journey type, including an empty string, shows the default
@@ -149,7 +150,7 @@ public final class SetupJourneyContent implements Function2 {
                         rememberedValue2222 = new ActivityFinisherThird(0, setupJourneyActivity, SetupJourneyActivity.class, "finish", "finish()V", 0);
                         composer.updateRememberedValue(rememberedValue2222);
                     }
-                    WhatsAppJourneyKt.WhatsAppJourney(journeyState2222, (Function0) ((Function0Ref) rememberedValue2222), composer, AppSettings.$stable | CustomerClubSettings.$stable);
+                    WhatsAppJourneyKt.WhatsAppJourney(journeyState2222, (Function0) ((KFunction) rememberedValue2222), composer, AppSettings.$stable | CustomerClubSettings.$stable);
                     composer.endReplaceGroup();
                     break;
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -36,7 +37,7 @@ public final class TwoFactorBackContent implements Function2 {
                 objRememberedValue = new PortalCodeAuthBackSecond(0, this.viewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PortalAuthUiKt.authTopBar((Function0) ((Function0Ref) objRememberedValue), null, null, null, composer, 0, 14);
+            PortalAuthUiKt.authTopBar((Function0) ((KFunction) objRememberedValue), null, null, null, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

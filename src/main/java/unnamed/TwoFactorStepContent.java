@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +63,7 @@ public final class TwoFactorStepContent implements Function3 {
                 composer.updateRememberedValue(verifyTwoFactorReference);
                 rememberedValue = verifyTwoFactorReference;
             }
-            AuthButtons.primaryButton(verifyLabel, (Function0) ((KFunctionInfo) rememberedValue), null, canSubmit, isLoading, checkingLabel, composer, 0, 4);
+            AuthButtons.primaryButton(verifyLabel, (Function0) ((KFunction) rememberedValue), null, canSubmit, isLoading, checkingLabel, composer, 0, 4);
             String startOverLabel = StringResources_androidKt.stringResource(R.string.code_auth_start_over, composer, 0);
             // This second check reads the next remembered slot, separate from the one used for
             // verify, so the two references never overwrite each other.
@@ -76,7 +77,7 @@ public final class TwoFactorStepContent implements Function3 {
             }
             // The start-over button is not tied to canSubmit or isLoading; its arguments are
             // fixed, with mask 24576.
-            AuthButtons.secondaryButton(startOverLabel, (Function0) ((KFunctionInfo) rememberedValue2), null, false, true, composer, 24576, 12);
+            AuthButtons.secondaryButton(startOverLabel, (Function0) ((KFunction) rememberedValue2), null, false, true, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -110,7 +111,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             // A weight must be positive, and values above Float.MAX_VALUE are clamped to it.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both buttons take weight 1, so they split the row evenly. For example, a 328dp row
             // gives each button (328 - 8) / 2 = 160dp.
@@ -118,7 +119,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             ComposableLambda topLambda = WhatsAppBundleLambdas.topLambda;
             ButtonKt.OutlinedButton(this.topContent, topWeight, false, null, null, null, null, null, null, (Function3) topLambda, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement bottomWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             ComposableLambda bottomLambda = WhatsAppBundleLambdas.bottomLambda;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -558,7 +559,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // Both buttons get weight 1.0 with fill, so the two split the row width left after the
             // 8 dp spacing equally. The check can only fail for a weight of zero or less.
             if (!(1.0F > 0.0)) {
-                LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             AlertDialogKt.c(selectAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1273501364, true, new HelperTextLambda(helperText), composer, 54),
@@ -573,7 +574,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Function0 addAction = (Function0) addHandler;
             if (!(1.0F > 0.0)) {
-                LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             AlertDialogKt.c(addAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
                     ComposableSingletons.composable2, composer, 805306368, 500);
