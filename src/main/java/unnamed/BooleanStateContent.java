@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -28,7 +29,7 @@ public final class BooleanStateContent implements Function2 {
             }
             // Reading expandedState here ties this scope to it, so toggling the state recomposes
             // the icon.
-            FilterDropdownComponents.INSTANCE.trailingIcon((Boolean) this.expandedState.getValue(), null, composer, 384);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.expandedState.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,7 @@ public final class DateOptionDropdownContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-452124492, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubDateOptionDropdown.<anonymous>.<anonymous> (CustomerClubFormSections.kt:1111)");
             }
-            FilterDropdownComponents.INSTANCE.TrailingIcon((Boolean) this.$expanded.getValue(), null, composer, 384);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$expanded.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

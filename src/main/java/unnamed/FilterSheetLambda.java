@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -24,7 +25,7 @@ public final class FilterSheetLambda implements Function2 {
             }
             // The visible flag is read during composition, so changes to visibleState recompose
             // this content.
-            FilterDropdownComponents.instance.render((Boolean) this.visibleState.getValue(), null, composer, 384);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.visibleState.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -56,7 +57,7 @@ public final class StateBoundComposable implements Function2 {
                     }
                     // The value is cast to Boolean, so this branch needs a state holding a Boolean
                     // or the cast throws.
-                    FilterDropdownComponents.instance.Switch((Boolean) this.state.getValue(), null, composer2, 384);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.state.getValue(), null, composer2, 384, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import kotlin.ranges.IntProgression;
 
 import androidx.compose.runtime.Composer;
@@ -193,7 +194,7 @@ public final class SwitchableComposeLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-372546154, changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeInstancePicker.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:701)");
                     }
-                    FilterDropdownComponents.instance.filterDropdown(((Boolean) state.getValue()).booleanValue(), null, composer3, 384);
+                    ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(((Boolean) state.getValue()).booleanValue(), null, composer3, 384, 2);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

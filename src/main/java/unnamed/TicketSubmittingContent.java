@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -7,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Slot content showing a loading indicator driven by loadingState.
+ * Slot content showing the exposed-dropdown trailing icon, open or closed as loadingState says.
  */
 public final class TicketSubmittingContent implements Function2 {
     public final MutableState loadingState;
@@ -27,7 +28,7 @@ public final class TicketSubmittingContent implements Function2 {
             // Reading the state inside this lambda ties recomposition to this scope only, so
             // toggling loading does not recompose the caller. The state must hold a Boolean or the
             // cast throws.
-            FilterDropdownComponents.INSTANCE.LoadingIndicator((Boolean) this.loadingState.getValue(), null, composer, 384);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.loadingState.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

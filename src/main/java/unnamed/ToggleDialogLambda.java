@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -69,7 +70,7 @@ public final class ToggleDialogLambda implements Function2 {
 
             // Reading the state here subscribes this slot, so a change to the value recomposes it.
             // The cast fails if the state holds a non-Boolean.
-            FilterDropdownComponents.instance.Switch((Boolean) state.getValue(), null, composer, 384);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
