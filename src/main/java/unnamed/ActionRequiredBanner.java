@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -94,7 +96,7 @@ public final class ActionRequiredBanner implements Function2 {
             // The label lambda is remembered with the action label, so it keeps its identity
             // across recompositions.
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-566140532, true, new ActionLabelLambda(this.actionLabel, (byte) 1), composer, 54);
-            DialogHost.primaryButton(this.action, null, false, shape, colors, null, null, null, lambda, composer, 805306368, 486);
+            ButtonKt.Button(this.action, null, false, shape, colors, null, null, null, null, (Function3) lambda, composer, 805306368, 486);
             // Closes the row node opened by startReusableNode, so it must follow both children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.app.Activity;
 import android.content.Context;
@@ -226,8 +227,8 @@ public final class AppUpdateSectionLambda implements Function3 {
 					onUpdateClick = new StartUpdateAction(this.scope, this.viewModel, this.activity, (byte) 0);
 					composer.updateRememberedValue(onUpdateClick);
 				}
-				DialogHost.filledButton((Function0) onUpdateClick, buttonModifier, enabled, null, null,
-						null, null, null, AppUpdateSectionSingletons.updateButtonContent,
+				ButtonKt.Button((Function0) onUpdateClick, buttonModifier, enabled, null, null,
+						null, null, null, null, (Function3) AppUpdateSectionSingletons.updateButtonContent,
 						composer, 805306416, 504);
 				composer.endReplaceGroup();
 			} else {
@@ -298,9 +299,9 @@ public final class AppUpdateSectionLambda implements Function3 {
 					rememberedValue = new OpenDirectLinkAction(this.viewModel, this.context, this.uiState);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				DialogHost.outlinedButton(
-						(Function0) rememberedValue, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null,
-						null, null, AppUpdateSectionSingletons.directDownloadContent, composer, 805306416, 508);
+				ButtonKt.OutlinedButton(
+						(Function0) rememberedValue, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), false, null, null, null,
+						null, null, null, (Function3) AppUpdateSectionSingletons.directDownloadContent, composer, 805306416, 508);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1466439300);
@@ -317,8 +318,8 @@ public final class AppUpdateSectionLambda implements Function3 {
 				rememberedValue2 = new CheckUpdateAction(this.scope, this.viewModel, (byte) 0);
 				composer.updateRememberedValue(rememberedValue2);
 			}
-			DialogHost.outlinedButton(
-					(Function0) rememberedValue2, checkModifier, checkEnabled, null, null, null, null, AppUpdateSectionSingletons.checkButtonContent, composer,
+			ButtonKt.OutlinedButton(
+					(Function0) rememberedValue2, checkModifier, checkEnabled, null, null, null, null, null, null, (Function3) AppUpdateSectionSingletons.checkButtonContent, composer,
 					805306416, 504);
 			// Closes the column node opened by startReusableNode. Everything emitted in between
 			// belongs to this column.

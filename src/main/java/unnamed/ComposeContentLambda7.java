@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Pair;
 
@@ -225,7 +226,7 @@ public final class ComposeContentLambda7 implements Function3 {
                                 ExhaustiveWhen.fail();
                                 return null;
                         }
-                        ConfigSectionKt.ChipRow(z, function0, rememberComposableLambda, null, false, composableLambda, null, null, null, null, composer2, 384, 0, 4056);
+                        ChipKt.FilterChip(z, function0, (Function2) rememberComposableLambda, null, false, composableLambda, null, null, null, null, null, null, composer2, 384, 0, 4056);
                     }
                     // Closes in reverse order of opening: the loop group, then the row node, then
                     // the column node. Any mismatch corrupts the composition.

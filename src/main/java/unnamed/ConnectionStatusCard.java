@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -235,7 +236,7 @@ public final class ConnectionStatusCard implements Function3 {
             ColorValues buttonColors = ColorUtils.outlinedColors(outline, composer);
             BorderStroke border = CoroutineExceptions.borderStroke(outline, 1.0F);
             ComposableLambda buttonContent = ComposableSingletons9.correctNumberContent;
-            ChipRow.OutlinedButton(this.onCorrectNumber, buttonModifier, false, null, buttonColors, border, null, buttonContent, composer, 805306416, 428);
+            ButtonKt.OutlinedButton(this.onCorrectNumber, buttonModifier, false, null, buttonColors, null, border, null, null, (Function3) buttonContent, composer, 805306416, 428);
             String hint = StringResources_androidKt.stringResource(R.string.wa_conn_correct_number_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long hintColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -98,7 +99,7 @@ public final class CreditScreenContent implements Function3 {
                 rememberedValue = new CreditAction(viewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DialogHost.button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, CreditScreenLambdas.buttonContent, composer, 805306416, 508);
+            ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(companion, 1.0F), false, null, null, null, null, null, null, (Function3) CreditScreenLambdas.buttonContent, composer, 805306416, 508);
             // Closes the node opened by startReusableNode; the children emitted between them
             // become this column's content.
             composer.endNode();

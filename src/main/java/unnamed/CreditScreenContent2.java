@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +51,7 @@ public final class CreditScreenContent2 implements Function2 {
             }
             // The button's label comes from the shared CreditScreenSingletons content, not from
             // this object.
-            DialogHost.TextButton((Function0) rememberedValue, null, false, null, null, null, CreditScreenSingletons.buttonContent, currentComposer, 805306368, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) CreditScreenSingletons.buttonContent, currentComposer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

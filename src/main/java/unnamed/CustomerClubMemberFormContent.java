@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -275,7 +276,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     composer.updateRememberedValue(birthPickerToggle);
                 }
 
-                DialogHost.compactButton((Function0) birthPickerToggle, null, false, null, null, null, ListActions.birthPickerContent, composer, 805306374, 510);
+                ButtonKt.TextButton((Function0) birthPickerToggle, null, false, null, null, null, null, null, null, (Function3) ListActions.birthPickerContent, composer, 805306374, 510);
                 // The row node is closed before its replace group ends, matching the order they
                 // were opened.
                 composer.endNode();
@@ -408,9 +409,9 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 holder.fail("invalid weight; must be greater than zero");
             }
 
-            DialogHost.secondaryButton(dismissAction,
+            ButtonKt.OutlinedButton(dismissAction,
                     new VerticalWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    false, null, null, null, null, ListActions.secondaryButtonContent, composer, 805306374, 508);
+                    false, null, null, null, null, null, null, (Function3) ListActions.secondaryButtonContent, composer, 805306374, 508);
             CustomerClubViewModel viewModel = this.viewModel;
             // The save action is rebuilt when the view model or the member changes identity, so it
             // targets the member now being edited. The four form states are captured but do not
@@ -429,9 +430,9 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 holder.fail("invalid weight; must be greater than zero");
             }
 
-            DialogHost.primaryButton(saveAction,
+            ButtonKt.Button(saveAction,
                     new VerticalWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
-                    false, null, null, null, null, null, ListActions.saveButtonContent, composer, 805306368, 508);
+                    false, null, null, null, null, null, null, (Function3) ListActions.saveButtonContent, composer, 805306368, 508);
             // the button row and the outer column are closed inside the helper
             if (ComposerHelpers.closeNodes(composer)) {
                 // The trace end runs only when closeNodes returns true, which pairs it with the

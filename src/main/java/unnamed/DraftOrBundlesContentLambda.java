@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -66,7 +68,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    DialogHost.button(action, null, false, null, null, null, DraftScreenSingletons.buttonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) DraftScreenSingletons.buttonContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

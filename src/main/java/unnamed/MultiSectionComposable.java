@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -93,7 +95,7 @@ public final class MultiSectionComposable implements Function2 {
                         rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    DialogHost.textButton((Function0) rememberedValue, null, false, null, null, null, PortalAccountLambdas.sessionsButtonContent, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) PortalAccountLambdas.sessionsButtonContent, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Alignment;
 import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.ComposablesKt;
@@ -392,7 +393,7 @@ public final class PhonebookSection implements TriFunction {
                         selectSimple = new SimpleModeSelector(mode, (byte) 1);
                         composer.updateRememberedValue(selectSimple);
                     }
-                    ConfigSectionKt.ChipRow(simpleSelected, (Function0) selectSimple, ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(simpleSelected, (Function0) selectSimple, (Function2) ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean advancedSelected = (FormMode) mode.getValue() == advanced;
                     boolean modeChanged2 = composer.changed(mode);
                     Object selectAdvanced = composer.rememberedValue();
@@ -400,7 +401,7 @@ public final class PhonebookSection implements TriFunction {
                         selectAdvanced = new AdvancedModeSelector(mode, (byte) 0);
                         composer.updateRememberedValue(selectAdvanced);
                     }
-                    ConfigSectionKt.ChipRow(advancedSelected, (Function0) selectAdvanced, ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(advancedSelected, (Function0) selectAdvanced, (Function2) ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endNode();
                     // Ordinal 0 shows the easy setup card and ordinal 1 the advanced tools. Any
                     // other ordinal throws, so adding a FormMode value needs a branch here.

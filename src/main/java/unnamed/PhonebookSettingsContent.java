@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -148,7 +150,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                     chipAction = new ByteSwitchAction((byte) 0);
                     composer.updateRememberedValue(chipAction);
                 }
-                ChipRow.chipRow((Function0) chipAction, ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, null, composer, 3126, 0, 1908);
+                ChipKt.AssistChip((Function0) chipAction, (Function2) ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, (BorderStroke) null, null, composer, 3126, 0, 1908);
                 PaddedBoxHelper.PaddedBox(companion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-1709378353);

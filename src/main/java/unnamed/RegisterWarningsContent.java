@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -50,7 +52,7 @@ public final class RegisterWarningsContent implements Function2 {
                 // The title and body content come from lambdas stored on ComposableLambdaHolder2,
                 // so the same instances are used on every composition.
                 ComposableLambda titleContent$iv = ComposableLambdaHolder2.seventhContentLambda;
-                DialogHost.show(this.titleAction, modifier, false, null, null, null, null, null, titleContent$iv, $composer, 805306416, 508);
+                ButtonKt.Button(this.titleAction, modifier, false, null, null, null, null, null, null, (Function3) titleContent$iv, $composer, 805306416, 508);
                 Modifier modifier$iv3 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // The row arranges its children from the start and centers them vertically.
@@ -78,7 +80,7 @@ public final class RegisterWarningsContent implements Function2 {
                 UpdaterJ.set($composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
                 ComposableLambda bodyContent$iv = ComposableLambdaHolder2.eighthContentLambda;
                 // Must run before endNode, or the body would be attached outside the row.
-                DialogHost.showBody(this.bodyAction, null, false, null, null, null, bodyContent$iv, $composer, 805306368, 510);
+                ButtonKt.TextButton(this.bodyAction, null, false, null, null, null, null, null, null, (Function3) bodyContent$iv, $composer, 805306368, 510);
                 $composer.endNode();
             }
             if (ComposerKt.isTraceInProgress()) {

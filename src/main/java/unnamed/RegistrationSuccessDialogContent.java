@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -59,7 +61,7 @@ public final class RegistrationSuccessDialogContent implements Function2 {
             // The primary button spans the full width, and its label is a remembered composable
             // lambda that reads the step int state, so the label follows the step without the
             // handler being rebuilt.
-            DialogHost.primaryButton((Function0) rememberedValue, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1208437489, true, new ContentLambda(this.step, (byte) 0), composer, 54), composer, 805306416, 508);
+            ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1208437489, true, new ContentLambda(this.step, (byte) 0), composer, 54), composer, 805306416, 508);
             // Bitwise OR rather than || makes every changed call run and record its slot;
             // short-circuiting would skip a recording and misalign the slots read later.
             boolean changed2 = composer.changed(function0) | composer.changed(this.onConfirm) | composer.changedInstance(this.dialogState);
@@ -71,7 +73,7 @@ public final class RegistrationSuccessDialogContent implements Function2 {
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Fixed label lambdas come from a shared holder, so they need no remember here.
-            DialogHost.secondaryButton((Function0) rememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaHolder2.ninthContentLambda, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaHolder2.ninthContentLambda, composer, 805306416, 508);
             // The third handler depends only on dismiss and the secondary callback.
             boolean changed3 = composer.changed(function0) | composer.changed(this.onSecondary);
             Object rememberedValue3 = composer.rememberedValue();
@@ -79,7 +81,7 @@ public final class RegistrationSuccessDialogContent implements Function2 {
                 rememberedValue3 = new SecondaryActionLambda(this.onDismiss, this.onSecondary, this.visible);
                 composer.updateRememberedValue(rememberedValue3);
             }
-            DialogHost.secondaryButton((Function0) rememberedValue3, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, ComposableLambdaHolder2.tenthContentLambda, composer, 805306416, 508);
+            ButtonKt.OutlinedButton((Function0) rememberedValue3, ModifierExtensions.fillWidth(companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaHolder2.tenthContentLambda, composer, 805306416, 508);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

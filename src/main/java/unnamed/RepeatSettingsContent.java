@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -143,7 +144,7 @@ public final class RepeatSettingsContent implements Function3 {
                 standardAction = new SettingsRepeatAction(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(standardAction);
             }
-            ChipRow.selectableChip(standardSelected, (Function0) standardAction, ComposableSingletons3.STANDARD_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(standardSelected, (Function0) standardAction, (Function2) ComposableSingletons3.STANDARD_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean appLogSelected = (RepeatBasis) basisState.getValue() == RepeatBasis.APP_LOG_NOT_EXISTS;
             boolean appLogChanged = composer.changedInstance(viewModel);
             Object appLogAction = composer.rememberedValue();
@@ -151,7 +152,7 @@ public final class RepeatSettingsContent implements Function3 {
                 appLogAction = new SettingsActionLambda2(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(appLogAction);
             }
-            ChipRow.selectableChip(appLogSelected, (Function0) appLogAction, ComposableSingletons3.APP_LOG_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(appLogSelected, (Function0) appLogAction, (Function2) ComposableSingletons3.APP_LOG_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean phonebookSelected = (RepeatBasis) basisState.getValue() == RepeatBasis.IPPANEL_PHONEBOOK_NOT_EXISTS;
             AppSettings settings = this.$settings;
             Context context = this.$context;
@@ -167,7 +168,7 @@ public final class RepeatSettingsContent implements Function3 {
                 composer.updateRememberedValue(saveAction);
                 phonebookAction = saveAction;
             }
-            ChipRow.selectableChip(phonebookSelected, (Function0) phonebookAction, ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(phonebookSelected, (Function0) phonebookAction, (Function2) ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endNode();
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_time_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
             MutableState timeRuleState = this.$timeRuleState$delegate;

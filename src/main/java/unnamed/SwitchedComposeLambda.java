@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.MapSaverKt;
@@ -78,7 +80,7 @@ public final class SwitchedComposeLambda implements Function2 {
                     }
                     // The captured NullaryFunction goes in as the first argument, and the label
                     // content comes from the shared singleton.
-                    DialogHost.button(function0, null, false, null, null, null, ComposableSingletons$SendPhonebookScreenKt.buttonLabel, composer2, 805306368, 510);
+                    ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons$SendPhonebookScreenKt.buttonLabel, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
