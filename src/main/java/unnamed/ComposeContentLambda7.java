@@ -226,7 +226,7 @@ public final class ComposeContentLambda7 implements Function3 {
                                 ExhaustiveWhen.fail();
                                 return null;
                         }
-                        ChipKt.FilterChip(z, function0, (Function2) rememberComposableLambda, null, false, composableLambda, null, null, null, null, null, null, composer2, 384, 0, 4056);
+                        ChipKt.FilterChip(z, function0, (Function2) rememberComposableLambda, null, false, (Function2) composableLambda, null, null, null, null, null, null, composer2, 384, 0, 4056);
                     }
                     // Closes in reverse order of opening: the loop group, then the row node, then
                     // the column node. Any mismatch corrupts the composition.

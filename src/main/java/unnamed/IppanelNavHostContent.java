@@ -36,7 +36,7 @@ public final class IppanelNavHostContent implements Function4 {
         Composer composer = (Composer) composerArg;
         // The boxed changed value is combined with the scope and entry into a single flags int,
         // which is used only for tracing here.
-        int changedFlags = ContentKeyFactory.resolveFlags((Integer) changed, composerScope, entry);
+        int changedFlags = ThrowingHelpers.unboxChecked((Integer) changed, composerScope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-689837980, changedFlags, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:575)");
         }

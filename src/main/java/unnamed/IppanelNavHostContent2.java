@@ -26,7 +26,7 @@ public final class IppanelNavHostContent2 implements od5 {
         Composer composer = (Composer) obj3;
         // Combines the incoming flags with change checks on the scope and entry; the result is
         // used here only for tracing.
-        int intValue = ContentKeyFactory.changedFlags((Integer) obj4, scope, entry);
+        int intValue = ThrowingHelpers.unboxChecked((Integer) obj4, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1981169261, intValue, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:722)");
         }

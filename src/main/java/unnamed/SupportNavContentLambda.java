@@ -26,7 +26,7 @@ public final class SupportNavContentLambda implements od5 {
         Composer composer = (Composer) composerArg;
         // The flags are computed from the scope and entry, but they are used only in the trace
         // event.
-        int key = ContentKeyFactory.changedFlags((Integer) changedArg, scope, entry);
+        int key = ThrowingHelpers.unboxChecked((Integer) changedArg, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1546365868, key, -1, "com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:103)");
         }

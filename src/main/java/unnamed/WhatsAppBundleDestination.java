@@ -40,7 +40,7 @@ public final class WhatsAppBundleDestination implements Function4 {
       ComposerScope scope = (ComposerScope)scopeArg;
       LayoutInfo it = (LayoutInfo)entryArg;
       Composer $composer = (Composer)composerArg;
-      int $changed = ContentKeyFactory.mergeChanged((Integer)changedArg, scope, it);
+      int $changed = ThrowingHelpers.unboxChecked((Integer)changedArg, scope, it);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1669472570, $changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:143)");
       }

@@ -29,7 +29,7 @@ public final class WhatsAppFilteredContent implements Function4 {
         ComposerScope composerScope = (ComposerScope) scopeArg;
         LayoutInfo layoutInfo = (LayoutInfo) entryArg;
         Composer composer = (Composer) composerArg;
-        int changedFlags = ContentKeyFactory.createKey((Integer) changedArg, composerScope, layoutInfo);
+        int changedFlags = ThrowingHelpers.unboxChecked((Integer) changedArg, composerScope, layoutInfo);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(682648495, changedFlags, -1, "com.example.app.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:250)");
         }

@@ -29,7 +29,7 @@ public final class WhatsAppNavComposable implements Function4 {
         Composer composer = (Composer) o2;
         // The fourth argument is the boxed changed-flag integer; ContentKeyFactory.changedFlags
         // combines it with the scope and layout, and the result is used only for the trace event.
-        int changed = ContentKeyFactory.changedFlags((Integer) o3, composerScope, layoutInfo);
+        int changed = ThrowingHelpers.unboxChecked((Integer) o3, composerScope, layoutInfo);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(760769584, changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:260)");
         }

@@ -26,7 +26,7 @@ public final class WhatsAppNavContent implements Function4 {
         LayoutInfo layoutInfo = (LayoutInfo) layoutInfoObject;
         Composer composer = (Composer) composerObject;
         // The flags come from checkedFlags and are used here only for the trace.
-        int flags = ContentKeyFactory.checkedFlags(((Integer) changedObject).intValue(), composerScope, layoutInfo);
+        int flags = ThrowingHelpers.unboxChecked(((Integer) changedObject).intValue(), composerScope, layoutInfo);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(292043050, flags, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:187)");
         }

@@ -36,7 +36,7 @@ public final class WhatsAppNavContent2 implements Function4 {
         Composer composer = (Composer) obj3;
         // Derives the changed-flags value from the incoming integer together with the scope and
         // back-stack entry. Here it feeds only the trace call.
-        int keyFor = ContentKeyFactory.keyFor((Integer) obj4, scope, entry);
+        int keyFor = ThrowingHelpers.unboxChecked((Integer) obj4, scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1903835837, keyFor, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:171)");
         }

@@ -26,7 +26,7 @@ public final class WhatsAppNavLambda implements Function4 {
         Composer composer = (Composer) obj3;
         // The derived key takes the place of the raw flags from here on, including in the trace
         // event.
-        int contentKey = ContentKeyFactory.contentKey(((Integer) obj4).intValue(), scope, entry);
+        int contentKey = ThrowingHelpers.unboxChecked(((Integer) obj4).intValue(), scope, entry);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(917011762, contentKey, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:284)");
         }

@@ -31,7 +31,7 @@ public final class WhatsAppNavScaffoldContent implements Function4 {
         Composer composer = (Composer) o2;
         // The boxed fourth argument is combined with the scope and layout into flags that are used
         // only for the trace event.
-        int changed = ContentKeyFactory.changedFlags((Integer) o3, composerScope, layoutInfo);
+        int changed = ThrowingHelpers.unboxChecked((Integer) o3, composerScope, layoutInfo);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1981956926, changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:177)");
         }
