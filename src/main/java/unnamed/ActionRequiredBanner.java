@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -92,7 +93,7 @@ public final class ActionRequiredBanner implements Function2 {
             // The button has 12 dp rounded corners and accent button colors.
             CornerShape shape = DpValues.rounded(12.0f);
             PaddingSpec paddingValues = ButtonStyleDefaults.contentPadding;
-            ButtonColorSet colors = ButtonStyleDefaults.colors(ThemeColors.accent, 0L, 0L, 0L, composer, 24576, 14);
+            ButtonColors colors = ButtonJ.buttonColors(ThemeColors.accent, composer, 0);
             // The label lambda is remembered with the action label, so it keeps its identity
             // across recompositions.
             ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-566140532, true, new ActionLabelLambda(this.actionLabel, (byte) 1), composer, 54);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -109,7 +110,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
             Modifier cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             PaddingSpec contentPadding = ColorUtils.contentPadding;
-            ButtonColorSet cancelColors = ColorUtils.defaultColors(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 24576, 14);
+            ButtonColors cancelColors = ButtonJ.buttonColors(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // The fixed key together with remembering keeps the same lambda instance across
             // recompositions. The lambda captures isVisible.
             ComposableLambda cancelContent = ComposableLambdaKt.rememberComposableLambda(1381227493, true,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListState;
 import kotlin.jvm.functions.Function0;
 
 public final class IndexedItemFactory implements Function0 {
@@ -12,6 +13,6 @@ public final class IndexedItemFactory implements Function0 {
     @Override
     public final Object invoke() {
         // The picker starts at index, with the second argument fixed at 0.
-        return new PickerState(this.index, 0);
+        return new LazyListState(this.index, 0);
     }
 }
