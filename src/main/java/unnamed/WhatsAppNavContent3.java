@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,8 +22,8 @@ public final class WhatsAppNavContent3 implements Function4 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) obj;
-        ItemKey itemKey = (ItemKey) obj2;
+        AnimatedContentScope saveableStateHolder2 = (AnimatedContentScope) obj;
+        NavBackStackEntry itemKey = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
         int changed = ThrowingHelpers.unboxChecked((Integer) obj4, saveableStateHolder2, itemKey);
         if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -26,8 +28,8 @@ public final class WhatsAppNavHostLambda implements Function4 {
    @Override
    public Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       NavController navHost = this.navHost;
-      SaveableStateHolder2 scope = (SaveableStateHolder2)scopeArg;
-      ItemKey entry = (ItemKey)entryArg;
+      AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
+      NavBackStackEntry entry = (NavBackStackEntry)entryArg;
       Composer composer = (Composer)composerArg;
       int changed = ComposeIndexHelper.unboxChecked((Integer)changedArg, scope, entry);
       if (ComposerKt.isTraceInProgress()) {
@@ -35,7 +37,7 @@ public final class WhatsAppNavHostLambda implements Function4 {
       }
 
       MessageBundlesViewModel bundlesViewModel = null;
-      ItemKey bundlesEntry = null;
+      NavBackStackEntry bundlesEntry = null;
       // getBackStackEntry throws when the route is absent, which leaves bundlesViewModel null and
       // the null replace group in use.
       try {

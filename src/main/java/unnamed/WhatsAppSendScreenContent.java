@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentScope;
+import androidx.navigation.NavBackStackEntry;
 import android.content.Context;
 import android.os.BaseBundle;
 
@@ -26,8 +28,8 @@ public final class WhatsAppSendScreenContent implements Function4 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3, Object p4) {
-        SaveableStateHolder2 saveableStateHolder2 = (SaveableStateHolder2) p1;
-        ItemKey navBackStackEntry = (ItemKey) p2;
+        AnimatedContentScope saveableStateHolder2 = (AnimatedContentScope) p1;
+        NavBackStackEntry navBackStackEntry = (NavBackStackEntry) p2;
         Composer composer = (Composer) p3;
         // Per-parameter changed flags, built from the raw flags and the two arguments.
         int intValue = ComposableArgs.changedFlags((Integer) p4, saveableStateHolder2, navBackStackEntry);
@@ -42,7 +44,7 @@ public final class WhatsAppSendScreenContent implements Function4 {
             string = "";
         }
         MessageBundlesViewModel messageBundlesViewModel = null;
-        ItemKey backStackEntry = null;
+        NavBackStackEntry backStackEntry = null;
         // Asking for a route that is not on the back stack throws. That case is treated as "no
         // bundles screen", and the view model stays null.
         try {
