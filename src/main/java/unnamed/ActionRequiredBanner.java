@@ -26,6 +26,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ActionRequiredBanner implements Function2 {
     public final String text;
@@ -82,8 +84,8 @@ public final class ActionRequiredBanner implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec style = typography.mainTextStyle;
-            ColorTokens weight = ColorTokens.accent;
+            TextStyle style = typography.getBodyMedium();
+            FontWeight weight = FontWeight.Companion.getSemiBold();
             // Weight 1 with fill set to true gives the text all the width the button leaves free,
             // so the button keeps its own size.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);

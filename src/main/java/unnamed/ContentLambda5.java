@@ -25,6 +25,8 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Three content lambdas chosen by variant: 0 is the draft save button content, 1 the numbers
@@ -143,8 +145,8 @@ public final class ContentLambda5 implements TriFunction {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        AppTextStyle titleStyle = typography.getTitleMedium();
-                        ColorDefaults boldWeight = ColorDefaults.BOLD;
+                        TextStyle titleStyle = typography.getTitleMedium();
+                        FontWeight boldWeight = FontWeight.Companion.getBold();
                         M3Text.Text(summary, null, 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0,
                                 0, null, titleStyle, composer, 1572864, 0, 131006);
                         LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0F), composer, 6);
@@ -226,7 +228,7 @@ public final class ContentLambda5 implements TriFunction {
                             }
                         }
                         String activeCountText = String.valueOf(activeCount);
-                        ColorDefaults activeWeight = ColorDefaults.BOLD;
+                        FontWeight activeWeight = FontWeight.Companion.getBold();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

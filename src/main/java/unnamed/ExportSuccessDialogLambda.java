@@ -19,6 +19,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.style.TextAlign;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the export-success dialog. It lays out a padded, horizontally centred column with a
@@ -92,14 +94,14 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);
             TextStyle2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            ColorDefaults titleWeight = ColorDefaults.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 10.0F), composer, 6);
             TextStyle2 messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long messageColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-            TextOverflowConfig messageConfig = new TextOverflowConfig(3);
+            TextAlign messageConfig = M3Text.textAlign(3);
             M3Text.Text(this.$message, messageModifier, messageColor, null, 0L, null, null, null, 0L, null, messageConfig, 0L, 0, false, 0,
                     0, null, messageStyle, composer, 48, 0, 130040);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 20.0F), composer, 6);

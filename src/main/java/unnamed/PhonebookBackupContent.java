@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.Typography;
 
 /**
  * Restore section of the backup screen: title, hint and restore button. When a message exists, it
@@ -78,12 +79,12 @@ public final class PhonebookBackupContent implements TriFunction {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<PhonebookTypography> localTypography = TypographyLocals.localTypography;
-            PhonebookTypography typography = composer.consume(localTypography);
+            ProvidableCompositionLocal<Typography> localTypography = TypographyLocals.localTypography;
+            Typography typography = composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 0, 0, 131070);
+            M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131070);
             State state = uiState;
             // Restore is disabled while the state reports busy. The state is read again below, so
             // each read sees the value at that moment.
@@ -112,11 +113,11 @@ public final class PhonebookBackupContent implements TriFunction {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                PhonebookTypography typography2 = composer.consume(localTypography);
+                Typography typography2 = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodyMedium, composer, 0, 0, 131070);
+                M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodyMedium(), composer, 0, 0, 131070);
                 // The second button also follows the busy flag, read fresh from the state.
                 boolean enabled2 = !((PhonebookBackupState) state.getValue()).busy;
                 Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0F);

@@ -25,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -144,7 +145,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materializedTextColumnModifier, setModifier);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -155,7 +156,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             String badgeText = this.$badgeText;
             // The badge shows only for non-null, non-blank text, so a badge of only spaces adds no
             // line.
-            if (badgeText != null && !Strings.isBlank(badgeText)) {
+            if (badgeText != null && !StringsKt.isBlank(badgeText)) {
                 // Each optional line uses distinct group keys for shown and hidden, with an empty
                 // group when hidden, so toggling one line leaves the others' slots in place.
                 composer.startReplaceGroup(1375025948);

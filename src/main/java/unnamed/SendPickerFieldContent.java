@@ -19,6 +19,9 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ProgressIndicatorKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SendPickerFieldContent
         implements Function2 {
@@ -71,7 +74,7 @@ public final class SendPickerFieldContent
                 composer.startReplaceGroup(-654115622);
                 composer.endReplaceGroup();
             }
-            TextLineConstraints weight = new TextLineConstraints(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
             final int hashCodeForColumn = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -92,7 +95,7 @@ public final class SendPickerFieldContent
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<Typography> typographyLocal = LocalTypography.TypographyLocalKey;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -121,7 +124,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventEnd();
             }
             final TextStyle bodySmall = placeholderTypography.getBodyMedium();
-            ColorDefaults fontWeight = highlighted ? ColorDefaults.EMPHASIS : ColorDefaults.NORMAL;
+            FontWeight fontWeight = highlighted ? FontWeight.Companion.getSemiBold() : FontWeight.Companion.getNormal();
             long placeholderColor = !enabled ? ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(colors), 0.7f) : highlighted ? ColorSchemeJ.onSurface(colors) : ColorSchemeJ.onSurfaceVariant(colors);
             M3Text.Text(resolvedPlaceholder, null, placeholderColor  , null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 1, 0, null, bodySmall, composer, 0, 0x6000, 114618);
             composer.endNode();

@@ -15,6 +15,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
 
 /**
  * Composable body of a toggle row: a text column with a title and an optional subtitle, followed
@@ -107,13 +110,13 @@ public final class SendToggleRowContent implements Function2 {
                 ComposerKt.traceEventStart(-942794935, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<AppTypography> typographyLocal = TypographyLocals.LocalTypography;
-            AppTypography typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyLocals.LocalTypography;
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec titleStyle = typography.heading;
-            FontWeights titleWeight = FontWeights.titleWeight;
+            TextStyle titleStyle = typography.getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String subtitleText = this.subtitle;
             // A null subtitle and a present subtitle use separate replace groups. This keeps the
@@ -124,11 +127,11 @@ public final class SendToggleRowContent implements Function2 {
                     ComposerKt.traceEventStart(-942794935, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                AppTypography subtitleTypography = composer.consume(typographyLocal);
+                Typography subtitleTypography = composer.consume(typographyLocal);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleSpec subtitleStyle = subtitleTypography.subtitle;
+                TextStyle subtitleStyle = subtitleTypography.getTitleSmall();
                 // Only the subtitle takes style.color; the title keeps the typography's default
                 // color.
                 M3Text.Text(subtitleText, null, style.color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);

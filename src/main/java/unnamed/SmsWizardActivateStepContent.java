@@ -86,7 +86,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ThemeTextStyle style = typography.captionStyle;
+                ThemeTextStyle style = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -95,7 +95,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(text, null, colors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(text, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -113,7 +113,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ThemeTextStyle style = typography.bodyStyle;
+                ThemeTextStyle style = typography.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -122,7 +122,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(text, null, colors.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(text, null, ColorSchemeJ.primary(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -179,7 +179,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle style = typography.captionStyle;
+                    ThemeTextStyle style = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -188,7 +188,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(errorText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    M3Text.Text(errorText, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -207,7 +207,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle style = typography.captionStyle;
+                    ThemeTextStyle style = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -216,7 +216,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(fieldsText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M3Text.Text(fieldsText, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

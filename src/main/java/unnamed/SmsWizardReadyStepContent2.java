@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.CardKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 /**
  * Ready-step body, built in order: a summary surface, then a connected or saved-credentials
@@ -68,14 +69,14 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
                 ComposerKt.traceEventStart(1752992195, changed, -1, "com.mitavo.plus.ui.ippanel.SmsWizardReadyStep.<anonymous> (SmsPanelConnectFlow.kt:1469)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            ComponentsJ.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).surface, 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).background, 0.3f), 1.0f), (Function2) ComposableSingletons2.lambda6, composer, 12582918, 56);
+            ComponentsJ.Surface(PaddingModifiers.fillWidth(modifier, 1.0f), RoundedShape2.rounded(16.0f), StylePrefsDefaultsImpl.alpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 0L, 0.0f, 0.0f, ColorAlphaFactory.alpha(StylePrefsDefaultsImpl.alpha(ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), 1.0f), (Function2) ComposableSingletons2.lambda6, composer, 12582918, 56);
             boolean isConnected = this.isConnected;
             SavedCredential savedCredential = this.savedCredential;
             // Each branch emits two replace groups, one of them empty. The access-key card appears
             // only when connected, and the saved-credentials block only when not.
             if (isConnected) {
                 composer.startReplaceGroup(885039310);
-                CardKt.Card(PaddingModifiers.fillWidth(modifier, 1.0f), null, CardJ.cardColors(StylePrefsDefaultsImpl.alpha(ThemeAccess.current(composer).onSurface, 0.55f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1495598640, true, new SmsManualAccessKeyContent(this.isManaged, this.onOpenTestSms), composer, 54), composer, 196614, 26);
+                CardKt.Card(PaddingModifiers.fillWidth(modifier, 1.0f), null, CardJ.cardColors(StylePrefsDefaultsImpl.alpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.55f), composer, 24576), null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1495598640, true, new SmsManualAccessKeyContent(this.isManaged, this.onOpenTestSms), composer, 54), composer, 196614, 26);
                 composer.endReplaceGroup();
                 composer.startReplaceGroup(886868031);
                 composer.endReplaceGroup();
@@ -109,7 +110,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             Double credit = version == null ? status.getCredit() : version;
             SmsPanelConnectFlowKt.activePanelCard(this.siteUsername, shownUsername, credit, isConnected, composer, 0);
             String toolsTitle = StringResources_androidKt.stringResource(R.string.ippanel_connected_tools, composer, 0);
-            TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).eyebrow;
+            TextStyle eyebrowStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             M3Text.Text(toolsTitle, null, 0L, null, 0L, null, TextWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, eyebrowStyle, composer, 1572864, 0, 131006);
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             // Row layout with items spaced 8.0f apart and aligned to the horizontal start.
@@ -152,7 +153,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             if (!(1.0f > 0.0d)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.Button(screenAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda7, composer, 805306368, 500);
+            ButtonKt.Button(screenAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda7, composer, 805306368, 500);
             boolean changedInstance2 = composer.changedInstance(context);
             Object rememberedLauncher = composer.rememberedValue();
             if (changedInstance2 || rememberedLauncher == Composer.Companion.getEmpty()) {
@@ -163,7 +164,7 @@ public final class SmsWizardReadyStepContent2 implements Function2 {
             if (!(1.0f > 0.0d)) {
                 ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
             }
-            ButtonKt.OutlinedButton(launcherAction, new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda8, composer, 805306368, 500);
+            ButtonKt.OutlinedButton(launcherAction, new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons2.lambda8, composer, 805306368, 500);
             // Closes the row; the next button sits outside it at full width.
             composer.endNode();
             boolean changedInstance3 = composer.changedInstance(context);

@@ -34,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -179,7 +180,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 String resolve = StringResourceHelper.stringInReplaceGroup(composer, titleKey, titleRes, composer, 0);
                 TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 int hintKey;
                 int hintRes;
                 // The scheduled flag is read again to pick between the scheduled and queued hint
@@ -193,7 +194,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 String resolve2 = StringResourceHelper.stringInReplaceGroup(composer, hintKey, hintRes, composer, 0);
                 TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
+                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty
                 // replace group, while a non-null id adds a 12f gap and a card whose content
                 // PostSendLambda draws from the id, the stored flags and the state.
