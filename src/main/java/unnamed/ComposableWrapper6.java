@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,10 +15,10 @@ import kotlin.jvm.functions.Function2;
 public final class ComposableWrapper6 implements Function2 {
     public final byte kind;
     public final Object first;
-    public final ContentSlot second;
+    public final Function second;
     public final int changedFlags;
 
-    public ComposableWrapper6(Object first, ContentSlot second, int changedFlags, byte kind) {
+    public ComposableWrapper6(Object first, Function second, int changedFlags, byte kind) {
         this.kind = kind;
         this.first = first;
         this.second = second;

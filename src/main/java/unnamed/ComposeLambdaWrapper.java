@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -17,14 +18,14 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object $panels;
     public final Object $refreshing;
     public final Object $patterns;
-    public final ContentSlot $onOpenEasyBuilder;
+    public final Function $onOpenEasyBuilder;
     public final int $$changed;
 
     /**
      * Argument order fixes which object lands in which field. The casts in invoke depend on that
      * order for both class ids.
      */
-    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, ContentSlot slot, int i, byte b) {
+    public ComposeLambdaWrapper(Object obj, Object obj2, Object obj3, Function slot, int i, byte b) {
         this.$classId = b;
         this.$panels = obj;
         this.$refreshing = obj2;
@@ -37,7 +38,7 @@ public final class ComposeLambdaWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte classId = this.$classId;
         int changed = this.$$changed;
-        ContentSlot onOpenEasyBuilder = this.$onOpenEasyBuilder;
+        Function onOpenEasyBuilder = this.$onOpenEasyBuilder;
         Object patterns = this.$patterns;
         Object refreshing = this.$refreshing;
         Object panels = this.$panels;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalKt;
 import androidx.compose.runtime.ProvidedValue;
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function2;
 public final class CompositionWrapper implements Function2 {
     public final byte kind;
     public final Object value;
-    public final ContentSlot content;
+    public final Function content;
     public final int changedFlags;
 
-    public CompositionWrapper(Object obj, ContentSlot contentSlot, int i, byte b) {
+    public CompositionWrapper(Object obj, Function contentSlot, int i, byte b) {
         this.kind = b;
         this.value = obj;
         this.content = contentSlot;
@@ -23,11 +24,12 @@ public final class CompositionWrapper implements Function2 {
 
     @Override // unnamed.ComposableFunction2
     public final Object invoke(Object obj, Object obj2) {
-        // Kind 0 provides the value to the content through CompositionLocalKt.a. Any other kind
+        // Kind 0 provides the value to the content through CompositionLocalProvider. Any other kind
         // expects a String value and a NoArgFunction content.
         switch (this.kind) {
             case 0:
-                return CompositionLocalKt.a((ProvidedValue) this.value, (Function2) this.content, this.changedFlags, (Composer) obj, (Integer) obj2);
+                CompositionLocalKt.CompositionLocalProvider((ProvidedValue) this.value, (Function2) this.content, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                return Unit.INSTANCE;
             default:
                 String str = (String) this.value;
                 Function0 action = (Function0) this.content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -17,10 +18,10 @@ public final class NumberItemComposable implements Function2 {
     public final byte variant;
     public final Object item;
     public final boolean selected;
-    public final ContentSlot callback;
+    public final Function callback;
     public final int changedFlags;
 
-    public NumberItemComposable(Object obj, boolean z, ContentSlot contentSlot, int i, byte b) {
+    public NumberItemComposable(Object obj, boolean z, Function contentSlot, int i, byte b) {
         this.variant = b;
         this.item = obj;
         this.selected = z;
@@ -32,7 +33,7 @@ public final class NumberItemComposable implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         byte b = this.variant;
         int i = this.changedFlags;
-        ContentSlot contentSlot = this.callback;
+        Function contentSlot = this.callback;
         boolean z = this.selected;
         Object obj4 = this.item;
         switch (b) {

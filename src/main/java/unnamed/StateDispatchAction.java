@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -12,10 +13,10 @@ import kotlin.jvm.functions.Function1;
  */
 public final class StateDispatchAction implements Function0 {
     public final byte kind;
-    public final ContentSlot callback;
+    public final Function callback;
     public final State stateRef;
 
-    public StateDispatchAction(ContentSlot contentSlot, State state, byte b) {
+    public StateDispatchAction(Function contentSlot, State state, byte b) {
         this.kind = b;
         this.callback = contentSlot;
         this.stateRef = state;
@@ -25,7 +26,7 @@ public final class StateDispatchAction implements Function0 {
     public final Object invoke() {
         byte b = this.kind;
         State state = this.stateRef;
-        ContentSlot contentSlot = this.callback;
+        Function contentSlot = this.callback;
         switch (b) {
             case 0: {
                 Function1 function1 = (Function1) contentSlot;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,7 +19,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ThemeContent implements Function2 {
     public final byte variant;
-    public final ContentSlot content;
+    public final Function content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -100,7 +101,7 @@ public final class ThemeContent implements Function2 {
         }
     }
 
-    public ThemeContent(ContentSlot contentSlot, byte b) {
+    public ThemeContent(Function contentSlot, byte b) {
         this.variant = b;
         this.content = contentSlot;
     }

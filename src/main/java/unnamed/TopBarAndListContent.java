@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,9 +19,9 @@ import androidx.compose.material3.IconButtonKt;
 public final class TopBarAndListContent implements Function2 {
     public final byte kind;
     public final Object data;
-    public final ContentSlot content;
+    public final Function content;
 
-    public TopBarAndListContent(Object obj, ContentSlot contentSlot, byte b) {
+    public TopBarAndListContent(Object obj, Function contentSlot, byte b) {
         this.kind = b;
         this.data = obj;
         this.content = contentSlot;
@@ -29,7 +30,7 @@ public final class TopBarAndListContent implements Function2 {
     @Override
     public final Object invoke(Object param1, Object param2) {
         byte b = this.kind;
-        ContentSlot contentSlot = this.content;
+        Function contentSlot = this.content;
         Object obj = this.data;
         boolean z = false;
         switch (b) {

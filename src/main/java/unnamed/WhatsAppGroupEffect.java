@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.DisposableEffectScope;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel;
@@ -13,9 +14,9 @@ import kotlin.jvm.functions.Function1;
 public final class WhatsAppGroupEffect implements Function1 {
     public final byte kind;
     public final Object target;
-    public final ContentSlot callback;
+    public final Function callback;
 
-    public WhatsAppGroupEffect(Object obj, ContentSlot contentSlot, byte b) {
+    public WhatsAppGroupEffect(Object obj, Function contentSlot, byte b) {
         this.kind = b;
         this.target = obj;
         this.callback = contentSlot;
@@ -24,7 +25,7 @@ public final class WhatsAppGroupEffect implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         byte b = this.kind;
-        ContentSlot slot = this.callback;
+        Function slot = this.callback;
         Object target = this.target;
         switch (b) {
             case 0: {
