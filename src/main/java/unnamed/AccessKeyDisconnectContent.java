@@ -55,7 +55,7 @@ public final class AccessKeyDisconnectContent implements Function3 {
             }
             // The label is shown in every case, directly after whichever branch ran.
             String label = StringResources_androidKt.stringResource(R.string.portal_sms_disconnect_manual_key, composer, 0);
-            EnglishTypography.text(label, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+            M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

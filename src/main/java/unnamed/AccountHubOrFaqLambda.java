@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -107,7 +109,7 @@ public final class AccountHubOrFaqLambda implements Function3 {
                         }
                         // Passes the label lambda and the click handler; every other argument is
                         // null or false.
-                        FaqCategoryItem.Show(faqItemBinding, (Function0) clickHandler, null, null, false, null, null, composerInstance, 6, 508);
+                        AndroidMenu_androidKt.DropdownMenuItem((Function2) faqItemBinding, (Function0) clickHandler, null, null, null, false, null, null, null, composerInstance, 6, 508);
                     }
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

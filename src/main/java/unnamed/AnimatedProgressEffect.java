@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import androidx.compose.runtime.MutableFloatState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -34,7 +37,7 @@ public final class AnimatedProgressEffect implements Function0<Unit> {
             $this$with_u24lambda_u240_u24lambda_u2399.expanded.setValue(isExpanded);
             $this$with_u24lambda_u240_u24lambda_u2399.resetProgress.setFloatValue(0.0F);
             float targetProgress = isExpanded ? progress.getFloatValue() : 0.0F;
-            TaskLauncher.launch(scope, null, null, new AnimateProgressTask($this$with_u24lambda_u240_u24lambda_u2399, targetProgress, null), 3);
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateProgressTask($this$with_u24lambda_u240_u24lambda_u2399, targetProgress, null));
         }
         // offsetProgress takes the X offset on every call, whether or not anything else changed.
         $this$with_u24lambda_u240_u24lambda_u2399.offsetProgress.setFloatValue(this.$targetOffsetXPx.value);
@@ -46,7 +49,7 @@ public final class AnimatedProgressEffect implements Function0<Unit> {
         if ((progress.getFloatValue() != targetVal)) {
             progress.setFloatValue(targetVal);
             if ($this$with_u24lambda_u240_u24lambda_u2399.isExpanded()) {
-                TaskLauncher.launch(scope, null, null, new AnimateProgressTask($this$with_u24lambda_u240_u24lambda_u2399, targetVal, null), 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new AnimateProgressTask($this$with_u24lambda_u240_u24lambda_u2399, targetVal, null));
             }
         }
 

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -160,7 +161,7 @@ public final class CallResponseContent2 implements Function2 {
           }
           // The remembered wrapper, not function06 itself, is passed as the button's first
           // argument.
-          ButtonHost.Button((Function0) rememberedValue8, null, false, null, null, EmptyContentLambda.INSTANCE, composer5, 1572864, 62);
+          IconButtonKt.IconButton((Function0) rememberedValue8, null, false, null, null, null, (Function2) EmptyContentLambda.INSTANCE, composer5, 1572864, 62);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -151,7 +151,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Full-width surface with 14-rounded corners and the outline color at 25% alpha. Its
             // 1-wide border uses the surface color at 30% alpha. The content lambda is remembered
             // under a fixed key, so recompositions reuse it.
-            Bordered.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
+            ComponentsJ.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
                     ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.25F), 0L, 0.0F, 0.0F,
                     BorderStrokes.of(ColorJ.copy(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), 1.0F),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(426820786, true,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -209,7 +210,7 @@ public final class ChannelsTabContent implements Function3 {
                 }
                 // The switch position always mirrors smsEnabledState; changes go through the
                 // remembered callback.
-                ToggleSwitch.render(zBooleanValue, (Function1) objRememberedValue, null, false, null, composer, 0, 124);
+                SwitchKt.Switch(zBooleanValue, (Function1) objRememberedValue, null, null, false, null, null, composer, 0, 124);
                 composer.endNode();
                 String strStringResource2 = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_status, composer, 0);
                 boolean zBooleanValue2 = (Boolean) mutableState.getValue();
@@ -313,7 +314,7 @@ public final class ChannelsTabContent implements Function3 {
                 objRememberedValue2 = new WhatsAppToggleCallback(onSmsToggle, settings, mutableState2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ToggleSwitch.render(zBooleanValue3, (Function1) objRememberedValue2, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(zBooleanValue3, (Function1) objRememberedValue2, null, null, false, null, null, composer, 0, 124);
             composer.endNode();
             // The switch above renders in both branches. When WhatsApp is not available, the chip
             // always reports not ok and carries the go-to action. Its text is the checking label
@@ -417,7 +418,7 @@ public final class ChannelsTabContent implements Function3 {
                     objRememberedValue3 = new IppanelToggleCallback(onSmsToggle, settings, mutableState3);
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                ToggleSwitch.render(zBooleanValue5, (Function1) objRememberedValue3, null, false, null, composer, 0, 124);
+                SwitchKt.Switch(zBooleanValue5, (Function1) objRememberedValue3, null, null, false, null, null, composer, 0, 124);
                 composer.endNode();
                 // When not connected, the chip always reports not ok with the disconnected text
                 // and an action wired to onSimAction.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 
@@ -74,7 +75,7 @@ public final class ComposableContentLambda3 implements Function2 {
                     // rememberComposableLambda keeps one lambda instance for the button content
                     // across recompositions, and that content captures the same MutableState as
                     // the click action.
-                    ButtonHost.button((Function0) rememberedValue, null, false, null, null, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new ComposableContentLambda4(mutableState, (byte) 1), composer2, 54), composer2, 1572870, 62);
+                    IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1023101724, true, new ComposableContentLambda4(mutableState, (byte) 1), composer2, 54), composer2, 1572870, 62);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

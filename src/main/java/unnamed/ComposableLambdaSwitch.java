@@ -73,7 +73,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 UpdaterJ.set(rowComposer, materializedRow, setModifier);
                 DpValues iconShape = RoundedShapes.of(12.0f);
                 long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
-                SurfaceContainer.surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
+                ComponentsJ.Surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);
                 WeightHolder weightHolder = new WeightHolder(1.0f, true);
                 AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;

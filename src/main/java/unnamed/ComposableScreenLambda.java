@@ -128,7 +128,7 @@ public final class ComposableScreenLambda implements Function2 {
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 6.0f), $composer2, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_conn_tap_to_copy, $composer2, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography($composer2, 0).getBodySmall(), $composer2, 0, 0, 131066);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), $composer2, 6);
-                    Instructions_whatsapp.Instructions(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
+                    ComponentsJ.Surface(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), RoundedShape2.create(12.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme($composer2, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons9.composableLambda20, $composer2, 12582918, 120);
                     // Closes the column node opened by startReusableNode, so every element emitted
                     // above is a child of it.
                     $composer2.endNode();

@@ -34,8 +34,8 @@ public final class ComposableSingletonLambda24 implements Function2 {
 							"com.mitavo.plus.ui.ippanel.patternbuilder.ComposableSingletons$EasyPatternBuilderScreenKt.lambda$1259853456.<anonymous> (EasyPatternBuilderScreen.kt:218)");
 				}
 
-				StringRes.text(ResourceStrings.stringResource(com.mitavo.plus.R.string.easy_pattern_app_club, 0, c),
-						null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
+				M3Text.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.easy_pattern_app_club, 0, c),
+						null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, c, 0, 0, 262142);
 				if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 					androidx.compose.runtime.ComposerKt.traceEventEnd();
 				}

@@ -70,7 +70,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     UpdaterJ.set(nodeComposer, modifierFromModifierList, ComposeUiNode.Companion.getSetModifier());
                     // The mask 262140 differs from 262142 only in bit 1, because the second
                     // argument is passed explicitly here.
-                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, composer, 0), new LayoutWeightElement(1.0f, false), 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262140);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_phonebook_missing, composer, 0), new LayoutWeightElement(1.0f, false), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                     RoundedShape roundedShape = RoundedShape2.of(10.0F);
                     // This trace pair wraps the colorScheme read just as the theme getter does.
                     if (ComposerKt.isTraceInProgress()) {
@@ -98,7 +98,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1482554319, changed, -1, "com.sampleco.plus.ui.ComposableSingletons$LogsActivityKt.lambda$-1482554319.<anonymous> (LogsActivity.kt:911)");
                     }
-                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.custom, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.custom, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -115,7 +115,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2125136898, changed, -1, "com.sampleco.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$2125136898.<anonymous> (WhatsAppMessageWizardScreen.kt:685)");
                     }
-                    Restrictions.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_message_text_placeholder, composer, 0), null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_message_text_placeholder, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class ContactsScreenLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-554948281, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppContactsScreen.<anonymous>.<anonymous> (WhatsAppContactsScreen.kt:95)");
                     }
-                    ClickableIcons.iconButton(callback, null, false, null, null, ContactsLambdas.iconContent, composer, 1572864, 62);
+                    IconButtonKt.IconButton(callback, null, false, null, null, null, (Function2) ContactsLambdas.iconContent, composer, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class ContextComposableLambda implements Function2 {
                 composer.updateRememberedValue(clickAction8);
                 c = clickAction8;
             }
-            IconButtonHost.render((Function0) c, null, false, null, null, CallResponseLambdas.iconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) c, null, false, null, null, null, (Function2) CallResponseLambdas.iconContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

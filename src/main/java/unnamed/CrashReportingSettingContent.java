@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
@@ -191,7 +192,7 @@ public final class CrashReportingSettingContent implements Function3 {
         }
 
         // The switch shows the current value and passes each change to the remembered callback.
-        SwitchComposable.Switch(enabled, (Function1) rememberedValue, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(enabled, (Function1) rememberedValue, null, null, false, null, null, composer, 0, 124);
 
         // Closes the row opened at the top, matching its startReusableNode.
         composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -217,7 +218,7 @@ public final class CustomerClubCardsContent implements TriFunction {
           toggleCallback = new ToggleDialogAction(channelToggle, customerClubViewModel, mutableState);
           composer.updateRememberedValue(toggleCallback);
         } 
-        SwitchComposable.Switch(checked, (Function1)toggleCallback, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(checked, (Function1)toggleCallback, null, null, false, null, null, composer, 0, 124);
         composer.endNode();
         composer.endReplaceGroup();
       } else {
@@ -317,7 +318,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         connectCallback = new ConnectActionLambda(customerClubViewModel, state, (byte)1);
         composer.updateRememberedValue(connectCallback);
       } 
-      SwitchComposable.Switch(bool1, (Function1)connectCallback, null, false, null, composer, 0, 124);
+      SwitchKt.Switch(bool1, (Function1)connectCallback, null, null, false, null, null, composer, 0, 124);
       composer.endNode();
       // Only the ippanel row depends on this flag; the line-SMS row above uses the runtime flag
       // instead.
@@ -405,7 +406,7 @@ public final class CustomerClubCardsContent implements TriFunction {
           smsCallback = new CustomerClubLambda(customerClubViewModel, state1, (byte)0);
           composer.updateRememberedValue(smsCallback);
         } 
-        SwitchComposable.Switch(bool1, (Function1)smsCallback, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(bool1, (Function1)smsCallback, null, null, false, null, null, composer, 0, 124);
         composer.endNode();
         composer.endReplaceGroup();
       } else {

@@ -71,7 +71,7 @@ public final class CustomerClubCustomFieldsLambda implements Function2 {
             }
             // Elevation is 6dp. The inner content goes through rememberComposableLambda, so its
             // identity stays stable across recompositions of this surface.
-            AppSurface.surface(clippedModifier, null, ColorSchemeJ.surface(colorScheme), 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442294483, true, new CustomerClubCustomFieldsContent(this.$onUpdate, this.$textName$delegate, this.$textEmail$delegate, this.$textPhone$delegate, this.$textAddress$delegate, this.$textBirthday$delegate, this.$textNotes$delegate, this.$tagsText$delegate, this.$showManualCustomFields$delegate, this.$settings), composer2, 54), composer2, 12607488, 106);
+            ComponentsJ.Surface(clippedModifier, null, ColorSchemeJ.surface(colorScheme), 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1442294483, true, new CustomerClubCustomFieldsContent(this.$onUpdate, this.$textName$delegate, this.$textEmail$delegate, this.$textPhone$delegate, this.$textAddress$delegate, this.$textBirthday$delegate, this.$textNotes$delegate, this.$tagsText$delegate, this.$showManualCustomFields$delegate, this.$settings), composer2, 54), composer2, 12607488, 106);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -65,7 +67,7 @@ public final class DateOptionDropdownContent2 implements TriFunction {
                     rememberedValue = new ClearInputAction(paramCallback, mutableState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                MenuItems.dropdownItem(obj4, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) obj4, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(2039988265);
@@ -89,7 +91,7 @@ public final class DateOptionDropdownContent2 implements TriFunction {
                     rememberedValue2 = new PhonebookSelectAction3(paramCallback, phonebookOption, mutableState);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                MenuItems.dropdownItem(obj5, (Function0) rememberedValue2, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) obj5, (Function0) rememberedValue2, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -40,7 +41,7 @@ public final class EditPatternContent2 implements Function2 {
             }
             // The inner content is remembered under a fixed key, so the same lambda instance is
             // reused across recompositions.
-            Scaffolds.Scaffold((Function0) objRememberedValue, null, false, null, null, ComposableLambdaKt.rememberComposableLambda(1877081334, true, new DropdownIconContent(validInputsState), composer, 54), composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) objRememberedValue, null, false, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1877081334, true, new DropdownIconContent(validInputsState), composer, 54), composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -129,7 +130,7 @@ public final class FieldToggleCardContent implements Function2 {
             M3Text.Text(this.$title, titleWeight, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // The switch shows $enabled and reports through $onToggle. It is separate from the
             // checkbox, which uses $checked and $onCheckedChange.
-            Switches.toggle(this.$enabled, this.$onToggle, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(this.$enabled, this.$onToggle, null, null, false, null, null, composer, 0, 124);
             // Closes the header row only. The outer column stays open.
             composer.endNode();
 

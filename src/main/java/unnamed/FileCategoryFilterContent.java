@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -55,7 +57,7 @@ public final class FileCategoryFilterContent implements Function3 {
             it = new ResetDialogAction(selection, filter);
             composer.updateRememberedValue(it);
         }
-        MenuItems.item(value, (Function0) it, null, null, false, null, null, composer, 54, 508);
+        AndroidMenu_androidKt.DropdownMenuItem((Function2) value, (Function0) it, null, null, null, false, null, null, null, composer, 54, 508);
         for (FileCategoryDto category : (List<FileCategoryDto>) this.categories) {
             // The label lambda is remembered at this position and built from the current category.
             ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(427851256, true, new FileCategoryLabelComposable(category), composer, 54);
@@ -68,7 +70,7 @@ public final class FileCategoryFilterContent implements Function3 {
                 onSelect = new CategorySelectAction(category, selection, filter);
                 composer.updateRememberedValue(onSelect);
             }
-            MenuItems.item(label, (Function0) onSelect, null, null, false, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) onSelect, null, null, null, false, null, null, null, composer, 6, 508);
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

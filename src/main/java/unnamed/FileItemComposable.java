@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -131,7 +132,7 @@ public final class FileItemComposable implements Function3 {
                 remembered = new FileActionCallback(this.onFileAction, this.file);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonHost.button((Function0) remembered, null, false, null, null, ButtonLambdas.INSTANCE, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) ButtonLambdas.INSTANCE, composer, 1572864, 62);
             SpacerHelperAlt.spacer(composer, companion, 8.0F, composer, 6);
             // getCategory() must be non-null, because toString() is called on it directly.
             String categoryText = StringResources_androidKt.stringResource(R.string.ippanel_file_category, new Object[]{this.file.getCategory().toString()}, composer, 0);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -43,7 +45,7 @@ public final class FollowUpModeSwitches implements TriFunction {
                 value = new SingleModeOffAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(value);
             }
-            ToggleButton.optionRow(multiMessageMode, (Function0) value, CallResponseSettingsSingletons.multiMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(multiMessageMode, (Function0) value, (Function2) CallResponseSettingsSingletons.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Computed from the same settings, so it is always the inverse of multiMessageMode.
             boolean singleMessageMode = appSettings != null && appSettings.getIppanelFollowUpSingleMessageMode();
             boolean changedInstance1 = composer.changedInstance(settingsViewModel);
@@ -54,7 +56,7 @@ public final class FollowUpModeSwitches implements TriFunction {
                 value1 = new SingleModeOnAction(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(value1);
             }
-            ToggleButton.optionRow(singleMessageMode, (Function0) value1, CallResponseSettingsSingletons.singleMessageLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(singleMessageMode, (Function0) value1, (Function2) CallResponseSettingsSingletons.singleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

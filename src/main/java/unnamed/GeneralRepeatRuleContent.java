@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -50,7 +52,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 alwaysClick = new AlwaysRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(alwaysClick);
             }
-            ConfigSectionKt.ConfigSection(alwaysSelected, (Function0) alwaysClick, RepeatRuleSingletons.alwaysOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(alwaysSelected, (Function0) alwaysClick, (Function2) RepeatRuleSingletons.alwaysOption, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean neverSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEVER;
             boolean changedInstance1 = composer.changedInstance(viewModel);
             Object neverClick = composer.rememberedValue();
@@ -58,7 +60,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 neverClick = new NeverRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(neverClick);
             }
-            ConfigSectionKt.ConfigSection(neverSelected, (Function0) neverClick, RepeatRuleSingletons.neverOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(neverSelected, (Function0) neverClick, (Function2) RepeatRuleSingletons.neverOption, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean nextMonthSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEXT_MONTH;
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object nextMonthClick = composer.rememberedValue();
@@ -66,7 +68,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 nextMonthClick = new NextMonthRuleClick(viewModel, repeatRuleState, (byte) 1);
                 composer.updateRememberedValue(nextMonthClick);
             }
-            ConfigSectionKt.ConfigSection(nextMonthSelected, (Function0) nextMonthClick, RepeatRuleSingletons.nextMonthOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(nextMonthSelected, (Function0) nextMonthClick, (Function2) RepeatRuleSingletons.nextMonthOption, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean nextYearSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.NEXT_YEAR;
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object nextYearClick = composer.rememberedValue();
@@ -74,7 +76,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 nextYearClick = new NextYearRuleClick(viewModel, repeatRuleState, (byte) 1);
                 composer.updateRememberedValue(nextYearClick);
             }
-            ConfigSectionKt.ConfigSection(nextYearSelected, (Function0) nextYearClick, RepeatRuleSingletons.nextYearOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(nextYearSelected, (Function0) nextYearClick, (Function2) RepeatRuleSingletons.nextYearOption, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean customHoursSelected = (RepeatTimeRule) repeatRuleState.getValue() == RepeatTimeRule.CUSTOM_HOURS;
             boolean changedInstance4 = composer.changedInstance(viewModel);
             Object customHoursClick = composer.rememberedValue();
@@ -82,7 +84,7 @@ public final class GeneralRepeatRuleContent implements TriFunction {
                 customHoursClick = new CustomHoursRuleClick(viewModel, repeatRuleState, (byte) 0);
                 composer.updateRememberedValue(customHoursClick);
             }
-            ConfigSectionKt.ConfigSection(customHoursSelected, (Function0) customHoursClick, RepeatRuleSingletons.customHoursOption, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(customHoursSelected, (Function0) customHoursClick, (Function2) RepeatRuleSingletons.customHoursOption, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

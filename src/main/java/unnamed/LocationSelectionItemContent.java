@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -137,8 +138,8 @@ public final class LocationSelectionItemContent implements Function2 {
             // Closes the inner text column, so the top and bottom content are added to the outer
             // box after it.
             composer2.endNode();
-            DatePickerField.display(this.topContent, null, false, null, null, LocationSelectionLambdas.Top, composer2, 1572864, 62);
-            DatePickerField.display(this.bottomContent, null, false, null, null, LocationSelectionLambdas.Bottom, composer2, 1572864, 62);
+            IconButtonKt.IconButton(this.topContent, null, false, null, null, null, (Function2) LocationSelectionLambdas.Top, composer2, 1572864, 62);
+            IconButtonKt.IconButton(this.bottomContent, null, false, null, null, null, (Function2) LocationSelectionLambdas.Bottom, composer2, 1572864, 62);
 
             // Closes the outer box started above.
             composer2.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +52,7 @@ public final class MessageBundlesLambda implements Function2 {
                 selectAction = new MessageBundleSelectLambda(this.viewModel, this.onSelect, this.uiState, this.pendingAction);
                 composer.updateRememberedValue(selectAction);
             }
-            BookmarkActions.actionButton((Function0) selectAction, null, false, null, null, ActionIcons.SELECT, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) selectAction, null, false, null, null, null, (Function2) ActionIcons.SELECT, composer, 1572864, 62);
             // Remembered slots are positional and are read in the order the buttons are emitted,
             // so each block must keep its place relative to the others.
             boolean editChanged = composer.changed(this.onEdit);
@@ -60,14 +61,14 @@ public final class MessageBundlesLambda implements Function2 {
                 editAction = new EditBundleLambda(this.onEdit, (byte) 3);
                 composer.updateRememberedValue(editAction);
             }
-            BookmarkActions.actionButton((Function0) editAction, null, false, null, null, ActionIcons.EDIT, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) editAction, null, false, null, null, null, (Function2) ActionIcons.EDIT, composer, 1572864, 62);
             boolean deleteChanged = composer.changedInstance(this.onDelete);
             Object deleteAction = composer.rememberedValue();
             if (deleteChanged || deleteAction == Composer.Companion.getEmpty()) {
                 deleteAction = new TaggedHandleAction(this.onDelete, (byte) 4);
                 composer.updateRememberedValue(deleteAction);
             }
-            BookmarkActions.actionButton((Function0) deleteAction, null, false, null, null, ActionIcons.DELETE, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) deleteAction, null, false, null, null, null, (Function2) ActionIcons.DELETE, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

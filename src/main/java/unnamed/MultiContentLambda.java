@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;
@@ -85,7 +86,7 @@ public final class MultiContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1807048014, p2, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:361)");
                     }
-                    DatePickerField.Content(onDismiss, null, z, null, null, MemberDetailSlots.actionIcon, c2, 1572864, 62);
+                    IconButtonKt.IconButton(onDismiss, null, z, null, null, null, (Function2) MemberDetailSlots.actionIcon, c2, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -275,8 +276,8 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             remembered = new ConnectionClickAction(connectionViewModel, homeViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtonComposables.iconButton((ClickAction) remembered, null, false, null, null,
-                                ComposableSingletons9.buttonContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((ClickAction) remembered, null, false, null, null, null,
+                                (Function2) ComposableSingletons9.buttonContent, composer, 1572864, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

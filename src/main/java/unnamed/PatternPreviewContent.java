@@ -50,15 +50,15 @@ public final class PatternPreviewContent implements Function2 {
             UpdaterJ.set(nodeRef, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeRef, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeRef, modifier, ComposeUiNode.Companion.getSetModifier());
-            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(123062517, true, new PatternSampleLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
-            CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true, new PatternTitleLambda(this.pattern), composer, 54), composer, 12607488, 109);
+            ComponentsJ.Surface(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(123062517, true, new PatternSampleLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
+            ComponentsJ.Surface(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1113496418, true, new PatternTitleLambda(this.pattern), composer, 54), composer, 12607488, 109);
             String pattern_description = this.pattern.getPattern_description();
             if (pattern_description == null || pattern_description.length() == 0) {
                 composer.startReplaceGroup(516524946);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(515879154);
-                CardSurface.Card(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true, new PatternDescriptionLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
+                ComponentsJ.Surface(null, DpValues.of((float) 10), 0L, 0L, 1.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2008272134, true, new PatternDescriptionLambda(this.pattern, (byte) 0), composer, 54), composer, 12607488, 109);
                 composer.endReplaceGroup();
             }
             composer.endNode();

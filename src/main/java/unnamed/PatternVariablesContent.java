@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -130,7 +131,7 @@ public final class PatternVariablesContent implements Function3 {
                 object4 = new AddVariableAction(mutableState, (byte) 0);
                 composer.updateRememberedValue(object4);
             }
-            ButtonHost.iconButton((Function0) object4, null, false, null, null, ComposableLambdas.addIcon, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) object4, null, false, null, null, null, (Function2) ComposableLambdas.addIcon, composer, 1572870, 62);
             // Ends the row node, so the hint text and the items that follow become children of the
             // column, not of the row.
             composer.endNode();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -57,7 +59,7 @@ public final class PhonebookFilterDropdownContent implements Function3 {
                 resetAction = new FilterResetAction(onSelect, expanded, (byte) 0);
                 composer.updateRememberedValue(resetAction);
             }
-            MenuItems.item(defaultLabel, (Function0) resetAction, null, null, false, null, null, composer, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) defaultLabel, (Function0) resetAction, null, null, null, false, null, null, null, composer, 6, 508);
             // Remember slots are positional. If the list is reordered or resized, each slot may
             // hold a different phonebook's action, and the changedInstance check below then
             // rebuilds it.
@@ -72,7 +74,7 @@ public final class PhonebookFilterDropdownContent implements Function3 {
                     selectAction = new FilterSelectAction(onSelect, phonebook, expanded, (byte) 0);
                     composer.updateRememberedValue(selectAction);
                 }
-                MenuItems.item(label, (Function0) selectAction, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) selectAction, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

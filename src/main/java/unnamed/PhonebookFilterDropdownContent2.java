@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +54,7 @@ public final class PhonebookFilterDropdownContent2 implements Function3 {
                 remembered = resetAction;
             }
             // The fixed "all" button always comes first, before any item buttons.
-            ButtonComposable.button(allLabel, (Function0) remembered, null, null, false, null, null, state, 6, 508);
+            AndroidMenu_androidKt.DropdownMenuItem((Function2) allLabel, (Function0) remembered, null, null, null, false, null, null, null, state, 6, 508);
             ComposableLambda itemLabel;
             // Remembered slots here are positional, so each item takes its slots in list order.
             // Reordering the list hands earlier slots to different items.
@@ -68,7 +70,7 @@ public final class PhonebookFilterDropdownContent2 implements Function3 {
                     state.updateRememberedValue(selectAction);
                     rememberedItem = selectAction;
                 }
-                ButtonComposable.button(itemLabel, (Function0) rememberedItem, null, null, false, null, null, state, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) itemLabel, (Function0) rememberedItem, null, null, null, false, null, null, null, state, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Alignment;
 import com.mitavo.plus.data.repository.IppanelRepository;
@@ -200,7 +201,7 @@ public final class PhonebookSection implements TriFunction {
                 toggleCallback = new PanelPhonebookToggle(onSettingsChange, settings);
                 composer.updateRememberedValue(toggleCallback);
             }
-            SwitchRow.toggle(panelPhonebookEnabled, (Callback1) toggleCallback, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(panelPhonebookEnabled, (Callback1) toggleCallback, null, null, false, null, null, composer, 0, 124);
             composer.endNode();
             // Everything after the toggle depends on the panel phonebook being enabled. When it is
             // disabled, only an empty group is emitted.
@@ -230,7 +231,7 @@ public final class PhonebookSection implements TriFunction {
                 // picker. The picker is still shown.
                 if (phonebooks.isEmpty()) {
                     composer.startReplaceGroup(-1660796015);
-                    Banners.BannerSurface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, 0.5F), 0L, 0.0F, 0.0F, null,
+                    ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, 0.5F), 0L, 0.0F, 0.0F, null,
                             (Callback2) ComposableSingletons.emptyPhonebooksBanner, composer, 12582918, 120);
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                     Object createAction = composer.rememberedValue();
@@ -268,7 +269,7 @@ public final class PhonebookSection implements TriFunction {
                     ShapeSpec bannerShape = AppTheme.shapes(composer).card;
                     long bannerColor = ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.4F);
                     ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
-                    Banners.BannerSurface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
+                    ComponentsJ.Surface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1658757114);
@@ -331,7 +332,7 @@ public final class PhonebookSection implements TriFunction {
                     syncToggleCallback = new NightlySyncToggle(onSettingsChange, settings, (byte) 1);
                     composer.updateRememberedValue(syncToggleCallback);
                 }
-                SwitchRow.toggle(panelNightlySyncEnabled, (Callback1) syncToggleCallback, null, false, null, composer, 0, 124);
+                SwitchKt.Switch(panelNightlySyncEnabled, (Callback1) syncToggleCallback, null, null, false, null, null, composer, 0, 124);
                 composer.endNode();
                 // This value only decides the mode block. The later sections read the phonebook id
                 // again from settings.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -156,7 +157,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                 toggleCallback = new CompositeAction(settingsViewModel, enabledRef, (byte) 1);
                 composer.updateRememberedValue(toggleCallback);
             }
-            ToggleSwitch.render(enabled, (Function1) toggleCallback, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(enabled, (Function1) toggleCallback, null, null, false, null, null, composer, 0, 124);
             // This closes the row only. The column stays open until the endNode after the enabled
             // branch.
             composer.endNode();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -140,7 +141,7 @@ public final class PortalCaptchaBlock implements Function2 {
             // never throw for this literal.
             M3Text.Text(title, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             ComposableLambda a2 = CaptchaSingletons.lambda;
-            ButtonHost.button(this.header, null, false, null, null, a2, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.header, null, false, null, null, null, (Function2) a2, composer, 1572864, 62);
             // Ends only the header row; the column stays open until the last endNode.
             composer.endNode();
             FormState d2 = this.state;

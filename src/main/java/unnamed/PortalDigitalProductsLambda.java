@@ -50,7 +50,7 @@ public final class PortalDigitalProductsLambda implements Function2 {
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and only refreshes the captured activity, title and enabled. This
             // gives SurfaceHost a content argument that stays stable.
-            SurfaceHost.show(surfaceModifier, null, ColorSchemeJ.surface(colors), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, new PortalContentLambda(activity, title, enabled), composer, 54), composer, 12582918, 122);
+            ComponentsJ.Surface(surfaceModifier, null, ColorSchemeJ.surface(colors), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1575458810, true, new PortalContentLambda(activity, title, enabled), composer, 54), composer, 12582918, 122);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -128,7 +129,7 @@ public final class PortalFaqContent implements Function3 {
                     rememberedValue = new ActionRunner6(portalFaqViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ConfigSectionKt.ConfigSection(z, (Function0) rememberedValue, ComposableSingletons.lambda1, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) ComposableSingletons.lambda1, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 // Chips are remembered by position, not by key. changed(str2) rebuilds the click
                 // handler when a different question lands in the same position, for example after
                 // the list is reordered.
@@ -145,7 +146,7 @@ public final class PortalFaqContent implements Function3 {
                         rememberedValue2 = new ComposeCallbackLambda(portalFaqViewModel, str2, (byte) 2);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    ConfigSectionKt.ConfigSection(areEqual, (Function0) rememberedValue2, ComposableLambdaKt.rememberComposableLambda(-249660692, true, new FaqAndDialogLambda(str2, this.refreshEnabled), composer, 54), null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(areEqual, (Function0) rememberedValue2, (Function2) ComposableLambdaKt.rememberComposableLambda(-249660692, true, new FaqAndDialogLambda(str2, this.refreshEnabled), composer, 54), null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                 }
                 composer.endReplaceGroup();
                 composer.endNode();

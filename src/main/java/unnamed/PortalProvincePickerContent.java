@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -58,7 +60,7 @@ public final class PortalProvincePickerContent implements Function3 {
                     rememberedValue = new ProvinceSelectAction(onSelect, enabled, iranProvince, this.$selectedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                SelectableItems.item(label, (Function0) rememberedValue, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
@@ -212,7 +213,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         attachAction = new MultiActionCallback2(actionHandle, (byte) 3);
                         screenComposer.updateRememberedValue(attachAction);
                     }
-                    DatePickerField.field((Function0) attachAction, PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f), false, null, null, ComposeSingletons.itemLambda, screenComposer, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) attachAction, PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f), false, null, null, null, (Function2) ComposeSingletons.itemLambda, screenComposer, 1572912, 60);
                     String replyText = ((PortalTicketDetailUiState) state.getValue()).replyText;
                     boolean modelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object replyChangeRef = screenComposer.rememberedValue();
@@ -237,7 +238,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         sendAction = new ModelActionCallback(portalTicketDetailViewModel, (byte) 4);
                         screenComposer.updateRememberedValue(sendAction);
                     }
-                    DatePickerField.field((Function0) sendAction, sendModifier, canSend, null, null, ComposableLambdaKt.rememberComposableLambda(-1712157348, true, new PortalReplyLambda(state), screenComposer, 54), screenComposer, 1572912, 56);
+                    IconButtonKt.IconButton((Function0) sendAction, sendModifier, canSend, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1712157348, true, new PortalReplyLambda(state), screenComposer, 54), screenComposer, 1572912, 56);
                     // Closes the reply row. The column opened above is still open.
                     screenComposer.endNode();
                     String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, screenComposer, 0);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
@@ -29,7 +32,7 @@ public final class ResumeStateObserver implements LifecycleChangeObserver {
       // The stored value is written before the launch, so the coroutine starts with the current
       // text state.
       this.$textState.setValue(appRootNavigator.preferences.getStoredValue());
-      CoroutineBuilders.launch(this.$sensorManager, null, null, new NavigatorPathObserver(this.$handler, appRootNavigator, this.$textState, null), 3);
+      BuildersKt.launch(this.$sensorManager, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigatorPathObserver(this.$handler, appRootNavigator, this.$textState, null));
     }
   }
 }

@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -26,7 +29,7 @@ public final class RunOnThreadDispatch implements Function1 {
         } else {
             // The dispatched action runs later through an InvokeTask, so this call returns before
             // the action finishes.
-            ContextSwitcher.launch(this.scope, null, null, new InvokeTask(it, null), 3);
+            BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InvokeTask(it, null));
         }
         return Unit.INSTANCE;
     }

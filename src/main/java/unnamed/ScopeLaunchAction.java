@@ -5,6 +5,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +32,7 @@ public final class ScopeLaunchAction implements Function0 {
                 {
                     CoroutineScope scope = (CoroutineScope) receiver;
                     PanelState state = (PanelState) payload;
-                    ContextSwitcher.start(scope, null, null, new PanelStateTask(state, null), 3);
+                    BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PanelStateTask(state, null));
                     return Unit.INSTANCE;
                 }
             default:

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -162,7 +163,7 @@ public final class SendPostalCodeContentLambda implements TriFunction {
                             objRememberedValue3 = new GenderToggleAction((byte) 1, sendPostalCodeViewModel, genderDto);
                             $composer.updateRememberedValue(objRememberedValue3);
                         }
-                        ChipRow.chip(zContains, (Function0) objRememberedValue3, ComposableLambdaKt.rememberComposableLambda(-821952972, true, new PhonebookOrGenderLambda(genderDto, (byte) 1), $composer, 54), null, false, null, null, null, null, null, $composer, 384, 0, 4088);
+                        ChipKt.FilterChip(zContains, (Function0) objRememberedValue3, (Function2) ComposableLambdaKt.rememberComposableLambda(-821952972, true, new PhonebookOrGenderLambda(genderDto, (byte) 1), $composer, 54), null, false, null, null, null, null, null, null, null, $composer, 384, 0, 4088);
                     }
                     $composer.endReplaceGroup();
                     $composer.endNode();

@@ -187,7 +187,7 @@ public final class SendReportCardContent implements Function3 {
             long badgeBackground = ColorJ.copy(accentColor, 0.18f);
             // The badge content lambda is remembered under a fixed key, so recompositions update
             // it with the new color and text instead of building a new composable.
-            RoundedSurface.show(null, DpValues.rounded(10.0f), badgeBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportCardText(accentColor, this.badgeText), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, DpValues.rounded(10.0f), badgeBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportCardText(accentColor, this.badgeText), composer, 54), composer, 12582912, 121);
             // Closes the header row, returning to the outer column.
             composer.endNode();
             // Only the first line of the message is passed on; for a message of Hello, a line

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -143,7 +144,7 @@ public final class SendToggleRowContent implements Function2 {
             // Closes the column, so the switch becomes its sibling inside the row.
             composer.endNode();
             // The switch shows checked and reports toggles through onCheckedChange unchanged.
-            ToggleKt.Switch(this.checked, onCheckedChange, null, true, null, composer, 0, 108);
+            SwitchKt.Switch(this.checked, onCheckedChange, null, null, true, null, null, composer, 0, 108);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
@@ -293,7 +294,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The master switch receives false where the tray switch below receives
                         // the master flag.
-                        Switches.toggle(masterEnabled, (Function1) onMasterChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(masterEnabled, (Function1) onMasterChange, null, null, false, null, null, composer, 0, 124);
                         // This closes the master row before the tray row opens, so the two rows
                         // are siblings in the outer column.
                         composer.endNode();
@@ -376,8 +377,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The fourth argument is the master flag, so the tray switch follows the
                         // master state.
-                        Switches.toggle(trayEnabled, (Function1) onTrayChange, null,
-                                ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled, null, composer,
+                        SwitchKt.Switch(trayEnabled, (Function1) onTrayChange, null, null,
+                                ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled, null, null, composer,
                                 0, 108);
                         composer.endNode();
                         // The dividers separate the switch block, the in-app rows and the tray

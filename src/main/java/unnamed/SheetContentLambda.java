@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -80,7 +82,7 @@ public final class SheetContentLambda implements Function3 {
                         firstAction = new ViewModelStateAction(logsViewModel, firstState, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItemComposables.menuItem(firstText, (Function0) firstAction, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, (Function0) firstAction, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda secondText = LogsComposableSingletons.secondMenuText;
                     boolean secondModelChanged = composer.changedInstance(logsViewModel);
                     Object secondAction = composer.rememberedValue();
@@ -90,7 +92,7 @@ public final class SheetContentLambda implements Function3 {
                         secondAction = new ViewModelStateCallback(logsViewModel, firstState, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItemComposables.menuItem(secondText, (Function0) secondAction, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, (Function0) secondAction, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda thirdText = LogsComposableSingletons.thirdMenuText;
                     Object thirdAction = composer.rememberedValue();
                     // The third action has no key, so it is created once and keeps the two
@@ -100,7 +102,7 @@ public final class SheetContentLambda implements Function3 {
                         composer.updateRememberedValue(thirdAction);
                     }
                     // This call passes 54 as its flags, not the 6 passed by the other two items.
-                    MenuItemComposables.menuItem(thirdText, (Function0) thirdAction, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) thirdText, (Function0) thirdAction, null, null, null, false, null, null, null, composer, 54, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -149,7 +149,7 @@ public final class SingletonComposeLambda implements Function2 {
                     TextStyle confirmStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodySmall();
                     FontWeight emphasis = FontWeight.Companion.getSemiBold();
                     // The confirmation text uses bodySmall in strongText color with EMPHASIS.
-                    EnglishTypography.text(confirmText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, null, emphasis, null, 0L, null, 0L, 0, false, 0, 0, confirmStyle, composer3, 1572864, 0, 131002);
+                    M3Text.Text(confirmText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, confirmStyle, composer3, 1572864, 0, 131002);
                     // A 12-unit gap separates the confirmation text from the card.
                     SpacerComposable.height(ModifierExtensions.height(companion, 12.0f), composer3, 6);
                     ShapeHolder shape = DpValues.rounded(12.0f);
@@ -157,14 +157,14 @@ public final class SingletonComposeLambda implements Function2 {
                     // The card spans the full width with 12-unit rounded corners and the
                     // cardBackground color. Its inner content is the shared disconnectCardContent
                     // lambda, cast to TwoArgFunction.
-                    DividerComposable.divider(ModifierExtensions.fillWidth(companion, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.disconnectCardContent, composer3, 12582918, 120);
+                    ComponentsJ.Surface(ModifierExtensions.fillWidth(companion, 1.0f), shape, cardColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.disconnectCardContent, composer3, 12582918, 120);
                     // A smaller 8-unit gap comes before the hint.
                     SpacerComposable.height(ModifierExtensions.height(companion, 8.0f), composer3, 6);
                     String reconnectHint = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_app_reconnect_hint, composer3, 0);
                     TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer3, 0).getLabelSmall();
                     // A new TextAction(1) is created on every pass that runs this body; the hint
                     // itself is in mutedText with labelSmall.
-                    EnglishTypography.text(reconnectHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), 0L, new TextAction(1), null, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer3, 0, 0, 131034);
+                    M3Text.Text(reconnectHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer3, 0)), null, 0L, new TextAction(1), null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer3, 0, 0, 131034);
                     // Ends the column node, so the text, card, spacers and hint above become its
                     // children.
                     composer3.endNode();
@@ -185,7 +185,7 @@ public final class SingletonComposeLambda implements Function2 {
                     }
                     String welcomeBody = StringResources_androidKt.stringResource(R.string.customer_club_reregister_welcome_body, composer4, 0);
                     TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer4, 0).getLabelSmall();
-                    EnglishTypography.text(welcomeBody, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer4, 0, 0, 131066);
+                    M3Text.Text(welcomeBody, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer4, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer4, 0, 0, 131066);
                     // An empty group is opened and closed after the text, so it emits nothing.
                     composer4.startReplaceGroup(878735577);
                     composer4.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -166,7 +167,7 @@ public final class SmsTabContent2 implements Function3 {
                 composer.updateRememberedValue(rememberedValue);
             }
 
-            SwitchHolder.Switch(smsFollowUpEnabled, (Function1) rememberedValue, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(smsFollowUpEnabled, (Function1) rememberedValue, null, null, false, null, null, composer, 0, 124);
 
             // Closes the header row.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -37,7 +38,7 @@ public final class StateConditionalContent implements Function2 {
                             resetFieldsAction = new ResetFieldsAction(minBirthday, maxBirthday);
                             composer.updateRememberedValue(resetFieldsAction);
                         }
-                        IconButtonComposables.iconButton((Function0) resetFieldsAction, null, false, null, null, CustomerClubSingletons.clearIcon, composer, 1572870, 62);
+                        IconButtonKt.IconButton((Function0) resetFieldsAction, null, false, null, null, null, (Function2) CustomerClubSingletons.clearIcon, composer, 1572870, 62);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(1493219407);

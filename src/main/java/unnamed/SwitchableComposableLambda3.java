@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -73,7 +74,7 @@ public final class SwitchableComposableLambda3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1534321548, i, -1, "com.mitavo.plus.ui.portal.PortalMarunQaScreen.<anonymous>.<anonymous> (PortalMarunQaScreen.kt:58)");
             }
-            DatePickerField.field(onClick, null, false, null, null, PortalMarunQaSingletons.iconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) PortalMarunQaSingletons.iconContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

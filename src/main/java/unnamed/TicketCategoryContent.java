@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -55,7 +57,7 @@ public final class TicketCategoryContent implements Function3 {
                     value$iv = new TicketCategoryClickHandler($viewModel, label, $ticketState);
                     $composer.updateRememberedValue(value$iv);
                 }
-                ChoiceChipKt.show(label2, (Function0) value$iv, null, null, false, null, null, $composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) label2, (Function0) value$iv, null, null, null, false, null, null, null, $composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -49,7 +51,7 @@ public final class UpdateVariableTypesContent implements TriFunction {
                     it$iv = new DismissAndNotifyAction2(this.onPick, this.selected, type);
                     $composer.updateRememberedValue(it$iv);
                 }
-                ButtonComposable.dropdownItem(composableLambdaRememberComposableLambda, (Function0) it$iv, null, null, false, null, null, $composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambdaRememberComposableLambda, (Function0) it$iv, null, null, null, false, null, null, null, $composer, 6, 508);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

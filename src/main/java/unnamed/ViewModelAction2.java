@@ -8,6 +8,9 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
@@ -118,7 +121,7 @@ public final class ViewModelAction2 implements Function0 {
                         if (text != null && offsetHolder.value != null && positionHolder.value != 0L && ((CharSequence) text).length() > 0) {
                             CoroutineScope scope = model.scope;
                             if (scope != null) {
-                                ContextSwitcher.start(scope, null, null, new SelectionUpdateTask(model, textHolder, offsetHolder, positionHolder, null), 3);
+                                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new SelectionUpdateTask(model, textHolder, offsetHolder, positionHolder, null));
                             }
                         }
                     }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -176,8 +177,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 objRememberedValue = new FollowUpToggleHandler(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            Switches.Switch(whatsappFollowUpEnabled, (Function1) objRememberedValue, null,
-                    false, null, composer, 0, 124);
+            SwitchKt.Switch(whatsappFollowUpEnabled, (Function1) objRememberedValue, null, null,
+                    false, null, null, composer, 0, 124);
             // Closes the row node; the texts and pickers that follow go back into the column.
             composer.endNode();
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0),

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -586,8 +587,8 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 clickHandler = new ViewModelClickLambda(whatsAppHomeViewModel, (byte) 5);
                 composer.updateRememberedValue(clickHandler);
             }
-            DatePickerField.button((Function0) clickHandler, PaddingModifiers.paddingRtlAll(modifierCompanionD, 40.0F), false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2110598112, true, new ActionLabelLambda(actionLabel, (byte) 2), composer, 54),
+            IconButtonKt.IconButton((Function0) clickHandler, PaddingModifiers.paddingRtlAll(modifierCompanionD, 40.0F), false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2110598112, true, new ActionLabelLambda(actionLabel, (byte) 2), composer, 54),
                     composer, 1572912, 60);
             // Closes the button row.
             composer.endNode();

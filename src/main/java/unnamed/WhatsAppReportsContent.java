@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -27,7 +28,7 @@ public final class WhatsAppReportsContent implements Function2 {
                 ComposerKt.traceEventStart(-966153027, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppReportsScreen.<anonymous>.<anonymous> (WhatsAppReportsScreen.kt:38)");
             }
             ComposableLambda body = WhatsAppReportsLambdas.body;
-            IconActions.iconButton(this.$content, null, false, null, null, body, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.$content, null, false, null, null, null, (Function2) body, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

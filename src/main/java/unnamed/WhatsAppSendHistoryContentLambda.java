@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -29,7 +30,7 @@ public final class WhatsAppSendHistoryContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1784718323, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:116)");
             }
-            ButtonHost.button(this.content, null, false, null, null, SendHistoryComposables.buttonLabel, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) SendHistoryComposables.buttonLabel, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -44,7 +46,7 @@ public final class WhatsAppTabContent2 implements TriFunction {
                 rememberedValue = new SettingsModelAction(settingsViewModel, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            CubieChipRow.chip(z, (Function0) rememberedValue, ComposableSingletons3.lambda30, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) ComposableSingletons3.lambda30, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             AppSettings appSettings2 = this.appSettings;
             boolean z2 = appSettings2 != null && appSettings2.getWhatsappCallReplySingleMessageMode();
             // changedInstance is called again because the second remembered slot needs its own
@@ -56,7 +58,7 @@ public final class WhatsAppTabContent2 implements TriFunction {
                 rememberedValue2 = new ViewModelActions(settingsViewModel, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            CubieChipRow.chip(z2, (Function0) rememberedValue2, ComposableSingletons3.lambda31, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z2, (Function0) rememberedValue2, (Function2) ComposableSingletons3.lambda31, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
