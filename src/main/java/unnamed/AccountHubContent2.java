@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -39,7 +41,7 @@ public final class AccountHubContent2 implements Function2 {
 				next = new AccountHubLambda(onClick, s);
 				c.updateRememberedValue(next);
 			}
-			Cards.clickableCard((Function0) next, null, false, null, null, null, ComposableLambdaCache2.lambda1, c, 805306368, 510);
+			ButtonKt.TextButton((Function0) next, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache2.lambda1, c, 805306368, 510);
 			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 				androidx.compose.runtime.ComposerKt.traceEventEnd();
 			}

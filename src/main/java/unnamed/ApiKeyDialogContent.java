@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -29,7 +31,7 @@ public final class ApiKeyDialogContent implements Function2 {
             }
             // The label comes from a shared singleton lambda, so onClick is the only thing that
             // differs between instances.
-            ButtonComponents.textButton(this.onClick, null, false, null, null, null, ComposableSingletons9.apiKeyDialogButton, composer, 805306368, 510);
+            ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.apiKeyDialogButton, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -357,7 +358,7 @@ public final class CallResponseStatsContent implements Function3 {
             ComposableLambda buttonContent = CallResponseSingletons.buttonContent;
             // The final full-width button with 12-rounded corners. It gets the modifier function
             // and uses the shared buttonContent lambda for its inner content.
-            DialogHost.dialog(this.modifier, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(this.modifier, buttonModifier, false, buttonShape, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 500);
             // Closes the column node opened at the start. Only after this is the trace ended.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

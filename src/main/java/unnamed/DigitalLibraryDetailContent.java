@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.ComposablesKt;
@@ -122,7 +124,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                 rememberedValue = new ProductIdClickAction(paramCallback, portalDigitalLibraryPurchase);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonComponents.button((Function0) rememberedValue, null, false, null, null, null, null, null, ComposableSingletons4.openLibraryButton, composer, 805306368, 510);
+            ButtonKt.Button((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons4.openLibraryButton, composer, 805306368, 510);
             // Closes the node opened above. Every element emitted since then is one of its
             // children.
             composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -43,7 +45,7 @@ public final class PhonebookOptionEditorContent2 implements Function2 {
             }
             // The button is enabled only while the name is non-blank. The number is not checked
             // here.
-            DialogButtonsKt.textButton((Function0) rememberedValue, null, !StringUtilsKt.isBlank((String) mutable.getValue()), null, null, null, ComposableLambdas6.lambda1, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) rememberedValue, null, !StringUtilsKt.isBlank((String) mutable.getValue()), null, null, null, null, null, null, (Function3) ComposableLambdas6.lambda1, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

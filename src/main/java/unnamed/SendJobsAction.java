@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -38,7 +40,7 @@ public final class SendJobsAction implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1214293642, changed, -1, "com.mitavo.plus.ui.DatePickerDialogContent.<anonymous> (LogsActivity.kt:135)");
                     }
-                    PreviewComposables4.dialogButton(content, null, false, null, null, null, LogsComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) LogsComposableSingletons.buttonContent, composer, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -57,8 +59,8 @@ public final class SendPhonebookContent3 implements TriFunction {
             }
             Function0 onPick = (Function0) pickAction;
             Modifier.Companion modifier = Modifier.Companion;
-            SurfaceComposables.surface(onPick, PaddingModifiers.fillWidth(modifier, 1.0F), false,
-                    RoundedShape2.roundedCorner(14.0F), null, null, null, SendPhonebookSingletons.pickButtonContent,
+            ButtonKt.OutlinedButton(onPick, PaddingModifiers.fillWidth(modifier, 1.0F), false,
+                    RoundedShape2.roundedCorner(14.0F), null, null, null, null, null, (Function3) SendPhonebookSingletons.pickButtonContent,
                     composer, 805306422, 500);
             State uiState = this.uiState;
             String phonebookError = ((SendPhonebookUiState) uiState.getValue()).phonebookError;

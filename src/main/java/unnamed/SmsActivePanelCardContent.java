@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -147,7 +148,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 					rememberedValue = new PanelLinkAction(context, text);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				BasicComposeMapping.button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);
+				ButtonKt.OutlinedButton((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, null, null, (Function3) PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1847747643);

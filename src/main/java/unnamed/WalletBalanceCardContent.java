@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -88,7 +90,7 @@ public final class WalletBalanceCardContent implements TriFunction {
             Spacers.Spacer(PaddingModifiers.paddingVertical(modifier2CompanionFillWidth, 16.0f), composer, 6);
             // $content is the click handler. The surface's inner content is a fixed shared lambda,
             // so the card body itself doesn't vary with the balance.
-            ClickableComposables.ClickableSurface(this.$content, PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f), false, CornerShapes.rounded(12.0f), null, null, null, PreviewComposables.lambda5, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(this.$content, PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f), false, CornerShapes.rounded(12.0f), null, null, null, null, null, (Function3) PreviewComposables.lambda5, composer, 805306416, 500);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
