@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -169,7 +171,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                 ComposableLambda fieldLabel = AccessKeyComposables.keyFieldLabel;
                 MaskTransformation mask = new MaskTransformation(0);
                 KeyboardSpec keyboard = new KeyboardSpec(7, 0, 123);
-                InputFields.outlinedField(this.keyLabel, this.onAccessKeyChange, fieldModifier, false, false, null, fieldLabel, null, null, null, null, null, false, mask, keyboard, null, true, 0,
+                OutlinedTextFieldKt.OutlinedTextField(this.keyLabel, this.onAccessKeyChange, fieldModifier, false, false, null, (Function2) fieldLabel, null, null, null, null, null, null, false, mask, keyboard, null, true, 0,
                         0, null, null, null, composer, 1573248, 12779520, 0, 8208312);
                 Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
                 ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1618881638, true, new SubmitButtonContent(readOnly),

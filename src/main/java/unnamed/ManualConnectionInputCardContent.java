@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -174,7 +175,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             // keeps no text state of its own, so the field only changes when a new $text arrives.
             String textValue = this.$text;
             Function1 onValueChange = this.$onValueChange;
-            InputFields.textField(
+            OutlinedTextFieldKt.OutlinedTextField(
                     textValue,
                     onValueChange,
                     ModifierExtensions.weight(
@@ -184,10 +185,10 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     false,
                     false,
                     null,
-                    ManualConnectionLambdas.Placeholder,
-                    ManualConnectionLambdas.Label,
-                    ManualConnectionLambdas.Trailing,
-                    null, null, null, false,
+                    (Function2) ManualConnectionLambdas.Placeholder,
+                    (Function2) ManualConnectionLambdas.Label,
+                    (Function2) ManualConnectionLambdas.Trailing,
+                    null, null, null, null, false,
                     null, null, null, false, 0,
                     0, null, null,
                     null, $composer, 114819456,

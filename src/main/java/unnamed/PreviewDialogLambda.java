@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class PreviewDialogLambda implements Function2 {
                     }
                     // The trailing ints are changed/default bitmasks matched to argument
                     // positions.
-                    TextInputs.textField(str, (Function1) rememberedValue, fillWidth, false, false, null, ComposableSingletons5.draftFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
+                    OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillWidth, false, false, null, (Function2) ComposableSingletons5.draftFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer2, 1573296, 0, 0, 8388536);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -11,6 +11,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -221,7 +222,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         MemberReference onCompanyChanged = (MemberReference) rememberedCompany;
                         Modifier companyModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        FormTextField.field(company, (Function1) onCompanyChanged, companyModifier, false, false, null, FieldLabels.COMPANY, null, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(company, (Function1) onCompanyChanged, companyModifier, false, false, null, (Function2) FieldLabels.COMPANY, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         String country = accountFormState.country;
                         // Normalises the country before choosing the input style. For example, "
@@ -289,7 +290,7 @@ public final class ScreenSectionLambda implements Function3 {
                             // this column.
                             MemberReference onProvinceChanged = (MemberReference) rememberedProvince;
                             Modifier provinceModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            FormTextField.field(province, (Function1) onProvinceChanged, provinceModifier, false, false, null, FieldLabels.PROVINCE, null, null, null, null, null, false,
+                            OutlinedTextFieldKt.OutlinedTextField(province, (Function1) onProvinceChanged, provinceModifier, false, false, null, (Function2) FieldLabels.PROVINCE, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
                             String city = accountFormState.city;
@@ -302,7 +303,7 @@ public final class ScreenSectionLambda implements Function3 {
                             }
                             MemberReference onCityChanged = (MemberReference) rememberedCity;
                             Modifier cityModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                            FormTextField.field(city, (Function1) onCityChanged, cityModifier, false, false, null, FieldLabels.CITY, null, null, null, null, null, false,
+                            OutlinedTextFieldKt.OutlinedTextField(city, (Function1) onCityChanged, cityModifier, false, false, null, (Function2) FieldLabels.CITY, null, null, null, null, null, null, false,
                                     null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0,
                                     8257464);
                             composer.endReplaceGroup();
@@ -321,7 +322,7 @@ public final class ScreenSectionLambda implements Function3 {
                         Modifier addressModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
                         // This field passes false, 0 and 2 where the single-value fields pass
                         // true, 0 and 0, with its own bitmasks to match.
-                        FormTextField.field(addressLine, (Function1) onAddressLineChanged, addressModifier, false, false, null, FieldLabels.ADDRESS_LINE, null, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(addressLine, (Function1) onAddressLineChanged, addressModifier, false, false, null, (Function2) FieldLabels.ADDRESS_LINE, null, null, null, null, null, null, false, null,
                                 null, null, false, 0, 2, null, null, null, composer, 1573248, 805306368, 0, 7864248);
                         String postalCode = accountFormState.postalCode;
                         boolean postalModelChanged = composer.changedInstance(portalAccountScreenViewModel);
@@ -333,7 +334,7 @@ public final class ScreenSectionLambda implements Function3 {
                         }
                         MemberReference onPostalCodeChanged = (MemberReference) rememberedPostal;
                         Modifier postalModifier = SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F);
-                        FormTextField.field(postalCode, (Function1) onPostalCodeChanged, postalModifier, false, false, null, FieldLabels.POSTAL_CODE, null, null, null, null, null, false, null,
+                        OutlinedTextFieldKt.OutlinedTextField(postalCode, (Function1) onPostalCodeChanged, postalModifier, false, false, null, (Function2) FieldLabels.POSTAL_CODE, null, null, null, null, null, null, false, null,
                                 null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8257464);
                         // Closes the address column after the postal code field.
                         composer.endNode();

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -45,7 +47,7 @@ public final class StateTitleLambda implements TriFunction {
             }
             // rememberComposableLambda keeps one lambda instance under this key and updates what
             // it captures, so the field does not see a new trailing lambda each time.
-            TextFieldComposables.outlinedTextField(string, (Function1) modifierRequiredSize, modifierFillMaxWidth, false, false, null, CustomerClubSingletons.labelContent, null, CustomerClubSingletons.leadingIconContent, ComposableLambdaKt.rememberComposableLambda(-738388429, true, new StateConditionalContent(this.titleState, this.selectedState, (byte) 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 907542960, 12582912, 0, 8256696);
+            OutlinedTextFieldKt.OutlinedTextField(string, (Function1) modifierRequiredSize, modifierFillMaxWidth, false, false, null, (Function2) CustomerClubSingletons.labelContent, null, (Function2) CustomerClubSingletons.leadingIconContent, (Function2) ComposableLambdaKt.rememberComposableLambda(-738388429, true, new StateConditionalContent(this.titleState, this.selectedState, (byte) 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 907542960, 12582912, 0, 8256696);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
