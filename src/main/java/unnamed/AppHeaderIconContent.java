@@ -29,7 +29,7 @@ public final class AppHeaderIconContent implements Function2 {
             }
             // Both values are final fields read at composition, so showing a different icon or
             // description needs a new instance.
-            ActionIcons.INSTANCE.ActionIcon(this.icon, this.contentDescription, null, 0L, $composer2, 24576, 12);
+            AppIcons.INSTANCE.Icon(this.icon, this.contentDescription, null, 0L, $composer2, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

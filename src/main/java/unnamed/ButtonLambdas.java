@@ -40,7 +40,7 @@ public final class ButtonLambdas implements Function2 {
                     }
                     // The icon and text are the only content; the null and 0L arguments are
                     // placeholders.
-                    ButtonDefaults.TextButtonStyle.Button(ButtonDefaults.DeleteIcon, StringResources_androidKt.stringResource(R.string.delete, composerInstance, 0), null, 0L, composerInstance, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(R.string.delete, composerInstance, 0), null, 0L, composerInstance, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

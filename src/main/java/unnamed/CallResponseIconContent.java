@@ -25,7 +25,7 @@ public final class CallResponseIconContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1935608557, intValue, -1, "com.mitavo.plus.ui.CallResponseSettingsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:463)");
             }
-            ButtonComposables.INSTANCE.Icon(this.icon, null, null, 0L, composer, 24624, 12);
+            AppIcons.INSTANCE.Icon(this.icon, null, null, 0L, composer, 24624, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

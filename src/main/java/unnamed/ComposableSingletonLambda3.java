@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -32,7 +33,7 @@ public final class ComposableSingletonLambda3 implements Function2 {
                     }
                     // The content description comes from a resource, so accessibility services
                     // announce a localized label.
-                    IconSet.INSTANCE.Icon(IconSet.backIcon, ResourceText.string(com.mitavo.plus.R.string.back, 0, composer), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.arrowRightAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -50,7 +51,7 @@ public final class ComposableSingletonLambda3 implements Function2 {
                     }
                     // The title string is resolved on each run, so a locale change shows up on
                     // recomposition.
-                    M3Text.Text(ResourceText.string(com.mitavo.plus.R.string.settings_disconnect_title, 0, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_disconnect_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

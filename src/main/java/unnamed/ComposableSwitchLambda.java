@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -37,7 +38,7 @@ public final class ComposableSwitchLambda implements Function2 {
                     // The title comes from a string resource resolved through the composer, so it
                     // follows the current locale. The captured callback is passed on unchanged as
                     // the back handler.
-                    AppTopBar.TopBar(ResourceText.string(com.mitavo.plus.R.string.portal_transactions_screen_title, 0, composer), onBack, null, composer, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_transactions_screen_title, composer, 0), onBack, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

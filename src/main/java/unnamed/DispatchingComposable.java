@@ -64,7 +64,7 @@ public final class DispatchingComposable implements Function2 {
                     } else {
                         composer.startReplaceGroup(-276123543);
                         // The save icon is labelled with the save string resource.
-                        AppIcons.RENDERER.icon(AppIcons.ICON_SAVE, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save, composer, 0), null, 0L, composer, 24576, 12);
+                        AppIcons.INSTANCE.icon(AppIcons.save, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save, composer, 0), null, 0L, composer, 24576, 12);
                         composer.endReplaceGroup();
                     }
                     if (ComposerKt.isTraceInProgress()) {

@@ -27,7 +27,7 @@ public final class RefreshIconComposable implements Function2 {
             }
             // The description is resolved through the composer on every run, so a change of locale
             // shows up at the next recomposition.
-            AppIcons.Renderer.draw(AppIcons.REFRESH, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
+            AppIcons.INSTANCE.draw(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
