@@ -35,7 +35,7 @@ public final class CalendarTypeAction implements Function0 {
                 action.invoke();
                 return Unit.INSTANCE;
             default:
-                ((SettingsViewModel) owner).updateCalendarType((AppCalendarType) state);
+                ((SettingsViewModel) owner).setCalendarType((AppCalendarType) state);
                 return Unit.INSTANCE;
         }
     }

@@ -29,7 +29,7 @@ public final class ProductClickAction implements Function0 {
                 ((Function1) this.owner).invoke(((PortalDigitalProduct) this.argument).getId());
                 return Unit.INSTANCE;
             default:
-                ((SettingsViewModel) this.owner).updateTimezoneMode((AppTimezoneMode) this.argument);
+                ((SettingsViewModel) this.owner).setTimezoneMode((AppTimezoneMode) this.argument);
                 return Unit.INSTANCE;
         }
     }
