@@ -25,7 +25,7 @@ public final class BackButtonLabel implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(97905298, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalMarunQaScreenKt.lambda$97905298.<anonymous> (PortalMarunQaScreen.kt:59)");
             }
-            AppIconSpec actionIconState = AppIcons.backIcon;
+            AppIconSpec actionIconState = AppIcons.arrowRightAlias;
             String content = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, $composer, 0);
             AppIcons.instance.icon(actionIconState, content, null, 0L, $composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {

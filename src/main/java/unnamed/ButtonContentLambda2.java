@@ -49,7 +49,7 @@ final class ButtonLabelContent implements TriFunction {
                     }
                     // The icon is emitted before the text, so it comes first. The text carries its
                     // own 6.0 padding.
-                    AppIcons.INSTANCE.accountHubIcon(AppIcons.paperclip, null, null, 0L, composer, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.paperclip, null, null, 0L, composer, 24624, 12);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_pick, composer, 0), PaddingModifiers.paddingEachDefaults(Modifier.Companion, 6.0f, 0.0f, 0.0f, 0.0f, 14), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 48, 0, 262140);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

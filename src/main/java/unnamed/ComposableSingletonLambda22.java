@@ -65,7 +65,7 @@ public final class ComposableSingletonLambda22 implements Function3 {
                 }
                 // The color argument is 0L here, unlike the themed icon color passed in the
                 // default branch.
-                AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, ModifierExtensions.sized(companion, 18.0f), 0L, composer, 25008, 8);
+                AppIcons.INSTANCE.Icon(AppIcons.folder, null, ModifierExtensions.sized(companion, 18.0f), 0L, composer, 25008, 8);
                 SpacerComposable.spacer(LayoutJ.width(companion, 8.0f), composer, 6);
                 M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                 if (ComposerKt.isTraceInProgress()) {

@@ -63,7 +63,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                 int intValue4 = ((Integer) b).intValue();
                 if (composer4.shouldExecute((intValue4 & 3) != 2, intValue4 & 1)) {
                     AppIcons appIcons = AppIcons.INSTANCE;
-                    AppIconSpec.ChevronUp chevronUp = AppIcons.chevronUp;
+                    AppIconSpec chevronUp = AppIcons.chevronUp;
                     String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_cd_up, composer4, 0);
                     // Reading through consume ties this body to the provided color scheme, so it
                     // recomposes when that value changes.

@@ -46,7 +46,7 @@ public final class ComposableSingletonLambdas3 implements Function3 {
          final Modifier.Companion modifier = Modifier.Companion;
          // The folder icon and the gap come before the text, so the icon sits at the start of the
          // button.
-         AppIcons.INSTANCE.Icon(AppIcons.folderAlias, null, LayoutJ.size(modifier, 18.0F), 0L, $composer, 25008, 8);
+         AppIcons.INSTANCE.Icon(AppIcons.folder, null, LayoutJ.size(modifier, 18.0F), 0L, $composer, 25008, 8);
          SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), $composer, 6);
          M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_draft_pick, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {

@@ -47,7 +47,7 @@ public final class ComposableSingletonLambdas4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-194631253, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppSendHistoryScreenKt.lambda$-194631253.<anonymous> (WhatsAppSendHistoryScreen.kt:116)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.arrowBack, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.arrowRightAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

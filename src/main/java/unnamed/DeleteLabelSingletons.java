@@ -52,7 +52,7 @@ public final class DeleteLabelSingletons implements Function2 {
                         ComposerKt.traceEventStart(918303664, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PhonebookManagementUiKt.lambda$918303664.<anonymous> (PhonebookManagementUi.kt:286)");
                     }
                     // The localized label doubles as the icon's accessibility description.
-                    AppIcons.INSTANCE.icon(AppIcons.deleteIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer2, 0), null, 0L, composer2, 24576, 12);
+                    AppIcons.INSTANCE.icon(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -65,7 +65,7 @@ public final class PlaceholderComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-673226519, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-673226519.<anonymous> (WhatsAppConnectionScreen.kt:1485)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.UserRound, null, null, 0L, composer3, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.userRound, null, null, 0L, composer3, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

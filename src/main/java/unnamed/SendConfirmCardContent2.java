@@ -46,7 +46,7 @@ public final class SendConfirmCardContent2 implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(330509637);
-                AppIcons.INSTANCE.icon(AppIcons.sendIcon, null, LayoutJ.size(logoModifier, 18.0F), 0L, composer, 25008, 8);
+                AppIcons.INSTANCE.icon(AppIcons.send, null, LayoutJ.size(logoModifier, 18.0F), 0L, composer, 25008, 8);
                 composer.endReplaceGroup();
             }
             SpacerKt.Spacer(LayoutJ.width(logoModifier, 8.0F), composer, 6);
