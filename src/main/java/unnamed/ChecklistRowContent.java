@@ -59,7 +59,7 @@ public final class ChecklistRowContent implements Function2 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierChecklistStatusIcon, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.INSTANCE;
-            AppIcon appIcon;
+            AppIconSpec appIcon;
             long iconColor;
             // Both branches open a replace group that is closed once after the if, so the group
             // stays balanced whichever icon is chosen.

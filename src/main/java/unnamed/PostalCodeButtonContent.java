@@ -28,7 +28,7 @@ public final class PostalCodeButtonContent implements Function3 {
             }
             AppIcons icons = AppIcons.INSTANCE;
             boolean editMode = this.editMode;
-            AppIcon icon = editMode ? AppIcons.checkAlias : AppIcons.plus;
+            AppIconSpec icon = editMode ? AppIcons.checkAlias : AppIcons.plus;
             Modifier.Companion modifier = Modifier.Companion;
             icons.Icon(icon, null, LayoutJ.size(modifier, 18.0F), 0L, composer, 25008, 8);
             SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer, 6);

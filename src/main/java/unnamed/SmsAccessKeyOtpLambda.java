@@ -38,7 +38,7 @@ public final class SmsAccessKeyOtpLambda implements Function3 {
             if (this.$showSpacer) {
                 composer.startReplaceGroup(1488254423);
                 Modifier.Companion modifier = Modifier.Companion;
-                ProgressIndicatorKt.CircularProgressIndicator(PaddingModifiers.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.size(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
                 // An empty replace group with its own key keeps a group at this position when no

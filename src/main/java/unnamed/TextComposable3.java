@@ -84,7 +84,7 @@ public final class TextComposable3 implements Function2 {
                     // Zero passes no change info, so TopAppBar compares its own arguments. The
                     // trailing 4 leaves the third argument at its default.
                     int changed = 0;
-                    ColorSchemeHelper.TopAppBar(stringResource, onBack, null, composer3, changed, 4);
+                    AppTopBar.TopBar(stringResource, onBack, null, composer3, changed, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
