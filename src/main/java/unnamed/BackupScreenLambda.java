@@ -10,6 +10,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
@@ -141,7 +144,7 @@ public final class BackupScreenLambda implements Function3 {
                         composer.updateRememberedValue(pickAction);
                     }
 
-                    Buttons.primary((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null, ButtonLambdas.primary, composer, 805306416, 504);
+                    ButtonKt.OutlinedButton((Function0) pickAction, pickModifier, pickEnabled, null, null, null, null, null, null, (Function3) ButtonLambdas.primary, composer, 805306416, 504);
                     // The error message is read again, not reused from an earlier value. The two
                     // branches get different replace-group keys, so the composer never mixes the
                     // empty branch with the error content. When the message is null, an empty
@@ -177,7 +180,7 @@ public final class BackupScreenLambda implements Function3 {
                             composer.updateRememberedValue(restoreAction);
                         }
 
-                        Buttons.secondary((Function0) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, ButtonLambdas.secondary, composer, 805306416, 504);
+                        ButtonKt.Button((Function0) restoreAction, restoreModifier, restoreEnabled, null, null, null, null, null, null, (Function3) ButtonLambdas.secondary, composer, 805306416, 504);
                         composer.endReplaceGroup();
                     }
 
@@ -239,9 +242,9 @@ public final class BackupScreenLambda implements Function3 {
 
                     // The field's trailing content is a remembered lambda over expanded, kept
                     // stable across runs by its key.
-                    TextFields.TextField(title, (Function1) titleHandler, anchorModifier, false, true, null, FieldStyles.textStyle, FieldStyles.labelStyle, null,
-                            ComposableLambdaKt.rememberComposableLambda(-452429669, true, new TitleContent(expanded, (byte) 0), composer, 54),
-                            null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
+                    OutlinedTextFieldKt.OutlinedTextField(title, (Function1) titleHandler, anchorModifier, false, true, null, (Function2) FieldStyles.textStyle, (Function2) FieldStyles.labelStyle, null,
+                            (Function2) ComposableLambdaKt.rememberComposableLambda(-452429669, true, new TitleContent(expanded, (byte) 0), composer, 54),
+                            null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 819486768, 0, 0, 8387880);
                     // Reading expanded here makes the menu's open state follow that MutableState,
                     // and the remembered ToggleHandler closes it on dismiss.
                     boolean isExpanded = (Boolean) expanded.getValue();

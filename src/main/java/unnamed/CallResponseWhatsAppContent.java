@@ -11,6 +11,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.Unit;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -218,7 +219,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
         } else {
             comp.skipToGroupEnd();
         }
-        NoResult unit = NoResult.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         return unit;
     }
 }

@@ -11,6 +11,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.reflect.KFunction;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -62,13 +65,13 @@ public final class CampaignAccountSection implements Function3 {
                 composer.updateRememberedValue(setNameRef);
                 remembered = setNameRef;
             }
-            Function1 oneArgFunction = (Function1) ((KFunctionInfo) remembered);
+            Function1 oneArgFunction = (Function1) ((KFunction) remembered);
             Modifier modifier = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             TextComposable labelContent = TextComposable.labelContent;
             TextComposable supportContent = TextComposable.supportContent;
             // The field's value comes from the state and each edit goes to setName, which updates
             // the state and recomposes the field with the new text.
-            TextFields.input(str, oneArgFunction, modifier, false, false, null, labelContent, null, null, null, null, supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
+            OutlinedTextFieldKt.OutlinedTextField(str, oneArgFunction, modifier, false, false, null, (Function2) labelContent, null, null, null, null, null, (Function2) supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
             List<ItemHolder> list = ((CampaignCreateUiState) state.getValue()).instances;
             String str2 = ((CampaignCreateUiState) state.getValue()).selectedInstanceId;
             boolean z = ((CampaignCreateUiState) state.getValue()).instancesLoading;
@@ -80,7 +83,7 @@ public final class CampaignAccountSection implements Function3 {
                 remembered2 = new FunctionRefSelectInstance(1, this.viewModel, CampaignCreateViewModel.class, "selectInstance", "selectInstance(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered2);
             }
-            CampaignCreateScreenKt.InstancePicker(list, str2, z, (Function1) ((KFunctionInfo) remembered2), composer, 0);
+            CampaignCreateScreenKt.InstancePicker(list, str2, z, (Function1) ((KFunction) remembered2), composer, 0);
             // While loading this branch is taken even with an empty list, so the no-accounts
             // notice appears only after loading ends with no instances.
             if (((CampaignCreateUiState) state.getValue()).instancesLoading || !((CampaignCreateUiState) state.getValue()).instances.isEmpty()) {

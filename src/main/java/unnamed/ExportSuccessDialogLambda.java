@@ -4,6 +4,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -92,7 +93,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             // The background is the theme's primary colour at 12% alpha. It is read from the theme
             // on every composition, so it follows theme changes.
             long iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12F);
-            BannerSurface.surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
+            ComponentsJ.Surface(PaddingModifiers.paddingRtlAll(modifier, 56.0F), shape, iconBackground, 0L, 0.0F, 0.0F, null,
                     (Function2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);
@@ -115,7 +116,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
             Modifier cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             PaddingSpec contentPadding = ColorUtils.contentPadding;
-            ButtonColorSet cancelColors = ColorUtils.defaultColors(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0L, 0L, composer, 24576, 14);
+            ButtonColors cancelColors = ButtonJ.buttonColors(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // The fixed key together with remembering keeps the same lambda instance across
             // recompositions. The lambda captures isVisible.
             ComposableLambda cancelContent = ComposableLambdaKt.rememberComposableLambda(1381227493, true,

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -134,7 +135,7 @@ public final class PatternVariablesContent implements Function3 {
                 object4 = new AddVariableAction(mutableState, (byte) 0);
                 composer.updateRememberedValue(object4);
             }
-            ButtonHost.iconButton((Function0) object4, null, false, null, null, ComposableLambdas.addIcon, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) object4, null, false, null, null, null, (Function2) ComposableLambdas.addIcon, composer, 1572870, 62);
             // Ends the row node, so the hint text and the items that follow become children of the
             // column, not of the row.
             composer.endNode();

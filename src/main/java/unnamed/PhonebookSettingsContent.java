@@ -2,6 +2,9 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -151,7 +154,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                     chipAction = new ByteSwitchAction((byte) 0);
                     composer.updateRememberedValue(chipAction);
                 }
-                ChipRow.chipRow((Function0) chipAction, ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, null, composer, 3126, 0, 1908);
+                ChipKt.AssistChip((Function0) chipAction, (Function2) ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, (BorderStroke) null, null, composer, 3126, 0, 1908);
                 PaddedBoxHelper.PaddedBox(companion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-1709378353);
@@ -182,7 +185,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 openPicker = new IppanelHomeActions(this.pickerVisible, (byte) 1);
                 composer.updateRememberedValue(openPicker);
             }
-            Scaffold2.scaffold((Function0) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) openPicker, null, false, null, null, null, (Function2) ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
             AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, composer, 0), null, 0L, composer, 24576, 12);
             // This must close the action row and the outer row. traceEventEnd runs only when it
             // returns true.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -158,7 +159,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
                 toggleCallback = new CompositeAction(settingsViewModel, enabledRef, (byte) 1);
                 composer.updateRememberedValue(toggleCallback);
             }
-            ToggleSwitch.render(enabled, (Function1) toggleCallback, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(enabled, (Function1) toggleCallback, null, null, false, null, null, composer, 0, 124);
             // This closes the row only. The column stays open until the endNode after the enabled
             // branch.
             composer.endNode();

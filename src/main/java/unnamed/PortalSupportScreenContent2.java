@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -113,7 +114,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
         SoftOfflineBannerKt.SoftOfflineBanner(offline, bannerModifier, null, null, offlineMessage, retryLabel, (Function0) rememberedValue, composer, 0, 12);
         // The whole surface is clickable and runs onSearchClick. Its colour is the theme surface
         // at 0.45 alpha.
-        BannerSurface.Surface(ClickableFactory.clickable(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
+        ComponentsJ.Surface(ClickableFactory.clickable(LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 8.0f), false, null, null, this.onSearchClick, 15), RoundedShape2.rounded(18.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.45f), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons2.lambda4, composer, 12582912, 120);
         State state = this.uiState;
         List list = ((PortalSupportUiState) state.getValue()).tickets;
         // Summary cards appear only when the ticket list is non-empty. The empty branch still
@@ -186,7 +187,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
                     rememberedValue2 = new LoadTicketsReference(0, portalSupportViewModel, PortalSupportViewModel.class, "loadTickets", "loadTickets()V", 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                PortalSupportScreenKt.PortalSupportErrorState(errorMessage2, (Function0) ((Function0Ref) rememberedValue2), composer, 0);
+                PortalSupportScreenKt.PortalSupportErrorState(errorMessage2, (Function0) ((KFunction) rememberedValue2), composer, 0);
                 composer.endReplaceGroup();
             } else if (((PortalSupportUiState) state.getValue()).matchingTickets().isEmpty()) {
                 composer.startReplaceGroup(-953104546);

@@ -4,6 +4,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.Arrangement;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -91,7 +93,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     // rememberComposableLambda keeps one lambda object across recompositions and
                     // updates it with the current report and callbacks. This avoids recomposing
                     // the surface just because a new lambda instance was created.
-                    BannerSurface.surface(null, dialogShape, colorScheme.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(641938044, true, new SyncCompareDialogContent2(syncCompareReport, valueCallback, actionCallback), composer, 54), composer, 12607488, 105);
+                    ComponentsJ.Surface(null, dialogShape, colorScheme.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(641938044, true, new SyncCompareDialogContent2(syncCompareReport, valueCallback, actionCallback), composer, 54), composer, 12607488, 105);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -215,7 +217,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         attachAction = new MultiActionCallback2(actionHandle, (byte) 3);
                         screenComposer.updateRememberedValue(attachAction);
                     }
-                    DatePickerField.field((Function0) attachAction, PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f), false, null, null, ComposeSingletons.itemLambda, screenComposer, 1572912, 60);
+                    IconButtonKt.IconButton((Function0) attachAction, PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f), false, null, null, null, (Function2) ComposeSingletons.itemLambda, screenComposer, 1572912, 60);
                     String replyText = ((PortalTicketDetailUiState) state.getValue()).replyText;
                     boolean modelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object replyChangeRef = screenComposer.rememberedValue();
@@ -228,7 +230,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     ValueChangeHandler valueChangeHandler = (ValueChangeHandler) replyChangeRef;
                     TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
                     RoundedCornerShape fieldShape = CornerShapes.rounded(16.0f);
-                    InputField.textField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, ComposeSingletons.headerLambda, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
+                    OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) ComposeSingletons.headerLambda, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply
                     // needs non-blank text or a non-null replyError. For example, text "  " with
                     // no error gives false.
@@ -240,7 +242,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         sendAction = new ModelActionCallback(portalTicketDetailViewModel, (byte) 4);
                         screenComposer.updateRememberedValue(sendAction);
                     }
-                    DatePickerField.field((Function0) sendAction, sendModifier, canSend, null, null, ComposableLambdaKt.rememberComposableLambda(-1712157348, true, new PortalReplyLambda(state), screenComposer, 54), screenComposer, 1572912, 56);
+                    IconButtonKt.IconButton((Function0) sendAction, sendModifier, canSend, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1712157348, true, new PortalReplyLambda(state), screenComposer, 54), screenComposer, 1572912, 56);
                     // Closes the reply row. The column opened above is still open.
                     screenComposer.endNode();
                     String hintText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_one_file_hint, screenComposer, 0);

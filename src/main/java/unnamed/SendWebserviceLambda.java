@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -59,7 +60,7 @@ public final class SendWebserviceLambda implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
 
-            KFunctionInfo recipientsHandler = (KFunctionInfo) remembered;
+            KFunction recipientsHandler = (KFunction) remembered;
             String placeholder = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_recipients_per_line, composer, 0);
             // The field's error flag is true exactly when recipientsError is non-null, the same
             // condition that selects the error branch below.

@@ -2,6 +2,8 @@ package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
 import android.os.Build;
@@ -166,7 +168,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The left surface shows the steps over surfaceVariant at 0.5 alpha; the
                         // right one shows pricing over primaryContainer at 0.4.
-                        Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        ComponentsJ.Surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
                                 ColorValues.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F,
                                 null,
@@ -178,7 +180,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The integer keys given to rememberComposableLambda identify each lambda
                         // across recompositions, so they must stay distinct and unchanged.
-                        Surfaces.surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        ComponentsJ.Surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
                                 ColorValues.withAlpha(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), 0L, 0.0F, 0.0F,
                                 null,
@@ -294,7 +296,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The master switch receives false where the tray switch below receives
                         // the master flag.
-                        Switches.toggle(masterEnabled, (Function1) onMasterChange, null, false, null, composer, 0, 124);
+                        SwitchKt.Switch(masterEnabled, (Function1) onMasterChange, null, null, false, null, null, composer, 0, 124);
                         // This closes the master row before the tray row opens, so the two rows
                         // are siblings in the outer column.
                         composer.endNode();
@@ -377,8 +379,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The fourth argument is the master flag, so the tray switch follows the
                         // master state.
-                        Switches.toggle(trayEnabled, (Function1) onTrayChange, null,
-                                ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled, null, composer,
+                        SwitchKt.Switch(trayEnabled, (Function1) onTrayChange, null, null,
+                                ((NotificationPrefsState) notificationPrefs.getValue()).isMasterEnabled, null, null, composer,
                                 0, 108);
                         composer.endNode();
                         // The dividers separate the switch block, the in-app rows and the tray
@@ -574,8 +576,8 @@ public final class SettingsListContent implements Function3 {
                             onButtonClick = new ContextActionLauncher(context, settingsOutcomeDispatcher, (byte) 0);
                             composer.updateRememberedValue(onButtonClick);
                         }
-                        Buttons.button((Function0) onButtonClick, Sizes.fillWidth(modifier, 1.0F), false, null, null,
-                                null, null, GeneralTabDefaults.notificationButtonContent, composer, 805306416, 508);
+                        ButtonKt.OutlinedButton((Function0) onButtonClick, Sizes.fillWidth(modifier, 1.0F), false, null, null, null,
+                                null, null, null, (Function3) GeneralTabDefaults.notificationButtonContent, composer, 805306416, 508);
                         // This closes the outer column opened at the top of this branch; the trace
                         // end follows only after all nodes are closed.
                         composer.endNode();

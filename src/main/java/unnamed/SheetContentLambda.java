@@ -9,8 +9,13 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 
+import androidx.compose.material3.AndroidMenu_androidKt;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -81,7 +86,7 @@ public final class SheetContentLambda implements Function3 {
                         firstAction = new ViewModelStateAction(logsViewModel, firstState, (byte) 1);
                         composer.updateRememberedValue(firstAction);
                     }
-                    MenuItemComposables.menuItem(firstText, (Function0) firstAction, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) firstText, (Function0) firstAction, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda secondText = LogsComposableSingletons.secondMenuText;
                     boolean secondModelChanged = composer.changedInstance(logsViewModel);
                     Object secondAction = composer.rememberedValue();
@@ -91,7 +96,7 @@ public final class SheetContentLambda implements Function3 {
                         secondAction = new ViewModelStateCallback(logsViewModel, firstState, (byte) 1);
                         composer.updateRememberedValue(secondAction);
                     }
-                    MenuItemComposables.menuItem(secondText, (Function0) secondAction, null, null, false, null, null, composer, 6, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) secondText, (Function0) secondAction, null, null, null, false, null, null, null, composer, 6, 508);
                     ComposableLambda thirdText = LogsComposableSingletons.thirdMenuText;
                     Object thirdAction = composer.rememberedValue();
                     // The third action has no key, so it is created once and keeps the two
@@ -101,7 +106,7 @@ public final class SheetContentLambda implements Function3 {
                         composer.updateRememberedValue(thirdAction);
                     }
                     // This call passes 54 as its flags, not the 6 passed by the other two items.
-                    MenuItemComposables.menuItem(thirdText, (Function0) thirdAction, null, null, false, null, null, composer, 54, 508);
+                    AndroidMenu_androidKt.DropdownMenuItem((Function2) thirdText, (Function0) thirdAction, null, null, null, false, null, null, null, composer, 54, 508);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -125,7 +130,7 @@ public final class SheetContentLambda implements Function3 {
                     // The column gets 12 of padding on every side, and its children are spaced 6
                     // apart with the horizontal alignment default.
                     Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 12.0F);
-                    ComposeScope measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);
@@ -205,7 +210,7 @@ public final class SheetContentLambda implements Function3 {
                         onClick = new PurchaseClickAction(onOpen, purchase, (byte) 1);
                         composer.updateRememberedValue(onClick);
                     }
-                    Buttons.button((Function0) onClick, null, false, null, null, null, null, null, PortalComposableSingletons.buttonContent, composer, 805306368, 510);
+                    ButtonKt.Button((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) PortalComposableSingletons.buttonContent, composer, 805306368, 510);
                     // endNode closes the node opened by startReusableNode, which places the texts
                     // and the button inside this column.
                     composer.endNode();

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -93,8 +96,8 @@ public final class SmsKycStepContent implements Function2 {
             Modifier modifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             ComposableLambda registryLabel = ComposableSingletons2.registryLabel;
             Constraints2 constraints2 = new Constraints2(3, 0, 123);
-            InputField.outlined(this.registryValue, inputChange, modifier, false, false, null, registryLabel, null, null, null,
-                    null, null, false, null, constraints2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
+            OutlinedTextFieldKt.OutlinedTextField(this.registryValue, inputChange, modifier, false, false, null, (Function2) registryLabel, null, null, null,
+                    null, null, null, false, null, constraints2, null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0,
                     8224696);
 
             // Read-only phone field with a clickable overlay that opens the phone picker.
@@ -148,8 +151,8 @@ public final class SmsKycStepContent implements Function2 {
             ComposableLambda phoneLabel = ComposableSingletons2.phoneLabel;
             ComposableLambda phonePlaceholder = ComposableSingletons2.phonePlaceholder;
             ComposableLambda phoneTrailingIcon = ComposableSingletons2.phoneTrailingIcon;
-            InputField.outlined(phoneText, phoneInputChange, phoneModifier, false, true, null, phoneLabel, phonePlaceholder, null,
-                    phoneTrailingIcon, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 819487152,
+            OutlinedTextFieldKt.OutlinedTextField(phoneText, phoneInputChange, phoneModifier, false, true, null, (Function2) phoneLabel, (Function2) phonePlaceholder, null,
+                    (Function2) phoneTrailingIcon, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 819487152,
                     12582912, 0, 8256808);
             // The overlay is added after the field inside the same Box, so it is drawn above it
             // and receives the taps meant to open the picker.
@@ -277,7 +280,7 @@ public final class SmsKycStepContent implements Function2 {
             if (!this.phoneLocked) {
                 composer.startReplaceGroup(1268348189);
                 ComposableLambda editPhoneLabel = ComposableSingletons2.editPhoneLabel;
-                Buttons.textButton(this.onEditPhone, null, false, null, null, null, editPhoneLabel, composer, 805306368, 510);
+                ButtonKt.TextButton(this.onEditPhone, null, false, null, null, null, null, null, null, (Function3) editPhoneLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1268503871);
@@ -291,7 +294,7 @@ public final class SmsKycStepContent implements Function2 {
             boolean confirming = this.confirming;
             ComposableLambda buttonContent = ComposableLambdaKt.rememberComposableLambda(-1109212201, true,
                     new ResetFeatureContent(confirming), composer, 54);
-            Buttons.button(this.onConfirm, buttonModifier, !confirming, null, null, null, null, null, buttonContent, composer,
+            ButtonKt.Button(this.onConfirm, buttonModifier, !confirming, null, null, null, null, null, null, (Function3) buttonContent, composer,
                     805306416, 504);
             // Must pair with the traceEventStart above.
             if (ComposerKt.isTraceInProgress()) {

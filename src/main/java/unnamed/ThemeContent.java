@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import kotlin.Function;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -20,7 +21,7 @@ import kotlin.jvm.functions.Function3;
 
 public final class ThemeContent implements Function2 {
     public final byte variant;
-    public final ContentSlot content;
+    public final Function content;
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
@@ -102,7 +103,7 @@ public final class ThemeContent implements Function2 {
         }
     }
 
-    public ThemeContent(ContentSlot contentSlot, byte b) {
+    public ThemeContent(Function contentSlot, byte b) {
         this.variant = b;
         this.content = contentSlot;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -46,7 +49,7 @@ public final class ToggleDialogLambda implements Function2 {
 
             // The button content comes from a shared singleton, so only the click action differs
             // between uses.
-            ButtonComposables.textButton((Function0) onClick, null, false, null, null, null, PortalAccountSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) onClick, null, false, null, null, null, null, null, null, (Function3) PortalAccountSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -67,7 +70,7 @@ public final class ToggleDialogLambda implements Function2 {
 
             // Reading the state here subscribes this slot, so a change to the value recomposes it.
             // The cast fails if the state holds a non-Boolean.
-            FilterDropdownComponents.instance.Switch((Boolean) state.getValue(), null, composer, 384);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) state.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -112,7 +113,7 @@ public final class WizardSendLambda implements Function3 {
             composer.endNode();
             ComposableLambda buttonContent = ComposableSingletons18.buttonContent;
             // onSend is handed to the button unchanged; this lambda never calls it itself.
-            Buttons.button(this.onSend, null, false, null, null, null, null, buttonContent, composer, 805306368, 510);
+            ButtonKt.OutlinedButton(this.onSend, null, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 510);
             // Closes the outer row. endNode calls pair with startReusableNode in reverse order.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
