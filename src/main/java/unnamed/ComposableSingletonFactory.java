@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -68,7 +70,7 @@ public final class ComposableSingletonFactory implements Function2 {
             // Any kind other than 0 or 1 lands here. In that case the arguments are a
             // ComposeNodeConstants and a Modifier2, not a Composer and flags.
             default:
-                ((ComposeNodeConstants) obj).setModifier((Modifier) obj2);
+                ((ComposeUiNode) obj).setModifier((Modifier) obj2);
                 unit = Unit.INSTANCE;
                 break;
         }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.node.ComposeUiNode;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -71,7 +73,7 @@ public final class ComposableSingletonsTabLabels implements Function2 {
          return Unit.INSTANCE;
       }
       default:
-         ((ComposeNodeDefaults)arg).updateModifier((Modifier)arg2);
+         ((ComposeUiNode) arg).setModifier((Modifier) arg2);
          return Unit.INSTANCE;
       }
    }

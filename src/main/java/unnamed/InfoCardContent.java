@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -140,7 +142,7 @@ public final class InfoCardContent implements TriFunction {
             // placed after the divider.
             Integer contentChanged = 6;
             content.invoke(
-                    AlignModifierFactory.INSTANCE,
+                    ColumnScopeInstance.INSTANCE,
                     composer,
                     contentChanged);
             // Closes the column; anything emitted after this call lands outside the card.

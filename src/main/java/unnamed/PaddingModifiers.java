@@ -185,4 +185,9 @@ public final class PaddingModifiers {
     public static Modifier withValues(Modifier modifier, PaddingValues paddingValues) {
         return PaddingKt.padding(modifier, paddingValues);
     }
+
+    /** padding(horizontal, vertical) with the $default mask (bit 1 = horizontal, bit 2 = vertical left at 0). */
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutJ.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
 }

@@ -35,7 +35,7 @@ public final class SmsPurchaseBlockContent implements Function3 {
                 // two layouts as separate groups when showDivider flips.
                 $composer2.startReplaceGroup(-782818389);
                 Modifier.Companion companion = Modifier.Companion;
-                ProgressIndicatorHelper.CircularProgressIndicator(ModifierExtensions.padding(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, $composer2, 390, 58);
+                ProgressIndicatorHelper.CircularProgressIndicator(ModifierExtensions.size(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, $composer2, 390, 58);
                 SpacerComposable.Spacer(companion, 8.0f, $composer2, 6);
             } else {
                 $composer2.startReplaceGroup(-782580061);

@@ -24,4 +24,9 @@ public final class SpacerComposable {
     public static void height(Modifier modifier, Composer composer, int changed) {
         SpacerKt.Spacer(modifier, composer, changed);
     }
+
+    /** Spacer(modifier.width(width)): the outline between a progress indicator and its label in a button's row. */
+    public static void Spacer(Modifier modifier, float width, Composer composer, int changed) {
+        SpacerKt.Spacer(LayoutJ.width(modifier, width), composer, changed);
+    }
 }
