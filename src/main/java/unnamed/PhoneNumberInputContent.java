@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class PhoneNumberInputContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ContentScope scope = (ContentScope) scopeArg;
+        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = (Integer) flagsArg;
         scope.getClass();
@@ -63,7 +65,7 @@ public final class PhoneNumberInputContent implements Function3 {
             // text. Example: name "Germany" with dial code 49 gives "Germany", two spaces, the
             // mark, then "+49".
             String text = StringUtils.concat(alternate ? parts.alternateName : parts.defaultName, "  \u200e+", parts.dialCode);
-            Modifier modifier = ModifierExtensions.fillWidth(scope.anchor(Modifier.Companion), 1.0f);
+            Modifier modifier = ModifierExtensions.fillWidth(scope.menuAnchor(Modifier.Companion), 1.0f);
             InteractionDefaults interactionDefaults = InteractionDefaults.instance;
             InteractionSourceHolder interactionSource = InteractionDefaults.holder(composer);
             Object rememberedChange = composer.rememberedValue();
