@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -59,7 +61,7 @@ public final class CallResponseStatCellContent implements Function2 {
             // The column fills the full width and is padded by 8 and 10.
             Modifier composeModifierH = PaddingModifiers.paddingXY(SizeModifiers.fillWidth(companion, 1.0f), 8.0f, 10.0f);
             Alignments.Horizontal horizontalAlignment = BiasAlignments.Presets.centerHorizontally;
-            ColumnHelper columnHelperA = ColumnLayouts.measurePolicy(Arrangements.top, horizontalAlignment, composer, 54);
+            MeasurePolicy columnHelperA = ColumnLayouts.measurePolicy(Arrangements.top, horizontalAlignment, composer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierMaterializer.materialize(composer, composeModifierH);

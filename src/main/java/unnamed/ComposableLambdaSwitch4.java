@@ -125,7 +125,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     UpdaterJ.set(composer4, m, setModifier);
                     LayoutArrangements.Horizontal start = LayoutArrangements.start;
                     LayoutAlignment.Vertical rowAlignment = AlignmentProvider.Defaults.rowAlignment;
-                    HorizontalMeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
+                    MeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier m2 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
@@ -150,7 +150,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     AppTextStyle c3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
                     M3Text.Text(c2, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c3, composer3, 0, 0, 131066);
                     ComposeLayoutUtils.endNodeWithPadding(composer3, modifierCompanion, 8.0f, composer3, 6);
-                    HorizontalMeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
+                    MeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier m3 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -85,7 +87,7 @@ public final class ComposableSingletonLambda18 implements Function3 {
                     // full-width bounds rather than being added outside them.
                     Modifier composeModifier = PaddingHelpers.pad(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 32.0f);
                     // Centre alignment places the indicator in the middle of the padded area.
-                    BoxPolicy boxPolicy = BoxHelper.policy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxHelper.policy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier then = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);

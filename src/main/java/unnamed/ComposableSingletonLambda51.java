@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +45,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddingSymmetric = Paddings.paddingSymmetric(companion, 8.0f, 4.0f);
-                    HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingSymmetric);

@@ -7,11 +7,11 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
-import androidx.compose.ui.Alignment;
+import kotlin.jvm.functions.Function2;
 
 public final class ComposeNodeUpdater {
 
-    public static Composer updateNode(Composer composer, Alignment density, ComposableLambdaSingleton setDensity, CompositionLocalMap setResolvedCompositionLocals, CompositionLocalKey compositionLocal) {
+    public static Composer updateNode(Composer composer, Object density, Function2 setDensity, Object setResolvedCompositionLocals, Function2 compositionLocal) {
         Composer $composer = UpdaterJ.constructor(composer);
         UpdaterJ.set($composer, density, setDensity);
         // Go by position rather than by name: setResolvedCompositionLocals is the value here, and

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -62,7 +64,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // the long composite key hash folded to an int by Long.hashCode, the
                         // current composition locals, and the empty modifier materialized against
                         // this composer.
-                        NodeMeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(LayoutAlignment.Companion.defaultAlignment, false);
+                        MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(LayoutAlignment.Companion.defaultAlignment, false);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;

@@ -131,7 +131,7 @@ public final class DraftSelectorContent implements Function2 {
                 Modifier modifierAutofill = ModifierExtensions.weight(modifier, 1.0f);
                 // A box that fills the remaining weight holds the progress indicator and uses the
                 // default box alignment.
-                NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                 int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill);
@@ -157,7 +157,7 @@ public final class DraftSelectorContent implements Function2 {
             } else if (((DraftUiState) uiState.getValue()).groups.isEmpty()) {
                 composer.startReplaceGroup(1134638817);
                 Modifier modifierAutofill2 = ModifierExtensions.weight(modifier, 1.0f);
-                NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                 int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill2);
@@ -241,7 +241,7 @@ public final class DraftSelectorContent implements Function2 {
                 if (((DraftUiState) uiState.getValue()).loadingDrafts) {
                     composer.startReplaceGroup(1136383590);
                     Modifier modifierAutofill3 = ModifierExtensions.weight(modifier, 1.0f);
-                    NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                     int hashCodeLong4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill3);
@@ -263,7 +263,7 @@ public final class DraftSelectorContent implements Function2 {
                 } else if (((DraftUiState) uiState.getValue()).drafts.isEmpty()) {
                     composer.startReplaceGroup(1136743345);
                     Modifier modifierAutofill4 = ModifierExtensions.weight(modifier, 1.0f);
-                    NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                     int hashCodeLong5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill4);

@@ -84,7 +84,7 @@ public final class FaqAccordionItemContent implements Function2 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materializedModifier, setModifier);
             Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);

@@ -131,7 +131,7 @@ public final class MessageEditorContent implements Function2 {
             final Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
             // The two buttons sit in a full-width row, spaced 8 dp apart.
             final Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
-            final LayoutMeasurePolicy rowPolicy = BoxLayout.measurePolicy(spacingArrangement, AlignmentHolder.Companion.rowAlignment, composer, 6);
+            final MeasurePolicy rowPolicy = BoxLayout.measurePolicy(spacingArrangement, AlignmentHolder.Companion.rowAlignment, composer, 6);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, fillWidth);

@@ -58,7 +58,7 @@ public final class PatternPreviewContent3 implements Function2 {
                             ComposerKt.traceEventStart(205696100, intValue, -1,
                                     "com.mitavo.plus.ui.portal.AccountHubMenuRow.<anonymous>.<anonymous> (AccountHubScreen.kt:567)");
                         }
-                        BoxPolicy boxPolicy = BoxPolicies.boxMeasurePolicy(
+                        MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(
                                 AlignmentProvider.Alignments.BOX_CONTENT_ALIGNMENT, false);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

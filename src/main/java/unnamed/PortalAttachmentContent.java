@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -51,7 +53,7 @@ public final class PortalAttachmentContent implements Function2 {
                     // Applies 12 units of padding on every side; children are spaced 6 units apart
                     // and aligned to the start edge.
                     Modifier composeModifier = PaddingHelpers.padding(Modifier.Companion, 12.0F);
-                    ColumnHelper measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
+                    MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     // The key hash, measure policy, composition locals and resolved modifier are
                     // gathered before the node is opened, so the updater below can write them onto
                     // it.

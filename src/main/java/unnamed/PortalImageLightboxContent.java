@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -55,7 +57,7 @@ public final class PortalImageLightboxContent implements Function2 {
             }
             // Full-width box with a faint background; a tap on it runs the dismiss action.
             Modifier clickableBox = DurationValue.clickable(BackgroundModifier.background(fillWidth, ColorOps.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.02f), DefaultShapes.RECTANGLE), false, null, null, dismissAction, 15);
-            NodeMeasurePolicy measurePolicy = MeasurePolicy_jvmKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy measurePolicy = MeasurePolicy_jvmKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
             // The composite key hash identifies this position in the composition and is written
             // into the node below as its key hash.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -51,7 +51,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = Paddings.paddingAll(companion, 14.0f);
-            LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = Layouts.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             // The key hash is taken before the node starts, so the node is keyed by this call
             // site's position in the composition.
             int generateKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

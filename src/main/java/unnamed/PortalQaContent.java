@@ -153,7 +153,7 @@ public final class PortalQaContent implements TriFunction {
             if (((PortalQaState) uiState.getValue()).isRunning) {
                 composer.startReplaceGroup(-905653136);
                 Modifier boxModifier = PaddingModifiers.paddingAll(SizeModifiers.fillMaxWidth(modifierCompanion, 1.0F), 24.0F);
-                BoxPolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxLayouts.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap compositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -47,7 +49,7 @@ public final class SendHistoryContentLambda implements Function3 {
                 androidx.compose.runtime.ComposerKt.traceEventStart(1288113923, baseUnknown, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppSendHistoryScreen.kt:233)");
             }
             Modifier modifier = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 8.0f);
-            LayoutMeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.Companion.DEFAULT, false);
+            MeasurePolicy measurePolicy = BoxLayout.measurePolicy(ContentAlignment.Companion.DEFAULT, false);
             // The composite key hash is a long, so Long.hashCode folds it to the int the node
             // stores.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

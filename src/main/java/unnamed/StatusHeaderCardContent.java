@@ -48,7 +48,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            HorizontalMeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, vertical, composer, 54);
+            MeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, vertical, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

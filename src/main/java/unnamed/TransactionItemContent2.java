@@ -101,7 +101,7 @@ public final class TransactionItemContent2 implements Function3 {
         Modifier modifierFillWidth = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
         Alignment.Vertical horizontal = Alignment.Companion.getCenterVertically();
-        BoxPolicy boxMeasurePolicyComposable = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
+        MeasurePolicy boxMeasurePolicyComposable = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
         int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth);
@@ -190,7 +190,7 @@ public final class TransactionItemContent2 implements Function3 {
         DividerComponent.divider(null, 1.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3f), composer, 48, 1);
         Modifier modifierFillWidth2 = SizeModifiers.fillWidth(Modifier.Companion, 1.0f);
         // Bottom row, with the same arrangement as the first row.
-        BoxPolicy boxMeasurePolicyComposable2 = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
+        MeasurePolicy boxMeasurePolicyComposable2 = BoxLayout.boxMeasurePolicy(rowArrangement, horizontal, composer, 54);
         int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillWidth2);
@@ -207,7 +207,7 @@ public final class TransactionItemContent2 implements Function3 {
         ComposerUpdater.updateNode(currentCompositeKeyHashCode3, composerConstructor_impl3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composerConstructor_impl3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(composerConstructor_impl3, modifierResolveModifierGroup3, ComposeUiNode.Companion.getSetModifier());
         // Inner group: the icon and the payment method, 6 apart.
-        BoxPolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
+        MeasurePolicy boxMeasurePolicyComposable3 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
         int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup4 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
@@ -227,7 +227,7 @@ public final class TransactionItemContent2 implements Function3 {
         M3Text.Text(this.$transaction.getMethod_fa(), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 1572864, 0, 131002);
         // Closes the method group.
         composer.endNode();
-        BoxPolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
+        MeasurePolicy boxMeasurePolicyComposable4 = BoxLayout.boxMeasurePolicy(LayoutJ.spacedBy(6.0f), horizontal, composer, 54);
         int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
         Modifier modifierResolveModifierGroup5 = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);

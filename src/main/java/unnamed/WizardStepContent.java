@@ -113,7 +113,7 @@ public final class WizardStepContent implements Function3 {
             // A weight of 1.0 with fill set lets the step box take the column height left over
             // after the indicator.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0f, true);
-            BoxPolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxLayouts.measurePolicy(Alignment.Companion.getTopStart(), false);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ComposedModifiers.materialize(composer, weightModifier);
