@@ -34,4 +34,17 @@ public final class Arrangements {
     public static final Arrangement.HorizontalOrVertical CENTER = Arrangement.INSTANCE.getCenter();
 
     public static final Arrangement.HorizontalOrVertical spaceEvenly = Arrangement.INSTANCE.getSpaceEvenly();
+
+    /** Arrangement.Top, read where a Column takes its default arrangement (the policy's $changed bits are 0). */
+    public static final Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical COLUMN = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical columnDefault = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical COLUMN_DEFAULT = Arrangement.INSTANCE.getTop();
+    public static final Arrangement.Vertical spacedTop = Arrangement.INSTANCE.getTop();
+
+    /** Arrangement.Start, read where a Row takes its default arrangement (the policy's $changed bits are 0). */
+    public static final Arrangement.Horizontal rowDefault = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal ROW_DEFAULT = Arrangement.INSTANCE.getStart();
+    public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
 }

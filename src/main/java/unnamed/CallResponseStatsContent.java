@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -197,7 +199,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Holds the State itself, not its value, so each getValue below reads the current
             // ChannelSnapshot.
             State snapshot = this.stats;
-            RowContentScope rowScope = RowContentScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The SIM channel is only shown when the SIM feature is enabled
             if (simEnabled) {
                 // Both branches open a replace group with its own key, and the else branch opens

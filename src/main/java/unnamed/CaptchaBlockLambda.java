@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -95,7 +97,7 @@ public final class CaptchaBlockLambda implements Function2 {
             UpdaterJ.reconcile(columnUpdater, reconcileNode);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
-            Arrangements.LineArrangement topArrangement = Arrangements.TOP;
+            Arrangement.Horizontal topArrangement = Arrangement.INSTANCE.getStart();
             Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowLayouts.measurePolicy(topArrangement, centerAlignment, composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

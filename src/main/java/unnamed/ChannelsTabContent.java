@@ -147,7 +147,7 @@ public final class ChannelsTabContent implements Function3 {
             Function0 onSimAction = this.$onSimAction;
             Function1 onSmsToggle = this.$onSmsToggle;
             CustomerClubSettings settings = this.$settings;
-            Arrangements.ColumnArrangement vertical = Arrangements.COLUMN;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalVERTICAL_BIAS_CENTER = Alignment.Companion.getCenterHorizontally();
             Arrangements.RowArrangement rowHorizontal = Arrangements.ROW;
             if (rolloutEnabled) {

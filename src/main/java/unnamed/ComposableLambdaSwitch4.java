@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnKt;
@@ -95,7 +97,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier s = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangements.top, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier m = PhonebookModifiers.resolveModifierGroup(composer3, s);
@@ -123,7 +125,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     UpdaterJ.reconcile(composer4, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(composer4, m, setModifier);
-                    LayoutArrangements.Horizontal start = LayoutArrangements.start;
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
                     LayoutAlignment.Vertical rowAlignment = AlignmentProvider.Defaults.rowAlignment;
                     MeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -91,9 +93,9 @@ public final class ComposableSectionContent implements Function3 {
         // The alignments, arrangements, node factory, empty modifier and node setters are read
         // once here so that every node emitted below shares them.
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        Arrangements.VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         Object payload = this.payload;
         Modifier.Companion modifier = Modifier.Companion;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();

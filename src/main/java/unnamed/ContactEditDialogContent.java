@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -41,7 +43,7 @@ public final class ContactEditDialogContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        DropdownBoxScope boxScope = (DropdownBoxScope) obj;
+        ExposedDropdownMenuBoxScope boxScope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // When bits 1 and 2 are clear, the caller gave no answer on whether the scope changed, so

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -55,7 +57,7 @@ public final class ContentLambda5 implements TriFunction {
             case 0:
                 {
                     State state = (State) captured;
-                    RowContentScope scope = (RowContentScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -256,7 +258,7 @@ public final class ContentLambda5 implements TriFunction {
             default:
                 {
                     String label = (String) captured;
-                    RowContentScope scope = (RowContentScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

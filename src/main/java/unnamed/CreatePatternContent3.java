@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -42,7 +44,7 @@ public final class CreatePatternContent3 implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1728109352, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.CreatePatternScreen.<anonymous> (CreatePatternScreen.kt:148)");
             }
-            FillModifier modifier = PaddingKt.FILL_SIZE;
+            Modifier modifier = PaddingKt.FILL_SIZE;
             // Padding is 16 on all four sides, and children are spaced 16 apart.
             PaddingValuesImpl paddingValuesImpl = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -59,7 +61,7 @@ public final class CreditNumbersContent implements TriFunction {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
-            Arrangements.Vertical verticalArrangementVertical = Arrangements.vertical;
+            Arrangement.Vertical verticalArrangementVertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignments_vertical_bias_top = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 
@@ -107,7 +109,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // The header row spans the full width. Its children start at the leading edge and are
             // centered vertically.
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            Arrangements.Horizontal horizontal = Arrangements.START;
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -272,9 +274,9 @@ public final class CustomerClubScreenContentLambda implements Function3 {
             }
             // fillMaxSize is reused below as the base of the form tab's modifier, and nodeFactory
             // and the setters are reused for the form's inner column.
-            FillModifier fillMaxSize = SizeModifiers.fillMaxSize;
+            Modifier fillMaxSize = SizeModifiers.fillMaxSize;
             Modifier paddedModifier = PaddingModifiers.padding(fillMaxSize, contentPadding);
-            Arrangements.Vertical top = Arrangements.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(top, start, composer, 0);
             // The composite key hash is set on the node so that state saved for this position can

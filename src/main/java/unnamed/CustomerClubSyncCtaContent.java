@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,7 +39,7 @@ public final class CustomerClubSyncCtaContent implements TriFunction {
                 ComposerKt.traceEventStart(-1243810319, changed, -1,
                         "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:1045)");
             }
-            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangements.start,
+            MeasurePolicy measurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                     LayoutAlignments.Companion.centerVertically, composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -190,7 +192,7 @@ public final class DialogContentLambda4 implements Function2 {
                     }
                     // Both sliders get weight 1 with fill set, so they split the row width
                     // equally.
-                    LayoutWeight weight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // Four remember slots are read in fixed order: start selector, start callback,
                     // end selector, end callback. Changing that order between compositions would
                     // make the slots return the wrong objects.
@@ -217,7 +219,7 @@ public final class DialogContentLambda4 implements Function2 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeight weight2 = new LayoutWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+                    LayoutWeightElement weight2 = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == companion.getEmpty()) {
                         // The end selector takes the states in reverse order from the start

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -81,7 +83,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             AppIcons.instance.Icon(this.icon, null, paddingRtlAll, this.accentColor, composer, 25008, 0);
             // A weight of 1 with fill set gives the column all the width left after the icon, so
             // the text does not push the row wider.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             // Column children are spaced 4 apart from the top.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -126,7 +128,7 @@ public final class FieldToggleCardContent implements Function2 {
             TextStyle titleStyle = typography.getBodyLarge();
             // Weight 1 with fill lets the title take all width left after the switch, so a long
             // title wraps instead of pushing the switch out of the row.
-            LayoutWeight titleWeight = new LayoutWeight(1.0F, true);
+            LayoutWeightElement titleWeight = new LayoutWeightElement(1.0F, true);
             M3Text.Text(this.$title, titleWeight, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             // The switch shows $enabled and reports through $onToggle. It is separate from the
             // checkbox, which uses $checked and $onCheckedChange.

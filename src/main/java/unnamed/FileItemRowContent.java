@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.material3.IconButtonKt;
@@ -83,7 +85,7 @@ public final class FileItemRowContent implements TriFunction {
             UpdaterJ.reconcile(rowUpdater, reconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Applies the row modifier and returns the weighted modifier for the column child.
-            LayoutWeightModifier columnModifier = RowChildModifiers.applyModifierAndWeight(rowUpdater, materializedRowModifier, setModifier, 1.0f, true);
+            LayoutWeightElement columnModifier = RowChildModifiers.applyModifierAndWeight(rowUpdater, materializedRowModifier, setModifier, 1.0f, true);
             // The column's children stack from the top.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

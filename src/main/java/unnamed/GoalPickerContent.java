@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -63,7 +65,7 @@ public final class GoalPickerContent implements Function2 {
             Modifier scrollModifier =
                     ColorSchemeHelper.scrollable(modifierCompanion, scrollPosition, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutArrangements.columnArrangement,
+                    Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getStart(),
                     composer,
                     0);
@@ -174,7 +176,7 @@ public final class GoalPickerContent implements Function2 {
                         (Action) onClick,
                         15);
                 MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
-                        LayoutArrangements.rowArrangement,
+                        Arrangement.INSTANCE.getStart(),
                         Alignment.Companion.getTop(),
                         composer,
                         48);

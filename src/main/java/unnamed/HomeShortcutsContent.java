@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -58,7 +60,7 @@ public final class HomeShortcutsContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The fraction 1.0 makes the row span the full available width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(LayoutArrangement.DEFAULT_HORIZONTAL, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifier2FillWidth);

@@ -108,4 +108,7 @@ public final class ModifierExtensions {
     public static Modifier fillWeight(Modifier modifier, float weight) {
         return RowScopeInstance.INSTANCE.weight(modifier, weight, true);
     }
+
+    /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 }

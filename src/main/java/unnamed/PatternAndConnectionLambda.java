@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -68,7 +72,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         Modifier.Companion base = Modifier.Companion;
                         // The outer column has 12 of padding, top arrangement and start alignment.
                         Modifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
-                        Arrangements.Vertical topArrangement = Arrangements.top;
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);
@@ -123,7 +127,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         // The row's modifier is set here. A weight of 1.0 with fill on is returned
                         // for the text column, so it takes the width the chip and chevron leave
                         // over.
-                        LayoutWeightModifier weighted = WeightHelper.applyWeight(rowComposer, rowMaterialized,
+                        LayoutWeightElement weighted = WeightHelper.applyWeight(rowComposer, rowMaterialized,
                                 modifierSetter, 1.0F, true);
                         MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);

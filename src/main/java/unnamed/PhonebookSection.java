@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.SwitchKt;
@@ -160,7 +162,7 @@ public final class PhonebookSection implements TriFunction {
             // The weight is capped at Float.MAX_VALUE, so 1.0 passes unchanged. The check just
             // above can only fail if this literal is changed to zero or less.
             TextLineConstraints weightElement = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            Arrangements.VerticalArrangement top = Arrangements.top;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

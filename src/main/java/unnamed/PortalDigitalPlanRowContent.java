@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import kotlin.jvm.functions.Function3;
@@ -128,7 +130,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight textWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
@@ -291,7 +293,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 }
                 // An unpurchased, non-free product shows a weighted buy button that runs
                 // onLicense.
-                ButtonKt.Button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
+                ButtonKt.Button(onLicense, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
                         null, null, null, (Function3) ComposableLambdaCache.buyContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }

@@ -69,7 +69,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2061559905, flags, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:656)");
             }
-            LayoutArrangement.Vertical top = LayoutArrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             // The key hash of the current composite position is written onto the emitted node.

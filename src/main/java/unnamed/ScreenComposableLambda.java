@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -60,7 +62,7 @@ public final class ScreenComposableLambda implements Function2 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Padding is 10 horizontally and 8 vertically around the whole row.
                     Modifier paddingSymmetric = ModifierPadding.paddingSymmetric(companion, 10.0f, 8.0f);
-                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getCenterVertically(), composer2, 48);
+                    MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup = PhonebookModifiers.resolveModifierGroup(composer2, paddingSymmetric);
@@ -93,7 +95,7 @@ public final class ScreenComposableLambda implements Function2 {
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer2, 6);
                     // The nested column stacks the "calls today" label above the count and is
                     // opened inside the row.
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
                     Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer2, companion);

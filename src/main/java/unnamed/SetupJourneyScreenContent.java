@@ -67,7 +67,7 @@ public final class SetupJourneyScreenContent implements Function2 {
       ComposerKt.traceEventStart(904763251, intValue, -1, "com.example.plus.ui.setup.SetupJourneyScreen.<anonymous> (SetupJourney.kt:123)");
     }
 
-    FillModifier fillSize = PaddingModifiers.FILL_SIZE;
+    Modifier fillSize = PaddingModifiers.FILL_SIZE;
     Modifier companion = ModifierElements.asModifier(fillSize);
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
     // The composite key hash is stored on the node so that saved state can be matched back to this

@@ -71,4 +71,7 @@ public final class SizeModifiers {
     public static Modifier minHeight(Modifier modifier, float min, float max, int mask) {
         return SizeJ.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
+
+    /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
+    public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -54,7 +56,7 @@ public final class SmsInfoCardContent implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = ModifierPadding.paddingAll(companion, 12.0f);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutArrangement.Top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The 64-bit composite key hash is folded to an int for the node's key field.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -88,7 +90,7 @@ public final class SmsInfoCardContent implements TriFunction {
             UpdaterJ.set(nodeComposer, modifierGroup, composableSingletonFactory);
             // The row's children are the icon, a spacer and the body text. The row is closed by
             // the first endNode.
-            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutArrangement.Start, Alignment.Companion.getTop(), composer, 48);
+            MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 48);
             int compositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, companion);

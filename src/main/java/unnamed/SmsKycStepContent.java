@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -191,7 +195,7 @@ public final class SmsKycStepContent implements Function2 {
             // Row: phone label and number on the left, optional edit action on the right.
             Modifier rowModifier = PaddingModifiers.fillWidth(companionObject, 1.0F);
             // spaceBetween pushes the edit action to the far end of the row.
-            Arrangements.Spaced spaceBetween = Arrangements.spaceBetween;
+            Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -210,7 +214,7 @@ public final class SmsKycStepContent implements Function2 {
                     setCompositionLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
             // Weight 1.0 with fill gives the column all the width the edit button does not use.
-            LayoutWeightModifier columnModifier = RowWeightSetup.applyWeighted(rowUpdater, rowMaterialized, setModifier, 1.0F,
+            LayoutWeightElement columnModifier = RowWeightSetup.applyWeighted(rowUpdater, rowMaterialized, setModifier, 1.0F,
                     true);
             MeasurePolicy columnMeasurePolicy = ColumnLayouts.measurePolicy(Arrangements.top, Alignment.Companion.getStart(),
                     composer, 0);

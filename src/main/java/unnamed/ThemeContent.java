@@ -37,7 +37,7 @@ public final class ThemeContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(748739488, i2, -1, "com.mitavo.plus.ui.theme.MarunPlusTheme.<anonymous> (Theme.kt:103)");
                     }
-                    FillModifier fillSize = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     // The callback is created once for this slot and reused on recomposition, so
                     // the modifier keeps the same instance.
                     Object remembered = composer.rememberedValue();

@@ -56,7 +56,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-426083633, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:52)");
             }
-            FillModifier fillMaxSize = ModifierExtensions.fillMaxSize;
+            Modifier fillMaxSize = ModifierExtensions.fillMaxSize;
             Modifier m = PaddingHelpers.paddingAll(PaddingHelpers.padding(fillMaxSize, columnScope2), 16.0f);
             MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to

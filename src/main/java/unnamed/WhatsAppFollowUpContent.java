@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -169,7 +171,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             FontWeight sectionToken = FontWeight.Companion.getSemiBold();
             // The label has weight 1 with fill set, so it takes the free width of the row and the
             // switch placed after it ends up at the row's end.
-            M3Text.Text(strStringResource3, new LayoutWeightModifier(1.0F, true), 0L, null, 0L, null, sectionToken, null, 0L, null,
+            M3Text.Text(strStringResource3, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, sectionToken, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864, 0, 131004);
             AppSettings appSettings = this.$settings;
             // A null settings object makes the switch show as off.
