@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -136,7 +138,7 @@ public final class BannerContentLambda implements Function2 {
                     // the button keeps its own size.
                     M3Text.Text(msg, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);
 
-                    RoundedShape2 shape = RoundedShapes.withRadius(12.0f);
+                    RoundedCornerShape shape = RoundedShapes.withRadius(12.0f);
 
                     ContentPaddingValues contentPadding = ColorUtils.contentPadding;
 

@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -89,7 +91,7 @@ public final class CallResponseStatCellContent implements Function2 {
             // A null icon skips the badge and its 4 dp gap, leaving only an empty replace group.
             if (actionIconState != null) {
                 composer.startReplaceGroup(-205179446);
-                DpValues dpValuesA = CornerShapes.rounded(10.0f);
+                RoundedCornerShape dpValuesA = CornerShapes.rounded(10.0f);
                 DurationValue durationValue = this.contentColor;
                 long durationValue2;
                 // With no contentColor, the badge tint comes from the Material colour scheme's

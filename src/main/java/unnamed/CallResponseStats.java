@@ -202,7 +202,7 @@ public final class CallResponseStats implements Function2 {
             Modifier cardsModifier = ModifierExtensions.e(companion, 1.0f);
             // The cards row is built with AlignmentValues.i(10.0f, true, ...) and vertical
             // alignment j; its two cards follow.
-            MeasurePolicyHolder cardsPolicy = RowScopeHelper.a(new AlignmentValues.i(10.0f, true, new u40()), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy cardsPolicy = RowScopeHelper.a(LayoutJ.spacedBy(10.0f), Alignment.Companion.getTop(), composer, 6);
             int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, cardsModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -71,7 +73,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 UpdaterJ.reconcile(rowComposer, reconcile);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UpdaterJ.set(rowComposer, materializedRow, setModifier);
-                DpValues iconShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape iconShape = RoundedShapes.of(12.0f);
                 long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
                 ComponentsJ.Surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);

@@ -154,7 +154,7 @@ public final class ComposableSectionContent implements Function3 {
                     // This places the text column at the start edge and the button and icon toward
                     // the end edge.
                     Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -372,7 +372,7 @@ public final class ComposableSectionContent implements Function3 {
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The row is emitted through the same create-or-reuse steps as every other
                         // node. Its children are the caption label and then the amount.
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -460,7 +460,7 @@ public final class ComposableSectionContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1205819615);
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -538,7 +538,7 @@ public final class ComposableSectionContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1204191557);
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -614,7 +614,7 @@ public final class ComposableSectionContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1202557733);
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);

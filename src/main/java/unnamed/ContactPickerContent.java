@@ -116,7 +116,7 @@ public final class ContactPickerContent implements Function3 {
             Modifier.Companion modifier2CompanionModifierCompanion = Modifier.Companion;
             // Header row: the title column on the left and the close button on the right.
             Modifier modifier2FillWidth = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
-            MeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment2.Start, Alignment.Companion.getCenter(), composer, 48);
+            MeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth);

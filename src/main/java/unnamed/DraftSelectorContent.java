@@ -120,7 +120,7 @@ public final class DraftSelectorContent implements Function2 {
             // loadingDrafts flag.
             boolean z = draftUiState.loading;
             Modifier modifier = Modifier.Companion;
-            BoxAlignment alignment = Alignments.AlignmentDefaults.boxAlignment;
+            Alignment alignment = Alignment.Companion.getCenter();
 
             // The order is loading, then empty groups, then the list, so a loading state hides the
             // groups even when the list is not empty.

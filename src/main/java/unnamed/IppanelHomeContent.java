@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -81,7 +83,7 @@ public final class IppanelHomeContent implements TriFunction {
             // below repeats the same sequence.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             // An applier must be present before any node is emitted.
             if (composer.getApplier() == null) {
@@ -157,7 +159,7 @@ public final class IppanelHomeContent implements TriFunction {
             MeasurePolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            LayoutModifier resolvedModifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
+            Modifier resolvedModifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -278,7 +280,7 @@ public final class IppanelHomeContent implements TriFunction {
                 MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
+                Modifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -330,7 +332,7 @@ public final class IppanelHomeContent implements TriFunction {
                 MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
+                Modifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }

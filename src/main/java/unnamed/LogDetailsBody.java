@@ -148,7 +148,7 @@ public final class LogDetailsBody implements Function3 {
             // states do not affect what is drawn.
             boolean loading = this.$isLoading.getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            BoxAlignment center = AlignmentDefaults.values.center;
+            Alignment center = Alignment.Companion.getCenter();
             Arrangements boxScope = Arrangements.INSTANCE;
             // Each branch opens its own replace group key, so switching branches replaces that
             // slot content instead of reusing the other branch's slots.

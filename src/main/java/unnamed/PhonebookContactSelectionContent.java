@@ -108,7 +108,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
             if (isLoading) {
                 composer.startReplaceGroup(-1391282876);
                 Modifier modifier = PaddingModifiers.fillWidth(defaultModifier, 1.0F);
-                MeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getTop(), composer, 48);
+                MeasurePolicy maybeCachedColumnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(top, Alignment.Companion.getCenterHorizontally(), composer, 48);
                 int i4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier sizedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, modifier);

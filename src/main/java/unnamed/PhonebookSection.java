@@ -372,7 +372,7 @@ public final class PhonebookSection implements TriFunction {
                     // Simple / advanced mode chips
                     Modifier chipRowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     // Chips sit 8 apart and align to the top of the row.
-                    MeasurePolicy chipRowPolicy = BoxLayout.rememberBox(LayoutJ.spacedBy(8.0F), AlignmentDefaults.Presets.verticalTop, composer, 6);
+                    MeasurePolicy chipRowPolicy = BoxLayout.rememberBox(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
                     int chipRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap chipRowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier chipRowMaterialized = ComposeLayoutUtils.resolveModifierGroup(composer, chipRowModifier);

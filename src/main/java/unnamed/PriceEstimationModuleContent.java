@@ -95,7 +95,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             // fillWidth with fraction 1.0 makes the title row span the full column width. Without
             // it the spinner would size to its own content.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f);
-            MeasurePolicy2BoxMeasurePolicy rowMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.rowArrangement, AlignmentValues.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy rowMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.lazy.LazyItemScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -75,7 +77,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f);
             float f = 4;
             // The badge has rounded corners with a radius of 4.
-            RoundedShape2 roundedShape2RoundedCorners = RoundedShape2.roundedCorners(f);
+            RoundedCornerShape roundedShape2RoundedCorners = RoundedShape2.roundedCorners(f);
             ComposableLambda composableLambda = ComposableSingletons.composable5;
             float f2 = 0;
             // The section color j fills the badge. The same value is reused for the divider below,
