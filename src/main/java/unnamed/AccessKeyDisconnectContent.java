@@ -45,7 +45,7 @@ public final class AccessKeyDisconnectContent implements Function3 {
             if (this.showDivider) {
                 composer.startReplaceGroup(1212809369);
                 Modifier.Companion companion = Modifier.Companion;
-                ProgressIndicatorHelper.progress(ModifierExtensions.padding(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicatorHelper.progress(ModifierExtensions.size(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 SpacingHelper.space(companion, 8.0f, composer, 6);
             } else {
                 // The false branch opens and closes an empty group under a different key, so that

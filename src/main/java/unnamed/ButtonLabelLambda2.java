@@ -59,7 +59,7 @@ public final class ButtonLabelLambda2 implements Function3 {
                         ComposerKt.traceEventStart(257728184, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$257728184.<anonymous> (WhatsAppMessageWizardScreen.kt:1619)");
                     }
                     AppIcons.renderer.Icon(AppIcons.sampleFile, null, null, 0L, composer, 24624, 12);
-                    SpacerComposable.Spacer(ModifierExtensions.padding(Modifier.Companion, 8.0f), composer, 6);
+                    SpacerComposable.Spacer(ModifierExtensions.width(Modifier.Companion, 8.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_sample_file, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -104,7 +104,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     long primary = ColorSchemeJ.primary(colorScheme);
-                    actionIcons.ActionIcon(icon, label, ModifierExtensions.padding(Modifier.Companion, 18.0F), primary, $composer5, 24960, 0);
+                    actionIcons.ActionIcon(icon, label, ModifierExtensions.size(Modifier.Companion, 18.0F), primary, $composer5, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -76,7 +76,7 @@ public final class DialogContentLambda4 implements Function2 {
                         ComposerKt.traceEventStart(-1559913243, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubOutlinedFieldWithIcon.<anonymous> (CustomerClubRegisterFormFields.kt:70)");
                     }
                     FieldIcon fieldIcon = FieldIcon.INSTANCE;
-                    Modifier iconModifier = ModifierExtensions.padding(Modifier.Companion, 22.0f);
+                    Modifier iconModifier = ModifierExtensions.size(Modifier.Companion, 22.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

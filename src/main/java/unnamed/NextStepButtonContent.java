@@ -85,7 +85,7 @@ public final class NextStepButtonContent implements Function3{
             Composer composer = p2Val;
             // This spacer is sized through a padding of 8 rather than a width or a height.
             SpacerComposable.spacer(
-                    ModifierExtensions.padding(
+                    ModifierExtensions.width(
                             Modifier.Companion, 8.0f
                     ), composer, 6
             );

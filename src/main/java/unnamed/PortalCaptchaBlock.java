@@ -131,7 +131,7 @@ public final class PortalCaptchaBlock implements Function2 {
             Composer composer4 = NodeSetup.createUpdater(composer, measurePolicy, composableLambdaSingleton, currentCompositionLocalMap2, localsKey);
             ComposerUpdater.updateNode(hashCode2, composer4, intKey, composer4, reconcileKey);
             UpdaterJ.set(composer4, modifier2, modifierKey);
-            AppIcons.instance.Icon(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
+            AppIcons.instance.Icon(AppIcons.securityCheckIcon, null, ModifierExtensions.size(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
             String title = StringResources_androidKt.stringResource(R.string.auth_ui_security_check, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();

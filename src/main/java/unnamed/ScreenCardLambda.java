@@ -148,7 +148,7 @@ public final class ScreenCardLambda implements Function3 {
                     // bodyMedium style, making it quieter than the status line below it.
                     M3Text.Text(stringResource, null, ColorJ.copy(ColorSchemeJ.onSurface(colorScheme), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
                     // Puts 4 units of space between the label and the status text.
-                    SpacerComposable.Spacer(ModifierExtensions.padding(modifier, 4.0f), composer, 6);
+                    SpacerComposable.Spacer(ModifierExtensions.height(modifier, 4.0f), composer, 6);
                     int state_id = item.getState_id();
                     String statusText;
                     // Maps state ids 0 to 9 to their status strings; any other id, such as -1 or

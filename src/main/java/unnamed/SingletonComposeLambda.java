@@ -73,7 +73,7 @@ public final class SingletonComposeLambda implements Function2 {
                     long tint = ColorSchemeJ.primary(colorScheme);
                     // The header icon gets 20 units of padding and the accent tint read just
                     // above.
-                    IconRenderer.icon(headerIcon, ModifierExtensions.padding(companion, 20.0f), tint, composer, 432);
+                    IconRenderer.icon(headerIcon, ModifierExtensions.size(companion, 20.0f), tint, composer, 432);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
