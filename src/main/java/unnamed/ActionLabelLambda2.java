@@ -1,5 +1,5 @@
 /*
- * Two fixed pieces of Compose content, picked by index. Index 0 shows a NewsPlaceholder for the
+ * Two fixed pieces of Compose content, picked by index. Index 0 shows an AppRootBottomBar for the
  * call_response key, and any other value draws the back icon with a localized description. Both
  * skip when the composer allows, and both wrap their body in paired trace events while tracing is
  * on.
@@ -40,7 +40,7 @@ public final class ActionLabelLambda2 implements Function2 {
                 }
                 // The string key is the only value supplied, and the remaining slots are passed as
                 // null.
-                NewsPlaceholder.show("call_response", null, null, null, null, null, null, null, composer, 6, 254);
+                AppRootBottomBarKt.AppRootBottomBar("call_response", null, null, null, null, null, null, null, composer, 6, 254);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -11,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Three screen bodies chosen by kind. 0 is the About screen, 1 is the phonebook backup screen, and
- * any other kind renders AssistantRuleEditor for a CampaignDetailState.
+ * any other kind renders SnackbarHost for a SnackbarHostState.
  */
 public final class ActivityScreenContent implements Function2 {
     public final byte kind;
@@ -83,7 +85,7 @@ public final class ActivityScreenContent implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                CampaignDetailState state = (CampaignDetailState) target;
+                SnackbarHostState state = (SnackbarHostState) target;
                 Composer composer3 = (Composer) composerObj;
                 int intValue3 = ((Integer) flagsObj).intValue();
                 // This branch remembers nothing, so it only renders the editor or skips.
@@ -91,7 +93,7 @@ public final class ActivityScreenContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-952094960, intValue3, -1, "com.mitavo.plus.ui.portal.PortalTicketDetailScreen.<anonymous> (PortalTicketDetailScreen.kt:126)");
                     }
-                    AssistantRuleEditor.render(state, null, null, composer3, 6, 6);
+                    SnackbarHostKt.SnackbarHost(state, null, null, composer3, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -232,7 +233,7 @@ public final class BannerContentLambda implements Function2 {
                         }
                         Function1 itemContent = (Function1) rememberedValue;
 
-                        PatternSheetKt.LazyColumn(listModifier, null, null, spacing, null, null, false, null, itemContent, composer2, 24582, 494);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, itemContent, composer2, 24582, 494);
                         composer2.endReplaceGroup();
                     }
                     // This closes the column node after either branch.

@@ -62,7 +62,7 @@ public final class ButtonLabelLambda implements Function2 {
                     }
                     // The placeholder gets the fixed key "portal_news", and every other optional
                     // argument is left null.
-                    NewsPlaceholder.render("portal_news", null, null, null, null, null, null, null, $composer, 6,
+                    AppRootBottomBarKt.AppRootBottomBar("portal_news", null, null, null, null, null, null, null, $composer, 6,
                             254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

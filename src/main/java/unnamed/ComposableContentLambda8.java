@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -9,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Two content lambdas share this class. For variant 0, target must be a MatchType; for any other
- * variant it must be a CampaignDetailState. Otherwise the cast throws.
+ * variant it must be a SnackbarHostState. Otherwise the cast throws.
  */
 public final class ComposableContentLambda8 implements Function2<Composer, Integer, Unit> {
     public final byte variant;
@@ -45,7 +47,7 @@ public final class ComposableContentLambda8 implements Function2<Composer, Integ
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-742681330, intValue, -1, "com.examplecorp.app.ui.ippanel.screens.PhonebookContactsScreen.<anonymous> (PhonebookContactsScreen.kt:151)");
                     }
-                    AssistantRuleEditor.Content((CampaignDetailState) this.target, null, null, composer, 6, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -34,7 +34,7 @@ public final class ComposableSingletonLambda19 implements Function2 {
                 }
                 // Only the key is given; every other placeholder parameter falls back to its
                 // default through the mask.
-                NewsPlaceholder.render("marun_qa", null, null, null, null, null, null, null, composer, 6, 254);
+                AppRootBottomBarKt.AppRootBottomBar("marun_qa", null, null, null, null, null, null, null, composer, 6, 254);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -23,7 +23,7 @@ public final class ComposableSingletonLambda21 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-732752151, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubSettingsActivityKt.lambda$-732752151.<anonymous> (CustomerClubSettingsActivity.kt:455)");
                     }
-                    NewsPlaceholder.Placeholder("customer_club_settings", null, null, null, null, null, null, null, composer, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("customer_club_settings", null, null, null, null, null, null, null, composer, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

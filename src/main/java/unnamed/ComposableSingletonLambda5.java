@@ -45,7 +45,7 @@ public final class ComposableSingletonLambda5 implements Function2 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(1426094096, changed2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalSupportScreenKt.lambda$1426094096.<anonymous> (PortalSupportScreen.kt:120)");
                     }
-                    NewsPlaceholder.render("support", null, null, null, null, null, null, null, composer2, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("support", null, null, null, null, null, null, null, composer2, 6, 254);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

@@ -73,7 +73,7 @@ public final class ComposableSingletonsLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1560009161, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$-1560009161.<anonymous> (PortalNewsActivity.kt:157)");
                     }
-                    NewsPlaceholder.show("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import android.app.RemoteAction;
 
 import androidx.compose.runtime.Composer;
@@ -30,7 +32,7 @@ public final class ComposeActionLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1588703990, intValue, -1, "com.example.app.ui.whatsapp.screens.MessageBundlesScreen.<anonymous> (MessageBundlesScreen.kt:154)");
                     }
-                    AssistantRuleEditor.Content((CampaignDetailState) this.target, null, null, composer, 6, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.target, null, null, composer, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

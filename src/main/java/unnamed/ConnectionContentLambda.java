@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -7,9 +9,9 @@ import kotlin.jvm.functions.Function2;
 
 /* compiled from: WhatsAppConnectionScreen.kt */
 public final class ConnectionContentLambda implements Function2 {
-    public final ContentSpec spec;
+    public final SnackbarHostState spec;
 
-    public ConnectionContentLambda(ContentSpec contentSpec) {
+    public ConnectionContentLambda(SnackbarHostState contentSpec) {
         this.spec = contentSpec;
     }
 
@@ -21,7 +23,7 @@ public final class ConnectionContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1509808675, intValue, -1, "com.example.app.ui.whatsapp.screens.WhatsAppConnectionScreen.<anonymous> (WhatsAppConnectionScreen.kt:286)");
             }
-            MainScreenBody.render(this.spec, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(this.spec, null, null, composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -165,7 +166,7 @@ public final class ContactPickerBody implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 callback = (Function1) objRememberedValue;
-                    PatternSheetKt.LazyList(fillSize, null, modalSheetContent32, null, null, null, false, null, callback, composer, 390, 506);
+                    LazyDslKt.LazyColumn(fillSize, null, modalSheetContent32, false, null, null, null, false, null, callback, composer, 390, 506);
                     composer.endReplaceGroup();
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -72,7 +73,7 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
                 objRememberedValue = new EffectOrLazyItemLambda(list, str, paramCallback, this.$state, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PatternSheetKt.LazyList(modifierPaddingEachDefaults, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
+            LazyDslKt.LazyColumn(modifierPaddingEachDefaults, null, null, false, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

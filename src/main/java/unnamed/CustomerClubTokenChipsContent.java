@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -100,7 +101,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
                 rememberedValue = new TokenChipsRowItems(paramCallback, list);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PatternSheetKt.flowRow(null, null, null, horizontalSpacerArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
+            LazyDslKt.LazyRow(null, null, null, false, horizontalSpacerArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
             // Closes the column node after all of its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

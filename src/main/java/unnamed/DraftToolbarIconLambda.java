@@ -1,6 +1,6 @@
 /*
  * Serves two separate bodies, chosen by the variant byte. Variant 0 draws the edit icon, with a
- * localized description. Every other value shows NewsPlaceholder with the fixed string "support".
+ * localized description. Every other value shows AppRootBottomBar with the fixed string "support".
  * Both branches skip their work when the changed flags & 3 equal 2.
  */
 package unnamed;
@@ -53,7 +53,7 @@ public final class DraftToolbarIconLambda implements Function2 {
                     }
                     // Only the first argument is set; every other parameter is null and left to
                     // the trailing literals.
-                    NewsPlaceholder.show("support", null, null, null, null, null, null, null, composer, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("support", null, null, null, null, null, null, null, composer, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -128,7 +129,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          composer.updateRememberedValue(content);
       }
 
-      PatternSheetKt.list(listModifier, null, null, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
+      LazyDslKt.LazyColumn(listModifier, null, null, false, spacing, null, null, false, null, (Function1) content, composer, 24582, 494);
       // Closes the node opened by startReusableNode. The two calls must stay paired on every path.
       composer.endNode();
       if (ComposerKt.isTraceInProgress()) {

@@ -1,18 +1,20 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Renders MainScreenBody.Content for the held state. When the composer reports that nothing
+ * Renders SnackbarHost for the held state. When the composer reports that nothing
  * changed and skipping is allowed, it skips instead.
  */
 public final class MainScreenContent3 implements Function2 {
-    public final ContentSpec state;
+    public final SnackbarHostState state;
 
-    public MainScreenContent3(ContentSpec state) {
+    public MainScreenContent3(SnackbarHostState state) {
         this.state = state;
     }
 
@@ -24,7 +26,7 @@ public final class MainScreenContent3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(52544501, flags, -1, "com.mitavo.plus.ui.MainScreen.<anonymous> (MainActivity.kt:1081)");
             }
-            MainScreenBody.Content(this.state, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(this.state, null, null, composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -348,7 +349,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it6 = new CustomerClubMembersContent4(this.members, this.onLoadMore, this.isSelectionMode, this.selectedMembers, this.showActions, this.uiState, this.scrollState, this.lazyListState);
                     composer.updateRememberedValue(it6);
                 }
-                PatternSheetKt.lazyList(null, null, scaffoldPadding, itemSpacing, null, null, false, null, (ComposeLambda1) it6, composer, 24576, 491);
+                LazyDslKt.LazyColumn(null, null, scaffoldPadding, false, itemSpacing, null, null, false, null, (ComposeLambda1) it6, composer, 24576, 491);
                 composer.endReplaceGroup();
             }
             boolean refreshing = ((CustomerClubState) this.uiState.getValue()).membersRefreshing;

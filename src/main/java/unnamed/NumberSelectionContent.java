@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -121,7 +122,7 @@ public final class NumberSelectionContent implements TriFunction {
                     objRememberedValue = new NumberSelectedCallback(callback, this.selectedNumber, this.errorState, str);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                PatternSheetKt.render(modifierPaddingEachDefaults, null, null, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
+                LazyDslKt.LazyColumn(modifierPaddingEachDefaults, null, null, false, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);
                 composer.endReplaceGroup();
             }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,7 +29,7 @@ public final class PaymentGatewayLabel implements Function2 {
         Object capturedContent = this.content;
         switch (index) {
             case 0:
-                ContentSpec usernameLookup2 = (ContentSpec) capturedContent;
+                SnackbarHostState usernameLookup2 = (SnackbarHostState) capturedContent;
                 Composer composer3 = (Composer) arg1;
                 int value3 = (Integer) arg2;
                 // Skips only when the low two change bits equal 2, meaning nothing changed, and
@@ -37,7 +39,7 @@ public final class PaymentGatewayLabel implements Function2 {
                         ComposerKt.traceEventStart(-1620785735, value3, -1,
                                 "com.examplevendor.plus.ui.whatsapp.screens.CampaignDetailScreen.<anonymous> (CampaignDetailScreen.kt:86)");
                     }
-                    MainScreenBody.Body(usernameLookup2, null, null, composer3, 6, 6);
+                    SnackbarHostKt.SnackbarHost(usernameLookup2, null, null, composer3, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -214,7 +215,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                         obj5 = new ContactListLambda(list2, selectionState, (byte) 0);
                         composer.updateRememberedValue(obj5);
                     }
-                    PatternSheetKt.LazyList(modifier4, null, null, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
+                    LazyDslKt.LazyColumn(modifier4, null, null, false, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

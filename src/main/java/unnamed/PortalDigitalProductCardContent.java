@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -184,7 +185,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     remembered = new ProductGalleryContent(product, purchasedFlag);
                     composer.updateRememberedValue(remembered);
                 }
-                PatternSheetKt.patternSheet(null, null, null, galleryArrangement, null, null, false, null, (Function1) remembered, composer, 24576, 495);
+                LazyDslKt.LazyRow(null, null, null, false, galleryArrangement, null, null, false, null, (Function1) remembered, composer, 24576, 495);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(419410319);

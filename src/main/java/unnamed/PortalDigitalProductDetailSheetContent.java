@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -271,7 +272,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         composer.updateRememberedValue(objRememberedGallery);
                     }
                     // Horizontal lazy row with items 8 apart.
-                    PatternSheetKt.lazyRow(null, null, null, galleryArrangement, null, null, false, null, (Function1) objRememberedGallery, composer, 24576, 495);
+                    LazyDslKt.LazyRow(null, null, null, false, galleryArrangement, null, null, false, null, (Function1) objRememberedGallery, composer, 24576, 495);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(75124589);

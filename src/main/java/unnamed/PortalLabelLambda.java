@@ -48,7 +48,7 @@ public final class PortalLabelLambda implements Function2 {
                     }
                     // Only the section key and the composer are supplied; the remaining object
                     // arguments are null.
-                    NewsPlaceholder.render("account", null, null, null, null, null, null, null, composer, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("account", null, null, null, null, null, null, null, composer, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,6 +1,6 @@
 /*
  * Composable slot body that turns the captured tab's ordinal into a section key and hands the key
- * to NewsPlaceholder.show.
+ * to AppRootBottomBar.
  */
 package unnamed;
 
@@ -37,7 +37,7 @@ public final class PortalStoreTabContent implements Function2 {
             }
             // Only the key is passed; 254 sets bits 1 through 7, matching the seven null arguments
             // left to their defaults.
-            NewsPlaceholder.show(str2, null, null, null, null, null, null, null, composer, 0, 254);
+            AppRootBottomBarKt.AppRootBottomBar(str2, null, null, null, null, null, null, null, composer, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

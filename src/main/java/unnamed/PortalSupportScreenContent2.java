@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
@@ -204,7 +205,7 @@ public final class PortalSupportScreenContent2 implements Function3 {
                     rememberedValue3 = new ItemContentCallback(state, paramCallback);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                PatternSheetKt.PatternSheet(listModifier, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 0, 494);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue3, composer, 0, 494);
                 composer.endReplaceGroup();
             }
         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -14,7 +16,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * One class backs three composable bodies. kind picks the body and fixes the type state must hold:
- * a MutableState for 0 and 1, a CampaignDetailState for any other value.
+ * a MutableState for 0 and 1, a SnackbarHostState for any other value.
  */
 public final class ScreenContentLambda15 implements Function2 {
     public final byte kind;
@@ -90,7 +92,7 @@ public final class ScreenContentLambda15 implements Function2 {
                 return Unit.INSTANCE;
             // Every kind other than 0 and 1 lands here.
             default:
-                CampaignDetailState campaignDetailState = (CampaignDetailState) obj3;
+                SnackbarHostState campaignDetailState = (SnackbarHostState) obj3;
                 Composer composer3 = (Composer) obj;
                 int iIntValue4 = ((Integer) obj2).intValue();
                 if ((iIntValue4 & 3) == 2) {
@@ -102,7 +104,7 @@ public final class ScreenContentLambda15 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1658064760, iIntValue4, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous> (CustomerClubActivity.kt:167)");
                     }
-                    MainScreenBody.render(campaignDetailState, null, null, composer3, 6, 6);
+                    SnackbarHostKt.SnackbarHost(campaignDetailState, null, null, composer3, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -10,7 +12,7 @@ import androidx.compose.ui.text.TextStyle;
 
 /**
  * One class serves two composable bodies; kind picks the body and fixes the type of value. Kind 0
- * expects a String title and any other kind a CampaignDetailState. A mismatched pair throws
+ * expects a String title and any other kind a SnackbarHostState. A mismatched pair throws
  * ClassCastException on the first invoke.
  */
 public final class ScreenTitleLambda implements Function2 {
@@ -58,14 +60,14 @@ public final class ScreenTitleLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                CampaignDetailState campaignDetailState = (CampaignDetailState) this.value;
+                SnackbarHostState campaignDetailState = (SnackbarHostState) this.value;
                 Composer composer2 = (Composer) obj;
                 int i = (Integer) obj2;
                 if (composer2.shouldExecute((i & 3) != 2, i & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1559965498, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous> (CustomerClubMemberDetailActivity.kt:351)");
                     }
-                    MainScreenBody.Content(campaignDetailState, null, null, composer2, 6, 6);
+                    SnackbarHostKt.SnackbarHost(campaignDetailState, null, null, composer2, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -39,7 +41,7 @@ public final class SectionContentLambda3 implements Function2 {
         switch (variant) {
             case 0: {
                 // For variant 0, captured must be a List of CustomerClubRegistrationBlock, and for
-                // other variants a CampaignDetailState. A different type throws
+                // other variants a SnackbarHostState. A different type throws
                 // ClassCastException.
                 Iterable list = (List) captured;
                 Composer composer = (Composer) composerArg;
@@ -131,7 +133,7 @@ public final class SectionContentLambda3 implements Function2 {
             }
             default: {
                 // Any variant other than 0 renders the campaign details held in captured.
-                CampaignDetailState detailState = (CampaignDetailState) captured;
+                SnackbarHostState detailState = (SnackbarHostState) captured;
                 Composer composer = (Composer) composerArg;
                 int changed = (Integer) changedArg;
                 // Same skip rule as variant 0.
@@ -142,7 +144,7 @@ public final class SectionContentLambda3 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-842526458, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:50)");
                 }
-                AssistantRuleEditor.b(detailState, null, null, composer, 6, 6);
+                SnackbarHostKt.SnackbarHost(detailState, null, null, composer, 6, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

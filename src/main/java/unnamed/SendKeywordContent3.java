@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -76,7 +77,7 @@ public final class SendKeywordContent3 implements TriFunction {
                     keywordChip = new SendKeywordListLambda(uiStateState, viewModel);
                     composer.updateRememberedValue(keywordChip);
                 }
-                PatternSheetKt.patternList(null, null, null, horizontal, null, null, false, null, (Function1) keywordChip, composer, 24576, 495);
+                LazyDslKt.LazyRow(null, null, null, false, horizontal, null, null, false, null, (Function1) keywordChip, composer, 24576, 495);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1926410666);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -180,7 +181,7 @@ public final class SendPickerContent implements Function2 {
                         rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PatternSheetKt.lazyList(heightIn$default3, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
+                    LazyDslKt.LazyColumn(heightIn$default3, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -112,7 +113,7 @@ public final class SenderSelectionDialogContent implements Function2 {
                     composer.updateRememberedValue(rememberedValue);
                 }
 
-                PatternSheetKt.LazyList(listModifier, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
+                LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                 composer.endReplaceGroup();
             }
 

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.GapComposerKt;
@@ -79,7 +80,7 @@ public final class SettingsContentLambda2 implements Function2 {
                             composer.updateRememberedValue(remembered);
                         }
 
-                        PatternSheetKt.LazyList(listModifier, null, null, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
+                        LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) remembered, composer, 6, 510);
                         composer.endReplaceGroup();
                     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function2;
@@ -145,7 +146,7 @@ public final class SetupJourneyScreenContent implements Function2 {
       composer.updateRememberedValue(changedInstance2);
     }
 
-    PatternSheetKt.lazyList(fillSize, null, paddingValuesImpl, spacedArrangement, null, null, false, null, (Function1)changedInstance2, composer, 24582, 490);
+    LazyDslKt.LazyColumn(fillSize, null, paddingValuesImpl, false, spacedArrangement, null, null, false, null, (Function1)changedInstance2, composer, 24582, 490);
     // This closes the column node opened at the start of the else branch.
     composer.endNode();
     if (ComposerKt.isTraceInProgress()) {

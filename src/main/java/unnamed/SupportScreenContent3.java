@@ -1,14 +1,16 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class SupportScreenContent3 implements Function2 {
-    public final CampaignDetailState supportState;
+    public final SnackbarHostState supportState;
 
-    public SupportScreenContent3(CampaignDetailState supportState) {
+    public SupportScreenContent3(SnackbarHostState supportState) {
         this.supportState = supportState;
     }
 
@@ -24,7 +26,7 @@ public final class SupportScreenContent3 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1543038779, flags, -1, "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous> (SupportScreen.kt:83)");
             }
-            AssistantRuleEditor.render(supportState, null, null, c, 6, 6);
+            SnackbarHostKt.SnackbarHost(supportState, null, null, c, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,11 +1,13 @@
 /*
  * Composable content lambda chosen by kind. Kind 0 treats value as a String and draws it with
- * fjc.b using default arguments. Any other kind treats value as a ContentSpec and renders
- * MainScreenBody.content. Both branches share the same skip check and the same trace start and end
+ * fjc.b using default arguments. Any other kind treats value as a SnackbarHostState and renders
+ * SnackbarHost. Both branches share the same skip check and the same trace start and end
  * pairing, and both return vwc.a.
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -48,7 +50,7 @@ public final class TextOrScreenLambda implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                ContentSpec contentSpec = (ContentSpec) value;
+                SnackbarHostState contentSpec = (SnackbarHostState) value;
                 Composer composer = (Composer) o;
                 int intValue = (Integer) o1;
                 // Same skip rule as kind 0: only masked flags equal to 2 with the force bit clear
@@ -59,7 +61,7 @@ public final class TextOrScreenLambda implements Function2 {
                     }
                     // Only contentSpec is supplied; the two null arguments leave the remaining
                     // parameters at their defaults.
-                    MainScreenBody.content(contentSpec, null, null, composer, 6, 6);
+                    SnackbarHostKt.SnackbarHost(contentSpec, null, null, composer, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

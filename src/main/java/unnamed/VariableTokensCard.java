@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -88,7 +89,7 @@ public final class VariableTokensCard implements TriFunction {
                 rememberedValue = new LazyListItemsBuilder(list);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PatternSheetKt.lazyList(null, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
+            LazyDslKt.LazyColumn(null, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
             // Closes the column node. It must stay after the list so that the title, description
             // and tokens are all children of the column.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -110,7 +111,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                         sectionsContent = new PatternSectionsContent(pattern, previewState);
                         composer2.updateRememberedValue(sectionsContent);
                     }
-                    PatternSheetKt.PatternSheet(fillSize, null, paddingValues, sectionSpacing, null, null, false, null, (Function1)sectionsContent, composer2, 24966, 490);
+                    LazyDslKt.LazyColumn(fillSize, null, paddingValues, false, sectionSpacing, null, null, false, null, (Function1)sectionsContent, composer2, 24966, 490);
                     composer2.endReplaceGroup();
                     unit = Unit.INSTANCE;
                 }

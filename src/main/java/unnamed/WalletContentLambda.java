@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +46,7 @@ public final class WalletContentLambda implements TriFunction {
                 content = new GiftPackageListBuilder(state, walletViewModel);
                 composer.updateRememberedValue(content);
             }
-            PatternSheetKt.ScrollableColumn(null, null, null, spacedArrangement, null, null, false, null, (Function1) content, composer, 24576, 495);
+            LazyDslKt.LazyColumn(null, null, null, false, spacedArrangement, null, null, false, null, (Function1) content, composer, 24576, 495);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

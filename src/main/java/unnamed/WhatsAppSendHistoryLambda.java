@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
@@ -205,7 +206,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      composer.updateRememberedValue(itemsContent);
                   }
 
-                  PatternSheetKt.list(weight, null, null, spacing, null, null, false, null, (Function1)itemsContent, composer, 24576, 494);
+                  LazyDslKt.LazyColumn(weight, null, null, false, spacing, null, null, false, null, (Function1)itemsContent, composer, 24576, 494);
                   composer.endReplaceGroup();
                }
 
