@@ -106,7 +106,7 @@ public final class AssistantUnavailableContent implements Function3 {
                     0, 0,
                     131070);
             // The button content is a fixed lambda, so only onAction varies between instances.
-            ComposableLambda content = ComposableSingletons3.lambda8;
+            ComposableLambda content = PortalComposableSingletons.lambda8;
             ButtonKt.TextButton(
                     onAction,
                     null,

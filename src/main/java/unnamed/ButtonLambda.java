@@ -30,7 +30,7 @@ public final class ButtonLambda implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the call to run instead of skipping, because this re-invocation
         // happens precisely because something changed.
-        SmsPanelConnectFlowKt.infoCard(this.$text, this.$hint, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        SmsPanelConnectFlowKt.SmsInfoCard(this.$text, this.$hint, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -191,7 +191,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     composer.endReplaceGroup();
                 }
-                CallResponseSettingsKt.channelStatusRow(smsStatusTitle, smsOk, smsStatus, null, null, composer, 0, 24);
+                CallResponseSettingsKt.channelStatusChip(smsStatusTitle, smsOk, smsStatus, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1977830779);
@@ -210,7 +210,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     actionLabel = null;
                     action = null;
                 }
-                CallResponseSettingsKt.channelStatusRow(smsTitle, false, unavailableText, actionLabel, action, composer, 48, 0);
+                CallResponseSettingsKt.channelStatusChip(smsTitle, false, unavailableText, actionLabel, action, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             AppIconSpec whatsappIcon = AppIcons.messageCircleMore;
@@ -232,7 +232,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             // disconnected with an action to open WhatsApp.
             if (this.whatsappChecking) {
                 composer.startReplaceGroup(-1976573171);
-                CallResponseSettingsKt.channelStatusRow(StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_checking, composer, 0), null, null, composer, 48, 24);
+                CallResponseSettingsKt.channelStatusChip(StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_checking, composer, 0), null, null, composer, 48, 24);
                 composer.endReplaceGroup();
             } else if (this.whatsappVerified) {
                 composer.startReplaceGroup(-1975169491);
@@ -284,7 +284,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     composer.endReplaceGroup();
                 }
-                CallResponseSettingsKt.channelStatusRow(statusTitle, whatsappOk, whatsappStatusText, null, null, composer, 0, 24);
+                CallResponseSettingsKt.channelStatusChip(statusTitle, whatsappOk, whatsappStatusText, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1976187779);
@@ -298,7 +298,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     statusText = StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0);
                 }
                 composer.endReplaceGroup();
-                CallResponseSettingsKt.channelStatusRow(statusTitle, false, statusText, StringResources_androidKt.stringResource(R.string.callresp_goto_whatsapp, composer, 0), this.onWhatsAppAction, composer, 48, 0);
+                CallResponseSettingsKt.channelStatusChip(statusTitle, false, statusText, StringResources_androidKt.stringResource(R.string.callresp_goto_whatsapp, composer, 0), this.onWhatsAppAction, composer, 48, 0);
                 String number = this.registeredNumber;
                 // The null check comes first; the registered number line appears only for a
                 // non-null, non-blank number.
@@ -385,11 +385,11 @@ public final class CallResponseChannelsSection implements TriFunction {
                         }
                         composer.endReplaceGroup();
                     }
-                    CallResponseSettingsKt.channelStatusRow(statusTitle, ippanelOk, ippanelStatusText, null, null, composer, 0, 24);
+                    CallResponseSettingsKt.channelStatusChip(statusTitle, ippanelOk, ippanelStatusText, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1973981323);
-                    CallResponseSettingsKt.channelStatusRow(StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_goto_ippanel, composer, 0), onSimStoreAction, composer, 48, 0);
+                    CallResponseSettingsKt.channelStatusChip(StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_goto_ippanel, composer, 0), onSimStoreAction, composer, 48, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

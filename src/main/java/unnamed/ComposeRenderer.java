@@ -21,7 +21,7 @@ public final class ComposeRenderer implements Function2 {
     @Override
     public final Object invoke(Object p1, Object p2) {
         ((Integer) p2).intValue();
-        SmsPanelConnectFlowKt.existingPanelShortcutCard(this.action, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        SmsPanelConnectFlowKt.SmsExistingPanelShortcutCard(this.action, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }

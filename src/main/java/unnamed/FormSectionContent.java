@@ -30,7 +30,7 @@ public final class FormSectionContent implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // OR-ing 1 sets the force bit, so the restarted card recomposes instead of skipping.
-        CallResponseSettingsKt.SmsSimModeOptionCard(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onClick, this.modifier, composer, this.label, this.enabled);
+        CallResponseSettingsKt.SmsSimModeOptionCard(this.label, this.enabled, this.onClick, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto
 
 class NumberSelectionLoader(

@@ -25,7 +25,7 @@ public final class RecomposeBooleanLambda implements ComposableFunction2 {
         Composer composer = (Composer) arg1;
         ((Integer) arg2).intValue();
         // Bit 0 is set so the restarted call runs its body instead of skipping.
-        SmsPanelConnectFlowKt.pendingActivationCard(RecomposeScopeImplKt.updateChangedFlags(this.sSpeed | 1), sDropdownExpanded, composer, sNotificationEnabled);
+        SmsPanelConnectFlowKt.SmsPendingActivationCard(sNotificationEnabled, sDropdownExpanded, composer, RecomposeScopeImplKt.updateChangedFlags(this.sSpeed | 1));
         return Unit.INSTANCE;
     }
 }

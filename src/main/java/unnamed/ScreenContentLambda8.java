@@ -575,7 +575,7 @@ public final class ScreenContentLambda8 implements Function3 {
                                 context2.updateRememberedValue(smsSimModeSelectAction2);
                                 value14 = smsSimModeSelectAction2;
                             }
-                            CallResponseSettingsKt.SmsSimModeOptionCard(0, (Function0) value14, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), context2, label, selected);
+                            CallResponseSettingsKt.SmsSimModeOptionCard(label, selected, (Function0) value14, RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true), context2, 0);
                         }
                         context2.endReplaceGroup();
                         context2.endNode();

@@ -102,7 +102,7 @@ public final class SmsActiveCardContent implements TriFunction {
                 composer.startReplaceGroup(1846827904);
                 // The label comes from the username format string filled with an empty argument,
                 // then passed through the string helpers with ':' as the delimiter.
-                SmsPanelConnectFlowKt.copyableCredential(StringUtilsKt.a0(StringUtilsKt.c0(StringUtilsKt.a0(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_username, new Object[]{""}, composer, 0)).toString(), ':')).toString(), str, composer, 0);
+                SmsPanelConnectFlowKt.CopyableCredential(StringUtilsKt.a0(StringUtilsKt.c0(StringUtilsKt.a0(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_username, new Object[]{""}, composer, 0)).toString(), ':')).toString(), str, composer, 0);
                 composer.endReplaceGroup();
             }
             Object obj4 = this.credit;

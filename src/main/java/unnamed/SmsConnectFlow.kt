@@ -1,3 +1,5 @@
+@file:JvmName("SmsPanelConnectFlowKt")
+
 package unnamed
 
 import android.net.Uri

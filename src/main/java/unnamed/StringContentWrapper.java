@@ -22,7 +22,7 @@ public final class StringContentWrapper implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         // Setting the low bit forces the repeated call; the composer is the first argument.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SmsPanelConnectFlowKt.SmsFlowErrorBanner((Composer) obj, updateChangedFlags, this.text);
+        SmsPanelConnectFlowKt.SmsFlowErrorBanner(this.text, (Composer) obj, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class TextLabelLambda3 implements Function2 {
         ((Integer) obj2).getClass();
         // Bit 0 forces the banner to run again instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        SmsPanelConnectFlowKt.flowErrorBanner(composer, updateChangedFlags, this.$error);
+        SmsPanelConnectFlowKt.SmsFlowErrorBanner(this.$error, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,0 +1,18 @@
+package unnamed;
+
+import androidx.compose.runtime.internal.ComposableLambda;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+/**
+ * The WhatsApp connection screen's composable singletons
+ * (ComposableSingletons$WhatsAppConnectionScreenKt), each under the key its body traces with.
+ */
+public final class ComposableSingletons9 {
+    /** Disconnect dialog, cancel button label (WhatsAppConnectionScreen.kt:1295). */
+    public static final ComposableLambda dismissButtonLabel = ComposableLambdaKt.composableLambdaInstance(1385345148, false, new ComposableContentLambda9((byte) 2));
+    /** Panel API key dialog, OK button label (WhatsAppConnectionScreen.kt:1840). */
+    public static final ComposableLambda apiKeyDialogButton = ComposableLambdaKt.composableLambdaInstance(1846827879, false, new DialogTextContent((byte) 1));
+
+    private ComposableSingletons9() {
+    }
+}
