@@ -14,6 +14,8 @@ import android.content.pm.PackageManager
 import android.telephony.SubscriptionInfo
 import android.telephony.SubscriptionManager
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -32,6 +34,7 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
+import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
@@ -57,6 +60,7 @@ import com.mitavo.plus.data.model.ippanelPrimaryPatternFor
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
 import com.mitavo.plus.data.repository.IppanelRepository
+import com.mitavo.plus.viewmodel.SettingsViewModel
 
 /** A SIM of the device as the SMS SIM choice lists it. */
 typealias SimSlotInfo = DeviceSimOption
@@ -324,4 +328,33 @@ fun createPhonebookDialog(
             }
         },
     )
+}
+
+/** The follow-up tab of the call-reply settings: its schedule (after a delay or at a set time). */
+@Composable
+fun generalFollowUpTab(settings: AppSettings, viewModel: SettingsViewModel, modifier: Modifier) {
+    Column(modifier = modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(16.dp)) {
+        Card(modifier = Modifier.fillMaxWidth()) {
+            CallReplyFollowUpScheduleContent(settings, viewModel)
+        }
+    }
+}
+
+/** The follow-up delay presets, from 15 minutes to a day; the stored delay's chip is selected. */
+@Composable
+fun FollowUpDelayPresetChips(settings: AppSettings, viewModel: SettingsViewModel) {
+    listOf(
+        15 to R.string.callresp_delay_min_15,
+        30 to R.string.callresp_delay_min_30,
+        60 to R.string.callresp_delay_min_60,
+        120 to R.string.callresp_delay_min_120,
+        360 to R.string.callresp_delay_min_360,
+        1440 to R.string.callresp_delay_min_1440,
+    ).forEach { (minutes, label) ->
+        FilterChip(
+            selected = settings.callReplyFollowUpDelayMinutes == minutes,
+            onClick = { viewModel.updateCallReplyFollowUpDelayMinutes(minutes) },
+            label = { Text(stringResource(label)) },
+        )
+    }
 }

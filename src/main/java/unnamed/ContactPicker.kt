@@ -49,11 +49,11 @@ import java.util.regex.Pattern
 
 @Composable
 fun ContactPicker(
-    onSelect: (List<ContactEntry>) -> Unit
+    onSelect: (List<Contact>) -> Unit
 ) {
     val context = LocalContext.current
     var shouldOpenPicker by remember { mutableStateOf(false) }
-    var items by remember { mutableStateOf(emptyList<ContactEntry>()) }
+    var items by remember { mutableStateOf(emptyList<Contact>()) }
     var selectedKeys by remember { mutableStateOf(emptySet<String>()) }
     var isLoading by remember { mutableStateOf(false) }
     var hasPermission by remember { mutableStateOf(false) }
@@ -78,13 +78,13 @@ fun ContactPicker(
     LaunchedEffect(hasPermission) {
         if (hasPermission) {
             isLoading = true
-            val onLoaded: (List<ContactEntry>) -> Unit = { loaded ->
+            val onLoaded: (List<Contact>) -> Unit = { loaded ->
                 items = loaded
                 isLoading = false
             }
             // Contacts are read off the main thread
             withContext(Dispatchers.IO) {
-                loadContacts(context, onLoaded)
+                LoadContactsContinuation(context, onLoaded).load()
             }
         }
     }
@@ -128,8 +128,8 @@ fun ContactPicker(
 }
 
 @Composable
-private fun ContactPickerDialog(
-    items: List<ContactEntry>,
+fun ContactPickerDialog(
+    items: List<Contact>,
     selectedKeys: Set<String>,
     isLoading: Boolean,
     onSelect: (Set<String>) -> Unit,
@@ -142,7 +142,7 @@ private fun ContactPickerDialog(
     // item, and any other query is matched untrimmed.
     val filtered = remember(items, query) {
         if (query.isBlank()) items
-        else items.filter { it.name.contains(query, ignoreCase = true) || it.phone.contains(query, ignoreCase = true) }
+        else items.filter { it.name.contains(query, ignoreCase = true) || it.phoneNumber.contains(query, ignoreCase = true) }
     }
     val colors = MaterialTheme.colorScheme
 
@@ -202,7 +202,7 @@ private fun ContactPickerDialog(
 
 @Composable
 private fun ContactListRow(
-    contact: ContactEntry,
+    contact: Contact,
     selected: Boolean,
     onToggle: (String) -> Unit
 ) {
@@ -257,7 +257,7 @@ private fun ContactListRow(
                 style = MaterialTheme.typography.bodyMedium
             )
             Text(
-                text = contact.phone,
+                text = contact.phoneNumber,
                 color = colors.onSurfaceVariant,
                 maxLines = 1,
                 overflow = TextOverflow.Ellipsis,

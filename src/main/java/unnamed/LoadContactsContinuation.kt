@@ -6,10 +6,10 @@ import com.mitavo.plus.R
 
 class LoadContactsContinuation(
     val context: Context,
-    val callback: (List<ContactEntry>) -> Unit
+    val callback: (List<Contact>) -> Unit
 ) {
     fun load() {
-        val displayItems = mutableListOf<ContactEntry>()
+        val displayItems = mutableListOf<Contact>()
         // Phone rows are returned, so a contact with several numbers yields several entries,
         // ordered by display name.
         val cursor = context.contentResolver.query(
@@ -39,11 +39,11 @@ class LoadContactsContinuation(
                 // Only digits and '+' are kept, e.g. "(555) 123-4567" becomes "5551234567".
                 val validNumber = phoneNumber.replace("[^0-9+]".toRegex(), "")
                 
-                if (validNumber.isValidPhoneNumber()) {
+                if (isValidPhoneNumber(validNumber)) {
                     // The id pairs the contact id with the cleaned number, so differently
                     // formatted copies of one number collapse below.
                     displayItems.add(
-                        ContactEntry(
+                        Contact(
                             id = "${id}_$validNumber",
                             name = name.ifBlank { unknown },
                             phoneNumber = validNumber

@@ -23,7 +23,27 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import android.widget.Toast
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.platform.LocalClipboardManager
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLayoutDirection
+import androidx.compose.ui.text.AnnotatedString
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.LayoutDirection
 import com.mitavo.plus.R
+import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel
 
 /**
@@ -185,5 +205,141 @@ private fun StepField(value: String, onValueChange: (String) -> Unit, label: Int
 private fun StepButton(text: Int, enabled: Boolean, onClick: () -> Unit) {
     Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
         Text(text = stringResource(text))
+    }
+}
+
+/** The shortcut for a user who already has an SMS panel: a full-width outlined button to it. */
+@Composable
+fun SmsExistingPanelShortcutCard(onClick: () -> Unit) {
+    OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
+        Text(text = stringResource(R.string.portal_sms_existing_panel))
+    }
+}
+
+/** A panel credential: its [label] over the [value] (always left to right) and a copy button. */
+@Composable
+fun CopyableCredential(label: String, value: String) {
+    val clipboard = LocalClipboardManager.current
+    val context = LocalContext.current
+    Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(modifier = Modifier.weight(1f)) {
+            Text(text = label, style = MaterialTheme.typography.labelSmall, color = MaterialTheme.colorScheme.onSurfaceVariant)
+            CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
+                Text(text = value, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Bold)
+            }
+        }
+        IconButton(onClick = {
+            clipboard.setText(AnnotatedString(value))
+            Toast.makeText(context, context.getString(R.string.portal_sms_copied), Toast.LENGTH_SHORT).show()
+        }) {
+            AppIcons.Icon(AppIcons.copy, stringResource(R.string.a11y_copy))
+        }
+    }
+}
+
+/** An error of the connect flow, on an error-tinted card. */
+@Composable
+fun SmsFlowErrorBanner(message: String) {
+    Card(
+        modifier = Modifier.fillMaxWidth(),
+        colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
+    ) {
+        Text(text = message, modifier = Modifier.padding(12.dp), color = MaterialTheme.colorScheme.onErrorContainer)
+    }
+}
+
+/** A note of the connect flow: an info icon and [text]; with [actionLabel] and [onAction] a link button below. */
+@Composable
+fun SmsInfoCard(text: String, actionLabel: String? = null, onAction: (() -> Unit)? = null) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                AppIcons.Icon(AppIcons.info, null, tint = MaterialTheme.colorScheme.primary)
+                Spacer(Modifier.width(8.dp))
+                Text(text = text, style = MaterialTheme.typography.bodyLarge)
+            }
+            if (actionLabel != null && onAction != null) {
+                TextButton(onClick = onAction) { Text(text = actionLabel) }
+            }
+        }
+    }
+}
+
+/**
+ * The panel bought but not active yet: title, hint and the recheck button, which shows a progress
+ * ring and stays disabled while a check is [pending].
+ */
+@Composable
+fun SmsPendingActivationCard(pending: Boolean, onRecheck: () -> Unit) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Text(text = stringResource(R.string.portal_sms_pending_activation_title), style = MaterialTheme.typography.titleMedium)
+            Text(text = stringResource(R.string.portal_sms_pending_activation_hint_long), style = MaterialTheme.typography.bodyMedium)
+            Button(onClick = onRecheck, enabled = !pending, modifier = Modifier.fillMaxWidth()) {
+                if (pending) {
+                    CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                    Spacer(Modifier.width(8.dp))
+                }
+                Text(text = stringResource(R.string.portal_sms_pending_recheck))
+            }
+        }
+    }
+}
+
+/**
+ * One document the panel asks for: title, description, whether it was sent, the file the user
+ * still has to add or has sent. Before it is sent: choose a file and upload it ([uploading] shows
+ * progress); after: remove it ([removing] shows progress).
+ */
+@Composable
+fun SmsDocumentItemCard(
+    document: PortalSmsDocumentItem,
+    uploading: Boolean,
+    removing: Boolean,
+    selectedFileName: String?,
+    onChooseFile: () -> Unit,
+    onRemove: () -> Unit,
+    onUpload: () -> Unit,
+) {
+    val colors = MaterialTheme.colorScheme
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
+            Text(text = document.title, fontWeight = FontWeight.SemiBold)
+            document.description?.takeIf { it.isNotBlank() }?.let {
+                Text(text = it, style = MaterialTheme.typography.bodySmall, color = colors.onSurfaceVariant)
+            }
+            Text(
+                text = stringResource(
+                    if (document.submitted) R.string.portal_sms_documents_submitted else R.string.portal_sms_documents_not_submitted,
+                ),
+                style = MaterialTheme.typography.labelSmall,
+                color = if (document.submitted) colors.primary else colors.tertiary,
+            )
+            if (document.needFile && !document.submitted) {
+                Text(text = stringResource(R.string.portal_sms_documents_need_file), style = MaterialTheme.typography.bodySmall)
+            }
+            document.userDocument?.fileName?.takeIf { it.isNotBlank() }?.let {
+                Text(text = it, style = MaterialTheme.typography.bodySmall)
+            }
+            if (!document.submitted) {
+                selectedFileName?.let { Text(text = it, style = MaterialTheme.typography.bodySmall) }
+                Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedButton(onClick = onChooseFile, enabled = !uploading) {
+                        Text(text = stringResource(R.string.ippanel_choose_file))
+                    }
+                    Button(onClick = onUpload, enabled = !uploading && selectedFileName != null) {
+                        if (uploading) {
+                            CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
+                        } else {
+                            Text(text = stringResource(R.string.portal_sms_document_upload))
+                        }
+                    }
+                }
+            } else {
+                TextButton(onClick = onRemove, enabled = !removing) {
+                    if (removing) LinearProgressIndicator() else Text(text = stringResource(R.string.portal_sms_document_remove))
+                }
+            }
+        }
     }
 }

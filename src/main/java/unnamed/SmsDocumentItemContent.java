@@ -39,7 +39,7 @@ public final class SmsDocumentItemContent implements Function2 {
         // OR-ing 1 sets the force bit so the card recomposes instead of skipping. The incoming
         // changed value is only cast, never used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SmsPanelConnectFlowKt.documentItemCard(this.item, this.isSelected, this.isEnabled, this.label, this.first, this.second, this.third, composer, updateChangedFlags);
+        SmsPanelConnectFlowKt.SmsDocumentItemCard(this.item, this.isSelected, this.isEnabled, this.label, this.first, this.second, this.third, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

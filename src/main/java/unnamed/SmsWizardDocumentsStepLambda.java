@@ -239,7 +239,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                             clickAction = new DocumentIdClickAction(onDocumentClick, item);
                             composer.updateRememberedValue(clickAction);
                         }
-                        SmsPanelConnectFlowKt.documentItemCard(item, selected, processing, statusText, onSelect, onRemove, (Function0) clickAction, composer, PortalSmsDocumentItem.$stable);
+                        SmsPanelConnectFlowKt.SmsDocumentItemCard(item, selected, processing, statusText, onSelect, onRemove, (Function0) clickAction, composer, PortalSmsDocumentItem.$stable);
                     }
                     composer.endReplaceGroup();
                 } else {

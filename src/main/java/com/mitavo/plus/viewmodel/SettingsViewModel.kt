@@ -9,6 +9,7 @@ import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.AppTimezoneMode
+import com.mitavo.plus.data.model.CallReplyFollowUpScheduleMode
 import com.mitavo.plus.data.model.Language
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
@@ -72,6 +73,22 @@ class SettingsViewModel(
 
     /** Whether call responses sync the Marun phonebook (AppSettings.marunPhonebookSyncEnabled). */
     fun updateMarunPhonebookSyncEnabled(enabled: Boolean) = patchAppSettings { it.copy(marunPhonebookSyncEnabled = enabled) }
+
+    /** How the call-reply follow-up is timed: minutes after the first reply, or a set day and time. */
+    fun updateCallReplyFollowUpScheduleMode(mode: CallReplyFollowUpScheduleMode) =
+        patchAppSettings { it.copy(callReplyFollowUpScheduleMode = mode) }
+
+    /** The follow-up delay after the first reply, in minutes. */
+    fun updateCallReplyFollowUpDelayMinutes(minutes: Int) = patchAppSettings { it.copy(callReplyFollowUpDelayMinutes = minutes) }
+
+    /** For a follow-up at a set time: how many days after the call. */
+    fun updateCallReplyFollowUpAtDayOffset(days: Int) = patchAppSettings { it.copy(callReplyFollowUpAtDayOffset = days) }
+
+    /** For a follow-up at a set time: its hour. */
+    fun updateCallReplyFollowUpAtHour(hour: Int) = patchAppSettings { it.copy(callReplyFollowUpAtHour = hour) }
+
+    /** For a follow-up at a set time: its minute. */
+    fun updateCallReplyFollowUpAtMinute(minute: Int) = patchAppSettings { it.copy(callReplyFollowUpAtMinute = minute) }
 
     /**
      * Writes the current settings with a blocking commit (the patches above publish them first and
