@@ -13,6 +13,9 @@ public final class ComposableSingletons9 {
     /** Panel API key dialog, OK button label (WhatsAppConnectionScreen.kt:1840). */
     public static final ComposableLambda apiKeyDialogButton = ComposableLambdaKt.composableLambdaInstance(1846827879, false, new DialogTextContent((byte) 1));
 
+    /** Pairing dialog title (WhatsAppConnectionScreen.kt:1043). */
+    public static final ComposableLambda composableLambda20 = ComposableLambdaKt.composableLambdaInstance(959190564, false, new SingletonLambda8((byte) 2));
+
     private ComposableSingletons9() {
     }
 }

@@ -1,19 +1,20 @@
 package unnamed
 
 import android.content.Context
+import androidx.activity.compose.ManagedActivityResultLauncher
 
 import androidx.compose.runtime.MutableState
 
 class LoadSmsContacts(
     val context: Context,
-    val permissionRequester: ActionHandle<String, Boolean>,
+    val permissionRequester: ManagedActivityResultLauncher<String, Boolean>,
     val granted: MutableState<Boolean>,
     val contacts: MutableState<List<SimSlotInfo>>,
     val requested: MutableState<Boolean>
 ) {
     operator fun invoke() {
         if (granted.value) {
-            contacts.value = CallResponseSettingsKt.loadSimSlots(
+            contacts.value = loadSimSlots(
                 context
             )
         } else if (!requested.value) {

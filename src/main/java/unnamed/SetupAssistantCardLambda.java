@@ -87,7 +87,7 @@ public final class SetupAssistantCardLambda implements Function3 {
       long bodyColor = AppTheme.themeColors($composer).s;
       M3Text.Text(string2, null, bodyColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, $composer, 0, 0, 131066);
       Modifier fullWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
-      ComposableLambda buttonContent = ComposableSingletons.lambda;
+      ComposableLambda buttonContent = SetupAssistantCardSingletons.openButtonLabel;
       ButtonKt.Button(this.content, fullWidthModifier, false, null, null, null, null, null, null, (Function3) buttonContent, $composer, 805306416, 508);
       $composer.endNode();
       if (ComposerKt.isTraceInProgress()) {
