@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -25,6 +26,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class AgeRangeDialogContent2 implements Function2 {
    public final MutableState $minAge;
@@ -96,7 +98,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyling bodySmall = typography.getBodySmall();
+         TextStyle bodySmall = typography.getBodySmall();
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
          }
@@ -131,7 +133,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
          UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
          // Layout weight must be greater than zero
          if (!(1.0F > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          // Both pickers get weight 1, so they split the row's width equally. The clamp against
@@ -161,7 +163,7 @@ public final class AgeRangeDialogContent2 implements Function2 {
 
          NumberPickerKt.NumberPicker(onMinSelected, minWeight, (Function1) minValue, composer, 390);
          if (!(1.0F > 0.0)) {
-            Checks.illegalArgument("invalid weight; must be greater than zero");
+            InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
          }
 
          LayoutWeightElement maxWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);

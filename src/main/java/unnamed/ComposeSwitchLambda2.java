@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -17,6 +19,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ComposeSwitchLambda2 implements Function2 {
     // Selects which of the shared lambda bodies runs
@@ -87,7 +91,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-                        IconRenderer renderer = IconRenderer.INSTANCE;
+                        AppIcons renderer = AppIcons.INSTANCE;
                         long tint;
                         // A null override falls back to the primary color read from the
                         // colorScheme composition local. Each branch opens its own replace group
@@ -99,11 +103,11 @@ public final class ComposeSwitchLambda2 implements Function2 {
                                 ComposerKt.traceEventStart(-561618718, 6, -1,
                                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                             }
-                            ThemeColors colors = composer.consume(ThemeLocals.colorScheme);
+                            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            tint = colors.primary;
+                            tint = ColorSchemeJ.primary(colors);
                             composer.endReplaceGroup();
                         } else {
                             // This group is empty, but it keeps the group structure parallel to
@@ -175,8 +179,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // The button is enabled only while checkoutState.busy is false, so a busy
                         // state disables it and onClick cannot fire. Its label comes from the
                         // shared checkoutButtonContent lambda.
-                        ButtonComposables.button(onClick, null, !checkoutState.busy, null, null, null, null,
-                                CheckoutLambdas.checkoutButtonContent, composer, 805306368, 506);
+                        ButtonKt.OutlinedButton(onClick, null, !checkoutState.busy, null, null, null, null, null, null, (Function3) CheckoutLambdas.checkoutButtonContent, composer, 805306368, 506);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

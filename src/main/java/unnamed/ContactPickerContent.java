@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,6 +27,9 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
 
 /**
  * Composable body of the picker dialog's column, invoked with the column scope, the composer and
@@ -33,7 +37,7 @@ import androidx.compose.material3.ButtonKt;
  * composition.
  */
 public final class ContactPickerContent implements Function3 {
-    public final ThemeColors colors;
+    public final ColorScheme colors;
     public final Function0 footerContent;
     public final Set selectedContacts;
     public final MutableState queryState;
@@ -42,7 +46,7 @@ public final class ContactPickerContent implements Function3 {
     public final boolean multiSelect;
     public final Function0 confirmContent;
 
-    public ContactPickerContent(ThemeColors colorScheme, Function0 function0, Set set, MutableState mutableState, List list, Function1 function1, boolean z, Function0 function02) {
+    public ContactPickerContent(ColorScheme colorScheme, Function0 function0, Set set, MutableState mutableState, List list, Function1 function1, boolean z, Function0 function02) {
         this.colors = colorScheme;
         this.footerContent = function0;
         this.selectedContacts = set;
@@ -149,7 +153,7 @@ public final class ContactPickerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            ProvidableCompositionLocal<TypeScale> typographyLocal = LocalTypography.TypographyLocalKey;
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
             TypeScale typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
@@ -170,7 +174,7 @@ public final class ContactPickerContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextAppearance textStyle2 = typography2.bodyMedium;
-            ThemeColors material3Colors = this.colors;
+            ColorScheme material3Colors = this.colors;
             M3Text.Text(str, null, material3Colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the row.
             composer.endNode();
@@ -190,7 +194,7 @@ public final class ContactPickerContent implements Function3 {
                 objRememberedValue = new PickerBinding(mutableState, (byte) 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            TextFieldComposable.TextField(str2, (Function1) objRememberedValue, SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F), false, false, null, null, ContactPickerComposables.searchLabel, ContactPickerComposables.searchPlaceholder, null, null, null, false, null, null, null, true, 0, 0, null, ContactPickerKt.SpacingMedium, null, composer, 113246640, 12582912, 48, 6159992);
+            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) objRememberedValue, SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F), false, false, null, null, (Function2) ContactPickerComposables.searchLabel, (Function2) ContactPickerComposables.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, ContactPickerKt.SpacingMedium, null, composer, 113246640, 12582912, 48, 6159992);
             Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 10.0F), composer, 6);
             // Row with the select-all and clear-selection buttons
             Modifier modifier2FillWidth3 = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
@@ -242,7 +246,7 @@ public final class ContactPickerContent implements Function3 {
             ButtonKt.OutlinedButton((Function0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, null, null, (Function3) ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
             ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 8.0F, composer, 6);
             // Surface holding the contact list
-            Surfaces.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new TextLineConstraints(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
+            ComponentsJ.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new TextLineConstraints(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
                     ColorAlphaFactory.createSolidBrush(ColorAlpha.copy(material3Colors.onSurface, 0.45F), 1.0F),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1251318940, true, new ContactPickerBody(this.multiSelect, list, set, function1, material3Colors),
                     composer, 54), composer, 12582912, 56);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -66,7 +68,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Function0 action = (Function0) rememberedValue;
-                    DialogHost.button(action, null, false, null, null, null, DraftScreenSingletons.buttonContent, composer, 805306374, 510);
+                    ButtonKt.TextButton(action, null, false, null, null, null, null, null, null, (Function3) DraftScreenSingletons.buttonContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -130,21 +132,21 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorSchemeHolder = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colorSchemeHolder = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        tint = colorSchemeHolder.accent;
+                        tint = ColorSchemeJ.primary(colorSchemeHolder);
                     } else {
                         composer2.startReplaceGroup(1446410802);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                         }
-                        ColorScheme colorSchemeHolder2 = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                        ColorScheme colorSchemeHolder2 = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        tint = colorSchemeHolder2.alert;
+                        tint = ColorSchemeJ.error(colorSchemeHolder2);
                     }
                     // Closes whichever replace group was opened, so the icon is drawn outside the
                     // conditional group.

@@ -19,6 +19,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class ExtractNumbersHeader implements Function3 {
     public final Context context;
@@ -52,25 +54,25 @@ public final class ExtractNumbersHeader implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ProvidableCompositionLocal<ColorSchemeHolder> schemeLocal = ColorSchemeLocals.current;
+            ProvidableCompositionLocal<ColorScheme> schemeLocal = ColorSchemeKt.getLocalColorScheme();
             // The colour scheme is read twice, once for the border and once for the container.
             // Each read is bracketed by its own trace start and end.
-            ColorSchemeHolder scheme = $composer.consume(schemeLocal);
+            ColorScheme scheme = $composer.consume(schemeLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            BorderLine border = Borders.stroke(ColorJ.copy(scheme.primary, 0.35f), 1.0f);
+            BorderLine border = Borders.stroke(ColorJ.copy(ColorSchemeJ.primary(scheme), 0.35f), 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorSchemeHolder scheme2 = $composer.consume(schemeLocal);
+            ColorScheme scheme2 = $composer.consume(schemeLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda with a fixed key keeps one lambda instance across
             // recompositions and updates its captured block, so the card content is not created as
             // a new lambda each time.
-            Cards.bordered(modifier, shape, CardColorDefaults.containerColors(ColorJ.copy(scheme2.primaryContainer, 0.35f), $composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1879905942, true, new ExtractNumbersCardContent(this.state, this.navigator, this.launcher, this.context, this.dialogState), $composer, 54), $composer, 196614, 8);
+            Cards.bordered(modifier, shape, CardColorDefaults.containerColors(ColorJ.copy(ColorSchemeJ.primaryContainer(scheme2), 0.35f), $composer, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-1879905942, true, new ExtractNumbersCardContent(this.state, this.navigator, this.launcher, this.context, this.dialogState), $composer, 54), $composer, 196614, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

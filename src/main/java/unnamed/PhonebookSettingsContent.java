@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,6 +23,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Phonebook setting body: a row with a column showing the selected title and count, a chip shown
@@ -118,8 +123,8 @@ public final class PhonebookSettingsContent implements TriFunction {
                 composer.startReplaceGroup(399698439);
                 composer.endReplaceGroup();
             }
-            TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.PRIMARY, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // The count line appears only while a phonebook is selected. For example, a count of
             // 25 is passed as "25" into the format string.
             PhonebookDto phonebook = (PhonebookDto) phonebookState.getValue();
@@ -129,8 +134,8 @@ public final class PhonebookSettingsContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-493964488);
                 String value = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_count, new Object[]{phonebook.getCount().toString()}, composer, 0);
-                TextAppearance bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                M3Text.Text(value, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textSecondary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
+                TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(value, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -147,7 +152,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                     chipAction = new ByteSwitchAction((byte) 0);
                     composer.updateRememberedValue(chipAction);
                 }
-                ChipRow.chipRow((Function0) chipAction, ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, null, composer, 3126, 0, 1908);
+                ChipKt.AssistChip((Function0) chipAction, (Function2) ComposableSingletons3.chipLabel, null, false, null, null, null, assistChipColorSet, null, (BorderStroke) null, null, composer, 3126, 0, 1908);
                 PaddedBoxHelper.PaddedBox(companion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-1709378353);
@@ -178,7 +183,7 @@ public final class PhonebookSettingsContent implements TriFunction {
                 openPicker = new IppanelHomeActions(this.pickerVisible, (byte) 1);
                 composer.updateRememberedValue(openPicker);
             }
-            Scaffold2.scaffold((Function0) openPicker, null, false, null, null, ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) openPicker, null, false, null, null, null, (Function2) ComposableSingletons3.selectButtonContent, composer, 1572870, 62);
             AppIcons.INSTANCE.Icon(AppIcons.chevronDown, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_select, composer, 0), null, 0L, composer, 24576, 12);
             // This must close the action row and the outer row. traceEventEnd runs only when it
             // returns true.

@@ -125,14 +125,14 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                ProvidableCompositionLocal<AppTypography> localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
+                ProvidableCompositionLocal<Typography> localTypography = TypographyLocals.LOCAL_TYPOGRAPHY;
                 // The trace calls wrap only the typography read, and they are balanced inside this
                 // branch.
-                AppTypography typography = composer.consume(localTypography);
+                Typography typography = composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(name, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyLarge, composer, 1572864, 0, 131006);
+                M3Text.Text(name, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 1572864, 0, 131006);
                 // The license header and rows appear only when the item has at least one license.
                 if (!portalDigitalLibraryItem.getLicenses().isEmpty()) {
                     composer.startReplaceGroup(726649831);
@@ -140,11 +140,11 @@ public final class PortalDigitalLibraryDetailLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    AppTypography licenseTypography = composer.consume(localTypography);
+                    Typography licenseTypography = composer.consume(localTypography);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, licenseTypography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.SECTION, null, 0L, null, null, 0L, 0, false, 0, 0, null, licenseTypography.getBodyMedium(), composer, 1572864, 0, 131006);
                     // One full-width surface per license, in list order.
                     for (PortalDigitalLibraryLicense license : portalDigitalLibraryItem.getLicenses()) {
                         CardKt.Card(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(697655215, true, new LicenseItemContent(license), composer, 54), composer, 196614, 30);

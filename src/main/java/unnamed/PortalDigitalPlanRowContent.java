@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import kotlin.text.StringsKt;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -142,7 +145,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             ComposerUpdater.updateNode(textColumnKeyHash, textColumnComposer, setCompositeKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materializedTextColumnModifier, setModifier);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long color = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.$subtitle, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131066);
@@ -153,7 +156,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             String badgeText = this.$badgeText;
             // The badge shows only for non-null, non-blank text, so a badge of only spaces adds no
             // line.
-            if (badgeText != null && !Strings.isBlank(badgeText)) {
+            if (badgeText != null && !StringsKt.isBlank(badgeText)) {
                 // Each optional line uses distinct group keys for shown and hidden, with an empty
                 // group when hidden, so toggling one line leaves the others' slots in place.
                 composer.startReplaceGroup(1375025948);
@@ -245,14 +248,14 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1855803082);
                     // The open-file button is only shown when the product has a file.
-                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
+                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856037566);
                     composer.endReplaceGroup();
                 }
                 // With multi-license, the license button is shown even when there is no file.
-                Buttons.outlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
+                ButtonKt.OutlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
                 composer.endReplaceGroup();
             } else if (product.getPurchased()) {
                 composer.startReplaceGroup(1856332624);
@@ -266,7 +269,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 Chips.chip((Function0) remembered, ComposableLambdaCache.purchasedChipContent, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1856612554);
-                    Buttons.button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
+                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856847038);
@@ -276,7 +279,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else if (product.isFree()) {
                 composer.startReplaceGroup(1856912913);
                 // A free product shows one full-width button that runs onOpenFile.
-                Buttons.button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, ComposableLambdaCache.freeContent, composer, 805306416, 500);
+                ButtonKt.Button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.freeContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 float fullWeight = 1.0F;
@@ -286,15 +289,15 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 }
                 // An unpurchased, non-free product shows a weighted buy button that runs
                 // onLicense.
-                Buttons.button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
-                        null, null, ComposableLambdaCache.buyContent, composer, 805306368, 500);
+                ButtonKt.Button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
+                        null, null, null, (Function3) ComposableLambdaCache.buyContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             RoundedShape actionShape = RoundedShapes.of(12.0F);
             ComposableLambda actionContent = ComposableLambdaCache.actionContent;
             // The onAction button is shown in every purchase state, after the state-specific
             // buttons.
-            Buttons.outlinedButton(this.$onAction, null, false, actionShape, null, null, null, actionContent, composer, 805306368, 502);
+            ButtonKt.OutlinedButton(this.$onAction, null, false, actionShape, null, null, null, null, null, (Function3) actionContent, composer, 805306368, 502);
             if (ComposeTracing.finishAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }

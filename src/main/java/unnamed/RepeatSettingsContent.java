@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
@@ -27,6 +29,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * This is the body of the repeat-call settings card. It shows a title and description, basis chips
@@ -104,12 +108,12 @@ public final class RepeatSettingsContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, materialized, setModifier);
             String repeatTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_title, composer, 0);
-            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(repeatTitle, null, 0L, null, 0L, null, FontWeights.EMPHASIZED, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(repeatTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String repeatDescription = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_desc, composer, 0);
-            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(repeatDescription, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(repeatDescription, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_basis_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             // The inner column stacks the three basis chips with spacing 8. Its node is closed
             // right after the phonebook chip.
             MeasurePolicy chipPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), start, composer, 6);
@@ -142,7 +146,7 @@ public final class RepeatSettingsContent implements Function3 {
                 standardAction = new SettingsRepeatAction(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(standardAction);
             }
-            ChipRow.selectableChip(standardSelected, (Function0) standardAction, ComposableSingletons3.STANDARD_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(standardSelected, (Function0) standardAction, (Function2) ComposableSingletons3.STANDARD_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean appLogSelected = (RepeatBasis) basisState.getValue() == RepeatBasis.APP_LOG_NOT_EXISTS;
             boolean appLogChanged = composer.changedInstance(viewModel);
             Object appLogAction = composer.rememberedValue();
@@ -150,7 +154,7 @@ public final class RepeatSettingsContent implements Function3 {
                 appLogAction = new SettingsActionLambda2(viewModel, basisState, (byte) 0);
                 composer.updateRememberedValue(appLogAction);
             }
-            ChipRow.selectableChip(appLogSelected, (Function0) appLogAction, ComposableSingletons3.APP_LOG_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(appLogSelected, (Function0) appLogAction, (Function2) ComposableSingletons3.APP_LOG_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean phonebookSelected = (RepeatBasis) basisState.getValue() == RepeatBasis.IPPANEL_PHONEBOOK_NOT_EXISTS;
             AppSettings settings = this.$settings;
             Context context = this.$context;
@@ -166,9 +170,9 @@ public final class RepeatSettingsContent implements Function3 {
                 composer.updateRememberedValue(saveAction);
                 phonebookAction = saveAction;
             }
-            ChipRow.selectableChip(phonebookSelected, (Function0) phonebookAction, ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(phonebookSelected, (Function0) phonebookAction, (Function2) ComposableSingletons3.PHONEBOOK_LABEL, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             composer.endNode();
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_time_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_repeat_time_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 0, 0, 131070);
             MutableState timeRuleState = this.$timeRuleState$delegate;
             // The time-rule chips wrap in a flow row with spacing 8 both ways. Their content
             // lambda is remembered under a fixed key.
@@ -191,7 +195,7 @@ public final class RepeatSettingsContent implements Function3 {
                     hoursAction = new ViewModelCallback4(viewModel, (byte) 0);
                     composer.updateRememberedValue(hoursAction);
                 }
-                InputField.outlinedField(hoursText, (Function1) hoursAction, fieldModifier, false, false, null, ComposableSingletons3.CUSTOM_HOURS_LABEL, null, null, null, null, ComposableSingletons3.CUSTOM_HOURS_SUFFIX, false, null, keyboardConfig, null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
+                OutlinedTextFieldKt.OutlinedTextField(hoursText, (Function1) hoursAction, fieldModifier, false, false, null, (Function2) ComposableSingletons3.CUSTOM_HOURS_LABEL, null, null, null, null, null, (Function2) ComposableSingletons3.CUSTOM_HOURS_SUFFIX, false, null, keyboardConfig, null, false, 0, 0, null, null, null, composer, 1573248, 196992, 0, 8351672);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(82284495);

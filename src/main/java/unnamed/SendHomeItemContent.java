@@ -14,6 +14,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card header row: an 8 dp color dot with 4 dp corners, a 6 dp gap, the item title, a 10 dp gap,
@@ -65,7 +67,7 @@ public final class SendHomeItemContent implements TriFunction {
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             long j = this.$color;
             // The dot only paints its color; its content lambda is a shared constant.
-            BannerSurface.Surface(SizeModifiers.size(modifierCompanion, 8.0f), RoundedCorner.rounded(4.0f), j, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.lambda, composer, 12582918, 120);
+            ComponentsJ.Surface(SizeModifiers.size(modifierCompanion, 8.0f), RoundedCorner.rounded(4.0f), j, 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons.lambda, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 6.0f), composer, 6);
             String title = this.$item.title;
             if (ComposerKt.isTraceInProgress()) {
@@ -77,11 +79,11 @@ public final class SendHomeItemContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.defaultTextColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(SizeModifiers.width(modifierCompanion, 10.0f), composer, 6);
             // The divider uses the dot color at alpha 0.2, so an opaque dot color gives a divider
             // at 20% opacity.
-            DividerComponent.Divider(new TextLineConstraints(1.0f, true), 0.0f, ColorAlpha.withAlpha(j, 0.2f), composer, 0, 2);
+            DividerComponent.Divider(new LayoutWeightElement(1.0f, true), 0.0f, ColorAlpha.withAlpha(j, 0.2f), composer, 0, 2);
             // Closes the row node; the dot, spacers, title and divider must all be emitted before
             // it.
             composer.endNode();

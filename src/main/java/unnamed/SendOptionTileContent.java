@@ -20,6 +20,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 public final class SendOptionTileContent implements Function3 {
     public final TileState state;
@@ -77,8 +79,8 @@ public final class SendOptionTileContent implements Function3 {
             }
             // The scheme is read twice, and each read gets its own trace section. Both reads
             // return the same current local value.
-            ProvidableCompositionLocal<AppColorScheme> localColorScheme = ColorSchemeLocals.localColorScheme;
-            AppColorScheme colorScheme = composer.consume(localColorScheme);
+            ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
+            ColorScheme colorScheme = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -88,14 +90,14 @@ public final class SendOptionTileContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            AppColorScheme colorScheme2 = composer.consume(localColorScheme);
+            ColorScheme colorScheme2 = composer.consume(localColorScheme);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions and gives it the new SendOptionTileLambda, which carries the current
             // state and colour.
-            ViewHelper.surface(tileModifier, shape, background, 0L, 0.0f, 0.0f, ColorUtils.toColor(ColorJ.copy(colorScheme2.outline, 0.35f), 1.0f), (Function2)ComposableLambdaKt.rememberComposableLambda(-635491160, true, new SendOptionTileLambda(this.state, this.color), composer, 54), composer, 12582918, 56);
+            ViewHelper.surface(tileModifier, shape, background, 0L, 0.0f, 0.0f, ColorUtils.toColor(ColorJ.copy(ColorSchemeJ.outline(colorScheme2), 0.35f), 1.0f), (Function2)ComposableLambdaKt.rememberComposableLambda(-635491160, true, new SendOptionTileLambda(this.state, this.color), composer, 54), composer, 12582918, 56);
             // Closes the box node.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

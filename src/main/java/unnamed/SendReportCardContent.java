@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -28,6 +30,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class SendReportCardContent implements Function3 {
     public final SendJob job;
@@ -161,7 +164,7 @@ public final class SendReportCardContent implements Function3 {
             // clamp above both hold the same value.
             String plural = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.wa_send_send_to_n_recipients, shownCount, new Object[]{recipientCount}, composer, 0);
             TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(plural, null, 0L, null, 0L, null, ColorTokens.emphasis, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
+            M3Text.Text(plural, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
             // A blank subtitle still opens and closes an empty group under its own key, so each
             // branch has a distinct slot layout.
@@ -184,7 +187,7 @@ public final class SendReportCardContent implements Function3 {
             long badgeBackground = ColorJ.copy(accentColor, 0.18f);
             // The badge content lambda is remembered under a fixed key, so recompositions update
             // it with the new color and text instead of building a new composable.
-            RoundedSurface.show(null, DpValues.rounded(10.0f), badgeBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportCardText(accentColor, this.badgeText), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, DpValues.rounded(10.0f), badgeBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-2024984359, true, new SendReportCardText(accentColor, this.badgeText), composer, 54), composer, 12582912, 121);
             // Closes the header row, returning to the outer column.
             composer.endNode();
             // Only the first line of the message is passed on; for a message of Hello, a line
@@ -218,7 +221,7 @@ public final class SendReportCardContent implements Function3 {
                     objRememberedValue = new ActionLambdas((byte) 2);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                RadioButtonGroup.render((Function0) objRememberedValue, ComposableLambdaKt.rememberComposableLambda(1559122521, true, new ContentLambdas(note, (byte) 2), composer, 54), null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) objRememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(1559122521, true, new ContentLambdas(note, (byte) 2), composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +24,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Settings section showing the default sender and default phonebook fields, each followed by a
@@ -72,8 +75,8 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_default_settings, composer, 0);
-            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleText;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State settingsState = this.settingsState;
             String defaultSender = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 16.0f, composer, 6, settingsState)).defaultSender;
             Modifier fillWidth = PaddingModifiers.fillWidth(modifier, 1.0f);
@@ -97,13 +100,13 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
                 senderChange = new ErrorParsingFunction((byte) 1);
                 composer.updateRememberedValue(senderChange);
             }
-            TextFieldComposable.TextField(defaultSender, (Function1) senderChange, senderModifier, false, true, null, SettingsScreenLabels.defaultSenderLabel, null, null, ComposableLambdaKt.rememberComposableLambda(221246353, true, new ScreenContentLambda10(settingsViewModel, (byte) 0), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
+            OutlinedTextFieldKt.OutlinedTextField(defaultSender, (Function1) senderChange, senderModifier, false, true, null, (Function2) SettingsScreenLabels.defaultSenderLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(221246353, true, new ScreenContentLambda10(settingsViewModel, (byte) 0), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             // Reading the state value here makes this scope recompose when the list changes.
             // Example: a label followed by " 3" for three numbers.
             String numbersCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_numbers_count, composer, 0) + " " + ((SettingsUiState) settingsState.getValue()).availableNumbers.size();
-            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
-            M3Text.Text(numbersCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(numbersCount, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             String defaultPhonebook = ((SettingsUiState) ModifierStateHelper.drawWithState(modifier, 12.0f, composer, 6, settingsState)).defaultPhonebook;
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifier, 1.0f);
             boolean changedInstance2 = composer.changedInstance(settingsViewModel);
@@ -120,12 +123,12 @@ public final class SettingsScreenContentLambda2 implements TriFunction {
                 phonebookChange = new StringNoOpConsumer();
                 composer.updateRememberedValue(phonebookChange);
             }
-            TextFieldComposable.TextField(defaultPhonebook, (Function1) phonebookChange, phonebookModifier, false, true, null, SettingsScreenLabels.defaultPhonebookLabel, null, null, ComposableLambdaKt.rememberComposableLambda(-1747547270, true, new PhonebookTrailingIconLambda(settingsViewModel), composer, 54), null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
+            OutlinedTextFieldKt.OutlinedTextField(defaultPhonebook, (Function1) phonebookChange, phonebookModifier, false, true, null, (Function2) SettingsScreenLabels.defaultPhonebookLabel, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1747547270, true, new PhonebookTrailingIconLambda(settingsViewModel), composer, 54), null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 806906928, 12582912, 0, 8256928);
             SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             // Built the same way as the numbers count, from the phonebook list size.
             String phonebooksCount = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_phonebooks_count, composer, 0) + " " + ((SettingsUiState) settingsState.getValue()).availablePhonebooks.size();
-            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
-            M3Text.Text(phonebooksCount, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+            TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(phonebooksCount, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -13,6 +13,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * One invoke shared by several unrelated lambdas. The kind value picks the body, and any kind
@@ -57,7 +58,7 @@ public final class SingletonComposableSwitch implements Function2 {
                     TextStyle textStyle = typography.getLabelSmall();
                     // The badge text uses the theme's small label style, with 6 by 2 symmetric
                     // padding around it.
-                    M3Text.Text(systemLabel, badgeModifier, ColorValues.badgeText, null, 0x0L, null, ColorDefaults.emphasized, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
+                    M3Text.Text(systemLabel, badgeModifier, ColorValues.badgeText, null, 0x0L, null, FontWeight.Companion.getSemiBold(), null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -79,7 +80,7 @@ public final class SingletonComposableSwitch implements Function2 {
                         ComposerKt.traceEventStart(1052024750, changed, 0xffffffff, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1052024750.<anonymous> (WhatsAppConnectionScreen.kt:1789)");
                     }
                     AppIcons instance = AppIcons.instance;
-                    ComposeIconSpec keyRound = AppIcons.keyRound;
+                    AppIconSpec keyRound = AppIcons.keyRound;
                     String apiKeyTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 0x6, 0xffffffff, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,6 +25,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Compose content for one subscription card: a header row with icon, title, category and status
@@ -162,7 +165,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             PortalSubscriptionSummaryItem subscriptionItem = this.subscriptionItem;
             // A 36-unit icon tile with 10-unit rounded corners. The icon content receives the same
             // highlighted flag as the background.
-            SurfaceContainer.surface(PaddingModifiers.size(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736571673, true, new SubscriptionIconContent(subscriptionItem, highlighted), composer, 54), composer, 12582918, 120);
+            ComponentsJ.Surface(PaddingModifiers.size(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736571673, true, new SubscriptionIconContent(subscriptionItem, highlighted), composer, 54), composer, 12582918, 120);
             ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
@@ -180,7 +183,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materialized4, setModifier);
             TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             // The caption under the title is derived from the item's product category, not from
             // title or subtitle.
@@ -203,7 +206,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
                 statusBackground = ColorAlpha.withAlpha(ColorConverter.fromArgb(4281236786L), 0.12f);
             }
-            SurfaceContainer.surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
             composer.endNode();
             // Divider colour is the theme divider at 35% alpha.
             DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, 0.35f), composer, 0, 3);
@@ -233,7 +236,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1351256826);
-                SurfaceContainer.surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
+                ComponentsJ.Surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
@@ -321,7 +324,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.filledButton((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
+                ButtonKt.Button((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-60551368);
@@ -334,14 +337,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
                     rememberedValue = new StoreViewModelAction(portalStoreViewModel, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.filledButton((Function0) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
+                ButtonKt.Button((Function0) rememberedValue, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.storeButtonContent, composer, 805306368, 500);
                 boolean changed = composer.changed(mutableState);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
                     rememberedValue2 = new SubscriptionDialogAction(mutableState, (byte) 0);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.outlinedButton((Function0) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
+                ButtonKt.OutlinedButton((Function0) rememberedValue2, rowScope.weight(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.dialogButtonContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             // Closes the actions row and the outer column

@@ -19,6 +19,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Chooses its body by kind: 0 draws a padded column holding a box (an icon and an intro text) and
@@ -111,13 +112,13 @@ public final class SwitchingComposeLambda implements TriFunction {
                     ComposerUpdater.updateNode(iHashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
                     UpdaterJ.set(composerA, modifier2C2, composableSingletonFactory);
                     AppIconSpec shieldAlert = AppIcons.shieldAlert;
-                    long j = MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor;
+                    long j = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     AppIconsKt.AppIcon(shieldAlert, PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), j, composer, 432);
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).contentColor, null, 0L, null, ColorDefaults.secondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0), null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131002);
                     // Closes the inner node. The icon and intro text belong to it, while the skip
                     // text below goes into the outer column.
                     composer.endNode();
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131066);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_skip, composer, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131066);
                     // Closes the outer column and pairs with the first startReusableNode.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
@@ -165,7 +166,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(deleteLabel, null, colorScheme.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
+                    M3Text.Text(deleteLabel, null, ColorSchemeJ.error(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262138);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -8,6 +8,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.material3.CardDefaults;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Two bodies selected by $state: 0 shows $text as plain text; any other value shows $text inside a
@@ -61,17 +63,17 @@ public final class TextOrDraftLambda implements TriFunction {
                     }
                     // The color scheme is read twice, once per color, and each read has its own
                     // trace start and end pair.
-                    ProvidableCompositionLocal<AppColorScheme> localColorScheme = ColorSchemeLocals.LocalColorScheme;
-                    AppColorScheme colorScheme = composer2.consume(localColorScheme);
+                    ProvidableCompositionLocal<ColorScheme> localColorScheme = ColorSchemeKt.getLocalColorScheme();
+                    ColorScheme colorScheme = composer2.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // Border 1 wide, in the outline color at 35% alpha.
-                    BorderStyle border = BorderStrokes.solid(ThemeUtils.withAlpha(colorScheme.outlineColor, 0.35f), 1.0f);
+                    BorderStyle border = BorderStrokes.solid(ThemeUtils.withAlpha(ColorSchemeJ.outline(colorScheme), 0.35f), 1.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    AppColorScheme colorScheme2 = composer2.consume(localColorScheme);
+                    ColorScheme colorScheme2 = composer2.consume(localColorScheme);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

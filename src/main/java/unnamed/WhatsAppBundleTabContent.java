@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -19,6 +20,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content for a tab: a bold title, a description, then a row of two equally weighted
@@ -82,12 +85,12 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(constructor_impl, resolveModifierGroup, setModifier);
             String stringResources = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_guide_title, composer, 0);
-            TextStyleSpec textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // The trailing ints are changed and default masks for the callee. They must change
             // together with which arguments are left at their defaults.
-            M3Text.Text(stringResources, null, 0L, null, 0L, null, FontWeightValue.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResources, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             String stringResources2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_wa_guide_club_desc, composer, 0);
-            TextStyleSpec textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(stringResources2, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             float fullWeight = 1.0F;
             Modifier e = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0F);
@@ -110,7 +113,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             UpdaterJ.set(constructor_impl2, resolveModifierGroup2, setModifier);
             // A weight must be positive, and values above Float.MAX_VALUE are clamped to it.
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             // Both buttons take weight 1, so they split the row evenly. For example, a 328dp row
             // gives each button (328 - 8) / 2 = 160dp.
@@ -118,7 +121,7 @@ public final class WhatsAppBundleTabContent implements TriFunction {
             ComposableLambda topLambda = WhatsAppBundleLambdas.topLambda;
             ButtonKt.OutlinedButton(this.topContent, topWeight, false, null, null, null, null, null, null, (Function3) topLambda, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
-                Checks.illegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement bottomWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
             ComposableLambda bottomLambda = WhatsAppBundleLambdas.bottomLambda;
