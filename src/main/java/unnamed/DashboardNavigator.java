@@ -27,24 +27,24 @@ public final class DashboardNavigator implements Function0 {
 
     @Override
     public final Object invoke() {
-        final PortalStoreLinks storeLinks = ((PortalUiState)this.$uiState$delegate.getValue()).storeLinks;
+        final PortalStoreLinks storeLinks = ((PortalStoreUiState)this.$uiState$delegate.getValue()).getStoreLinks();
         String s;
         String s2;
-        // Any null along the chain (no store links, no shop URL, or a null result from v5c.d0)
-        // leaves s null, and v5c.Y is only applied to a non-null result.
-        if (storeLinks != null && (s = storeLinks.getShopUrl()) != null && (s2 = v5c.d0(s, '/')) != null) {
-            s = v5c.Y(s2, "/dashboard");
+        // Any null along the chain (no store links, no shop URL, or a null result from trimEnd)
+        // leaves s null, and removeSuffix is only applied to a non-null result.
+        if (storeLinks != null && (s = storeLinks.getShopUrl()) != null && (s2 = StringsKt.trimEnd(s, '/')) != null) {
+            s = StringsKt.removeSuffix(s2, "/dashboard");
         }
         else {
             s = null;
         }
         String string2;
         if ((string2 = s) == null) {
-            // Null is turned into an empty string, so v5c.G always receives a non-null value.
+            // Null is turned into an empty string, so isBlank always receives a non-null value.
             string2 = "";
         }
         // Exactly one callback runs per invoke. The suffix is added to the value derived above,
-        // which may already end with the v5c.Y result.
+        // which may already end with the removeSuffix result.
         if (!StringsKt.isBlank(string2)) {
             this.$onOpenDashboard.invoke(string2.concat("/dashboard/transactions"));
         }

@@ -53,7 +53,7 @@ public final class PortalLinkAction implements Function0 {
             case 1: {
                 Function1 function1 = (Function1) fallbackAction;
                 Function0 function0 = (Function0) backPanelUrl;
-                PortalStoreLinks portalStoreLinks = ((PortalUiState) ((State) firstProductUrl).getValue()).storeLinks;
+                PortalStoreLinks portalStoreLinks = ((PortalStoreUiState) ((State) firstProductUrl).getValue()).getStoreLinks();
                 String shopUrl;
                 String trimmed;
                 String dashboardBase;
