@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that runs infoCard again with the same arguments when its scope recomposes.
+ * Restart lambda that runs SmsInfoCard again with the same arguments when its scope recomposes.
  */
 public final class ButtonLambda implements ComposableFunction2 {
     public final int $$changed;
@@ -20,7 +20,7 @@ public final class ButtonLambda implements ComposableFunction2 {
         this.$hint = str2;
         this.$onClick = function0;
         this.$$changed = i;
-        // The defaults mask is stored as a byte, so only its low 8 bits reach infoCard.
+        // The defaults mask is stored as a byte, so only its low 8 bits reach SmsInfoCard.
         this.$$default = (byte) i2;
     }
 

@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restarts pendingActivationCard with the captured arguments. The field names do not match the
+ * Restarts SmsPendingActivationCard with the captured arguments. The field names do not match the
  * constructor parameters they hold.
  */
 public final class RecomposeBooleanLambda implements ComposableFunction2 {

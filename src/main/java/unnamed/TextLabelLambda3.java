@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda for flowErrorBanner. It keeps the error text and the caller's change flags.
+ * Restart lambda for SmsFlowErrorBanner. It keeps the error text and the caller's change flags.
  */
 public final class TextLabelLambda3 implements Function2 {
     public final String $error;
