@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.PaddingValues;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -354,7 +355,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it6 = new CustomerClubMembersContent4(this.members, this.onLoadMore, this.isSelectionMode, this.selectedMembers, this.showActions, this.uiState, this.scrollState, this.lazyListState);
                     composer.updateRememberedValue(it6);
                 }
-                PatternSheetKt.lazyList(null, null, scaffoldPadding, itemSpacing, null, null, false, null, (ComposeLambda1) it6, composer, 24576, 491);
+                LazyDslKt.LazyColumn(null, null, scaffoldPadding, false, itemSpacing, null, null, false, null, (ComposeLambda1) it6, composer, 24576, 491);
                 composer.endReplaceGroup();
             }
             boolean refreshing = ((CustomerClubState) this.uiState.getValue()).membersRefreshing;

@@ -6,6 +6,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -192,7 +193,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                     remembered = new ProductGalleryContent(product, purchasedFlag);
                     composer.updateRememberedValue(remembered);
                 }
-                PatternSheetKt.patternSheet(null, null, null, galleryArrangement, null, null, false, null, (Function1) remembered, composer, 24576, 495);
+                LazyDslKt.LazyRow(null, null, null, false, galleryArrangement, null, null, false, null, (Function1) remembered, composer, 24576, 495);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(419410319);

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -186,7 +187,7 @@ public final class SendPickerContent implements Function2 {
                         rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PatternSheetKt.lazyList(heightIn$default3, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
+                    LazyDslKt.LazyColumn(heightIn$default3, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }
