@@ -42,7 +42,7 @@ public final class PendingRecheckContent implements Function3 {
 				composer.startReplaceGroup(-1852909485);
 				Modifier.Companion modifierDefault = Modifier.Companion;
 				ProgressIndicators.circularProgress(ModifierExtensions.size(modifierDefault, 16f), 0L, 2f, 0L, 0, 0.0f, composer, 390, 58);
-				Spacers.gap(modifierDefault, 8f, composer, 6);
+				Spacers.Spacer(LayoutJ.width(modifierDefault, 8f), composer, 6);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(-1852738427);

@@ -25,8 +25,9 @@ public final class SpacerComposable {
         SpacerKt.Spacer(modifier, composer, changed);
     }
 
-    /** Spacer(modifier.width(width)): the outline between a progress indicator and its label in a button's row. */
+    /** Spacer(modifier.width(width)) between a progress indicator and its label in a button's row, then endReplaceGroup (the outlined tail of that branch). */
     public static void Spacer(Modifier modifier, float width, Composer composer, int changed) {
         SpacerKt.Spacer(LayoutJ.width(modifier, width), composer, changed);
+        composer.endReplaceGroup();
     }
 }

@@ -21,13 +21,33 @@ public final class Spacers {
         SpacerKt.Spacer(modifier, composer, changed);
     }
 
-    /** Spacer(modifier.width(width)): the outline between a progress indicator and its label in a button's row. */
+    /**
+     * The outlined tail of a button's optional progress branch: Spacer(modifier.width(width)) between the indicator
+     * and the label, then the end of the replace group the caller opened for the branch.
+     */
     public static void space(Modifier modifier, float width, Composer composer, int changed) {
         SpacerKt.Spacer(LayoutJ.width(modifier, width), composer, changed);
+        composer.endReplaceGroup();
     }
 
-    /** Spacer(modifier.width(width)) */
+    /** As space: Spacer(modifier.width(width)), then endReplaceGroup. */
     public static void horizontalSpacer(Modifier modifier, float width, Composer composer, int changed) {
-        SpacerKt.Spacer(LayoutJ.width(modifier, width), composer, changed);
+        space(modifier, width, composer, changed);
+    }
+
+    /** As space: Spacer(modifier.width(width)), then endReplaceGroup. */
+    public static void horizontal(Modifier modifier, float width, Composer composer, int changed) {
+        space(modifier, width, composer, changed);
+    }
+
+    /** As space: Spacer(modifier.width(width)), then endReplaceGroup. */
+    public static void gap(Modifier modifier, float width, Composer composer, int changed) {
+        space(modifier, width, composer, changed);
+    }
+
+    /** Spacer(modifier.height(height)), then the end of the replace group the caller opened for its branch. */
+    public static void heightSpacer(Modifier modifier, float height, Composer composer, int changed) {
+        SpacerKt.Spacer(LayoutJ.height(modifier, height), composer, changed);
+        composer.endReplaceGroup();
     }
 }
