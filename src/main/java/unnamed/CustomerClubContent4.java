@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -63,7 +65,7 @@ public final class CustomerClubContent4 implements TriFunction {
       MeasurePolicy measurePolicy =
         ColumnKt.columnMeasurePolicy(
           LayoutJ.spacedBy(12.0F),
-          AlignmentProvider.alignments.verticalBiasTop,
+          Alignment.Companion.getStart(),
           composer,
           6
         );
