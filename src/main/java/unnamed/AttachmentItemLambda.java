@@ -44,7 +44,7 @@ public final class AttachmentItemLambda implements TriFunction {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier paddingAll = PaddingKt.paddingAll(companion, 12.0f);
-            final MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.HORIZONTAL, Alignment.Companion.getCenterVertically(), composer, 48);
+            final MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);

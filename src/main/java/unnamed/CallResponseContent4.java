@@ -98,7 +98,7 @@ public final class CallResponseContent4 implements Function2 {
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
             Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
-            Alignment.Horizontal rowAlignment = Alignment.Companion.getCenterHorizontally();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The header row spans the full width and centres its children vertically.
             MeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

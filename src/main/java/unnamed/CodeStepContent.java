@@ -179,7 +179,7 @@ public final class CodeStepContent implements Function3 {
             int stability = PortalCodeAuthUiState.STABILITY;
             PortalCodeAuthUiState codeState = this.codeState;
             PortalAuthComposables.errorBanner(codeState, composer, stability);
-            SpacerKt.Spacer(SizeKt.fillHeight(companion, 12.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer, 6);
             String strInlineError = PortalAuthComposables.inlineError(codeState, composer, stability);
             String code = codeState.code;
             boolean zChanged2 = composer.changedInstance(portalCodeAuthViewModel);
@@ -197,7 +197,7 @@ public final class CodeStepContent implements Function3 {
             Modifier modifierA = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
             AuthComponentsKt.authOtpField(code, (Function1) objRememberedValue2, codeLabel, modifierA, 0, isError, supportingText, enabled, false, false, composer, 0, 784);
             AuthComponentsKt.authFieldMessage(strInlineError, null, true, composer, 432, 0);
-            SpacerKt.Spacer(SizeKt.fillHeight(companion, 20.0f), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 20.0f), composer, 6);
             int resendSeconds = codeState.resendSeconds;
             // Without AuthCodeSent the resend row is given 60 as its interval.
             int resendAfterSec = authCodeSent != null ? authCodeSent.getResendAfterSec() : 60;

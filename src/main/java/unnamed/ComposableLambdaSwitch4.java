@@ -126,7 +126,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(composer4, m, setModifier);
                     Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
-                    LayoutAlignment.Vertical rowAlignment = AlignmentProvider.Defaults.rowAlignment;
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                     MeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();

@@ -69,7 +69,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierPaddingAll = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start,
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -90,9 +90,9 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         UpdaterJ.set(rowUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(rowUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        AppIcons.instance.render(AppIcons.triangleAlert, null, SizeKt.size(companion, 20.0F),
+                        AppIcons.instance.render(AppIcons.triangleAlert, null, LayoutJ.size(companion, 20.0F),
                                 MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, composer, 25008, 0);
-                        LayoutKt.spacer(SizeKt.width(companion, 8.0F), composer, 6);
+                        LayoutKt.spacer(LayoutJ.width(companion, 8.0F), composer, 6);
                         String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_banner_not_connected, composer, 0);
                         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         FontWeight bannerWeight = FontWeight.Companion.getBold();

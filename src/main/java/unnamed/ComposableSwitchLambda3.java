@@ -71,8 +71,8 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon has no content description (null), is sized 18 and is followed by
                     // an 8-wide spacer before the text.
-                    icons.Icon(plusIcon, null, SizeKt.paddingRtlAll(companion, 18.0F), 0L, composer, 25008, 8);
-                    SpacerKt.Spacer(SizeKt.paddingRtlStartEnd(companion, 8.0F), composer, 6);
+                    icons.Icon(plusIcon, null, LayoutJ.size(companion, 18.0F), 0L, composer, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(companion, 8.0F), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_jobs_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     if (ComposerKt.isTraceInProgress()) {

@@ -99,7 +99,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     // A column with the title label, a 6 dp gap, then the bordered chip row; 8 dp
                     // of horizontal padding on each side.
                     Modifier paddedModifier = LayoutJ.padding(modifierCompanion, 8.0f, 0.0f);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The 64-bit key hash is folded to an int; for example 0x1_0000_0002 folds to
                     // 1 ^ 2 = 3.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -150,7 +150,7 @@ public final class ConnectionStatusCard implements Function3 {
          String stepTitle = StringResources_androidKt.stringResource(R.string.wa_conn_step3_title, composer, 0);
          TextStyle stepTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
          M3Text.Text(stepTitle, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, stepTitleStyle, composer, 1572864, 0, 131006);
-         AndroidResourceTextKt.Spacer(SizeKt.height(companion, 16.0F), composer, 6);
+         AndroidResourceTextKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
          // The click handler is created once and cached in the composition, so recompositions
          // reuse the same instance.
          Object onClick = composer.rememberedValue();
@@ -178,7 +178,7 @@ public final class ConnectionStatusCard implements Function3 {
             0,
             2020
          );
-         AndroidResourceTextKt.Spacer(SizeKt.height(companion, 12.0F), composer, 6);
+         AndroidResourceTextKt.Spacer(LayoutJ.height(companion, 12.0F), composer, 6);
          RoundedCornerShape shape = RoundedShape2.rounded(12.0F);
          String status = this.status;
          long background;
@@ -221,7 +221,7 @@ public final class ConnectionStatusCard implements Function3 {
             12582918,
             120
          );
-         AndroidResourceTextKt.Spacer(SizeKt.height(companion, 24.0F), composer, 6);
+         AndroidResourceTextKt.Spacer(LayoutJ.height(companion, 24.0F), composer, 6);
          // The second argument is true only when subtitle is non-null and has a non-whitespace
          // character.
          WhatsAppConnectionScreenKt.ConnectionActions(
@@ -231,7 +231,7 @@ public final class ConnectionStatusCard implements Function3 {
          // padding.
          if (this.showPhoneHint) {
             composer.startReplaceGroup(1626090062);
-            AndroidResourceTextKt.Spacer(SizeKt.height(companion, 12.0F), composer, 6);
+            AndroidResourceTextKt.Spacer(LayoutJ.height(companion, 12.0F), composer, 6);
             Modifier buttonModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             PaddingValues contentPadding = ColorUtils.contentPadding;
             long outline = AppColors.outlineAccent;

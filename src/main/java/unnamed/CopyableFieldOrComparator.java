@@ -70,7 +70,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = PaddingModifiers.paddingAll(companion, 12.0f);
-                    MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.START, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.boxLayout(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -101,7 +101,7 @@ public final class CopyableFieldOrComparator implements Function2 {
                     // Applies the row modifier and returns the 1f weight modifier that the column
                     // below is built with.
                     Modifier weightModifier = ComposeUtils.createPaddedLayout(rowUpdater, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
-                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);

@@ -139,10 +139,10 @@ public final class CustomerClubCardsContent implements TriFunction {
       AppContainer.runtimeHolder.getClass();
       boolean bool1 = AppContainer.runtimeState.isEnabled();
       CustomerClubViewModel customerClubViewModel = this.viewModel;
-      Arrangement.VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
-      Arrangement.HorizontalArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+      Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
       Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-      Arrangement.HorizontalSpacing horizontalSpacing1 = Arrangement.INSTANCE.getStart();
+      Arrangement.Horizontal horizontalSpacing1 = Arrangement.INSTANCE.getStart();
       // The two branches use different replace-group keys. Flipping the enabled flag therefore
       // removes or inserts the whole line-SMS row instead of patching it.
       if (bool1) {

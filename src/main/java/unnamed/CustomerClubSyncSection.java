@@ -38,7 +38,7 @@ public final class CustomerClubSyncSection implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-584744238, changed, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMembersScreen.<anonymous>.<anonymous>.<anonymous> (CustomerClubMembersActivity.kt:1024)");
             }
-            MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Arrangement.DEFAULT, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rememberBoxMeasurePolicy = Layouts.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier.Companion modifierCompanion = Modifier.Companion;

@@ -97,7 +97,7 @@ public final class EasyPurchaseContent implements TriFunction {
         UpdaterJ.set(updaterComposer, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
         // Outer row fills the width and centres its children vertically.
         Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
-        Arrangement.ArrangementProvider rowArrangement = Arrangement.ROW_DEFAULT;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -117,7 +117,7 @@ public final class EasyPurchaseSummary implements TriFunction {
 
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
                 // SPACE_BETWEEN pushes the price to the trailing edge.
-                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int h2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localSet2 = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -166,7 +166,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                     tag = "Quote";
                 }
                 Modifier mod4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy rowPolicy2 = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap composition = composer.getCurrentCompositionLocalMap();
                 Modifier mod5 = ComposedModifiers.materialize(composer, mod4);
@@ -222,7 +222,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 DividerComponent.HorizontalDivider(null, 0.0f, dividerColor, composer, 0, 3);
 
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(companion, 1.0f);
-                MeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.SPACE_BETWEEN, Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy totalRowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int totalHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap totalLocals = composer.getCurrentCompositionLocalMap();
                 Modifier totalModifier = ComposedModifiers.materialize(composer, modifier3);

@@ -57,7 +57,7 @@ public final class FieldToggleCardContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier = PaddingKt.paddingSymmetric(companion, 12.0F, 10.0F);
-            MeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -96,7 +96,7 @@ public final class FieldToggleCardContent implements Function2 {
 
             // Header row: title and switch.
             Modifier rowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            Arrangement.SpaceBetweenArrangement horizontalArrangement = Arrangement.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The row places the title at the start and the switch at the end, both centred
             // vertically.
@@ -159,7 +159,7 @@ public final class FieldToggleCardContent implements Function2 {
                 // The whole row is clickable and gets 4 of top padding, so tapping the text also
                 // toggles the value through the remembered handler.
                 Modifier checkboxRowModifier = PaddingKt.paddingEachDefaults(ClickableFactory.clickable(checkboxRowBase, false, null, null, (Function0) remembered, 15), 0.0F, 4.0F, 0.0F, 0.0F, 13);
-                MeasurePolicy checkboxRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.START, verticalAlignment, composer, 48);
+                MeasurePolicy checkboxRowPolicy = RowLayouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
                 int checkboxRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap checkboxRowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedCheckboxRowModifier = ComposedModifiers.materialize(composer, checkboxRowModifier);

@@ -29,4 +29,9 @@ public final class LayoutHelper {
     public static MeasurePolicy columnMeasure(Arrangement.Vertical a, Alignment.Horizontal b, Composer c, int d) { return Layouts.column(a, b, c, d); }
     public static MeasurePolicy rowOrColumn(Arrangement.Horizontal a, Alignment.Vertical b, Composer c, int d) { return Layouts.row(a, b, c, d); }
     public static MeasurePolicy rowOrColumn(Arrangement.Vertical a, Alignment.Horizontal b, Composer c, int d) { return Layouts.column(a, b, c, d); }
+
+    /** The outlined start of a layout node's updates (see NodeComposerFactory). */
+    public static Composer createLayoutComposer(Composer composer, Object measurePolicy, kotlin.jvm.functions.Function2 setMeasurePolicy, Object locals, kotlin.jvm.functions.Function2 setLocals) {
+        return NodeComposerFactory.create(composer, measurePolicy, setMeasurePolicy, locals, setLocals);
+    }
 }

@@ -111,4 +111,20 @@ public final class ModifierExtensions {
 
     /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
     public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier fill(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** fillMaxWidth(fraction) */
+    public static Modifier widthFraction(Modifier modifier, float fraction) {
+        return SizeKt.fillMaxWidth(modifier, fraction);
+    }
+
+    /** Modifier.fillMaxWidth() (the modifier R8 keeps in a static field) */
+    public static final Modifier fullWidth = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
+
+    /** The empty Modifier (Modifier.Companion) */
+    public static final Modifier rootModifier = Modifier.Companion;
 }

@@ -96,9 +96,9 @@ public final class OperatorContactSelectionLambda implements TriFunction {
             String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_more_options_hint, composer, 0);
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
-            SpacerKt.Spacer(SizeKt.paddingVertical(companion, 12.0F), composer, 6);
+            SpacerKt.Spacer(LayoutJ.height(companion, 12.0F), composer, 6);
 
-            Modifier fillMaxWidth = SizeKt.fillWidth(companion, 1.0F);
+            Modifier fillMaxWidth = SizeKt.fillMaxWidth(companion, 1.0F);
             // The inner column spaces its children 8 apart and centers them horizontally. Each
             // checkbox is then given weight 1.
             MeasurePolicy measurePolicy = BoxLayout.Column(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterHorizontally(), composer, 6);
@@ -204,7 +204,7 @@ public final class OperatorContactSelectionLambda implements TriFunction {
                 if (contactRangeVar == null) {
                     contactRangeVar = ContactRange.Companion.DEFAULT;
                 }
-                SpacerKt.Spacer(SizeKt.paddingVertical(companion, 16.0F), composer, 6);
+                SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
                 Function2 onOperatorClick = this.$onOperatorClick;
 
                 // The wrapper is keyed on both the callback and the code, so each iteration caches

@@ -83,4 +83,14 @@ public final class PaddingHelpers {
     public static Modifier withPadding(Modifier modifier, float horizontal, float vertical) {
         return LayoutJ.padding(modifier, horizontal, vertical);
     }
+
+    /** padding(start, top, end, bottom)$default: masked sides are 0.dp (bits 1, 2, 4, 8) */
+    public static Modifier paddingOf(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
+
+    /** padding(start, top, end, bottom)$default: masked sides are 0.dp (bits 1, 2, 4, 8) */
+    public static Modifier edges(Modifier modifier, float start, float top, float end, float bottom, int mask) {
+        return sides(modifier, start, top, end, bottom, mask);
+    }
 }

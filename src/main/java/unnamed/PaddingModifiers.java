@@ -190,4 +190,12 @@ public final class PaddingModifiers {
     public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
         return LayoutJ.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
     }
+
+    /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
+    public static final Modifier fillMaxSizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    /** heightIn(min, max)$default: masked bounds (bit 1 = min, bit 2 = max) stay Dp.Unspecified */
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+        return SizeJ.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
+    }
 }

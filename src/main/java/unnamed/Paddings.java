@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.PaddingKt;
+
 import androidx.compose.ui.Modifier;
 
 /**
@@ -39,5 +43,15 @@ public final class Paddings {
     /** padding(start, top, end, bottom)$default */
     public static Modifier paddingEachDefaults(Modifier modifier, float start, float top, float end, float bottom, int mask) {
         return LayoutJ.padding(modifier, (mask & 1) != 0 ? 0f : start, (mask & 2) != 0 ? 0f : top, (mask & 4) != 0 ? 0f : end, (mask & 8) != 0 ? 0f : bottom);
+    }
+
+    /** padding(paddingValues) */
+    public static Modifier paddingModifier(Modifier modifier, PaddingValues paddingValues) {
+        return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    /** padding(horizontal = horizontal) */
+    public static Modifier horizontal(Modifier modifier, float horizontal) {
+        return LayoutJ.padding(modifier, horizontal, 0f);
     }
 }

@@ -61,7 +61,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             // A fill fraction of 1.0 gives the card the whole available width.
             Modifier cardModifier = PaddingKt.g(PaddingModifiers.fillWidth(companion, 1.0f), 12.0F);
-            Arrangement.g vertical = Arrangement.g;
+            Arrangement.Horizontal vertical = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vertical2 = Alignment.Companion.getCenterVertically();
             MeasurePolicy measurePolicyA = Layouts.rowMeasurePolicy(vertical, vertical2, composer, 54);
             // Every layout node here follows the same order: applier check, startReusableNode,
@@ -93,7 +93,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             UpdaterJ.reconcile(composerConstructor_impl, composeNodeReconciler);
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
             TextLineConstraints boxContent = LayoutWeightHelper.createPaddedLayout(composerConstructor_impl, boxModifier, composableSingletonFactory, 1.0f, true);
-            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicyA = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer, boxContent);
@@ -109,7 +109,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             Composer composerA = NodeScopeCompat.initNode(composer, columnMeasurePolicyA, patternFabLabelContent, currentCompositionLocalMap2, compositionLocalSetter);
             ComposerUpdater.updateNode(hashCode2, composerA, composableSingletonsLambda5, composerA, composeNodeReconciler);
             UpdaterJ.set(composerA, columnModifier, composableSingletonFactory);
-            MeasurePolicy measurePolicyA2 = Layouts.rowMeasurePolicy(Arrangement.a, vertical2, composer, 48);
+            MeasurePolicy measurePolicyA2 = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), vertical2, composer, 48);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);

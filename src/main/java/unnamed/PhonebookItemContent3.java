@@ -55,8 +55,8 @@ public final class PhonebookItemContent3 implements Function3 {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The row fills the full width and has 12 dp padding on every side.
-            Modifier rowModifier = PaddingKt.g(SizeKt.e(modifierCompanion, 1.0F), 12.0F);
-            MeasurePolicy rowMeasurePolicy = Layouts.a(Arrangement.a, AlignmentProvider.a.k, composer, 48);
+            Modifier rowModifier = PaddingKt.g(ModifierExtensions.e(modifierCompanion, 1.0F), 12.0F);
+            MeasurePolicy rowMeasurePolicy = Layouts.row(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedRowModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);
@@ -89,11 +89,11 @@ public final class PhonebookItemContent3 implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AppIcons.instance.Icon(AppIcons.users, null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24624, 4);
-            LayoutUtilsKt.Spacer(SizeKt.s(modifierCompanion, 12.0F), composer, 6);
+            LayoutUtilsKt.Spacer(ModifierExtensions.s(modifierCompanion, 12.0F), composer, 6);
             // A weight of 1 with fill true lets the column take the width left over after the icon
             // and the 12 dp spacer.
             LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F, true);
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedColumnModifier = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);

@@ -131,7 +131,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             // The weighted text column takes the width left after the 56 cover and the 10 gap.

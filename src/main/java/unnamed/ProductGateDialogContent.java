@@ -100,7 +100,7 @@ public final class ProductGateDialogContent implements Function2 {
             // flags forces no skipping.
             this.content.invoke(composer, 0);
             Modifier rowModifierBase = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.start, AlignmentProvider.Alignments.DEFAULT_VERTICAL, composer, 6);
+            MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangements.start, Alignment.Companion.getTop(), composer, 6);
             int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowModifierBase);

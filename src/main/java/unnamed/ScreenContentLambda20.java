@@ -101,7 +101,7 @@ public final class ScreenContentLambda20 implements TriFunction {
 
                 // Outer column node filling the padded content area
                 Modifier fillMaxSize = PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, columnScope);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int localInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode = PhonebookModifiers.resolveModifierGroup(composer, fillMaxSize);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
@@ -96,10 +98,10 @@ public final class SendConfirmCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1413566723);
-                MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangement.start, AlignmentProvider.Alignments.rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = SendState.materialize(composer, Modifier.Companion);
+                Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

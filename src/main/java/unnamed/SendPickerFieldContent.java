@@ -45,7 +45,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventStart(-235246684, i, -1, "com.example.plus.ui.ippanel.screens.send.SendPickerField.<anonymous>.<anonymous> (SendUiKit.kt:330)");
             }
             Modifier headerRow = PaddingKt.h(Modifier.Companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.a, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
@@ -75,7 +75,7 @@ public final class SendPickerFieldContent
                 composer.endReplaceGroup();
             }
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.c, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             final int hashCodeForColumn = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifiers = PhonebookModifiers.resolveModifierGroup(composer, weight);

@@ -74,4 +74,7 @@ public final class SizeModifiers {
 
     /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
     public static final Modifier fillMaxSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    /** Modifier.fillMaxWidth() (the modifier R8 keeps in a static field) */
+    public static final Modifier FILL_MAX_WIDTH = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 }

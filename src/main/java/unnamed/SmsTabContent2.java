@@ -59,7 +59,7 @@ public final class SmsTabContent2 implements Function3 {
                 ComposerKt.traceEventStart(-1735351301, intValue, -1, "com.example.app.ui.SMSTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1281)");
             }
             // Outer column: full width, 16dp padding and 16dp between children.
-            Modifier surfacePadding = PaddingKt.paddingAll(SizeKt.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+            Modifier surfacePadding = PaddingKt.paddingAll(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 16.0f);
             MeasurePolicy placeable = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int intrinsicItemSizes = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap groupModifier = composer.getCurrentCompositionLocalMap();
@@ -91,7 +91,7 @@ public final class SmsTabContent2 implements Function3 {
             UpdaterJ.reconcile(invoke, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(invoke, slot2, ComposeUiNode.Companion.getSetModifier());
 
-            Modifier instanceToIndexMap = SizeKt.fillWidth(Modifier.Companion, 1.0f);
+            Modifier instanceToIndexMap = SizeKt.fillMaxWidth(Modifier.Companion, 1.0f);
 
             // The header row puts the title block and the switch at opposite ends, centred
             // vertically.
@@ -193,7 +193,7 @@ public final class SmsTabContent2 implements Function3 {
 
                 String appearanceTitle = (String) selectedChip$delegate.getValue();
                 // Each field keeps its height between 88dp and 180dp.
-                Modifier modifier = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
+                Modifier modifier = SizeJ.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 // Remembered values are read by position, so the remember calls in each branch
                 // must keep this order.
                 boolean changedInstance1 = composer.changedInstance(settingsViewModel);
@@ -210,7 +210,7 @@ public final class SmsTabContent2 implements Function3 {
 
                 MutableState mount = selectedChip$delegate;
                 String appearanceTitle2 = (String) mount.getValue();
-                Modifier modifier2 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
+                Modifier modifier2 = SizeJ.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance2 = composer.changedInstance(settingsViewModel);
                 Object property2 = composer.rememberedValue();
                 if (changedInstance2 || property2 == Composer.Companion.getEmpty()) {
@@ -222,7 +222,7 @@ public final class SmsTabContent2 implements Function3 {
                 // whichever state it was built with.
                 mount = this.followUpText;
                 String appearanceTitle3 = (String) mount.getValue();
-                Modifier modifier4 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
+                Modifier modifier4 = SizeJ.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object property4 = composer.rememberedValue();
                 if (changedInstance3 || property4 == Composer.Companion.getEmpty()) {
@@ -232,7 +232,7 @@ public final class SmsTabContent2 implements Function3 {
                 OutlinedTextFieldKt.OutlinedTextField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, (Function2) ComposableSingletons3.lambda17, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 mount = this.replyText;
                 String appearanceTitle4 = (String) mount.getValue();
-                Modifier modifier5 = SizeKt.heightBetween(SizeKt.fillWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
+                Modifier modifier5 = SizeJ.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance4 = composer.changedInstance(settingsViewModel);
                 Object property5 = composer.rememberedValue();
                 if (changedInstance4 || property5 == Composer.Companion.getEmpty()) {

@@ -60,7 +60,7 @@ public final class TariffSelectCardContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingKt.paddingAll(modifierCompanion, 14.0F);
-            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(Arrangement.top, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = Layouts.columnLayout(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);

@@ -88,7 +88,7 @@ public final class WhatsAppHomeContent2 implements TriFunction {
             }
             // The scaffold padding goes first, so the extra 16 horizontal and 8 vertical padding
             // sits inside the bars rather than under them.
-            Modifier contentModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(SizeKt.FILL_MAX_SIZE, innerPadding), 16.0F, 8.0F);
+            Modifier contentModifier = PaddingKt.paddingSymmetric(PaddingKt.padding(SizeModifiers.FILL_SIZE, innerPadding), 16.0F, 8.0F);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(14.0F);
             // Only the bottom gets 12. The mask 7 leaves start, top and end at their zero
             // defaults.
