@@ -75,7 +75,7 @@ fun buildCallLogStats(
     // A disabled channel reports 0 even when successful entries exist for it.
     return CallStats(
         totalUniqueNumbers = uniqueNumbers,
-        smsMessages = if (isSmsChannelEnabled(settings)) countSuccessfulByChannel(inPeriod, MessageChannel.SMS) else 0,
+        smsMessages = if (isSmsEnabled(settings)) countSuccessfulByChannel(inPeriod, MessageChannel.SMS) else 0,
         whatsappMessages = if (settings.isWhatsAppEnabled) countSuccessfulByChannel(inPeriod, MessageChannel.WHATSAPP) else 0,
         ippanelMessages = if (settings.isIppanelEnabled) countSuccessfulByChannel(inPeriod, MessageChannel.IPPANEL) else 0,
         sessionsWithImmediate = sessionsWithImmediate,

@@ -13,6 +13,6 @@ internal suspend fun DraftFeedbackEffect(
     uiState: State<DraftUiState>
 ) {
     val msg = uiState.value.feedbackMessage ?: return
-    feedbackHandler.handle(msg)
+    feedbackHandler.showSnackbar(msg)
     viewModel.clearFeedbackMessage()
 }

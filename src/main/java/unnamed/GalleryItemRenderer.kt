@@ -14,5 +14,5 @@ fun GalleryItemRenderer(
     val item = items[index]
     val itemUrl = item.url
     val onZoom = if (itemUrl != null) remember(itemUrl) { { lightboxUrl.value = itemUrl } } else null
-    galleryThumb(item, isFa, onZoom)
+    PortalDigitalGalleryThumb(item, isFa, onZoom)
 }

@@ -8,5 +8,5 @@ fun GalleryItemThumbRenderer(
     items: List<PortalDigitalProductGalleryItem>,
     isFa: Boolean,
 ): @androidx.compose.runtime.Composable LazyItemScope.(Int) -> Unit = { index ->
-    galleryThumb(items[index], isFa)
+    PortalDigitalGalleryThumb(items[index], isFa)
 }

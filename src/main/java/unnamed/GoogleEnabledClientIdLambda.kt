@@ -3,5 +3,5 @@ package unnamed
 /** Suspend call that fetches the portal's auth providers through the repository's API service. */
 fun googleEnabledClientIdRequest(repository: PortalAuthFlowRepository) = suspend {
     // Each invocation of the returned lambda issues a fresh request.
-    repository.apiService.authProvidersV1()
+    repository.portalApi.authProvidersV1()
 }

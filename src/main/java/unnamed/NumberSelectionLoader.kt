@@ -13,7 +13,7 @@ class NumberSelectionLoader(
         // Skips when disabled or already loaded, so only an empty list triggers a request.
         if (!enabled.value || numbers.value.isNotEmpty()) return
         loading.value = true
-        repository.listNumbers()
+        repository.getAvailableNumbers()
             .onSuccess { numbers.value = it }
         // Reached after failure too; the list stays empty, so the next call retries.
         loading.value = false

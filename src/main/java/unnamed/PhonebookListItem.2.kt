@@ -47,10 +47,10 @@ internal fun PhonebookListItem(
                 // Edit receives the whole phonebook so the dialog can prefill its name. Delete
                 // needs only the id.
                 IconButton(onClick = { onEdit(phonebook) }) {
-                    AppIcons.Icon(imageVector = AppIcons.pin, contentDescription = null)
+                    AppIcons.Icon(icon = AppIcons.pin, contentDescription = null)
                 }
                 IconButton(onClick = { onDelete(phonebook.id) }) {
-                    AppIcons.Icon(imageVector = AppIcons.x, contentDescription = null)
+                    AppIcons.Icon(icon = AppIcons.x, contentDescription = null)
                 }
             }
         }

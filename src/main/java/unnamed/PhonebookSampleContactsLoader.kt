@@ -15,7 +15,7 @@ internal suspend fun loadPhonebookSampleContacts(
     // Clears the previous contacts and error before the request, so stale results never show
     // during loading.
     contacts.value = emptyList()
-    repository.listPhonebookNumbers(groupId, page = 1, pageSize = 3).fold(
+    repository.listBookNumbers(groupId, page = 1, limit = 3).fold(
         onSuccess = { contacts.value = it.data.take(3) },
         onFailure = { error.value = true },
     )

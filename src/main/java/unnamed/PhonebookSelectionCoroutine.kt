@@ -20,7 +20,7 @@ suspend fun selectPhonebook(
     if (!isEnabled.value || isLoaded.value) return
 
     isLoading.value = true
-    phonebookService.getPhonebooks(100)
+    phonebookService.listBooks(page = 1, limit = 100)
         .onSuccess { response ->
             phonebooks.value = response.data
             // Ids are compared as strings. With null settings or no matching id, the selection

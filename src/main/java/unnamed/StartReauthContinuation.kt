@@ -10,5 +10,5 @@ class StartReauthContinuation(
     private val repository: PortalAuthFlowRepository,
     private val accountId: String,
 ) {
-    suspend operator fun invoke() = repository.apiService.accountReauthV1(AccountReauthRequest(accountId))
+    suspend operator fun invoke() = repository.portalApi.accountReauthV1(AccountReauthRequest(accountId))
 }

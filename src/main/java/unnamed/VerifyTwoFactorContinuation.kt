@@ -9,6 +9,6 @@ import com.mitavo.plus.data.remote.portal.AuthTwoFactorRequest
 class VerifyTwoFactorContinuation(val repository: PortalAuthFlowRepository, val sessionToken: String, val code: String) {
 
     suspend operator fun invoke() : Any? {
-        return repository.apiService.authTwoFactorV1(AuthTwoFactorRequest(sessionToken, code.trim(), repository.deviceId(), repository.deviceName()))
+        return repository.portalApi.authTwoFactorV1(AuthTwoFactorRequest(sessionToken, code.trim(), repository.deviceId, PortalDeviceInfoFormatter.formatFromBuild()))
     }
 }

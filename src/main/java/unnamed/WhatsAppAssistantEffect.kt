@@ -9,7 +9,7 @@ suspend fun WhatsAppAssistantEffect(
     campaignDetailState: CampaignDetailState,
     viewModel: WhatsAppAssistantViewModel,
 ) {
-    val message = state.value.pendingMessage
+    val message = state.value.notice
     // Shows the pending message before calling consumeMessage, and does nothing when no message is
     // pending.
     if (message != null) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.navigation.NavController
+
 /**
  * Navigates to [route] when set, then calls [onDone].
  */
