@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -151,7 +152,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Full-width surface with 14-rounded corners and the outline color at 25% alpha. Its
             // 1-wide border uses the surface color at 30% alpha. The content lambda is remembered
             // under a fixed key, so recompositions reuse it.
-            Bordered.surface(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
+            ComponentsJ.Surface(SizeModifiers.fillMaxWidth(companion, 1.0F), CornerShapes.rounded(14.0F),
                     ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.25F), 0L, 0.0F, 0.0F,
                     BorderStrokes.of(ColorJ.copy(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.3F), 1.0F),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(426820786, true,
@@ -357,7 +358,7 @@ public final class CallResponseStatsContent implements Function3 {
             ComposableLambda buttonContent = CallResponseSingletons.buttonContent;
             // The final full-width button with 12-rounded corners. It gets the modifier function
             // and uses the shared buttonContent lambda for its inner content.
-            DialogHost.dialog(this.modifier, buttonModifier, false, buttonShape, null, null, null, buttonContent, composer, 805306416, 500);
+            ButtonKt.OutlinedButton(this.modifier, buttonModifier, false, buttonShape, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 500);
             // Closes the column node opened at the start. Only after this is the trace ended.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import android.net.Uri;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -100,7 +103,7 @@ public final class MessageEditorContent implements Function2 {
                 o = new StateValueSetter2(this.firstFieldText);
                 composer.updateRememberedValue(o);
             }
-            TextFieldComposable.textField(s, (Function1)o, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.firstFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(s, (Function1)o, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, (Function2) ComposableSingletons18.firstFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             final String s2 = (String)this.secondFieldText.getValue();
             // Same remember-once pattern for the second field's listener.
@@ -110,7 +113,7 @@ public final class MessageEditorContent implements Function2 {
                 o2 = new ValueChangeListener2(this.secondFieldText, (byte)1);
                 composer.updateRememberedValue(o2);
             }
-            TextFieldComposable.textField(s2, (Function1)o2, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.secondFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
+            OutlinedTextFieldKt.OutlinedTextField(s2, (Function1)o2, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, (Function2) ComposableSingletons18.secondFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8388536);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             final String s3 = (String)this.thirdFieldText.getValue();
             // Same remember-once pattern for the third field's callback.
@@ -120,7 +123,7 @@ public final class MessageEditorContent implements Function2 {
                 o3 = new DispatchingCallback(this.thirdFieldText, (byte)1);
                 composer.updateRememberedValue(o3);
             }
-            TextFieldComposable.textField(s3, (Function1)o3, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, ComposableSingletons18.thirdFieldLabel, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            OutlinedTextFieldKt.OutlinedTextField(s3, (Function1)o3, SizeModifiers.fillWidth(Modifier.Companion, 1.0f), false, false, null, (Function2) ComposableSingletons18.thirdFieldLabel, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             SpacerComposables.spacer(SizeModifiers.paddingVertical(Modifier.Companion, 16.0f), composer, 6);
             final Modifier.Companion baseModifier = Modifier.Companion;
             final Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
@@ -151,7 +154,7 @@ public final class MessageEditorContent implements Function2 {
                 o4 = new StateAction(this.buttonState, (byte)5);
                 composer.updateRememberedValue(o4);
             }
-            ButtonComposables.secondaryButton((Function0)o4, null, false, CornerShapes.rounded(12.0f), null, null, null, ComposableSingletons18.secondaryButtonContent, composer, 805306374, 502);
+            ButtonKt.OutlinedButton((Function0)o4, null, false, CornerShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.secondaryButtonContent, composer, 805306374, 502);
             // A non-short-circuit OR makes both slot comparisons run every time. A new view model
             // or URI rebuilds the send action.
             final boolean changed = composer.changedInstance(this.viewModel) | composer.changedInstance(this.uri);
@@ -162,7 +165,7 @@ public final class MessageEditorContent implements Function2 {
                 o5 = new SendDocumentsAction(this.uri, this.thirdFieldText, this.firstFieldText, this.secondFieldText, this.buttonState, this.viewModel);
                 composer.updateRememberedValue(o5);
             }
-            ButtonComposables.primaryButton((Function0)o5, null, false, CornerShapes.rounded(12.0f), null, null, null, null, ComposableSingletons18.primaryButtonContent, composer, 805306368, 502);
+            ButtonKt.Button((Function0)o5, null, false, CornerShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.primaryButtonContent, composer, 805306368, 502);
             // Closes the row and then the column node. The result decides whether the trace
             // started above is ended.
             if (NodeEndHelper.endTwoNodes(composer)) {

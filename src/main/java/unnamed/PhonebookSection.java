@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.Alignment;
 import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.ComposablesKt;
@@ -199,7 +201,7 @@ public final class PhonebookSection implements TriFunction {
                 toggleCallback = new PanelPhonebookToggle(onSettingsChange, settings);
                 composer.updateRememberedValue(toggleCallback);
             }
-            SwitchRow.toggle(panelPhonebookEnabled, (Callback1) toggleCallback, null, false, null, composer, 0, 124);
+            SwitchKt.Switch(panelPhonebookEnabled, (Callback1) toggleCallback, null, null, false, null, null, composer, 0, 124);
             composer.endNode();
             // Everything after the toggle depends on the panel phonebook being enabled. When it is
             // disabled, only an empty group is emitted.
@@ -229,7 +231,7 @@ public final class PhonebookSection implements TriFunction {
                 // picker. The picker is still shown.
                 if (phonebooks.isEmpty()) {
                     composer.startReplaceGroup(-1660796015);
-                    Banners.BannerSurface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, 0.5F), 0L, 0.0F, 0.0F, null,
+                    ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, 0.5F), 0L, 0.0F, 0.0F, null,
                             (Callback2) ComposableSingletons.emptyPhonebooksBanner, composer, 12582918, 120);
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                     Object createAction = composer.rememberedValue();
@@ -267,7 +269,7 @@ public final class PhonebookSection implements TriFunction {
                     ShapeSpec bannerShape = AppTheme.shapes(composer).card;
                     long bannerColor = ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.4F);
                     ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
-                    Banners.BannerSurface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
+                    ComponentsJ.Surface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1658757114);
@@ -330,7 +332,7 @@ public final class PhonebookSection implements TriFunction {
                     syncToggleCallback = new NightlySyncToggle(onSettingsChange, settings, (byte) 1);
                     composer.updateRememberedValue(syncToggleCallback);
                 }
-                SwitchRow.toggle(panelNightlySyncEnabled, (Callback1) syncToggleCallback, null, false, null, composer, 0, 124);
+                SwitchKt.Switch(panelNightlySyncEnabled, (Callback1) syncToggleCallback, null, null, false, null, null, composer, 0, 124);
                 composer.endNode();
                 // This value only decides the mode block. The later sections read the phonebook id
                 // again from settings.
@@ -393,7 +395,7 @@ public final class PhonebookSection implements TriFunction {
                         selectSimple = new SimpleModeSelector(mode, (byte) 1);
                         composer.updateRememberedValue(selectSimple);
                     }
-                    ConfigSectionKt.ChipRow(simpleSelected, (Function0) selectSimple, ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(simpleSelected, (Function0) selectSimple, (Function2) ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean advancedSelected = (FormMode) mode.getValue() == advanced;
                     boolean modeChanged2 = composer.changed(mode);
                     Object selectAdvanced = composer.rememberedValue();
@@ -401,7 +403,7 @@ public final class PhonebookSection implements TriFunction {
                         selectAdvanced = new AdvancedModeSelector(mode, (byte) 0);
                         composer.updateRememberedValue(selectAdvanced);
                     }
-                    ConfigSectionKt.ChipRow(advancedSelected, (Function0) selectAdvanced, ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(advancedSelected, (Function0) selectAdvanced, (Function2) ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endNode();
                     // Ordinal 0 shows the easy setup card and ordinal 1 the advanced tools. Any
                     // other ordinal throws, so adding a FormMode value needs a branch here.

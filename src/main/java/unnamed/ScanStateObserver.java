@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ScanStateObserver implements Function1 {
@@ -36,7 +40,7 @@ public final class ScanStateObserver implements Function1 {
         final ChatMessageScope chatMessageScope = (ChatMessageScope) obj;
         // A repeated event with unchanged focus returns at once, so sessions are not restarted.
         if (state.hasFocus() == chatMessageScope.isFocused()) {
-            return NoResult.INSTANCE;
+            return Unit.INSTANCE;
         }
 
         boolean value = chatMessageScope.isFocused();
@@ -70,7 +74,7 @@ public final class ScanStateObserver implements Function1 {
 
                 // Launched in the given scope, so the reveal runs asynchronously and the handler
                 // returns immediately.
-                CoroutineLauncher.launch(scope, null, null, task, 3);
+                BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
             }
         }
 
@@ -79,6 +83,6 @@ public final class ScanStateObserver implements Function1 {
             settingsState.update(null);
         }
 
-        return NoResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
