@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
 import androidx.compose.runtime.remember
@@ -18,5 +19,5 @@ internal fun LazyItemScope.GiftPackageItemContent(
     // Keyed on viewModel and dto, so the action keeps its identity across recompositions until
     // either changes.
     val action = remember(viewModel, dto) { PurchaseGiftPackageAction(viewModel, dto) }
-    giftPackageCard(dto, action, uiState.value.canPurchase)
+    GiftPackageCard(dto, action, uiState.value.isPurchasing)
 }
