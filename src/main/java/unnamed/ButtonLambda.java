@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 /**
- * Restart lambda that runs infoCard again with the same arguments when its scope recomposes.
+ * Restart lambda that runs SmsInfoCard again with the same arguments when its scope recomposes.
  */
 public final class ButtonLambda implements ComposableFunction2 {
     public final int $$changed;
@@ -20,7 +20,7 @@ public final class ButtonLambda implements ComposableFunction2 {
         this.$hint = str2;
         this.$onClick = function0;
         this.$$changed = i;
-        // The defaults mask is stored as a byte, so only its low 8 bits reach infoCard.
+        // The defaults mask is stored as a byte, so only its low 8 bits reach SmsInfoCard.
         this.$$default = (byte) i2;
     }
 
@@ -30,7 +30,7 @@ public final class ButtonLambda implements ComposableFunction2 {
         ((Integer) obj2).getClass();
         // Setting bit 0 forces the call to run instead of skipping, because this re-invocation
         // happens precisely because something changed.
-        SmsPanelConnectFlowKt.infoCard(this.$text, this.$hint, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        SmsPanelConnectFlowKt.SmsInfoCard(this.$text, this.$hint, this.$onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -184,7 +185,7 @@ public final class SendPickerContent implements Function2 {
                         rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PatternSheetKt.lazyList(heightIn$default3, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
+                    LazyDslKt.LazyColumn(heightIn$default3, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }
