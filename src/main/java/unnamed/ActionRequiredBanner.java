@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.Alignment;
@@ -55,7 +57,7 @@ public final class ActionRequiredBanner implements Function2 {
             // The row fills the width and has 16 dp padding on all sides.
             Modifier modifier = PaddingHelpers.paddingAll(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // Children are 12 dp apart and use the row's vertical alignment default.
-            HorizontalLayoutPolicy measurePolicy = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.materialize(composer, modifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +49,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             // Full width with 16 padding on every side.
             Modifier modifier2PaddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             Alignment.Horizontal alignment = Alignment.Companion.getCenterHorizontally();
-            LayoutPolicy measurePolicyBox = Layouts.Box(Arrangements.TopStart, alignment, composer, 54);
+            MeasurePolicy measurePolicyBox = Layouts.Box(Arrangements.TopStart, alignment, composer, 54);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, modifier2PaddingAll);

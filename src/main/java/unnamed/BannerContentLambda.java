@@ -171,7 +171,7 @@ public final class BannerContentLambda implements Function2 {
                         ComposerKt.traceEventStart(1091656189, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1215)");
                     }
                     Modifier fullWidthModifier = PaddingModifiers.fillWidth(companion, 1.0f);
-                    ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
+                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, fullWidthModifier);

@@ -105,7 +105,7 @@ public final class CampaignAndFaqItemContent implements Function3 {
                     Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
                     // SpaceBetween places the title at the start and the status chip at the end,
                     // both centred vertically.
-                    MeasurePolicyRow rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), vertical, composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ComposeLayoutUtils.materializeModifier(composer, rowWidth);

@@ -155,7 +155,7 @@ public final class ChannelsTabContent implements Function3 {
                 // discards the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(1102396512);
                 Modifier modifier2FillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-                LayoutPolicy smsRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
+                MeasurePolicy smsRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth2);
@@ -263,7 +263,7 @@ public final class ChannelsTabContent implements Function3 {
             }
             Modifier modifier2FillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // The WhatsApp row is always composed, whatever the rollout flag or SIM state.
-            LayoutPolicy whatsappRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy whatsappRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth3);
@@ -371,7 +371,7 @@ public final class ChannelsTabContent implements Function3 {
                 composer.startReplaceGroup(1107680338);
                 float weightValue = 1.0F;
                 Modifier modifier2FillMaxWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-                LayoutPolicy ippanelRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
+                MeasurePolicy ippanelRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
                 int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier6 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth4);

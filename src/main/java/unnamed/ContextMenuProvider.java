@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
@@ -42,7 +44,7 @@ public final class ContextMenuProvider implements ComposableFunction2 {
                 composer.updateRememberedValue(rememberedValue);
             }
             Modifier2 withItemCallback = ModifierCallbacks.withItemCallback(this.modifier, (Function1) rememberedValue);
-            IntrinsicMeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
+            MeasurePolicy rememberBoxMeasurePolicy = BoxKt.rememberBoxMeasurePolicy(Alignment.Companion.getTopStart(), true);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier2 resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, withItemCallback);

@@ -72,7 +72,7 @@ public final class CrashReportingSettingContent implements Function3 {
         // Row layout uses 16 dp padding on all sides, 12 dp gaps between children and vertical
         // centring.
         Modifier rowModifier = PaddingHelpers.padding(Modifier.Companion, 16.f);
-        RowMeasurePolicyHolder rowPolicy = RowScopeHelper.measurePolicy(
+        MeasurePolicy rowPolicy = RowScopeHelper.measurePolicy(
             LayoutJ.spacedBy(12.f),
             Alignment.Companion.getCenterVertically(),
             composer,

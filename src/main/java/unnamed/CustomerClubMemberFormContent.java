@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -105,7 +107,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // Children are spaced 12 apart. The button row builds the same spacing again further
             // down.
             w40.i arrangerHorizontalArrange = new w40.i(12.0F, true, new TimestampIds());
-            MeasurePolicyHolder policy = LayoutHelper.columnPolicy(arrangerHorizontalArrange,
+            MeasurePolicy policy = LayoutHelper.columnPolicy(arrangerHorizontalArrange,
                     Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -228,7 +230,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 Modifier dateModifier = ModifierExtensions.weight(base, 1.0F);
                 // The birth row holds a text that takes the leftover width and a compact button
                 // that opens the picker, both vertically centred.
-                RowPolicyHolder policy2 = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
+                MeasurePolicy policy2 = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier createdModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, dateModifier);
@@ -369,7 +371,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             Modifier buttonsModifier = ModifierExtensions.weight(base, 1.0F);
             w40.i buttonSpacing = new w40.i(12.0F,
                     true, new TimestampIds());
-            RowPolicyHolder buttonsPolicy = RowScopeHelper.rowPolicy(buttonSpacing, Alignment.Companion.getTop(), composer,
+            MeasurePolicy buttonsPolicy = RowScopeHelper.rowPolicy(buttonSpacing, Alignment.Companion.getTop(), composer,
                     6);
             int buttonsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonsLocalMap = composer.getCurrentCompositionLocalMap();

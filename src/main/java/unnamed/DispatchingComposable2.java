@@ -105,7 +105,7 @@ public final class DispatchingComposable2 implements Function2 {
                 // and 6.
                 Modifier padding = PaddingHelpers.padSymmetric(InsetModifiers.apply(ModifierExtensions.fill(baseModifier, 1.0f)), 4.0f, 6.0f);
                 Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                RowHelper rowMeasurePolicy = RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 54);
+                MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), rowAlignment, composer, 54);
                 int hash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2 = ModifierUtilsKt2.materialize(composer, padding);

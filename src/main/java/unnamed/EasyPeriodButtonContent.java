@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,7 +43,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
             // Padding of 12 and 10 is applied on a full-width row.
             float f = 10;
             Modifier paddingSymmetric = SymmetricPaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, f);
-            LayoutPolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier c = PhonebookModifiers.materialize(composer, paddingSymmetric);

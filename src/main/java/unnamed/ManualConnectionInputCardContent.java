@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -68,7 +70,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     Modifier.Companion,
                     24f);
             // This is the measure policy that is written into the column node below.
-            ColumnHelper column$default = LayoutHelper.column(
+            MeasurePolicy column$default = LayoutHelper.column(
                     Arrangement.INSTANCE.getTop(),
                     Alignment.Companion.getCenterHorizontally(),
                     $composer,

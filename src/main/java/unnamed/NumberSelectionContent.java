@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -77,7 +79,7 @@ public final class NumberSelectionContent implements TriFunction {
                 // contents of the two branches.
                 composer.startReplaceGroup(297290817);
                 Modifier modifierFillMaxWidth = LayoutJ.padding(PaddingModifiers.fillWidth(base, 1.0f), 24.0f);
-                BoxLayoutPolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy layoutPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The key hash, local map and modifier must be captured before the node is opened.
                 // They are applied to that node below.
                 int iG = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

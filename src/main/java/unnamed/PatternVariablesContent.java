@@ -109,7 +109,7 @@ public final class PatternVariablesContent implements Function3 {
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The header row fills the full width and is given the row arrangement and vertical
             // alignment taken from AlignmentDefaults.
-            ComposeLayoutNode rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt.materialize(composer, modifierE);

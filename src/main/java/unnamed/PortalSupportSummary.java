@@ -69,7 +69,7 @@ public final class PortalSupportSummary implements Function3 {
         // Padding of 16 is applied before fill(1.0f), so the row spans the full width and its
         // content sits inside the padding.
         Modifier rowModifier = ModifierExtensions.fill(PaddingHelpers.padAll(baseModifier, 16.0f), 1.0f);
-        RowHelper rowMeasurePolicy = RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
+        MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierUtilsKt2.materialize(composer, rowModifier);

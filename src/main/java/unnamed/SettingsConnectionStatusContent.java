@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -52,7 +54,7 @@ public final class SettingsConnectionStatusContent implements Function3 {
             Modifier.Companion baseModifier = Modifier.Companion;
             Modifier modifierPaddingAll = PaddingUtils.paddingAll(baseModifier, 16.0f);
             // Children are stacked with 8 dp between them, inside 16 dp of padding on every side.
-            LayoutPolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentHolder.Presets.defaultHorizontal, composer, 6);
+            MeasurePolicy measurePolicy = ColumnLayout.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), AlignmentHolder.Presets.defaultHorizontal, composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPaddingAll);

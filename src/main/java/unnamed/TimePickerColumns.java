@@ -66,7 +66,7 @@ public final class TimePickerColumns implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The row lays its children out horizontally and centers them vertically.
-            RowHelper rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getCenter(), Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
             // The row fills the full available width.

@@ -92,7 +92,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // The column takes weight 1 in its parent and adds 16 of padding.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
             // Children of the column are stacked with 16 of spacing between them.
-            ColumnPolicyHolder columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F),
                     Alignment.Companion.getStart(), composer, 6);
             // The key hash, the composition locals and the materialized modifier are collected
