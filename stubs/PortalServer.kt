@@ -108,6 +108,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         }
         if (path.startsWith("api/v1/hub/news")) return news(call, seg)
         if (path == "api/v1/hub/slides") return ok(JsonArray(slides))
+        backgroundRoutes(call, session)?.let { return it }
         session ?: return fail(401, "UNAUTHORIZED")
         val me = session.customer
         return when {
@@ -320,6 +321,51 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun unpaidEntitlements() = buildJsonObject {
         put("activeProducts", JsonArray(emptyList())); put("displayActiveProducts", JsonArray(emptyList()))
         put("flags", JsonObject(emptyMap())); put("computedAt", now())
+    }
+
+    // --- Push tokens, push notices, app funnel events and crash reports (call response, logs and
+    // background tests). ---
+
+    /** The push token each signed-in device registered, by its device token. */
+    val pushTokens = mutableMapOf<String, String>()
+
+    /** The funnel events the app uploaded, in order. */
+    val appEvents = mutableListOf<JsonObject>()
+
+    /** The crash reports the app sent, in order. */
+    val crashReports = mutableListOf<JsonObject>()
+
+    /** The operator sends [identifier]'s account a notice; returns its id, as a push names it. */
+    fun notify(identifier: String, type: String, title: String, message: String): String {
+        val customer = customers.getValue(identifier)
+        return Notice("ntf-${notices.size + 1}", customer.id, type, title, message, now()).also { notices += it }.id
+    }
+
+    /** Unread notices of [identifier]'s account. */
+    fun unreadNotices(identifier: String): List<String> =
+        notices.filter { it.customerId == customers[identifier]?.id && !it.isRead }.map { it.id }
+
+    private fun backgroundRoutes(call: Call, session: Session?): Reply? = when {
+        call.path == "api/v1/crash-reports" && call.method == "POST" -> {
+            crashReports += call.json()
+            ok(buildJsonObject { put("stored", crashReports.size) })
+        }
+        call.path == "api/v1/app/events" && call.method == "POST" -> {
+            val events = call.json()["events"] as? JsonArray ?: JsonArray(emptyList())
+            events.forEach { event ->
+                appEvents += JsonObject((event as JsonObject) + ("customerId" to str(session?.customer?.id)))
+            }
+            ok(buildJsonObject { put("stored", events.size) })
+        }
+        call.path == "api/v1/account/push-token" && call.method == "POST" && session != null -> {
+            val token = call.json().text("fcmToken")?.trim().orEmpty()
+            if (token.isEmpty()) fail(422, "PUSH_TOKEN_REQUIRED")
+            else {
+                pushTokens[session.token] = token
+                ok(buildJsonObject { put("registered", true); put("platform", call.json().text("platform") ?: "android") })
+            }
+        }
+        else -> null
     }
 
     private fun ok(data: JsonElement) = Reply(200, buildJsonObject { put("ok", true); put("data", data) })

@@ -30,8 +30,10 @@ object NotificationRouteIntents {
     ): Intent {
         // A null route becomes empty, which the first branch sends to the inbox.
         val rawRoute = route.orEmpty().trim()
-        // When parseRouteTarget yields null, the trimmed raw route is matched unchanged.
-        val normalizedRoute = PortalRouteMapper.mapUrlToRoute(rawRoute) ?: rawRoute
+        // A stored portal row ("portal_notification:<id>|<route>") opens its route (parseRouteTarget);
+        // when mapUrlToRoute yields null, the trimmed raw route is matched unchanged.
+        val normalizedRoute = (if (rawRoute.startsWith("portal_notification:")) PortalRouteMapper.parseRouteTarget(rawRoute) else null)
+            ?: PortalRouteMapper.mapUrlToRoute(rawRoute) ?: rawRoute
 
         // Branches are tried in order and the first match wins, so the prefix routes are checked
         // before parseSession.

@@ -33,7 +33,8 @@ fun <T> await(read: () -> T, done: (T) -> Boolean): T {
  */
 class PanelFixture(private val withServer: Boolean) : ExternalResource() {
     lateinit var app: Application
-    private var server: PanelServer? = null
+    var server: PanelServer? = null
+        private set
     lateinit var keys: IppanelSecureStore
     lateinit var service: IppanelService
     val prefs: PreferencesManager by lazy { PreferencesManager(app, keys, SecurePrefsStore(app)) }
@@ -55,4 +56,14 @@ class PanelFixture(private val withServer: Boolean) : ExternalResource() {
         server?.close()
         System.clearProperty("ippanel.base_url")
     }
+}
+
+/**
+ * Runs [request] on the WorkManager the application set up (its worker factory) and waits up to
+ * ~3 s for it to finish; the result is its last WorkInfo.
+ */
+fun runWork(context: android.content.Context, request: androidx.work.WorkRequest): androidx.work.WorkInfo {
+    val workManager = androidx.work.WorkManager.getInstance(context)
+    workManager.enqueue(request)
+    return await({ workManager.getWorkInfoById(request.id).get()!! }) { it.state.isFinished }
 }

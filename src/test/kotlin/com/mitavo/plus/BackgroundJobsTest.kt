@@ -1,0 +1,185 @@
+package com.mitavo.plus
+
+import android.content.Context
+import android.content.ComponentName
+import android.content.Intent
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.compose.setContent
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.runtime.remember
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import com.mitavo.plus.data.model.AppCalendarType
+import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
+import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
+import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
+import com.mitavo.plus.ui.SettingsActivity
+import com.mitavo.plus.ui.portal.PortalAccountActivity
+import com.mitavo.plus.ui.portal.PortalAuthActivity
+import com.mitavo.plus.worker.AccountSettingsSyncWorker
+import com.mitavo.plus.worker.FunnelUploadWorker
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.acra.ReportField
+import org.acra.config.CoreConfigurationBuilder
+import org.acra.data.CrashReportData
+import org.acra.sender.HttpSender
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import stubs.PortalServer
+import unnamed.AnalyticsLogger
+import unnamed.AppComponent
+import unnamed.CrashReportConfig
+import unnamed.FunnelEventStore
+import unnamed.SmsConsentReceiver
+
+/**
+ * Settings entry, crash reports, funnel events, the settings push and portal reachability,
+ * through the app's own start and DI component, against stubs.PortalServer.
+ */
+@RunWith(RobolectricTestRunner::class)
+class BackgroundJobsTest {
+    private val app get() = ApplicationProvider.getApplicationContext<MarunPlusApplication>()
+    private val component get() = app.generatedComponent() as AppComponent
+    private lateinit var server: PortalServer
+
+    @Before
+    fun setUp() {
+        server = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", server.baseUrl).commit()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    // Job 158: settings need a session; signed in, the second settings tab opens the account
+    // screen on its notifications tab.
+    @Test
+    fun settingsForwardToTheAccountScreen() {
+        ActivityScenario.launch(SettingsActivity::class.java)
+        assertEquals(PortalAuthActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+        signIn()
+        ActivityScenario.launch<SettingsActivity>(Intent(app, SettingsActivity::class.java).putExtra("open_settings_tab", 1))
+        val forwarded = shadowOf(app).nextStartedActivity
+        assertEquals(PortalAccountActivity::class.java.name, forwarded.component?.className)
+        assertEquals(3, forwarded.getIntExtra("portal_account_initial_tab", 0))
+    }
+
+    // Job 164: a crash report, configured as the application configures ACRA, reaches the portal.
+    @Test
+    fun crashReportReachesThePortal() {
+        val config = CoreConfigurationBuilder().apply {
+            reportContent = CrashReportConfig.reportFields
+            CrashReportConfig.configureSender(this, server.baseUrl)
+        }.build()
+        val report = CrashReportData().apply {
+            put(ReportField.REPORT_ID, "r-1")
+            put(ReportField.STACK_TRACE, "java.lang.IllegalStateException: boom")
+        }
+        HttpSender(config, null, null).send(app, report)
+        val stored = server.crashReports.single()
+        assertEquals("r-1", stored["REPORT_ID"]?.jsonPrimitive?.content)
+        assertTrue(stored["STACK_TRACE"]!!.jsonPrimitive.content.contains("boom"))
+    }
+
+    // Job 165: a funnel event is queued and uploaded to the portal, then leaves the queue.
+    @Test
+    fun funnelEventsAreUploaded() {
+        AnalyticsLogger.log("payment_redirect", "kind" to "store")
+        assertEquals(1, FunnelEventStore.loadQueue(app).size)
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(app, OneTimeWorkRequestBuilder<FunnelUploadWorker>().build()).state)
+        val event = server.appEvents.single()
+        assertEquals("payment_redirect", event["name"]?.jsonPrimitive?.content)
+        assertTrue(FunnelEventStore.loadQueue(app).isEmpty())
+    }
+
+    // Job 166: the settings sync worker pushes the changed calendar to the portal account.
+    @Test
+    fun settingsPushReachesTheAccount() {
+        signIn()
+        val prefs = component.preferencesManager()
+        runBlocking { prefs.updateSettings(prefs.settingsFlow.value.copy(calendarType = AppCalendarType.GREGORIAN)) }
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(app, OneTimeWorkRequestBuilder<AccountSettingsSyncWorker>().build()).state)
+        assertEquals("GREGORIAN", runBlocking { component.portalApi().getAccountSettingsV1().data?.calendar })
+    }
+
+    // Job 168: Play services' broadcast for a code SMS hands its consent screen to the sign-in
+    // screen's launcher (SmsCodeConsentEffect registers the receiver only where Play services are
+    // installed, so the receiver gets the broadcast here directly).
+    @Test
+    fun smsConsentOpensTheConsentScreen() {
+        val consent = Intent().setComponent(ComponentName("com.google.android.gms", "com.google.android.gms.auth.api.phone.ConsentActivity"))
+        shadowOf(app.packageManager).addActivityIfNotPresent(consent.component!!)
+        lateinit var activity: ComponentActivity
+        lateinit var receiver: SmsConsentReceiver
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            activity = it
+            it.setContent {
+                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
+                receiver = remember { SmsConsentReceiver(launcher) }
+            }
+        }
+        shadowOf(Looper.getMainLooper()).idle()
+        receiver.onReceive(
+            app,
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent),
+        )
+        assertEquals(consent.component, shadowOf(activity).nextStartedActivityForResult.intent.component)
+    }
+
+    // Job 169: the portal counts as unreachable once its health call fails twice, and reachable
+    // again when a recheck finds it answering.
+    @Test
+    fun reachabilityFollowsThePortal() {
+        // The device has a network with internet, as the system reports it to the app's callback.
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val network = connectivity.activeNetwork!!
+        shadowOf(connectivity).setNetworkCapabilities(network, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        shadowOf(connectivity).networkCallbacks.forEach { it.onAvailable(network) }
+        val monitor = component.getEvents()
+        server.close()
+        // One failed probe is tolerated; the rechecks go on until the second one lands.
+        assertFalse(await({ monitor.recheck(); Thread.sleep(50); monitor.isReachable.value }) { !it })
+        server = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", server.baseUrl).commit()
+        monitor.recheck()
+        assertTrue(await({ monitor.isReachable.value }) { it })
+    }
+
+    /** A new customer signs in by code and the app registers the device (AccountSyncRepository). */
+    private fun signIn() = runBlocking {
+        val api = component.portalApi()
+        val sent = api.authSendCodeV1(AuthCodeSendRequest(PHONE)).data!!
+        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(PHONE))).data!!
+        val signedIn = api.authRegisterCompleteV1(
+            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", lastName = "Karimi", country = "IR", language = "fa", acceptTerms = true),
+        ).data!!
+        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
+    }
+}
