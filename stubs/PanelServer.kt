@@ -56,6 +56,7 @@ class PanelServer(
         if (call.header("Authorization") != apiKey) return fail(401, "اطلاعات وارد شده صحیح نمی باشد", "401")
         val path = call.path.removePrefix("v1/")
         val segments = path.split('/')
+        patternRoutes(call, path)?.let { return it }
         return when {
             call.method == "GET" && path == "api/payment/credit/mine" ->
                 ok(buildJsonObject { put("credit", credit); put("currency", "IRR") })
@@ -242,6 +243,57 @@ class PanelServer(
         val single = if (unicode) 70 else 160
         val multi = if (unicode) 67 else 153
         return if (text.length <= single) 1 else (text.length + multi - 1) / multi
+    }
+
+    // --- Pattern SMS and delivery reports (call response tests). ---
+
+    /** Pattern texts the account defined, by pattern code; %name% marks a parameter. */
+    private val patterns = mutableMapOf<String, String>()
+
+    /** Delivery states the operators reported, by outbox id ("delivered", "failed", ...). */
+    private val deliveries = mutableMapOf<Long, String>()
+
+    /** The account defines pattern [code] with [text]. */
+    fun addPattern(code: String, text: String) {
+        patterns[code] = text
+    }
+
+    /** The recipients' operator reports the delivery [state] of sent message [outboxId]. */
+    fun reportDelivery(outboxId: Long, state: String) {
+        deliveries[outboxId] = state
+    }
+
+    /** The messages sent, oldest first, as (recipients, text). */
+    val sent: List<Pair<List<String>, String>> get() = outbox.map { it.recipients to it.message }
+
+    private fun patternRoutes(call: Call, path: String): Reply? = when {
+        call.method == "POST" && path == "api/send" && call.json().text("sending_type") == "pattern" -> {
+            val body = call.json()
+            val from = body.text("from_number").orEmpty()
+            val text = patterns[body.text("code")] ?: return fail(422, "الگو یافت نشد", "422")
+            val params = (body["params"] as? JsonObject).orEmpty()
+            val message = params.entries.fold(text) { acc, (k, v) -> acc.replace("%$k%", v.jsonPrimitive.content) }
+            val recipients = (body["recipients"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            val cost = recipients.sumOf { partPrice(it) } * parts(message)
+            when {
+                from !in lines -> fail(422, "شماره ارسال کننده متعلق به این حساب نیست", "422")
+                recipients.isEmpty() -> fail(422, "تکمیل گزینه گیرندگان الزامی است", "422")
+                cost > credit -> fail(422, "اعتبار کافی نیست", "insufficient_credit")
+                else -> {
+                    credit -= cost
+                    val entry = Outbox(nextOutboxId++, from, message, "pattern", recipients, parts(message), cost, now(), now())
+                    outbox += entry
+                    ok(buildJsonObject { put("message_outbox_ids", buildJsonArray { add(JsonPrimitive(entry.id)) }) })
+                }
+            }
+        }
+        call.method == "GET" && path == "api/report/by_bulk" -> {
+            val item = outbox.firstOrNull { it.id.toString() == call.query["messages_outbox_id"] }
+            val state = item?.let { deliveries[it.id] }
+            if (item == null || state == null) null
+            else ok(JsonObject(item.toJson() + ("status" to JsonPrimitive(state)) + ("state" to JsonPrimitive(state))))
+        }
+        else -> null
     }
 
     companion object {

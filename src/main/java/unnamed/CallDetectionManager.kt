@@ -7,6 +7,7 @@ import android.net.Uri
 import android.provider.ContactsContract
 import android.util.Log
 import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.db.NetworkTaskKind
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CallLogItem
 import com.mitavo.plus.data.model.CallSimFilter
@@ -75,6 +76,17 @@ class CallDetectionManager(val context: Context) {
             instanceId = settings.callReplyWhatsAppInstanceId,
             scheduledAt = null,
         )
+        saveCallerToPhonebook(settings, phoneNumber)
+    }
+
+    /**
+     * With saving callers on, the replied caller is queued for the selected panel phonebook;
+     * NetworkTaskWorker adds it through PhonebookContactManager.saveCaller once online.
+     */
+    private suspend fun saveCallerToPhonebook(settings: AppSettings, phoneNumber: String) {
+        if (!settings.saveCallersToPhonebook || settings.selectedPhonebookId.isBlank()) return
+        val payload = JSONObject().put("phone", phoneNumber).put("phonebookId", settings.selectedPhonebookId)
+        NetworkTaskQueue.enqueue(appContext, NetworkTaskKind.CALLER_SMS_PHONEBOOK, payload, "caller_sms_phonebook:${settings.selectedPhonebookId}:$phoneNumber")
     }
 
     suspend fun recordEndedCallWithFollowUp(
