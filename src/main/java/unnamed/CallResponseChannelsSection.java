@@ -19,6 +19,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Draws the channels column of the call-response settings: a bold title, then an SMS block, a
@@ -101,7 +102,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String channelsTitle = StringResources_androidKt.stringResource(R.string.callresp_channels_title, composer, 0);
-            AppTextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).heading;
+            TextStyle headingStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(channelsTitle, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // Only the SMS toggle takes this permission request. Its remembered callback is
             // rebuilt whenever the request object changes.
@@ -191,7 +192,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     composer.endReplaceGroup();
                 }
-                CallResponseSettingsKt.channelStatusRow(smsStatusTitle, smsOk, smsStatus, null, null, composer, 0, 24);
+                CallResponseSettingsKt.channelStatusChip(smsStatusTitle, smsOk, smsStatus, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1977830779);
@@ -210,7 +211,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     actionLabel = null;
                     action = null;
                 }
-                CallResponseSettingsKt.channelStatusRow(smsTitle, false, unavailableText, actionLabel, action, composer, 48, 0);
+                CallResponseSettingsKt.channelStatusChip(smsTitle, false, unavailableText, actionLabel, action, composer, 48, 0);
                 composer.endReplaceGroup();
             }
             AppIconSpec whatsappIcon = AppIcons.messageCircleMore;
@@ -232,7 +233,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             // disconnected with an action to open WhatsApp.
             if (this.whatsappChecking) {
                 composer.startReplaceGroup(-1976573171);
-                CallResponseSettingsKt.channelStatusRow(StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_checking, composer, 0), null, null, composer, 48, 24);
+                CallResponseSettingsKt.channelStatusChip(StringResources_androidKt.stringResource(R.string.callresp_channel_whatsapp_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_checking, composer, 0), null, null, composer, 48, 24);
                 composer.endReplaceGroup();
             } else if (this.whatsappVerified) {
                 composer.startReplaceGroup(-1975169491);
@@ -284,7 +285,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     }
                     composer.endReplaceGroup();
                 }
-                CallResponseSettingsKt.channelStatusRow(statusTitle, whatsappOk, whatsappStatusText, null, null, composer, 0, 24);
+                CallResponseSettingsKt.channelStatusChip(statusTitle, whatsappOk, whatsappStatusText, null, null, composer, 0, 24);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1976187779);
@@ -298,14 +299,14 @@ public final class CallResponseChannelsSection implements TriFunction {
                     statusText = StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0);
                 }
                 composer.endReplaceGroup();
-                CallResponseSettingsKt.channelStatusRow(statusTitle, false, statusText, StringResources_androidKt.stringResource(R.string.callresp_goto_whatsapp, composer, 0), this.onWhatsAppAction, composer, 48, 0);
+                CallResponseSettingsKt.channelStatusChip(statusTitle, false, statusText, StringResources_androidKt.stringResource(R.string.callresp_goto_whatsapp, composer, 0), this.onWhatsAppAction, composer, 48, 0);
                 String number = this.registeredNumber;
                 // The null check comes first; the registered number line appears only for a
                 // non-null, non-blank number.
                 if (number != null && !StringChecks.isBlank(number)) {
                     composer.startReplaceGroup(-1975563656);
                     String registeredText = StringResources_androidKt.stringResource(R.string.callresp_registered_number, new Object[]{number}, composer, 0);
-                    AppTextStyle metaStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).meta;
+                    TextStyle metaStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                     M3Text.Text(registeredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).click, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -385,11 +386,11 @@ public final class CallResponseChannelsSection implements TriFunction {
                         }
                         composer.endReplaceGroup();
                     }
-                    CallResponseSettingsKt.channelStatusRow(statusTitle, ippanelOk, ippanelStatusText, null, null, composer, 0, 24);
+                    CallResponseSettingsKt.channelStatusChip(statusTitle, ippanelOk, ippanelStatusText, null, null, composer, 0, 24);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1973981323);
-                    CallResponseSettingsKt.channelStatusRow(StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_goto_ippanel, composer, 0), onSimStoreAction, composer, 48, 0);
+                    CallResponseSettingsKt.channelStatusChip(StringResources_androidKt.stringResource(R.string.callresp_channel_ippanel_title, composer, 0), false, StringResources_androidKt.stringResource(R.string.callresp_status_disconnected, composer, 0), StringResources_androidKt.stringResource(R.string.callresp_goto_ippanel, composer, 0), onSimStoreAction, composer, 48, 0);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.Typography;
 
 /**
  * Each instance runs one of three fixed composable bodies picked by kind: 0 for the phonebook help
@@ -42,11 +43,11 @@ public final class ComposableLambdaFactory implements TriFunction {
                     }
                     // Typography and colours come from composition locals, so this text follows
                     // whichever theme encloses the lambda.
-                    final TypographyScale typography = composer.consume(TypographyLocalHolder.local);
+                    final Typography typography = composer.consume(TypographyLocalHolder.local);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    final TextStyle textStyle = typography.bodyLarge;
+                    final TextStyle textStyle = typography.getBodyLarge();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -56,15 +57,15 @@ public final class ComposableLambdaFactory implements TriFunction {
                         ComposerKt.traceEventEnd();
                     }
                     final long textColor = colorScheme.onSurface;
-                    TextComposable.Text(helpText,
+                    M3Text.Text(helpText,
                             LayoutJ.padding(
                                     Modifier.Companion,
                                     12.0F,
                                     8.0F
                             ),
-                            textColor,
-                            0L, null, null, null, 0L, null, 0L, 0,
-                            false, 0, 0,
+                            textColor, null,
+                            0L, null, null, null, 0L, null, null, 0L, 0,
+                            false, 0, 0, null,
                             textStyle,
                             composer, 0b110000, 0, 131064
                     );
@@ -89,9 +90,9 @@ public final class ComposableLambdaFactory implements TriFunction {
                                 "com.exampleco.plus.ui.portal.ComposableSingletons\u0024PortalAccountScreenKt.lambda\u0024-1208070147.<anonymous> (PortalAccountScreen.kt:457)");
                     }
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0);
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0,
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0,
                             0x3FFFE);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -112,9 +113,9 @@ public final class ComposableLambdaFactory implements TriFunction {
                     }
                     String label = StringResources_androidKt.stringResource(
                             com.mitavo.plus.R.string.portal_sms_wizard_continue_docs, composer, 0);
-                    TextComposable.Text(label, null, 0L, 0L, null, null, null, 0L,
-                            null, 0L, 0, false,
-                            0, 0, null, composer, 0, 0,
+                    M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L,
+                            null, null, 0L, 0, false,
+                            0, 0, null, null, composer, 0, 0,
                             0x3FFFE);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -22,6 +23,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the contact picker dialog. It shows a spinner while loading, an empty-state message when
@@ -127,23 +131,23 @@ public final class ContactPickerBody implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    ProvidableCompositionLocal<TypographyStyles> textCompFactory = LocalTypography.TypographyLocalKey;
-                    TypographyStyles typography = composer.consume(textCompFactory);
+                    ProvidableCompositionLocal<Typography> textCompFactory = TypographyKt.getLocalTypography();
+                    Typography typography = composer.consume(textCompFactory);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(string, null, 0L, null, 0L, null, ColorDefaults.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyMedium, composer, 1572864, 0, 131006);
+                    M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 1572864, 0, 131006);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 4.0f), composer, 6);
                     String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.contact_picker_empty_hint, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TypographyStyles typography2 = composer.consume(textCompFactory);
+                    Typography typography2 = composer.consume(textCompFactory);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     // The hint uses the same tint, colors.s, as the icon above it.
-                    M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131066);
+                    M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -165,7 +169,7 @@ public final class ContactPickerBody implements Function2 {
                         composer.updateRememberedValue(objRememberedValue);
                     }
                     Function1 callback = (Function1) objRememberedValue;
-                    PatternSheetKt.LazyList(fillSize, null, modalSheetContent32, null, null, null, false, null, callback, composer, 390, 506);
+                    LazyDslKt.LazyColumn(fillSize, null, modalSheetContent32, false, null, null, null, false, null, callback, composer, 390, 506);
                     composer.endReplaceGroup();
                 }
             }

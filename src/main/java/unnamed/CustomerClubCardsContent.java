@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -24,6 +25,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
 public final class CustomerClubCardsContent implements TriFunction {
@@ -112,7 +114,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       UpdaterJ.set(nodeComposer, modifier, composableSingletonFactory);
       String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_home_combined_card_title, composer, 0);
       TextStyle textStyle1 = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-      M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.cardTitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 1572864, 0, 131006);
+      M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 1572864, 0, 131006);
       str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_tool_card_body, composer, 0);
       TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
       long l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
@@ -130,7 +132,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       DividerComponent.Divider(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
       String str1 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_channels_card_title, composer, 0);
       TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;
-      M3Text.Text(str1, null, 0L, null, 0L, null, ColorDefaults.channelsTitleColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
+      M3Text.Text(str1, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
       // Throws NullPointerException if the holder is null, before the enabled flag is read.
       AppContainer.runtimeHolder.getClass();
       boolean bool1 = AppContainer.runtimeState.isEnabled();
@@ -216,7 +218,7 @@ public final class CustomerClubCardsContent implements TriFunction {
           toggleCallback = new ToggleDialogAction(channelToggle, customerClubViewModel, mutableState);
           composer.updateRememberedValue(toggleCallback);
         } 
-        SwitchComposable.Switch(checked, (Function1)toggleCallback, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(checked, (Function1)toggleCallback, null, null, false, null, null, composer, 0, 124);
         composer.endNode();
         composer.endReplaceGroup();
       } else {
@@ -316,7 +318,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         connectCallback = new ConnectActionLambda(customerClubViewModel, state, (byte)1);
         composer.updateRememberedValue(connectCallback);
       } 
-      SwitchComposable.Switch(bool1, (Function1)connectCallback, null, false, null, composer, 0, 124);
+      SwitchKt.Switch(bool1, (Function1)connectCallback, null, null, false, null, null, composer, 0, 124);
       composer.endNode();
       // Only the ippanel row depends on this flag; the line-SMS row above uses the runtime flag
       // instead.
@@ -404,7 +406,7 @@ public final class CustomerClubCardsContent implements TriFunction {
           smsCallback = new CustomerClubLambda(customerClubViewModel, state1, (byte)0);
           composer.updateRememberedValue(smsCallback);
         } 
-        SwitchComposable.Switch(bool1, (Function1)smsCallback, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(bool1, (Function1)smsCallback, null, null, false, null, null, composer, 0, 124);
         composer.endNode();
         composer.endReplaceGroup();
       } else {

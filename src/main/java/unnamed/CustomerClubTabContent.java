@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.Alignment;
@@ -18,6 +20,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Column content shown inside the customer club tabs: variant 0 is the birthday SMS section,
@@ -98,7 +101,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextAppearance titleStyle = typography.getBodyLarge();
+                TextStyle titleStyle = typography.getBodyLarge();
                 M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The token handler is rebuilt when the callback or the settings instance changes,
                 // so it never writes through an older settings object. Otherwise the remembered
@@ -121,7 +124,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 }
                 // The field fills the width and takes 100 as its lower height bound. Edits go
                 // through the remembered handler rather than straight into the settings.
-                InputField.Input(birthdaySmsMessage, (Function1) messageHandler, PaddingModifiers.heightInRange(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), false, false, null, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864312);
+                OutlinedTextFieldKt.OutlinedTextField(birthdaySmsMessage, (Function1) messageHandler, PaddingModifiers.heightInRange(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 100.0F, 0.0F, 2), false, false, null, null, null, null, null, null, null, null, false, null, null, null, false, 0, 3, null, null, null, composer, 384, 805306368, 0, 7864312);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
@@ -163,12 +166,12 @@ public final class CustomerClubTabContent implements TriFunction {
                 UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                 String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sms_welcome_title, composer, 0);
-                TextAppearance titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
                 M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 // The hint uses labelSmall in onSurfaceVariant, while the title above uses
                 // bodyLarge with FontWeights.emphasis.
                 String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_hint_sms, composer, 0);
-                TextAppearance hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
                 M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 boolean tokenHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 Object tokenHandler = composer.rememberedValue();
@@ -189,7 +192,7 @@ public final class CustomerClubTabContent implements TriFunction {
                 }
                 // No visual transformation is applied, so the message shows exactly as returned by
                 // getSmsMessage().
-                InputField.Input(smsMessage, (Function1) messageHandler, modifierPaddingVerticalSplit, false, false, null, VisualTransformations.NONE, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                OutlinedTextFieldKt.OutlinedTextField(smsMessage, (Function1) messageHandler, modifierPaddingVerticalSplit, false, false, null, (Function2) VisualTransformations.NONE, null, null, null, null, null, null, false, null, null, null, false, 12, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 composer.endNode();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();

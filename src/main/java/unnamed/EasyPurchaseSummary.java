@@ -142,7 +142,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 // Each row is formatted with its own price currency, not the summary currency.
                 String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
                 TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                FontWeight fontWeight = FontWeight.BOLD;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
                 // Closes this row; every startReusableNode in the loop needs a matching endNode.
                 composer.endNode();
@@ -204,7 +204,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 }
                 // The tag is drawn in a rounded surface on surfaceVariant, and its content lambda
                 // is remembered per row.
-                SurfaceComposable.Surface(null, shape, ColorSchemeJ.surfaceVariant(colorScheme), 0L, 0.0f, 0.0f, null,
+                ComponentsJ.Surface(null, shape, ColorSchemeJ.surfaceVariant(colorScheme), 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(-1800266865, true, new CustomFieldContent(tag, (byte) 0), composer, 54),
                         composer, 12582912, 121);
                 composer.endNode();
@@ -243,7 +243,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                         ? "\u0645\u062c\u0645\u0648\u0639 \u0642\u0627\u0628\u0644 \u067e\u0631\u062f\u0627\u062e\u062a:"
                         : "Total Payable:";
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                FontWeight fontWeight = FontWeight.BOLD;
+                FontWeight fontWeight = FontWeight.Companion.getBold();
                 M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
                 // Uses the summary currency, which the condition above guarantees is non-null.

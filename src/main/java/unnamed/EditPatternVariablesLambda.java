@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,6 +21,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EditPatternVariablesLambda implements Function3 {
     public final MutableState variablesState;
@@ -89,7 +92,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(hashCode2, rowUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, ColorDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
             MutableState mutableState = this.variablesState;
             // No key is compared, so the add action is built once on first composition and keeps
             // the state object captured then.
@@ -98,7 +101,7 @@ public final class EditPatternVariablesLambda implements Function3 {
                 rememberedValue = new ReportDetailsAction(mutableState, (byte) 2);
                 composer.updateRememberedValue(rememberedValue);
             }
-            Scaffold2.iconButton((Function0) rememberedValue, null, false, null, null, ComposableSingletons4.addButtonContent, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ComposableSingletons4.addButtonContent, composer, 1572870, 62);
             // Closes the title row; the hint and the variable items that follow go straight into
             // the column.
             composer.endNode();

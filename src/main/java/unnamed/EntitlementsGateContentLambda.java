@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -22,6 +24,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: PortalEntitlementsGateDialog.kt */
 public final class EntitlementsGateContentLambda implements Function2 {
@@ -95,7 +98,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             UpdaterJ.reconcile(columnUpdater, reconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
-            TextStyleSpec titleStyle = ThemeStyles.typography(composer).headlineStyle;
+            TextStyle titleStyle = ThemeStyles.typography(composer).headlineStyle;
             FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
             // The title uses the headline style with a title weight; the mask keeps the remaining
             // text arguments at their defaults.
@@ -126,7 +129,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
                 // The spinner has 4 units of padding; its remaining settings are defaults.
                 ProgressIndicators.circular(PaddingModifiers.all(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                TextStyleSpec subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
+                TextStyle subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
                 // A weight of 1 with fill set lets the subtitle take whatever row width the
                 // spinner leaves.
                 M3Text.Text(subtitle, new WeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
@@ -143,7 +146,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             ComposableLambda buttonContent = EntitlementsGateSingletons.buttonContent;
             // The full-width filled button is a direct child of the column, placed between the
             // subtitle and the footer.
-            Buttons.filled(this.$bodyContent, buttonModifier, false, null, null, null, null, null, buttonContent, composer, 805306416, 508);
+            ButtonKt.Button(this.$bodyContent, buttonModifier, false, null, null, null, null, null, null, (Function3) buttonContent, composer, 805306416, 508);
             Modifier footerModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // The footer row uses its own arrangement and alignment constants instead of the
             // 12-unit spacing.
@@ -164,7 +167,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             ComposerUpdater.updateNode(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
             UpdaterJ.set(footerUpdater, footerMaterialized, setModifier);
             ComposableLambda textButtonContent = EntitlementsGateSingletons.textButtonContent;
-            Buttons.text(this.$actionContent, null, false, null, null, null, textButtonContent, composer, 805306368, 510);
+            ButtonKt.TextButton(this.$actionContent, null, false, null, null, null, null, null, null, (Function3) textButtonContent, composer, 805306368, 510);
             // The helper returns whether a trace is in progress, so the trace event begun at the
             // top is ended only in that case.
             if (NodeEndOutline.endAndCheckTrace(composer)) {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -25,6 +27,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Three composable bodies share this class. The fields are typed per case and cast inside each
@@ -103,8 +108,8 @@ public final class FilterDropdownContent implements TriFunction {
                         // The trailing icon lambda captures expandedState.
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1086114005, true,
                                 new FilterDropdownContent2(expandedState), composer, 54);
-                        InputField.TextField(this.query, onQueryChange, fieldModifier, false, true, null, label, null,
-                                null, trailingContent, null, null, false, null, null, null, false, 0, 0, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(this.query, onQueryChange, fieldModifier, false, true, null, (Function2) label, null,
+                                null, (Function2) trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 null, composer, 806903856, 0, 0, 8388008);
                         // Reading expandedState subscribes this scope, so opening or closing the
                         // menu recomposes it.
@@ -164,8 +169,8 @@ public final class FilterDropdownContent implements TriFunction {
                         ComposableLambda label = FilterDropdownLambdas.labelContent;
                         ComposableLambda trailingContent = ComposableLambdaKt.rememberComposableLambda(1637206491, true,
                                 new FilterToggleIcon(expandedState, (byte) 1), composer, 54);
-                        InputField.TextField(this.query, onQueryChange, fieldModifier, false, true, null, label, null,
-                                null, trailingContent, null, null, false, null, null, null, false, 0, 0, null, null,
+                        OutlinedTextFieldKt.OutlinedTextField(this.query, onQueryChange, fieldModifier, false, true, null, (Function2) label, null,
+                                null, (Function2) trailingContent, null, null, null, false, null, null, null, false, 0, 0, null, null,
                                 colors, composer, 806903856, 0, 0, 4193704);
                         boolean expanded = (Boolean) expandedState.getValue();
                         Object rememberedDismiss = composer.rememberedValue();
@@ -240,7 +245,7 @@ public final class FilterDropdownContent implements TriFunction {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        ProvidableCompositionLocal<AppTypography> typographyLocal = ColorDefaults.localTypography;
+                        ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
                         // Typography comes from a composition local, so consuming it ties this
                         // scope to theme changes.
                         AppTypography typography = composer.consume(typographyLocal);
@@ -248,7 +253,7 @@ public final class FilterDropdownContent implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         TextStyleSpec titleStyle = typography.titleSmall;
-                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0,
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                                 false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                         // Any presence other than IN_PHONEBOOK, null included, shows the not-in
                         // text.

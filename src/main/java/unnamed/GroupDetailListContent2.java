@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -40,7 +41,7 @@ public final class GroupDetailListContent2 implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             // The border is 1.0 wide, in the theme outline color at 60% alpha.
-            BorderSpec border = ColorAlphaFactory.createSolidBrush(ColorUtils.withAlpha(colors.outlineColor, 0.6f), 1.0f);
+            BorderSpec border = ColorAlphaFactory.createSolidBrush(ColorUtils.withAlpha(ColorSchemeJ.outline(colors), 0.6f), 1.0f);
             RoundedShape shape = RoundedShapes.rounded(14.0f);
             // Default mask 13 (1 + 4 + 8) leaves start, end and bottom at their defaults. Only the
             // top value, 8, applies.
@@ -56,7 +57,7 @@ public final class GroupDetailListContent2 implements Function3 {
             }
             // DialogComposables.buttonContent is shared content, so this lambda passes no label of
             // its own.
-            ButtonComposables.borderedButton((Function0) rememberedValue, modifier, z, shape, null, border, null, DialogComposables.buttonContent, composer, 805306416, 432);
+            ButtonKt.OutlinedButton((Function0) rememberedValue, modifier, z, shape, null, null, border, null, null, (Function3) DialogComposables.buttonContent, composer, 805306416, 432);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

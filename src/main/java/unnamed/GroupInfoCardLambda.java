@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -23,6 +24,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Group card body: a column holding a row (badge, title, admin-only header button), then the
@@ -135,13 +138,13 @@ public final class GroupInfoCardLambda implements Function3 {
                 subject = detail.getJid();
             }
 
-            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle style = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 
-            ColorDefaults colorDefaults = ColorDefaults.emphasized;
+            FontWeight colorDefaults = FontWeight.Companion.getSemiBold();
 
             M3Text.Text(
                     subject,
-                    new TextLineConstraints(1.0F, true),
+                    new LayoutWeightElement(1.0F, true),
                     0L, null,
                     0L,
                     null,
@@ -181,7 +184,7 @@ public final class GroupInfoCardLambda implements Function3 {
 
                 Function0 wrappedLambda = (Function0) currentState;
                 boolean enabled0 = false;
-                Scaffold2.iconButton(wrappedLambda, null, enabled0, null, null, ComposableSingletons04.headerActionContent, composer, 1572864, 62);
+                IconButtonKt.IconButton(wrappedLambda, null, enabled0, null, null, null, (Function2) ComposableSingletons04.headerActionContent, composer, 1572864, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-903601657);
@@ -200,7 +203,7 @@ public final class GroupInfoCardLambda implements Function3 {
             }
             composer.endReplaceGroup();
 
-            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 
             ColorScheme colorScheme = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(text, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 0, 0, 131066);

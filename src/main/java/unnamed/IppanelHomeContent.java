@@ -24,6 +24,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column body of the panel home screen. It shows a header with the icon, title, marker and key
@@ -185,7 +186,7 @@ public final class IppanelHomeContent implements TriFunction {
             RoundedShape iconShape = RoundedShapes.of(12.0f);
             // The icon tile background is the accent at 12% alpha.
             long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
-            SurfaceComposable.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
+            ComponentsJ.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1308466327, true, new AccentIconContent(accent), composer, 54),
                     composer, 12582918, 120);
             // The text column stacks the title row over the status line.
@@ -225,7 +226,7 @@ public final class IppanelHomeContent implements TriFunction {
             BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_title, composer, 0);
             TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
-            FontWeightValue titleWeight = FontWeightValue.TITLE;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(strStringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // This closes the title row.
             composer.endNode();
@@ -239,7 +240,7 @@ public final class IppanelHomeContent implements TriFunction {
                 groupKey = 1782479542;
                 statusResource = com.mitavo.plus.R.string.ippanel_home_access_key_missing;
             }
-            String statusText = ReplaceGroupStrings.resolve(composer, groupKey, statusResource, composer, 0);
+            String statusText = StringResourceHelper.stringInReplaceGroup(composer, groupKey, statusResource, composer, 0);
             TextStyleValue statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the text column.
@@ -248,7 +249,7 @@ public final class IppanelHomeContent implements TriFunction {
             // header row.
             composer.endNode();
             // The key status surface uses the theme surface at 50% alpha.
-            SurfaceComposable.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), 0L, 0.0f, 0.0f, null,
+            ComponentsJ.Surface(null, RoundedShapes.of(10.0f), ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(962263109, true, new KeyStatusContent(state), composer, 54),
                     composer, 12582912, 121);
             // This closes the header row.
@@ -266,7 +267,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // alpha.
                 long hintBackground = ColorAlpha.withAlpha(accent, 0.08f);
                 BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
-                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
+                ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
                 LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
                 RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -301,7 +302,7 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.startReplaceGroup(527631297);
                 RoundedShape detailsShape = RoundedShapes.of(12.0f);
                 long detailsBackground = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f);
-                SurfaceComposable.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
+                ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
                         composer, 12582918, 120);
                 String str = ((IppanelHomeUiState) state.getValue()).message;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -210,7 +213,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it3 = new CustomerClubActions(this.viewModel, (byte) 0);
                     composer.updateRememberedValue(it3);
                 }
-                ButtonComposables.outlinedButton((ComposeLambda0) it3, fillFraction2, panelSyncEnabled, null, null, null, null, Patterns.panelSyncContent, composer, 805306416, 504);
+                ButtonKt.OutlinedButton((ComposeLambda0) it3, fillFraction2, panelSyncEnabled, null, null, null, null, null, null, (Function3) Patterns.panelSyncContent, composer, 805306416, 504);
                 // The panel progress bar is shown whenever actions are shown, whatever the sync
                 // state.
                 ForwardedCheckbox.PanelSyncProgressBar(((CustomerClubState) ModifierStateHelper.drawWithState(rowScopeInstance, 8.0f, composer, 6, this.uiState)).panelSyncProgress, null, composer, 0);
@@ -225,7 +228,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it4 = new CustomerClubSyncAction(this.viewModel, (byte) 1);
                     composer.updateRememberedValue(it4);
                 }
-                ButtonComposables.filledButton((ComposeLambda0) it4, fillFraction3, compareEnabled, buttonShape, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-584744238, true, new CustomerClubSyncSection(this.uiState), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((ComposeLambda0) it4, fillFraction3, compareEnabled, buttonShape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-584744238, true, new CustomerClubSyncSection(this.uiState), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1750035667);
@@ -245,7 +248,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it5 = new SecondarySyncAction(this.viewModel);
                     composer.updateRememberedValue(it5);
                 }
-                ButtonComposables.filledButton((ComposeLambda0) it5, fillFraction4, secondarySyncEnabled, buttonShape2, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-1243810319, true, new CustomerClubSyncCtaContent(this.uiState), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((ComposeLambda0) it5, fillFraction4, secondarySyncEnabled, buttonShape2, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1243810319, true, new CustomerClubSyncCtaContent(this.uiState), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1749002003);
@@ -324,9 +327,9 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     groupKey = -1957466674;
                     textRes = com.mitavo.plus.R.string.customer_club_members_empty;
                 }
-                String strStringInReplaceGroup = StringResolver.stringInReplaceGroup(composer, groupKey, textRes, composer, 0);
+                String strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, textRes, composer, 0);
                 AppTextStyle textStyle = AppThemeKt.typography(composer).body;
-                M3Text.Text(strStringInReplaceGroup, null, AppThemeKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, new ScopeValue(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
+                M3Text.Text(strStringInReplaceGroup, null, AppThemeKt.colors(composer).textSecondary, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 130042);
                 // Closes the inner column first, then the centered box, in the reverse of the
                 // order they were started.
                 composer.endNode();
@@ -348,7 +351,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                     it6 = new CustomerClubMembersContent4(this.members, this.onLoadMore, this.isSelectionMode, this.selectedMembers, this.showActions, this.uiState, this.scrollState, this.lazyListState);
                     composer.updateRememberedValue(it6);
                 }
-                PatternSheetKt.lazyList(null, null, scaffoldPadding, itemSpacing, null, null, false, null, (ComposeLambda1) it6, composer, 24576, 491);
+                LazyDslKt.LazyColumn(null, null, scaffoldPadding, false, itemSpacing, null, null, false, null, (ComposeLambda1) it6, composer, 24576, 491);
                 composer.endReplaceGroup();
             }
             boolean refreshing = ((CustomerClubState) this.uiState.getValue()).membersRefreshing;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -178,7 +180,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 // With the constant weight 1.0 this check always passes. Weights above
                 // Float.MAX_VALUE would be clamped to it.
                 if (!(1.0F > 0.0)) {
-                    LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ButtonKt.OutlinedButton(startAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, null, null, null, null, null, null, (Function3) SurfaceSlots.START_SLOT, composer, 805306368, 508);
                 Object obj4 = composer.rememberedValue();
@@ -192,7 +194,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                 Function0 endAction = (Function0) obj4;
                 float weight = 1.0F;
                 if (!(1.0F > 0.0)) {
-                    LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 ButtonKt.OutlinedButton(endAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), false, null, null, null, null, null, null, (Function3) SurfaceSlots.END_SLOT, composer, 805306374, 508);
                 NodeHelpers.spacerAfterNode(composer, defaultModifier, 8.0F, composer, 6);
@@ -214,7 +216,7 @@ public final class PhonebookContactSelectionContent implements Function2 {
                         obj5 = new ContactListLambda(list2, selectionState, (byte) 0);
                         composer.updateRememberedValue(obj5);
                     }
-                    PatternSheetKt.LazyList(modifier4, null, null, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
+                    LazyDslKt.LazyColumn(modifier4, null, null, false, null, null, null, false, null, (Function1) obj5, composer, 6, 510);
                     composer.endReplaceGroup();
                 }
                 composer.endReplaceGroup();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,6 +19,8 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.TextStyle;
 
 /* compiled from: SendKeywordScreen.kt */
 public final class PhonebookTitleContent implements Function2 {
@@ -81,8 +84,8 @@ public final class PhonebookTitleContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TypographyStyle textLine = typography.subtitle;
-            TextLineConstraints constraints = new TextLineConstraints(1.0f, true);
+            TextStyle textLine = typography.getTitleSmall();
+            LayoutWeightElement constraints = new LayoutWeightElement(1.0f, true);
             M3Text.Text(combinedText, constraints, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textLine, composer, 0, 0, 131068);
             SendKeywordViewModel viewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(viewModel);
@@ -99,7 +102,7 @@ public final class PhonebookTitleContent implements Function2 {
             Function0 onClick = (Function0) rememberedValue;
             // Passing the same remembered instance across recompositions lets the button see an
             // unchanged click action.
-            Scaffold2.Scaffold(onClick, null, false, null, null, SendKeywordLambdas.lambdaOne, composer, 1572864, 62);
+            IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) SendKeywordLambdas.lambdaOne, composer, 1572864, 62);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -131,7 +132,7 @@ public final class PortalCaptchaBlock implements Function2 {
             AppIcons.instance.Icon(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
             String title = StringResources_androidKt.stringResource(R.string.auth_ui_security_check, composer, 0);
-            TextStyle titleStyle = AppTheme.current(composer).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             // A row weight must be positive
             if (!(1.0F > 0.0)) {
                 ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
@@ -140,7 +141,7 @@ public final class PortalCaptchaBlock implements Function2 {
             // never throw for this literal.
             M3Text.Text(title, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             ComposableLambda a2 = CaptchaSingletons.lambda;
-            ButtonHost.button(this.header, null, false, null, null, a2, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.header, null, false, null, null, null, (Function2) a2, composer, 1572864, 62);
             // Ends only the header row; the column stays open until the last endNode.
             composer.endNode();
             FormState d2 = this.state;
@@ -168,7 +169,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 UpdaterJ.set(composer5, modifier3, modifierKey);
                 // The surface's content lambda is remembered under key -848089698, so its
                 // ComposableLambda wrapper is kept across passes rather than rebuilt.
-                SurfaceComposable.surface(null, DpValues.of(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
+                ComponentsJ.Surface(null, DpValues.of(14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).containerColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-848089698, true, new CaptchaLambda(d2, (byte) 1), composer, 54), composer, 12582912, 121);
                 if (!(1.0F > 0.0)) {
                     ErrorHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
@@ -184,7 +185,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 if (StringsKt.isBlank(d2.value)) {
                     composer.startReplaceGroup(-514292677);
                     String unavailable = StringResources_androidKt.stringResource(R.string.portal_captcha_web_unavailable, composer, 0);
-                    TextStyle bodyStyle = AppTheme.current(composer).bodyStyle;
+                    TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     M3Text.Text(unavailable, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

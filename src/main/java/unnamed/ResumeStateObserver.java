@@ -1,15 +1,19 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
 public final class ResumeStateObserver implements LifecycleChangeObserver {
   public final MutableState $enabledState;
   public final EntitlementRefreshCoordinator $handler;
   public final AppRootNavigator $scope;
-  public final CoroutineContextProvider $sensorManager;
+  public final CoroutineScope $sensorManager;
   public final MutableState $textState;
 
-  public ResumeStateObserver(AppRootNavigator appRootNavigator, CoroutineContextProvider coroutineContextProvider, MutableState mutableState, MutableState mutableState2, EntitlementRefreshCoordinator entitlementRefreshCoordinator) {
+  public ResumeStateObserver(AppRootNavigator appRootNavigator, CoroutineScope coroutineContextProvider, MutableState mutableState, MutableState mutableState2, EntitlementRefreshCoordinator entitlementRefreshCoordinator) {
     this.$scope = appRootNavigator;
     this.$sensorManager = coroutineContextProvider;
     this.$enabledState = mutableState;
@@ -28,7 +32,7 @@ public final class ResumeStateObserver implements LifecycleChangeObserver {
       // The stored value is written before the launch, so the coroutine starts with the current
       // text state.
       this.$textState.setValue(appRootNavigator.preferences.getStoredValue());
-      CoroutineBuilders.launch(this.$sensorManager, null, null, new NavigatorPathObserver(this.$handler, appRootNavigator, this.$textState, null), 3);
+      BuildersKt.launch(this.$sensorManager, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new NavigatorPathObserver(this.$handler, appRootNavigator, this.$textState, null));
     }
   }
 }

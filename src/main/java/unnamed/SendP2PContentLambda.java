@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.reflect.KFunction;
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -25,6 +27,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content for one P2P message group at index. A header row holds the title, recipient chip and
@@ -155,7 +158,7 @@ public final class SendP2PContentLambda implements Function2 {
             }
 
             TextStyle bodyTitleStyle = typography.titleStyle;
-            ColorDefaults colorProps = ColorDefaults.EMPHASIZED;
+            FontWeight colorProps = FontWeight.Companion.getSemiBold();
             M3Text.Text(
                     title,
                     new TextLineConstraints(1.0F, true),
@@ -205,17 +208,7 @@ public final class SendP2PContentLambda implements Function2 {
                     c.updateRememberedValue(condKey);
                 }
 
-                Scaffold2.IconAction(
-                        (Function0) condKey,
-                        null,
-                        false,
-                        null,
-                        null,
-                        IconContents.GROUP_ACTION_ICON,
-                        c,
-                        1572864,
-                        62
-                );
+                IconButtonKt.IconButton((Function0) condKey, null, false, null, null, null, (Function2) IconContents.GROUP_ACTION_ICON, c, 1572864, 62);
                 c.endReplaceGroup();
             } else {
                 c.startReplaceGroup(-1188395323);
@@ -308,7 +301,7 @@ public final class SendP2PContentLambda implements Function2 {
                     remainingChars,
                     isPersian,
                     usePersian,
-                    (Function1) (Function0Ref) condKey,
+                    (Function1) (KFunction) condKey,
                     null,
                     0,
                     false,

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
 
@@ -27,6 +28,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 public final class SmsActivePanelCardContent implements Function3 {
 
@@ -104,7 +106,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
 			}
-			TextStyleSpec titleStyle = typography.titleStyle;
+			TextStyle titleStyle = typography.getTitleMedium();
 			M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 			String user = this.username;
 			if (user == null) {
@@ -146,7 +148,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 					rememberedValue = new PanelLinkAction(context, text);
 					composer.updateRememberedValue(rememberedValue);
 				}
-				BasicComposeMapping.button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);
+				ButtonKt.OutlinedButton((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, null, null, (Function3) PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1847747643);

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import kotlin.Pair;
 
 import android.content.Context;
@@ -84,7 +86,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ThemeTextStyle style = typography.captionStyle;
+                ThemeTextStyle style = typography.getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -93,7 +95,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(text, null, colors.hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(text, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
@@ -111,7 +113,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ThemeTextStyle style = typography.bodyStyle;
+                ThemeTextStyle style = typography.getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -120,7 +122,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(text, null, colors.accentColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
+                M3Text.Text(text, null, ColorSchemeJ.primary(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                         style, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -177,7 +179,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle style = typography.captionStyle;
+                    ThemeTextStyle style = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -186,7 +188,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(errorText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                    M3Text.Text(errorText, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                             0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 }
@@ -205,7 +207,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ThemeTextStyle style = typography.captionStyle;
+                    ThemeTextStyle style = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -214,7 +216,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(fieldsText, null, colors.errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    M3Text.Text(fieldsText, null, ColorSchemeJ.error(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, style, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
@@ -228,7 +230,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     composer.startReplaceGroup(1353275692);
                     Modifier modifier = SizeModifiers.fillMax(companion, 1.0F);
                     ComposableLambda retryContent = SmsPanelLambdas.retryButtonContent;
-                    Buttons.secondaryButton(this.retryAction, modifier, false, null, null, null, null, retryContent,
+                    ButtonKt.OutlinedButton(this.retryAction, modifier, false, null, null, null, null, null, null, (Function3) retryContent,
                             composer, 805306416, 508);
                     composer.endReplaceGroup();
                 } else {
@@ -253,7 +255,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 // The label depends on activating and provisioned, so both are captured in it.
                 ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(782430076, true,
                         new ActivateButtonLabel(activating, provisioned), composer, 54);
-                Buttons.actionButton(activateAction, modifier, enabled, null, null, null, null, null, lambda, composer,
+                ButtonKt.Button(activateAction, modifier, enabled, null, null, null, null, null, null, (Function3) lambda, composer,
                         805306416, 504);
                 composer.endReplaceGroup();
             } else {
@@ -274,8 +276,8 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     openAction = new ContextAction(context, registryUrl, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
-                Buttons.secondaryButton((Function0) openAction, SizeModifiers.fillMax(companion, 1.0F), false, null, null,
-                        null, null, SmsPanelLambdas.registryButtonContent, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) openAction, SizeModifiers.fillMax(companion, 1.0F), false, null, null, null,
+                        null, null, null, (Function3) SmsPanelLambdas.registryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1354529890);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,6 +18,8 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body inside a column with 16 padding and 10 spacing: a title, then the description, then a
@@ -69,10 +72,10 @@ public final class VariableTokensCard implements TriFunction {
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_variable_tokens_title, composer, 0);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
-            M3Text.Text(title, null, 0L, null, 0L, null, ColorDefaults.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            long subtleTextColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtleText;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            long subtleTextColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The description uses the subtle text color and the body style; every other parameter
             // keeps its default.
             M3Text.Text(description, null, subtleTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
@@ -88,7 +91,7 @@ public final class VariableTokensCard implements TriFunction {
                 rememberedValue = new LazyListItemsBuilder(list);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PatternSheetKt.lazyList(null, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
+            LazyDslKt.LazyColumn(null, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
             // Closes the column node. It must stay after the list so that the title, description
             // and tokens are all children of the column.
             composer.endNode();

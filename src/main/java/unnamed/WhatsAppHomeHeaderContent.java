@@ -15,6 +15,8 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Header row of a WhatsApp home section: a colored badge, the section title, and a divider tinted
@@ -76,7 +78,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             float f2 = 0;
             // The section color j fills the badge. The same value is reused for the divider below,
             // so the two always match.
-            BannerSurface.surface(modifierPaddingRtlAll, roundedShape2RoundedCorners, j, 0L, f2, f2, null, (Function2) composableLambda, composer, 12583302, 120);
+            ComponentsJ.Surface(modifierPaddingRtlAll, roundedShape2RoundedCorners, j, 0L, f2, f2, null, (Function2) composableLambda, composer, 12583302, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 6.0f), composer, 6);
             String str = whatsAppFeatureSection.title;
             if (ComposerKt.isTraceInProgress()) {
@@ -86,12 +88,12 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(str, null, 0L, null, 0L, null, ColorDefaults.Default, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 1572864, 0, 131006);
+            M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyLarge(), composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 10.0f), composer, 6);
             // The divider takes weight 1 and fills the width left after the badge and title. It is
             // drawn in the section color at 20% alpha, so a fully opaque color gives a faint line
             // of the same hue.
-            DividerComponent.divider(new TextLineConstraints(1.0f, true), f2, ColorAlpha.withAlpha(j, 0.2f), composer, 384, 2);
+            DividerComponent.divider(new LayoutWeightElement(1.0f, true), f2, ColorAlpha.withAlpha(j, 0.2f), composer, 384, 2);
             // Closes the box node opened by startReusableNode above; the two calls must stay
             // paired.
             composer.endNode();

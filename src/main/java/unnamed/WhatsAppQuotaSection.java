@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -40,6 +42,7 @@ import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.graphics.ColorKt;
 import androidx.compose.material3.SurfaceKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Content of a column-scoped card. It shows a header with connection status and number or fallback
@@ -284,7 +287,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             BoxKt.a(BackgroundKt.b(ShapeKt.b(PaddingModifiers.paddingRtlAll(modifierCompanionD, 8.0F), CornerShapes.rounded(4.0F)), statusColor, DefaultShape.RECTANGLE), composer, 0);
             String statusLabel = state.getValue().isConnected ? activeLabel : inactiveLabel;
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
-            M3Text.Text(statusLabel, null, statusColor, null, 0L, null, ColorPalette.statusLabel, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(statusLabel, null, statusColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
             // Closes the status row.
             composer.endNode();
 
@@ -473,7 +476,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             UpdaterJ.set(quotaRowComposer, quotaRowModifier, setModifier);
 
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ColorPalette titleWeight = ColorPalette.quotaTitle;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(name, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String usedText;
             // With a positive limit the text shows used and limit; otherwise it shows only the
@@ -558,7 +561,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             // Both buttons get weight 1.0 with fill, so the two split the row width left after the
             // 8 dp spacing equally. The check can only fail for a weight of zero or less.
             if (!(1.0F > 0.0)) {
-                LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             AlertDialogKt.c(selectAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
                     ComposableLambdaKt.rememberComposableLambda(-1273501364, true, new HelperTextLambda(helperText), composer, 54),
@@ -573,7 +576,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             }
             Function0 addAction = (Function0) addHandler;
             if (!(1.0F > 0.0)) {
-                LayoutChecks.throwIllegalArgument("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             AlertDialogKt.c(addAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, CornerShapes.rounded(10.0F), null, null, null,
                     ComposableSingletons.composable2, composer, 805306368, 500);
@@ -584,8 +587,8 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 clickHandler = new ViewModelClickLambda(whatsAppHomeViewModel, (byte) 5);
                 composer.updateRememberedValue(clickHandler);
             }
-            DatePickerField.button((Function0) clickHandler, PaddingModifiers.paddingRtlAll(modifierCompanionD, 40.0F), false, null, null,
-                    ComposableLambdaKt.rememberComposableLambda(-2110598112, true, new ActionLabelLambda(actionLabel, (byte) 2), composer, 54),
+            IconButtonKt.IconButton((Function0) clickHandler, PaddingModifiers.paddingRtlAll(modifierCompanionD, 40.0F), false, null, null, null,
+                    (Function2) ComposableLambdaKt.rememberComposableLambda(-2110598112, true, new ActionLabelLambda(actionLabel, (byte) 2), composer, 54),
                     composer, 1572912, 60);
             // Closes the button row.
             composer.endNode();

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
 
@@ -112,7 +114,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
 
          // Typing goes through the remembered handler. The query is read from searchQuery on each
          // composition, so the field shows its current value.
-         InputField.Content(query, (Function1)onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, SearchFieldSlots.placeholder, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
+         OutlinedTextFieldKt.OutlinedTextField(query, (Function1)onQueryChange, SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), false, false, null, null, (Function2) SearchFieldSlots.placeholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, RoundedShape2.rounded(12.0F), null, composer, 12583296, 12582912, 0, 6160248);
          Modifier rowModifier = ColorSchemeHelper.fillPaddingKt(SizeKt.fillMaxWidth(Modifier.Companion, 1.0F), ColorSchemeHelper.rememberScroll(composer), false);
          MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
          keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -205,7 +207,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      composer.updateRememberedValue(itemsContent);
                   }
 
-                  PatternSheetKt.list(weight, null, null, spacing, null, null, false, null, (Function1)itemsContent, composer, 24576, 494);
+                  LazyDslKt.LazyColumn(weight, null, null, false, spacing, null, null, false, null, (Function1)itemsContent, composer, 24576, 494);
                   composer.endReplaceGroup();
                }
 
