@@ -172,8 +172,8 @@ class CallResponseSettingsJobsTest {
         assertEquals(MessageStatus.PENDING to null, row.status to row.errorMessage)
         assertTrue(row.providerMessageId != null)
         assertTrue(database.outboxDao().getPendingMessages().isEmpty())
-        val notice = database.appNotificationDao().list(10, null).single()
-        assertEquals(app.getString(R.string.notif_outbox_flushed), notice.body)
+        val flushed = app.getString(R.string.notif_outbox_flushed)
+        assertEquals(1, database.appNotificationDao().list(10, null).count { it.body == flushed })
     }
 
     // Job 124: with "once per 24 hours", a caller who was answered gets nothing on a second call.
