@@ -1,0 +1,88 @@
+package com.mitavo.plus.ui.ippanel
+
+import android.os.Looper
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.await
+import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The panel's read screens (home, numbers, report details, inbox) through their view models as the
+ * DI component builds them, against stubs.PanelServer.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PanelReportsJobsTest {
+    @get:Rule
+    val panel = PanelFixture(withServer = true)
+    private val repository get() = panel.repository
+    private val server get() = panel.server!!
+
+    // Job 59: the panel home shows the account's credit, and a refresh shows it after a send.
+    @Test
+    fun homeShowsTheCredit() {
+        val vm = IppanelHomeViewModel(repository)
+        assertEquals(server.credit, await({ vm.uiState.value.credit }) { it != null }!!.credit, 0.001)
+        runBlocking { repository.sendWebservice("+983000505", "Hi", null, listOf("09121234567")).getOrThrow() }
+        vm.refresh()
+        val after = await({ vm.uiState.value }) { !it.isLoading && it.credit?.credit == server.credit }
+        assertEquals(server.credit, after.credit!!.credit, 0.001)
+        assertEquals(true, after.hasAccessKey)
+    }
+
+    // Job 82: the numbers screen lists the account's sender lines.
+    @Test
+    fun numbersListTheSenderLines() {
+        val vm = NumbersViewModel(repository)
+        vm.loadNumbers()
+        assertEquals(server.lines, await({ vm.uiState.value.numbers }) { it.isNotEmpty() }.map { it.number })
+    }
+
+    // Job 72: a scheduled message's report shows it as scheduled; cancelling it refunds its cost
+    // and the reloaded report shows it cancelled.
+    @Test
+    fun reportDetailsCancelAScheduledMessage() {
+        val before = server.credit
+        val id = runBlocking {
+            repository.sendWebservice("+983000505", "Sale tomorrow", "2031-03-21 06:30:00", listOf("09121234567")).getOrThrow()
+        }.message_outbox_ids.single().toString()
+        val vm = ReportDetailsViewModel(repository)
+        vm.loadReportDetails(id)
+        assertEquals("scheduled", await({ vm.uiState.value.report }) { it != null }!!.state)
+
+        vm.cancelScheduledMessage(id)
+        await({ vm.uiState.value }) { !it.isCancelling }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        val reloaded = await({ vm.uiState.value }) { it.report?.state == "cancel" }
+        assertNull(reloaded.errorMessage)
+        assertEquals("cancel", reloaded.report!!.state)
+        assertEquals(before, server.credit, 0.001)
+    }
+
+    // Job 73: messages received on the account's lines show in the inbox, newest first, unread
+    // until they have been shown once.
+    @Test
+    fun inboxShowsReceivedMessages() {
+        server.receive("09121234567", "+983000505", "Is the shop open?")
+        server.receive("09351234567", "+983000505", "Thanks")
+        val vm = InboxViewModel(repository, panel.prefs)
+        vm.loadInbox()
+        val first = await({ vm.uiState.value }) { it.messages.size == 2 }
+        assertEquals(listOf("Thanks", "Is the shop open?"), first.messages.map { it.message })
+        assertEquals(2, first.unreadMessages)
+        vm.refresh()
+        assertEquals(0, await({ vm.uiState.value }) { !it.isLoading && it.unreadMessages == 0 }.unreadMessages)
+    }
+}
