@@ -1,5 +1,8 @@
 package com.mitavo.plus.data.remote.ippanel.dto
 
+import kotlinx.serialization.Serializable
+
+@Serializable
 data class SendPatternRequestDto(
     val pattern_code: String,
     val originator: String,
