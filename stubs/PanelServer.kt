@@ -398,6 +398,19 @@ class PanelServer(
             val name = Regex("filename=\"([^\"]+)\"").find(call.body)?.groupValues?.get(1) ?: "numbers.csv"
             val content = call.part("files[]").orEmpty()
             val numbers = content.lines().map { it.substringBefore(',').trim() }.filter { it.matches(Regex("\\+?[0-9]{10,14}")) }
+            if (fields["sending_type"] == "keyword") {
+                // One message per row: each %column% of the header takes that row's value.
+                val rows = content.lines().map { it.removePrefix("\uFEFF").split(',').map(String::trim) }.filter { it.size > 1 }
+                val header = rows.firstOrNull().orEmpty()
+                val replies = rows.drop(1).map { row ->
+                    val text = header.drop(1).foldIndexed(fields["message"].orEmpty()) { i, t, h -> t.replace("%$h%", row.getOrElse(i + 1) { "" }) }
+                    record(fields["from_number"].orEmpty(), text, "keyword", listOf(row[0]), fields["send_time"])
+                }
+                if (replies.isNotEmpty() && replies.all { it.status == 200 }) files += StoredFile(nextId++, 1, name, content, now())
+                return replies.firstOrNull { it.status != 200 } ?: ok(buildJsonObject {
+                    put("message_outbox_ids", JsonArray(replies.flatMap { it.body.jsonObject["data"]!!.jsonObject["message_outbox_ids"]!!.jsonArray }))
+                })
+            }
             val reply = record(fields["from_number"].orEmpty(), fields["message"].orEmpty(), fields["sending_type"] ?: "file",
                 numbers + fields.filterKeys { it.startsWith("other_recipients") }.values, fields["send_time"])
             if (reply.status == 200) files += StoredFile(nextId++, 1, name, content, now())
@@ -432,7 +445,7 @@ class PanelServer(
             "country", "postal_code" -> params().flatMap { p ->
                 byRanges(bankFilter { p.text(it)?.takeIf { v -> v != "0" || it == "gender" } }.map { it.number }, ranges(p))
             } + others
-            "jobs" -> params().flatMap { p ->
+            "job", "jobs" -> params().flatMap { p ->
                 val pool = bankFilter { p.text(it) }.map { it.number }
                 val ops = (p["operator"] as? JsonArray)?.map { it.jsonObject }
                 if (ops == null) pool else ops.flatMap { o ->
@@ -589,7 +602,7 @@ class PanelServer(
             }
         }
         call.method == "DELETE" && segments.size == 4 && path.startsWith("api/patterns/normal/") ->
-            if (patterns.removeAll { it.code == segments[3] }) ok(JsonNull) else fail(404, "الگو یافت نشد", "404")
+            if (patterns.removeAll { it.code == segments[3] }) ok(JsonObject(emptyMap())) else fail(404, "الگو یافت نشد", "404")
         // Wallet and payments
         call.method == "GET" && path == "api/payment/charge-packages/dynamics" -> ok(JsonArray(giftPackages.map { (id, price, gift) ->
             buildJsonObject { put("id", id); put("type", "dynamic"); put("price", price); put("gift", gift) }

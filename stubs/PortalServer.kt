@@ -72,6 +72,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** The phonebooks and contacts behind api/v1/phonebooks/... and api/v1/contacts/... (see PortalPhonebooks). */
     val phonebooks = PortalPhonebooks()
 
+    /** The SMS panel onboarding behind api/v1/sms/... and the account profile (see PortalSms). */
+    val sms = PortalSms()
+
     /** The codes this server "sent", as the customer's phone or mailbox would receive them. */
     val sentCodes = mutableMapOf<String, String>()
 
@@ -193,7 +196,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 notice.isRead = true
                 ok(JsonObject(emptyMap()))
             }
-            else -> whatsApp.handle(call, me.id) ?: phonebooks.handle(call, me.id) ?: fail(404, "NOT_FOUND")
+            else -> whatsApp.handle(call, me.id) ?: phonebooks.handle(call, me.id) ?: sms.handle(call, me.id) ?: fail(404, "NOT_FOUND")
         }
     }
 

@@ -1,0 +1,184 @@
+package com.mitavo.plus.ui.ippanel
+
+import android.net.Uri
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.await
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
+import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.AppNotificationManager
+import unnamed.UploadedFile
+
+/**
+ * The panel's send screens through their view models, built as the DI component builds them
+ * (ViewModelComponentImpl), against stubs.PanelServer: the form's quote, the send, and the outbox
+ * report and credit on the panel.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = android.app.Application::class)
+class PanelSendJobsTest {
+    @get:Rule
+    val panel = PanelFixture(withServer = true)
+    private val repository get() = panel.repository
+    private val notifications by lazy { AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs) }
+
+    private fun outbox() = runBlocking { repository.getOutbox(OutboxFilterDto(page = 1, limit = 10)).getOrThrow().first }
+
+    private fun credit() = runBlocking { repository.myCredit().getOrThrow().credit }
+
+    // Job 70: the sender picker lists the panel's lines; with sender, recipients and message the
+    // parts and price are quoted, and a send scheduled for a Jalali date and time goes to the
+    // panel with that send time.
+    @Test
+    fun senderScheduleAndPriceBeforeSending() {
+        val vm = SendWebserviceViewModel(panel.app, repository, panel.prefs, notifications)
+        vm.showSenderDialog()
+        val lines = await({ vm.uiState.value.availableNumbers }) { it.isNotEmpty() }
+        vm.selectSender(lines.single().number)
+        vm.onRecipientsChanged("09121234567\n09351234567")
+        vm.onMessageChanged("Hello")
+        val quoted = await({ vm.uiState.value }) { !it.isCalculatingPrice && it.priceDetails != null }
+        assertEquals(2, quoted.estimatedMessages)
+        // One part each to an MCI (1,150 rial) and an Irancell number (1,250 rial), in toman.
+        assertEquals(240, quoted.estimatedPrice)
+        val before = credit()
+
+        vm.sendMessage(true, "1410/01/01", "10:00")
+        val sent = await({ vm.uiState.value }) { !it.isLoading && (it.successMessage != null || it.errorMessage != null) }
+        assertNull(sent.errorMessage)
+        val report = outbox().single()
+        assertEquals("scheduled", report.state)
+        assertTrue(report.time_send, report.time_send.startsWith("2031-03-21"))
+        assertEquals(before - quoted.estimatedPrice * 10, credit(), 0.001)
+    }
+
+    // Job 64: each peer-to-peer group sends its own message to its own recipients.
+    @Test
+    fun peerToPeerGroupsSendTheirOwnMessages() {
+        val vm = SendP2PViewModel(panel.app, repository, panel.prefs, notifications)
+        await({ vm.uiState.value.availableNumbers }) { it.isNotEmpty() }
+        vm.selectSender("+983000505")
+        vm.updateGroupRecipients(0, "09121234567")
+        vm.updateGroupMessage(0, "Your order is ready")
+        vm.addGroup()
+        vm.updateGroupRecipients(1, "09351234567, 09361234567")
+        vm.updateGroupMessage(1, "New prices this week")
+        assertEquals(3, vm.uiState.value.totalRecipients)
+
+        vm.sendMessage(false, null, null)
+        val done = await({ vm.uiState.value }) { !it.isLoading && (it.successMessage != null || it.error != null) }
+        assertNull(done.error)
+        assertEquals(
+            mapOf("Your order is ready" to 1, "New prices this week" to 2),
+            outbox().associate { it.message to it.recipients_count },
+        )
+    }
+
+    // Job 62: a keyword file's columns become %tokens%; each row gets the message with its own
+    // values.
+    @Test
+    fun keywordFileSendsPersonalisedMessages() {
+        val picked = Uri.parse("content://picker/customers.csv")
+        shadowOf(panel.app.contentResolver).registerInputStream(picked, "mobile,name\n09121234567,Sara\n09351234567,Ali\n".byteInputStream())
+        val vm = SendKeywordViewModel(panel.app, repository, panel.prefs, notifications)
+        vm.onFileSelected(picked)
+        val keyword = await({ vm.uiState.value.keywords }) { it.isNotEmpty() }.single()
+        vm.selectSender("+983000505")
+        vm.onMessageChanged("Hello")
+        vm.insertToken(keyword.token)
+
+        vm.sendMessage(false, null, null)
+        val done = await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.errorMessage != null) }
+        assertNull(done.errorMessage)
+        assertEquals(setOf("Hello Sara", "Hello Ali"), outbox().map { it.message }.toSet())
+    }
+
+    // Job 63: the numbers of an uploaded CSV file (header skipped) receive one message.
+    @Test
+    fun fileOfNumbersIsSentTo() {
+        val csv = File(panel.app.cacheDir, "numbers.csv").apply { writeText("mobile\n09121234567\n09351234567\n") }
+        val vm = SendFileViewModel(repository, panel.prefs, panel.app, notifications)
+        vm.addFile(UploadedFile(csv, csv.name, csv.length(), 2, 1))
+        vm.selectSender("+983000505")
+        vm.onMessageChanged("Spring sale")
+
+        vm.sendMessage(false, null, null)
+        val done = await({ vm.uiState.value }) { !it.isLoading && (it.successMessage != null || it.error != null) }
+        assertNull(done.error)
+        val report = outbox().single()
+        assertEquals(2, report.recipients_count)
+        assertEquals("file", report.type)
+    }
+
+    // Job 65: a province with the MCI operator is counted on the panel's number bank and sent to
+    // those numbers only.
+    @Test
+    fun countryTargetingSendsToTheSelectedArea() {
+        val vm = SendCountryViewModel(panel.app, repository, panel.prefs, notifications)
+        val provinces = await({ vm.uiState.value.provinces }) { it.isNotEmpty() }
+        vm.selectProvince(provinces.single { it.name == "Tehran" })
+        vm.toggleOperator(1)
+        vm.addLocationSelection()
+        assertEquals(2, await({ vm.uiState.value }) { !it.isCalculatingCounts && it.selectedContacts > 0 }.mciSelectedCount)
+        vm.onMessageChanged("New branch in Tehran")
+        vm.selectSender("+983000505")
+
+        vm.sendMessage()
+        val done = await({ vm.uiState.value }) { !it.isLoading && (it.successMessage != null || it.error != null) }
+        assertNull(done.error)
+        assertEquals(2, outbox().single().recipients_count)
+    }
+
+    // Job 66: a postal-code area with the MCI operator is sent to that operator's numbers there.
+    @Test
+    fun postalCodeAreaIsSentTo() {
+        val vm = SendPostalCodeViewModel(panel.app, repository, panel.prefs, notifications)
+        vm.onPostalCodeChanged("111")
+        vm.toggleOperator(1)
+        vm.addPostalCodeSelection()
+        vm.onMessageChanged("Opening near you")
+        vm.selectSender("+983000505")
+        await({ vm.uiState.value }) { it.isFormValid }
+
+        vm.sendMessage()
+        val done = await({ vm.uiState.value }) { !it.isLoading && (it.successMessage != null || it.error != null) }
+        assertNull(done.error)
+        assertEquals(1, outbox().single().recipients_count)
+    }
+
+    // Job 67: a job category and sub-category are counted per operator and sent to.
+    @Test
+    fun jobCategorySendGoesToItsNumbers() {
+        val vm = SendJobsViewModel(panel.app, repository, panel.prefs, notifications)
+        vm.selectJobCategory(await({ vm.uiState.value.jobCategories }) { it.isNotEmpty() }.single { it.name == "Medical" })
+        vm.selectJobSubCategory(await({ vm.uiState.value.jobSubCategories }) { it.isNotEmpty() }.single { it.name == "Dentist" })
+        assertEquals(2, await({ vm.uiState.value.recipientCounts }) { it != null }!!.mci_count)
+        vm.toggleOperator(1)
+        vm.addJobSelection()
+        vm.onMessageChanged("Dental checkup week")
+        vm.selectSender("+983000505")
+        assertEquals(2, await({ vm.uiState.value }) { it.isPriceCalculated }.selectedCount)
+
+        vm.sendMessage()
+        val done = await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.error != null) }
+        assertNull(done.error)
+        assertEquals(2, outbox().single().recipients_count)
+    }
+}

@@ -1,0 +1,156 @@
+/*
+ * Test support, not app code: the portal's SMS-panel onboarding as the portal replacement
+ * (PortalServer) serves it under api/v1/sms/... and api/v1/account/profile, for each signed-in
+ * customer: the mobile number is saved and verified by a one-time code, the KYC fields (national
+ * id, birth date) complete the profile, an existing panel is connected by its access key (checked
+ * against the panel replacement the operator links with [panel]) and disconnected, the panel web
+ * password is synced, identity documents are uploaded (after a document-login code) and removed. It sells nothing: a panel
+ * tier is never bought here, so provisioning is refused with PAYMENT_REQUIRED.
+ */
+package stubs
+
+import kotlinx.serialization.json.JsonArray
+import kotlinx.serialization.json.JsonElement
+import kotlinx.serialization.json.JsonNull
+import kotlinx.serialization.json.JsonObject
+import kotlinx.serialization.json.JsonPrimitive
+import kotlinx.serialization.json.buildJsonArray
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.put
+import stubs.StubServer.Companion.text
+import java.security.SecureRandom
+
+class PortalSms {
+    private class Account {
+        val profile = mutableMapOf<String, JsonElement>()
+        var phoneVerified = false
+        var phoneCode: String? = null
+        var accessKey: String? = null
+        var panelPassword: String? = null
+        val documents = mutableMapOf<Int, String>()
+        var documentsCode: String? = null
+        var documentsLogin = false
+    }
+
+    private val accounts = mutableMapOf<String, Account>()
+    private val random = SecureRandom()
+
+    /** The SMS panel the portal checks access keys against (the operator links it). */
+    var panel: PanelServer? = null
+
+    /** The codes sent to each mobile number, as the customer's phone would receive them. */
+    val sentCodes = mutableMapOf<String, String>()
+
+    /** The panel web passwords synced so far, one per customer (what the panels now hold). */
+    fun panelPasswords(): List<String> = synchronized(this) { accounts.values.mapNotNull { it.panelPassword } }
+
+    /** Answers an SMS onboarding or profile request of [customerId], or null when the path is not one. */
+    fun handle(call: StubServer.Call, customerId: String): StubServer.Reply? {
+        val me = accounts.getOrPut(customerId) { Account() }
+        val path = call.path
+        return when {
+            path == "api/v1/account/profile" && call.method == "GET" -> ok(JsonObject(me.profile))
+            path == "api/v1/account/profile" && call.method == "PUT" -> {
+                val update = call.json().filterValues { it !is JsonNull }
+                val phone = (update["phone"] as? JsonPrimitive)?.content
+                if (phone != null && phone != me.profile["phone"]?.let { (it as JsonPrimitive).content }) me.phoneVerified = false
+                me.profile.putAll(update)
+                ok(JsonObject(me.profile))
+            }
+            path == "api/v1/sms/status" -> ok(status(me))
+            path == "api/v1/sms/phone/send-otp" -> {
+                val phone = (me.profile["phone"] as? JsonPrimitive)?.content ?: return fail(400, "SMS_PHONE_REQUIRED")
+                if (me.phoneVerified) return ok(buildJsonObject { put("sent", false); put("expiresInSec", 0) })
+                val code = (100_000 + random.nextInt(900_000)).toString()
+                me.phoneCode = code
+                sentCodes[phone] = code
+                ok(buildJsonObject { put("sent", true); put("expiresInSec", 120) })
+            }
+            path == "api/v1/sms/phone/verify-otp" -> {
+                if (me.phoneCode == null || call.json().text("code") != me.phoneCode) return fail(400, "OTP_INVALID")
+                me.phoneVerified = true
+                me.phoneCode = null
+                ok(JsonObject(emptyMap()))
+            }
+            path == "api/v1/sms/access-key/connect" -> {
+                val key = call.json().text("accessKey")?.trim().orEmpty()
+                if (panel == null || key != panel!!.apiKey) return fail(400, "ACCESS_KEY_INVALID")
+                me.accessKey = key
+                ok(buildJsonObject { put("connected", true); put("ippanelUserId", 1) })
+            }
+            path == "api/v1/sms/access-key/disconnect" -> {
+                if (me.accessKey == null) return fail(400, "ACCESS_KEY_NOT_CONNECTED")
+                me.accessKey = null
+                ok(JsonObject(emptyMap()))
+            }
+            path == "api/v1/sms/panel-password/sync" -> {
+                val password = call.json().text("password").orEmpty()
+                when {
+                    me.accessKey == null -> fail(400, "PANEL_NOT_CONNECTED")
+                    password.length < 8 -> fail(400, "PANEL_PASSWORD_WEAK")
+                    else -> { me.panelPassword = password; ok(buildJsonObject { put("updated", true) }) }
+                }
+            }
+            path == "api/v1/sms/credit" ->
+                panel?.takeIf { me.accessKey != null }?.let { ok(buildJsonObject { put("credit", it.credit) }) } ?: fail(400, "PANEL_NOT_CONNECTED")
+            path == "api/v1/sms/provision" -> fail(402, "PAYMENT_REQUIRED")
+            path == "api/v1/sms/documents" -> ok(buildJsonObject { put("items", documents(me)) })
+            path == "api/v1/sms/documents/request-login-otp" -> {
+                val phone = (me.profile["phone"] as? JsonPrimitive)?.content ?: return fail(400, "SMS_PHONE_REQUIRED")
+                val code = (100_000 + random.nextInt(900_000)).toString()
+                me.documentsCode = code
+                sentCodes[phone] = code
+                ok(buildJsonObject { put("otpSent", true); put("expiresInSec", 120) })
+            }
+            path == "api/v1/sms/documents/confirm-login-otp" -> {
+                if (me.documentsCode == null || call.json().text("otp") != me.documentsCode) return fail(400, "OTP_INVALID")
+                me.documentsCode = null
+                me.documentsLogin = true
+                ok(buildJsonObject { put("authenticated", true) })
+            }
+            path == "api/v1/sms/documents/upload" -> {
+                val id = call.formFields()["documentId"]?.toIntOrNull()
+                val name = Regex("filename=\"([^\"]+)\"").find(call.body)?.groupValues?.get(1)
+                when {
+                    !me.documentsLogin -> fail(400, "SMS_DOCUMENTS_TOKEN_UNAVAILABLE")
+                    id == null || id !in requiredDocuments -> fail(404, "DOCUMENT_NOT_FOUND")
+                    name == null -> fail(400, "DOCUMENT_FILE_REQUIRED")
+                    else -> { me.documents[id] = name; ok(JsonObject(emptyMap())) }
+                }
+            }
+            path == "api/v1/sms/documents/remove" -> {
+                val id = call.json().text("documentId")?.toIntOrNull()
+                if (me.documents.remove(id) == null) fail(404, "DOCUMENT_NOT_FOUND") else ok(JsonObject(emptyMap()))
+            }
+            else -> null
+        }
+    }
+
+    /** The identity documents the panel asks for, by id. */
+    private val requiredDocuments = mapOf(1 to "National card", 2 to "Business licence")
+
+    private fun documents(me: Account) = JsonArray(requiredDocuments.map { (id, title) ->
+        buildJsonObject {
+            put("id", id); put("title", title); put("needFile", true); put("fileCount", 1)
+            val file = me.documents[id]
+            put("submitted", file != null)
+            if (file != null) put("userDocument", buildJsonObject { put("fileName", file); put("status", "PENDING_REVIEW") })
+        }
+    })
+
+    private fun status(me: Account) = buildJsonObject {
+        val missing = listOf("phone", "nationalId", "birthDate").filter { me.profile[it] == null } +
+            (if (me.phoneVerified) emptyList() else listOf("phoneVerified"))
+        put("provisioned", false); put("panelActive", me.accessKey != null); put("panelPurchased", false)
+        put("phoneVerified", me.phoneVerified); put("accessKeyConnected", me.accessKey != null)
+        put("canAutoCreateAccessKey", false); put("manualAccessKey", me.accessKey != null)
+        put("status", if (me.accessKey != null) "ACTIVE" else "NOT_PROVISIONED")
+        put("kyc", buildJsonObject { put("complete", missing.isEmpty()); put("missing", buildJsonArray { missing.forEach { add(JsonPrimitive(it)) } }) })
+        put("panelUrl", "")
+        panel?.takeIf { me.accessKey != null }?.let { put("credit", it.credit) }
+    }
+
+    private fun ok(data: JsonElement) = StubServer.Reply(200, buildJsonObject { put("ok", true); put("data", data) })
+
+    private fun fail(status: Int, code: String) = StubServer.Reply(status, buildJsonObject { put("ok", false); put("error", code) })
+}
