@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,6 +19,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 
 public final class BirthdayTabContent implements TriFunction {
     public final CustomerClubSettings settings;
@@ -73,8 +77,8 @@ public final class BirthdayTabContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyling labelMedium = typography.getLabelMedium();
-            M3Text.Text(label, null, 0L, null, 0L, null, ColorPalette.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
+            TextStyle labelMedium = typography.getLabelMedium();
+            M3Text.Text(label, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelMedium, it, 1572864, 0, 131006);
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             RowPolicy rowPolicy = BoxLayout.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), it, 6);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(it, 0));
@@ -98,7 +102,7 @@ public final class BirthdayTabContent implements TriFunction {
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+            LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
             boolean changedInstance = it.changedInstance(settings);
             Function1 onValueChange = this.onValueChange;
             boolean hourChanged = changedInstance | it.changed(onValueChange);
@@ -110,19 +114,19 @@ public final class BirthdayTabContent implements TriFunction {
             Function1 hourCallback = (Function1) hourUpdater;
             ComposableLambda hourLabel = ComposableSingletons11.hourLabel;
             float weight = 1.0f;
-            InputField.textField(strValueOf, hourCallback, textLineConstraints, false, false, null, hourLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(strValueOf, hourCallback, textLineConstraints, false, false, null, (Function2) hourLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
             String strValueOf2 = String.valueOf(settings.getBirthdayWishSendMinute());
             if (!(1.0f > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            TextLineConstraints textLineConstraints2 = new TextLineConstraints(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
+            LayoutWeightElement textLineConstraints2 = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true);
             boolean zChanged = it.changedInstance(settings) | it.changed(onValueChange);
             Object birthdayMinuteUpdater = it.rememberedValue();
             if (zChanged || birthdayMinuteUpdater == Composer.Companion.getEmpty()) {
                 birthdayMinuteUpdater = new BirthdayMinuteUpdater(onValueChange, settings);
                 it.updateRememberedValue(birthdayMinuteUpdater);
             }
-            InputField.textField(strValueOf2, (Function1) birthdayMinuteUpdater, textLineConstraints2, false, false, null, ComposableSingletons11.minuteLabel, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(strValueOf2, (Function1) birthdayMinuteUpdater, textLineConstraints2, false, false, null, (Function2) ComposableSingletons11.minuteLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, it, 1572864, 12582912, 0, 8257464);
             if (ComposeTail.closeAndCheckTrace(it)) {
                 ComposerKt.traceEventEnd();
             }

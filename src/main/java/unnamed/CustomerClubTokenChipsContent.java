@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -20,6 +21,8 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Column content: a title, an 8dp vertical spacer, then the tokens in a wrapping row with 8dp
@@ -82,9 +85,9 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextAppearance titleStyle = typography.titleStyle;
+            TextStyle titleStyle = typography.getTitleMedium();
             // The title uses the current typography's title style and ColorDefaults.medium.
-            M3Text.Text(c, null, 0L, null, 0L, null, ColorDefaults.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(c, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 8.0f), composer, 6);
             Arrangement.HorizontalOrVertical horizontalSpacerArrangement = LayoutJ.spacedBy(8.0f);
             // A bitwise OR rather than || makes both change checks always run, so the composer
@@ -100,7 +103,7 @@ public final class CustomerClubTokenChipsContent implements TriFunction {
                 rememberedValue = new TokenChipsRowItems(paramCallback, list);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PatternSheetKt.flowRow(null, null, null, horizontalSpacerArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
+            LazyDslKt.LazyRow(null, null, null, false, horizontalSpacerArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24576, 495);
             // Closes the column node after all of its children.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -32,6 +33,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class EasyPurchaseWizardContent implements Function3 {
     /**
@@ -176,20 +178,20 @@ public final class EasyPurchaseWizardContent implements Function3 {
             ComposerUpdater.updateNode(hashCode2, composer3, hashKey, composer3, reconcileKey);
             UpdaterJ.set(composer3, resolvedColumnModifier, singletonKey);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            ColorTokens titleColor;
+            FontWeight titleColor;
             long titleColorValue;
             // Enabled services get the strong token and the primary color, and disabled ones get
             // the regular token and the muted color. Each branch opens its own replace group, so
             // switching between them replaces the group instead of mismatching slots. The single
             // endReplaceGroup after the branch closes whichever group was opened.
             if (isEnabled) {
-                titleColor = ColorTokens.strong;
+                titleColor = FontWeight.Companion.getBold();
                 composer.startReplaceGroup(-1294090633);
                 titleColorValue = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             } else {
-                titleColor = ColorTokens.regular;
+                titleColor = FontWeight.Companion.getNormal();
                 composer.startReplaceGroup(-1294089383);
-                titleColorValue = MaterialTheme.INSTANCE.getColorScheme(composer, 0).muted;
+                titleColorValue = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
             M3Text.Text(
@@ -216,7 +218,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             // calls.
             composer.startReplaceGroup(-1461950352);
             TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-            long subtitleColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).subdued;
+            long subtitleColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(
                 subtitle,
                 null,
@@ -290,17 +292,17 @@ public final class EasyPurchaseWizardContent implements Function3 {
                     }
                     // The chosen label is wrapped in a remembered composable lambda that becomes
                     // the option's content.
-                    RadioButtonGroup.option(
+                    ChipKt.FilterChip(
                         selected,
                         (Function0) rememberedAction,
-                        ComposableLambdaKt.rememberComposableLambda(1261178894, true, new VariantLabelContent(label), composer, 54),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1261178894, true, new VariantLabelContent(label), composer, 54),
                         null,
                         false,
                         null,
                         null,
                         null,
                         null,
-                        null,
+                        null, null, null,
                         composer,
                         384,
                         0,

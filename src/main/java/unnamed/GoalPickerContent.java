@@ -25,6 +25,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.TextStyle;
 
 /**
  * Scrollable column with a subtitle, then one clickable row per goal holding a checkbox and a
@@ -116,7 +117,7 @@ public final class GoalPickerContent implements Function2 {
             }
             Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-            TextAppearance subtitleStyle = typography.subtitleStyle;
+            TextStyle subtitleStyle = typography.getBodySmall();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(
                         -561618718,
@@ -128,21 +129,21 @@ public final class GoalPickerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // The subtitle uses the theme's secondary text color and subtitle style, both read
             // just above.
-            TextComposable.text(
+            M3Text.Text(
                     subtitle,
                     null,
-                    colors.secondaryText,
+                    ColorSchemeJ.onSurfaceVariant(colors), null,
                     0L,
                     null,
                     null,
                     null,
                     0L,
-                    null,
+                    null, null,
                     0L,
                     0,
                     false,
                     0,
-                    0,
+                    0, null,
                     subtitleStyle,
                     composer,
                     0,
@@ -259,22 +260,22 @@ public final class GoalPickerContent implements Function2 {
                 }
                 Typography itemTypography = composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
-                TextComposable.text(
+                M3Text.Text(
                         label,
                         null,
-                        0L,
-                        0L,
-                        null,
-                        null,
-                        null,
+                        0L, null,
                         0L,
                         null,
+                        null,
+                        null,
+                        0L,
+                        null, null,
                         0L,
                         0,
                         false,
                         0,
-                        0,
-                        itemTypography.labelStyle,
+                        0, null,
+                        itemTypography.getLabelMedium(),
                         composer,
                         0,
                         0,

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -24,6 +26,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class ManualConnectionInputCardContent implements Function3 {
     public final String $text;
@@ -94,7 +97,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             UpdaterJ.set($this$Layout_u24lambda_u240, materialized$iv$iv$iv, ComposeUiNode.Companion.getSetModifier());
 
             // The header icon is the default icon at size 48, tinted with the accent color.
-            IconRenderer buttonDefaultsInstance = IconRenderer.INSTANCE;
+            AppIcons buttonDefaultsInstance = AppIcons.INSTANCE;
             AppIconSpec buttonDefaults_sin = IconRenderer.defaultIcon;
             Modifier iconModifier = ModifierExtensions.size(
                     Modifier.Companion,
@@ -131,7 +134,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             M3Text.Text(
                     text,
                     null,
-                    0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, new IntBox(3),
+                    0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, M3Text.textAlign(3),
                     0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle,
                     $composer, 1572864, 0, 129982);
@@ -156,7 +159,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     null,
                     MaterialTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, null,
                     0L,
-                    null, null, null, 0L, null, new IntBox(3),
+                    null, null, null, 0L, null, M3Text.textAlign(3),
                     0L, 0, false, 0, 0, null,
                     MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle,
                     $composer, 0, 0, 130042);
@@ -172,7 +175,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             // keeps no text state of its own, so the field only changes when a new $text arrives.
             String textValue = this.$text;
             Function1 onValueChange = this.$onValueChange;
-            InputFields.textField(
+            OutlinedTextFieldKt.OutlinedTextField(
                     textValue,
                     onValueChange,
                     ModifierExtensions.weight(
@@ -182,10 +185,10 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     false,
                     false,
                     null,
-                    ManualConnectionLambdas.Placeholder,
-                    ManualConnectionLambdas.Label,
-                    ManualConnectionLambdas.Trailing,
-                    null, null, null, false,
+                    (Function2) ManualConnectionLambdas.Placeholder,
+                    (Function2) ManualConnectionLambdas.Label,
+                    (Function2) ManualConnectionLambdas.Trailing,
+                    null, null, null, null, false,
                     null, null, null, false, 0,
                     0, null, null,
                     null, $composer, 114819456,
@@ -224,7 +227,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
             // flag. As a result, NextStepButtonContent shows its progress indicator exactly when
             // $isError is true.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1143426544, true, new NextStepButtonContent(this.$isError), $composer, 54);
-            Buttons.button(
+            ButtonKt.Button(
                     clickAction,
                     modifier,
                     enabled,
@@ -232,8 +235,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     colors,
                     null,
                     null,
-                    null,
-                    content,
+                    null, null, (Function3) content,
                     $composer,
                     805306416,
                     488
@@ -268,7 +270,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                         ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)),
                         1.0f
                 );
-                Buttons.outlinedButton(clickAction2, modifier2, false, null, colors2, border, null, ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
+                ButtonKt.OutlinedButton(clickAction2, modifier2, false, null, colors2, null, border, null, null, (Function3) ManualConnectionLambdas.HelpIcon, $composer, 805306416, 428);
                 SpacerComposable.spacer(
                         ModifierExtensions.height(
                                 Modifier.Companion,
@@ -279,7 +281,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                 );
                 // The help content sits on a surface with rounded corners of 12, filled with the
                 // accent color.
-                SurfaceComposable.surface(
+                ComponentsJ.Surface(
                         ModifierExtensions.weight(
                                 Modifier.Companion,
                                 1.0f
@@ -303,7 +305,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
 
 
             // The footer surface is emitted whether or not help is shown, in the muted text color.
-            SurfaceComposable.surface(
+            ComponentsJ.Surface(
                     ModifierExtensions.weight(
                             Modifier.Companion,
                             1.0f

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.Arrangement;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -24,6 +25,8 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.SpacerKt;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Content of the message bundle editor: a column with a caption title, a caption text field and a
@@ -94,11 +97,11 @@ public final class MessageBundleEditorLambda2 implements Function2 {
                 // consume.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TextStyles textStyles = composer.consume(ThemeLocals.textStyles);
+            Typography textStyles = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.bodyLarge, composer, 0, 0, 131070);
+            M3Text.Text(captionTitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyles.getBodyLarge(), composer, 0, 0, 131070);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 12.0f), composer, 6);
             MutableState mutableState = this.captionState;
             String str = (String) mutableState.getValue();
@@ -113,7 +116,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             }
             Function1 function1 = (Function1) rememberedValue;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            TextFieldComposable.TextField(str, function1, fillWidthModifier, false, false, null, ComposableSingletons18.lambda1, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            OutlinedTextFieldKt.OutlinedTextField(str, function1, fillWidthModifier, false, false, null, (Function2) ComposableSingletons18.lambda1, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Row children are separated by 8f.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +21,7 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card for one panel item. An outer row holds a column and two icon buttons. The column shows the
@@ -123,13 +125,13 @@ public final class PanelInstanceCardContent implements TriFunction {
             // and the hint branch always agree.
             String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.phoneNumber);
             boolean isActive = this.$item.isActive;
-            M3Text.Text(strNormalizePhoneNumber, null, 0L, null, 0L, null, ColorDefaults.MEDIUM, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131006);
+            M3Text.Text(strNormalizePhoneNumber, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131006);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when isActive flips. The empty else group must stay.
             if (isActive) {
                 composer.startReplaceGroup(528571146);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0F), composer, 6);
-                BannerSurface.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
+                ComponentsJ.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(529253456);
@@ -142,7 +144,7 @@ public final class PanelInstanceCardContent implements TriFunction {
             long accent = this.$accent;
             // Session chip background is the accent at 15% alpha. Its content lambda is remembered
             // under a fixed key and reused across recompositions.
-            BannerSurface.Surface(null, shapeA, ColorAlpha.withAlpha(accent, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1323098725, true, new SessionIdLabel(accent, this.$sessionId), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, shapeA, ColorAlpha.withAlpha(accent, 0.15F), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1323098725, true, new SessionIdLabel(accent, this.$sessionId), composer, 54), composer, 12582912, 121);
             // The hint shows only for inactive items, the reverse of the badge condition above.
             if (isActive) {
                 composer.startReplaceGroup(-909863188);
@@ -159,10 +161,10 @@ public final class PanelInstanceCardContent implements TriFunction {
             composer.endNode();
             ComposableLambda composableLambda = ComposableSingletons9.composableLambda40;
             Function0 function0 = this.$onClick;
-            Scaffold2.IconButton(function0, null, false, null, null, composableLambda, composer, 1572864, 62);
+            IconButtonKt.IconButton(function0, null, false, null, null, null, (Function2) composableLambda, composer, 1572864, 62);
             ComposableLambda composableLambda2 = ComposableSingletons9.composableLambda41;
             Function0 function02 = this.$onSecondaryClick;
-            Scaffold2.IconButton(function02, null, false, null, null, composableLambda2, composer, 1572864, 62);
+            IconButtonKt.IconButton(function02, null, false, null, null, null, (Function2) composableLambda2, composer, 1572864, 62);
             // Closes the outer row, balancing the first startReusableNode in this method.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

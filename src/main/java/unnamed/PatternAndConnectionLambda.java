@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -18,6 +19,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Two bodies in one class. Kind 0 draws the pattern selection card; any other kind draws the
@@ -156,7 +158,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.titleWeight, null, 0L, null, null, 0L,
+                        M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                         String codeLabel;
                         // A blank code shows the none-selected text; otherwise the code is placed
@@ -274,8 +276,8 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             remembered = new ConnectionClickAction(connectionViewModel, homeViewModel);
                             composer.updateRememberedValue(remembered);
                         }
-                        IconButtonComposables.iconButton((ClickAction) remembered, null, false, null, null,
-                                ComposableSingletons9.buttonContent, composer, 1572864, 62);
+                        IconButtonKt.IconButton((ClickAction) remembered, null, false, null, null, null,
+                                (Function2) ComposableSingletons9.buttonContent, composer, 1572864, 62);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -18,6 +20,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Card body for one QA case: a padded column holding a title row with the status label, an
@@ -116,7 +119,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             // Example: title "Login" and subtitle "OTP" give "Login · OTP".
             String title = StringConcat.concat(qaCase.title, " \u00b7 ", subtitle);
             TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).itemTitle;
-            FontWeightValue titleWeight = FontWeightValue.titleWeight;
+            FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             // A weight of 1 gives the title the row's leftover width and pushes the status label
             // to the trailing edge.
             M3Text.Text(title, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L,
@@ -241,7 +244,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                     runAction = new CaseRunAction(viewModel, qaCase);
                     composer.updateRememberedValue(runAction);
                 }
-                Buttons.button((Function0) runAction, null, false, null, null, null, null, QaButtonContents.runLabel,
+                ButtonKt.OutlinedButton((Function0) runAction, null, false, null, null, null, null, null, null, (Function3) QaButtonContents.runLabel,
                         composer, 805306368, 510);
                 composer.endReplaceGroup();
             } else {
@@ -255,8 +258,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                     primaryAction = new CasePrimaryAction(viewModel, qaCase, (byte) 0);
                     composer.updateRememberedValue(primaryAction);
                 }
-                Buttons.button((Function0) primaryAction, null, false, null, null, null, null,
-                        QaButtonContents.primaryLabel, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) primaryAction, null, false, null, null, null, null, null, null, (Function3) QaButtonContents.primaryLabel, composer, 805306368, 510);
                 // This is the second remembered slot in this group. It must stay after the primary
                 // button so that each action reads back its own slot.
                 boolean secondaryChanged = composer.changedInstance(viewModel) | composer.changedInstance(qaCase);
@@ -265,8 +267,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                     secondaryAction = new CaseSecondaryAction(viewModel, qaCase);
                     composer.updateRememberedValue(secondaryAction);
                 }
-                Buttons.button((Function0) secondaryAction, null, false, null, null, null, null,
-                        QaButtonContents.secondaryLabel, composer, 805306368, 510);
+                ButtonKt.OutlinedButton((Function0) secondaryAction, null, false, null, null, null, null, null, null, (Function3) QaButtonContents.secondaryLabel, composer, 805306368, 510);
                 composer.endReplaceGroup();
             }
             // The column and the button row are still open here; both must be closed before

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -20,6 +22,9 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of the send picker dialog. It is a top-aligned column with an optional search field,
@@ -94,7 +99,7 @@ public final class SendPickerContent implements Function2 {
                     rememberedValue = new SettingsUpdateAction(this.searchQuery, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                InputField.inputField(str, (Function1) rememberedValue, fillWidth, false, false, null, null, SendPickerSingletons.searchPlaceholder, SendPickerSingletons.searchLeadingIcon, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 113246640, 12582912, 48, 6159992);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillWidth, false, false, null, null, (Function2) SendPickerSingletons.searchPlaceholder, (Function2) SendPickerSingletons.searchLeadingIcon, null, null, null, null, false, null, null, null, true, 0, 0, null, roundedShape, null, composer, 113246640, 12582912, 48, 6159992);
                 composer.endReplaceGroup();
             } else {
                 // The empty group gives the six-items-or-fewer case its own key, so crossing the
@@ -154,11 +159,11 @@ public final class SendPickerContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    TextStyles typography = composer.consume(ThemeLocals.typography);
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextAppearance bodyStyle = typography.bodyStyle;
+                    TextStyle bodyStyle = typography.getBodyMedium();
                     M3Text.Text(stringResource, null, ColorSchemeJ.onSurfaceVariant(this.colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
@@ -180,7 +185,7 @@ public final class SendPickerContent implements Function2 {
                         rememberedValue2 = new ContactListContent(list, this.onItemLongClick, colorScheme, this.onSelect, this.onItemClick);
                         composer.updateRememberedValue(rememberedValue2);
                     }
-                    PatternSheetKt.lazyList(heightIn$default3, null, null, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
+                    LazyDslKt.LazyColumn(heightIn$default3, null, null, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue2, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
             }

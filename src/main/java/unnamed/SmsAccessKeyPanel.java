@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import android.content.Context;
 
@@ -24,6 +26,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Body of the access-key step inside an animated-visibility scope. It draws one column: hint
@@ -121,10 +124,10 @@ public final class SmsAccessKeyPanel implements TriFunction {
             UpdaterJ.set(utils$iv, materialized$iv$iv, ComposeUiNode.Companion.getSetModifier());
             String contentDescription = StringResources_androidKt.stringResource(R.string.portal_sms_auto_create_key, $composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
-            M3Text.Text(contentDescription, null, 0L, null, 0L, null, ColorDefaults.error, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131006);
+            M3Text.Text(contentDescription, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, $composer, 1572864, 0, 131006);
             String contentDescription2 = StringResources_androidKt.stringResource(R.string.portal_sms_auto_create_key_hint, $composer, 0);
             TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-            M3Text.Text(contentDescription2, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
+            M3Text.Text(contentDescription2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, $composer, 0, 0, 131066);
             String contentDescription3 = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_two_factor_warning, $composer, 0);
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
             M3Text.Text(contentDescription3, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).warningText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, $composer, 0, 0, 131066);
@@ -141,7 +144,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
             String str = this.$accessKey;
             Function1 paramCallback = this.$onAccessKeyChange;
             Modifier fillMaxWidth = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
-            InputField.inputField(str, paramCallback, fillMaxWidth, false, false, null, ComposableSingletons2.lambdaAccessKeyField, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+            OutlinedTextFieldKt.OutlinedTextField(str, paramCallback, fillMaxWidth, false, false, null, (Function2) ComposableSingletons2.lambdaAccessKeyField, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
             boolean passwordSyncEnabled = this.$passwordSyncEnabled;
             // The label lambda is remembered under a fixed key and receives the current
             // passwordSyncEnabled value each time.
@@ -154,14 +157,14 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.startReplaceGroup(-890468549);
                 String syncHint = StringResources_androidKt.stringResource(R.string.portal_sms_panel_password_sync_hint, $composer, 0);
                 TextStyle syncHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-                M3Text.Text(syncHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(syncHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, $composer, 0, 0, 131066);
                 String str2 = this.$passwordValue;
                 Function1 paramCallback2 = this.$onPasswordChange;
                 Modifier fillMaxWidth2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean loading = true;
                 MaskVisualTransformation mask = new MaskVisualTransformation(0);
                 Constraints2 it = new Constraints2(7, 0, 123);
-                InputField.inputField(str2, paramCallback2, fillMaxWidth2, false, false, null, ComposableSingletons2.lambdaPasswordField, null, null, null, null, null, false, mask, it, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8208312);
+                OutlinedTextFieldKt.OutlinedTextField(str2, paramCallback2, fillMaxWidth2, false, false, null, (Function2) ComposableSingletons2.lambdaPasswordField, null, null, null, null, null, null, false, mask, it, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8208312);
                 Modifier modifier2 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean sendKey = this.$passwordEnabled;
                 // loading starts true and is cleared when passwordEnabled is set or the password
@@ -196,7 +199,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 // The remaining seconds are passed as the format argument of the cooldown string.
                 String contentDescription4 = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_otp_cooldown, new Object[]{Integer.valueOf(this.$cooldownSeconds)}, $composer, 0);
                 TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography($composer, 0).getLabelSmall();
-                M3Text.Text(contentDescription4, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer, 0, 0, 131066);
+                M3Text.Text(contentDescription4, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, $composer, 0, 0, 131066);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-887440035);
@@ -208,12 +211,12 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.startReplaceGroup(-887293064);
                 String loginHint = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_login_otp_hint, $composer, 0);
                 TextStyle loginHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-                M3Text.Text(loginHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginHintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(loginHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, loginHintStyle, $composer, 0, 0, 131066);
                 String str3 = this.$loginValue;
                 Function1 paramCallback3 = this.$onLoginChange;
                 Modifier fillMaxWidth3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 Constraints2 it2 = new Constraints2(3, 0, 123);
-                InputField.inputField(str3, paramCallback3, fillMaxWidth3, false, false, null, ComposableSingletons2.lambdaLoginField, null, null, null, null, null, false, null, it2, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(str3, paramCallback3, fillMaxWidth3, false, false, null, (Function2) ComposableSingletons2.lambdaLoginField, null, null, null, null, null, null, false, null, it2, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
                 Modifier modifier3 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean sendKey2 = this.$loginEnabled;
                 // The button is enabled only when loginEnabled is false and the login field is not
@@ -237,12 +240,12 @@ public final class SmsAccessKeyPanel implements TriFunction {
                 $composer.startReplaceGroup(-885605083);
                 String apiKeyHint = StringResources_androidKt.stringResource(R.string.portal_sms_access_key_otp_hint, $composer, 0);
                 TextStyle apiKeyHintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
-                M3Text.Text(apiKeyHint, null, MaterialTheme.INSTANCE.getColorScheme($composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, apiKeyHintStyle, $composer, 0, 0, 131066);
+                M3Text.Text(apiKeyHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, apiKeyHintStyle, $composer, 0, 0, 131066);
                 String str4 = this.$apiKeyValue;
                 Function1 paramCallback4 = this.$onApiKeyChange;
                 Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 Constraints2 it3 = new Constraints2(3, 0, 123);
-                InputField.inputField(str4, paramCallback4, fillMaxWidth4, false, false, null, ComposableSingletons2.lambdaApiKeyField, null, null, null, null, null, false, null, it3, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(str4, paramCallback4, fillMaxWidth4, false, false, null, (Function2) ComposableSingletons2.lambdaApiKeyField, null, null, null, null, null, null, false, null, it3, null, true, 0, 0, null, null, null, $composer, 1573248, 12779520, 0, 8224696);
                 Modifier modifier4 = SizeModifiers.fillMaxWidth(panelModifier, 1.0f);
                 boolean apiKeyEnabled = this.$apiKeyEnabled;
                 // The same rule applies as for login: apiKeyEnabled must be false and the key

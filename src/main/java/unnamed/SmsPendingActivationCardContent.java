@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -21,6 +22,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 public final class SmsPendingActivationCardContent implements Function3 {
     public final boolean enabled;
@@ -78,12 +82,12 @@ public final class SmsPendingActivationCardContent implements Function3 {
             }
             // Both texts look up the same typography local. Each consume records a read, so a
             // theme change recomposes this card.
-            ProvidableCompositionLocal<TypographySet> typographyLocal = LocalTypography.Local;
-            TypographySet typography = composer.consume(typographyLocal);
+            ProvidableCompositionLocal<Typography> typographyLocal = TypographyKt.getLocalTypography();
+            Typography typography = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleSpec h2 = typography.h2;
+            TextStyle h2 = typography.getTitleMedium();
             // The title is drawn in h2 at medium weight. The hint further down uses bodySmall with
             // the default weight.
             M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, 1572864, 0, 131006);
@@ -91,18 +95,18 @@ public final class SmsPendingActivationCardContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            TypographySet typography2 = composer.consume(typographyLocal);
+            Typography typography2 = composer.consume(typographyLocal);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.bodySmall, composer, 0, 0, 131070);
+            M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getBodySmall(), composer, 0, 0, 131070);
             Modifier fillWidth = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
             // The label lambda is remembered under a fixed key. The same instance is reused across
             // recompositions, and only the captured isEnabled value updates it.
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1219307555, true, new PendingRecheckContent(isEnabled), composer, 54);
             // The button receives the negation of isEnabled as its third argument, while the label
             // lambda gets isEnabled as is.
-            Buttons.Button(this.content, fillWidth, !isEnabled, null, null, null, null, rememberComposableLambda, composer, 805306416, 504);
+            ButtonKt.OutlinedButton(this.content, fillWidth, !isEnabled, null, null, null, null, null, null, (Function3) rememberComposableLambda, composer, 805306416, 504);
             // This endNode closes the column node opened above; all three children must be emitted
             // before it.
             composer.endNode();

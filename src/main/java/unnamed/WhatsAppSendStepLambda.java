@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -33,6 +34,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
+import androidx.compose.ui.text.font.FontWeight;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -178,7 +180,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 String resolve = StringResourceHelper.stringInReplaceGroup(composer, titleKey, titleRes, composer, 0);
                 TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-                M3Text.Text(resolve, null, 0L, null, 0L, null, ColorTokens.onSurface, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+                M3Text.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 int hintKey;
                 int hintRes;
                 // The scheduled flag is read again to pick between the scheduled and queued hint
@@ -192,7 +194,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 String resolve2 = StringResourceHelper.stringInReplaceGroup(composer, hintKey, hintRes, composer, 0);
                 TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, new TextAlignValue(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
+                M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty
                 // replace group, while a non-null id adds a 12f gap and a card whose content
                 // PostSendLambda draws from the id, the stored flags and the state.
@@ -250,7 +252,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue = new ScopedActionLambda(viewModel, scope, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                Buttons.primary((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, ComposableLambdaCache.lambda73, composer, 805306416, 500);
+                ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda73, composer, 805306416, 500);
                 // The outlined button's callback, ResendLambda with variant 6, depends only on the
                 // view model, so only a new view model instance rebuilds it.
                 boolean changedInstance2 = composer.changedInstance(viewModel);
@@ -259,7 +261,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue2 = new ResendLambda(viewModel, (byte) 6);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                Buttons.outlined((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, ComposableLambdaCache.lambda74, composer, 805306416, 500);
+                ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda74, composer, 805306416, 500);
                 // The text button's CancelLambda follows the same rule, and its label is drawn by
                 // ButtonHolderLambda from the MutableState.
                 boolean changedInstance3 = composer.changedInstance(viewModel);
@@ -268,7 +270,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     rememberedValue3 = new CancelLambda(viewModel, (byte) 2);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                Buttons.text((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
+                ButtonKt.TextButton((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
                 if (ComposeTraceHelper.isTraceInProgress(composer)) {
                     ComposerKt.traceEventEnd();
                 }
