@@ -137,10 +137,10 @@ class SupportViewModel(
                 // Title, content and category are trimmed but not checked, so blank input still
                 // reaches the repository.
                 val request = CreateTicketDto(
-                    faqCategory.trim(),
-                    content.trim(),
-                    null,
                     title.trim(),
+                    faqCategory.trim(),
+                    null,
+                    content.trim(),
                     "0",
                     fileToUpload
                 )
