@@ -35,7 +35,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import java.util.Locale
@@ -128,7 +128,7 @@ fun IppanelHomeScreen(
     onSettings: () -> Unit,
     onRefresh: () -> Unit,
     onBack: () -> Unit,
-    viewModel: IppanelHomeViewModel = viewModel()
+    viewModel: IppanelHomeViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
     val ui by viewModel.uiState.collectAsStateWithLifecycle()

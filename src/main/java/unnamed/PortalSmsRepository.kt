@@ -294,13 +294,13 @@ class PortalSmsRepository(
         }
     }
 
-    suspend fun saveKyc(first: String, last: String, phone: String): SmsResult {
+    suspend fun saveKyc(nationalId: String, birthDate: String, phone: String): SmsResult {
         if (!ConfigMatcher.matches(null, sessionStore)) return SmsResult.Failure("AUTH_REQUIRED")
         return try {
             val env = apiService.accountProfilePutV1(
                 MarunProfileUpdate(
-                    firstName = first.trim(),
-                    lastName = last.trim().takeIf { it.isNotBlank() },
+                    nationalId = nationalId.trim(),
+                    birthDate = birthDate.trim().takeIf { it.isNotBlank() },
                     phone = phone.trim().takeIf { it.isNotBlank() },
                 ),
             )
