@@ -33,6 +33,7 @@ fun <T> await(read: () -> T, done: (T) -> Boolean): T {
  */
 class PanelFixture(private val withServer: Boolean) : ExternalResource() {
     lateinit var app: Application
+    /** The running panel replacement (withServer), for operator-side calls such as receive. */
     var server: PanelServer? = null
         private set
     lateinit var keys: IppanelSecureStore
