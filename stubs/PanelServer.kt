@@ -265,7 +265,8 @@ class PanelServer(
     val sent: List<Pair<List<String>, String>> get() = outbox.map { it.recipients to it.message }
 
     private fun patternRoutes(call: Call, path: String): Reply? = when {
-        call.method == "POST" && path == "api/send" && call.json().text("sending_type") == "pattern" -> {
+        call.method == "POST" && path == "api/send" && !call.header("content-type").orEmpty().startsWith("multipart/") &&
+            call.json().text("sending_type") == "pattern" -> {
             val body = call.json()
             val from = body.text("from_number").orEmpty()
             val text = patterns.firstOrNull { it.code == body.text("code") }?.message ?: return fail(422, "الگو یافت نشد", "422")
