@@ -487,3 +487,15 @@ private fun LogoutDialogTitle() {
 private fun LogoutDialogText() {
     Text(stringResource(R.string.portal_logout_confirm_message))
 }
+
+/** [AccountHubStatusMiniCard] as Java calls it: [color] is the packed Color value (the real JVM name is mangled). */
+@Composable
+@JvmName("AccountHubStatusMiniCard")
+fun AccountHubStatusMiniCardPacked(
+    modifier: Modifier,
+    title: String,
+    subtitle: String,
+    color: Long,
+    icon: AppIconSpec,
+    onClick: () -> Unit,
+) = AccountHubStatusMiniCard(modifier, title, subtitle, Color(color.toULong()), icon, onClick)

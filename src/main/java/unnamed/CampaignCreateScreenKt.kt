@@ -432,3 +432,8 @@ fun StatusDot(connected: Boolean) {
         color = if (connected) AccentColor else MaterialTheme.colorScheme.error
     ) {}
 }
+
+/** [Note] as Java calls it: [color] is the packed Color value (the real JVM name is mangled). */
+@Composable
+@JvmName("Note")
+fun NotePacked(text: String, color: Long) = Note(text, Color(color.toULong()))

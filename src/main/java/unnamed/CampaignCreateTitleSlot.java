@@ -36,7 +36,7 @@ public final class CampaignCreateTitleSlot implements Function3 {
             }
             // Reading uiState here ties this slot to it. While creating, a progress indicator
             // replaces the label.
-            if (((CampaignCreateUiState) this.$uiState$delegate.getValue()).creating) {
+            if (((CampaignCreateUiState) this.$uiState$delegate.getValue()).isSubmitting()) {
                 // Each branch has its own replace group key, so switching branches replaces the
                 // content instead of reusing its slots.
                 composer.startReplaceGroup(274680494);

@@ -22,7 +22,7 @@ public final class ConfirmClickAction implements Function0 {
     public final Object invoke() {
         this.showDialog.setValue(Boolean.TRUE);
         this.onConfirm.invoke();
-        Long l = this.result.id;
+        Long l = this.result.getMemberId();
         this.onResult.invoke(l);
         return Unit.INSTANCE;
     }

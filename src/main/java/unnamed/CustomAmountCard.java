@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -110,7 +111,7 @@ public final class CustomAmountCard implements TriFunction {
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(base, 12.0F), composer, 6);
             // Empty, non-numeric or overflowing text parses to null, which leaves the surface
             // disabled. For example, "999999" disables it and "1000000" enables it.
-            Number parsedAmount = StringNumbers.toLongOrNull((String) amountText.getValue());
+            Number parsedAmount = StringsKt.toLongOrNull((String) amountText.getValue());
             boolean isLocked = this.$isLocked;
             // The button is enabled only for amounts of at least 1,000,000 while not locked.
             if (parsedAmount != null && parsedAmount.longValue() >= 1000000L && !isLocked) {

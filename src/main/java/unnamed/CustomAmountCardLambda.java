@@ -130,7 +130,7 @@ public final class CustomAmountCardLambda implements Function3 {
             ComposerUpdater.updateNode(amountKeyHash, amountUpdater, setKeyHash, amountUpdater, reconcile);
             UpdaterJ.set(amountUpdater, amountModifier, setModifier);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_amount, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            M3Text.Text(WalletScreenKt.formatCurrency(this.textColor, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(TransactionHistoryScreenKt.formatCurrency(this.textColor, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Each row must be closed with endNode before the next one opens, or the next row
             // would nest inside it.
             composer.endNode();
@@ -154,7 +154,7 @@ public final class CustomAmountCardLambda implements Function3 {
             ComposerUpdater.updateNode(vatKeyHash, vatUpdater, setKeyHash, vatUpdater, reconcile);
             UpdaterJ.set(vatUpdater, vatModifier, setModifier);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_vat, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            M3Text.Text(WalletScreenKt.formatCurrency(this.vatAmount, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(TransactionHistoryScreenKt.formatCurrency(this.vatAmount, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
             // Emitted directly in the column between the VAT and payable rows, since the VAT row
             // was already closed.
@@ -181,7 +181,7 @@ public final class CustomAmountCardLambda implements Function3 {
             // The payable label reuses the title's font weight so the total stands out from the
             // other rows.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0), null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            String payableText = WalletScreenKt.formatCurrency(this.payableAmount, composer);
+            String payableText = TransactionHistoryScreenKt.formatCurrency(this.payableAmount, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

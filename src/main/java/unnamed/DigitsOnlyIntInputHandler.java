@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -28,12 +29,12 @@ public final class DigitsOnlyIntInputHandler implements Function1 {
                     ((Appendable) builder).append(ch);
                 }
             }
-            String limited = StringOpsKt.take(2, builder.toString());
+            String limited = StringsKt.take(builder.toString(), 2);
             MutableState digits = this.digitsState;
             // The state is set before parsing. Empty input leaves it empty, toIntOrNull gives
             // null, and the callback is not invoked.
             digits.setValue(limited);
-            Number number = StringNumbers.toIntOrNull((String) digits.getValue());
+            Number number = StringsKt.toIntOrNull((String) digits.getValue());
             if (number != null) {
                 Integer integer = number.intValue();
                 onIntChanged.invoke(integer);

@@ -32,7 +32,7 @@ public final class DraftGroupListContent implements Function1 {
         hostVar.getClass();
         // The state is read each time this runs, so the item count and content follow the current
         // draftGroups.
-        List<DraftGroupDto> list = ((DraftUiState) this.uiState.getValue()).draftGroups;
+        List<DraftGroupDto> list = ((DraftUiState) this.uiState.getValue()).getGroups();
 
         hostVar.setDualContent(
             list.size(),

@@ -24,8 +24,8 @@ public final class ExportCsvAction implements Function0 {
     public final Object invoke() {
         CheckResults checkResults = this.config;
         // The output is a one-column CSV: a "Phone Number" header, then each entry of
-        // checkResults.config on its own line. An empty list leaves just the header.
-        String joinToString$default = CollectionUtilsKt.joinToString$default(checkResults.config, "\n", null, null, null, 62);
+        // checkResults.getValid() on its own line. An empty list leaves just the header.
+        String joinToString$default = CollectionUtilsKt.joinToString$default(checkResults.getValid(), "\n", null, null, null, 62);
         StringBuilder sb = new StringBuilder();
         sb.append("Phone Number\n");
         sb.append(joinToString$default);

@@ -26,7 +26,7 @@ public final class ExportNumbersAction3 implements Function0 {
         ActivityResultLauncher fileSaver = this.fileSaver;
         MutableState exportText = this.exportText;
         // Items are joined with newlines, one per line.
-        String csv = CollectionUtilsKt.joinToString(numbers.items, "\n", null, null, null, 62);
+        String csv = CollectionUtilsKt.joinToString(numbers.getValid(), "\n", null, null, null, 62);
         // The text is stored before the save starts; saveFile receives only the file name.
         exportText.setValue(csv);
         // Locale.US keeps the yyyy-MM-dd date in ASCII digits on every device locale.

@@ -27,7 +27,7 @@ public final class FollowUpScheduleAction implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((SettingsViewModel) this.target).patchAppSettings(new ScheduleModePatch((CallReplyFollowUpScheduleMode) this.secondary));
+                ((SettingsViewModel) this.target).updateCallReplyFollowUpScheduleMode((CallReplyFollowUpScheduleMode) this.secondary);
                 return Unit.INSTANCE;
             default:
                 // The flag is cleared first, then the second state is set to null.

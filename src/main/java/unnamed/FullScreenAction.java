@@ -17,7 +17,7 @@ public final class FullScreenAction implements Function0 {
     public final Object invoke() {
         // The mode is set to "full" before visibility is turned on.
         this.modeState.setValue("full");
-        BooleanStates.setBooleanState(this.visibleState, true);
+        WhatsAppConnectionScreenKt.setBooleanState(this.visibleState, true);
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel;
@@ -22,15 +23,15 @@ public final class GenerateNumbersAction implements Function0 {
     @Override
     public final Object invoke() {
         String startText = (String) this.startState.getValue();
-        Long parsedStart = StringNumbers.toLongOrNull(startText);
+        Long parsedStart = StringsKt.toLongOrNull(startText);
         // Blank or non-numeric fields fall back: start to 0, count to 0, step to 1. For example,
         // start "100", count "" and step "x" call generateNumbers(100, 0, 1).
         long start = parsedStart != null ? parsedStart.longValue() : 0L;
-        Integer parsedCount = StringNumbers.toIntOrNull((String) this.countState.getValue());
+        Integer parsedCount = StringsKt.toIntOrNull((String) this.countState.getValue());
         // A count beyond int range fails to parse, so it also becomes 0.
         int count = parsedCount != null ? parsedCount.intValue() : 0;
         String stepText = (String) this.stepState.getValue();
-        Long parsedStep = StringNumbers.toLongOrNull(stepText);
+        Long parsedStep = StringsKt.toLongOrNull(stepText);
         this.viewModel.generateNumbers(start, count, parsedStep != null ? parsedStep.longValue() : 1L);
         return Unit.INSTANCE;
     }

@@ -125,7 +125,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             UpdaterJ.set(composer3, paddedModifier, setModifier);
             String packageText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_package, composer, 0);
             M3Text.Text(packageText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            String amountText = WalletScreenKt.formatCurrency(this.amount, composer);
+            String amountText = TransactionHistoryScreenKt.formatCurrency(this.amount, composer, 0);
             M3Text.Text(amountText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the package amount row only; the column stays open.
             composer.endNode();
@@ -148,7 +148,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             UpdaterJ.set(composer4, paddedModifier2, setModifier);
             String vatText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_vat, composer, 0);
             M3Text.Text(vatText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            String vatAmountText = WalletScreenKt.formatCurrency(this.vat, composer);
+            String vatAmountText = TransactionHistoryScreenKt.formatCurrency(this.vat, composer, 0);
             M3Text.Text(vatAmountText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
             // The divider separates the amount and VAT rows from the payable total.
@@ -172,7 +172,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             UpdaterJ.set(composer5, paddedModifier3, setModifier);
             String payableText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_payable, composer, 0);
             M3Text.Text(payableText, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
-            String payableAmountText = WalletScreenKt.formatCurrency(this.payable, composer);
+            String payableAmountText = TransactionHistoryScreenKt.formatCurrency(this.payable, composer, 0);
             long primaryColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // The payable amount is the only value drawn in the theme's primary color.
             M3Text.Text(payableAmountText, null, primaryColor, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
@@ -187,7 +187,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 LayoutUtilsKt.Spacer(spacerModifier, composer, 6);
                 Object[] formatArgs = new Object[1];
                 long gift = this.pkg.getGift();
-                String formattedCurrencyString = WalletScreenKt.formatCurrency(gift, composer);
+                String formattedCurrencyString = TransactionHistoryScreenKt.formatCurrency(gift, composer, 0);
                 formatArgs[0] = formattedCurrencyString;
                 // The gift amount is formatted as currency first, then inserted as the single
                 // argument of the gift message.

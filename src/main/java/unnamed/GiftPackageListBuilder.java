@@ -27,7 +27,7 @@ public final class GiftPackageListBuilder implements Function1 {
         State state = this.walletState;
         // The list is read once here, so the item count and the item content below see the same
         // list. A later state change takes effect on the next invocation.
-        List<GiftPackageDto> list = ((WalletUiState) state.getValue()).giftPackages;
+        List<GiftPackageDto> list = ((WalletUiState) state.getValue()).getGifts();
         LazyColumn.d(list.size(), null, new NullItemInvoker(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new GiftPackageItemContent(list, this.viewModel, state)));
         return Unit.INSTANCE;
     }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -28,16 +29,15 @@ public final class HourInputHandler implements Function1 {
                 digits.append(ch);
             }
         }
-        String str = StringOperations.take(2, digits.toString());
+        String str = StringsKt.take(digits.toString(), 2);
         this.$state.setValue(str);
         // The value is read back from the state just written, so it parses the trimmed text.
-        Number intOrNull = StringNumbers.toIntOrNull((String) this.$state.getValue());
+        Number intOrNull = StringsKt.toIntOrNull((String) this.$state.getValue());
         if (intOrNull != null) {
             int hour = intOrNull.intValue();
             // Only a valid hour of the day is stored.
             if (hour >= 0 && hour < 24) {
-                HourSettingPatch patch = new HourSettingPatch(hour);
-                this.$viewModel.patchAppSettings(patch);
+                this.$viewModel.updateCallReplyFollowUpAtHour(hour);
             }
         }
         return Unit.INSTANCE;

@@ -338,3 +338,16 @@ fun savePinned(context: Context, list: ArrayList<String>) {
         .putString("pinned_ippanel_dashboard_v1", list.joinToString(","))
         .apply()
 }
+
+/** [IppanelFeatureCard] as Java calls it: [color] is the packed Color value (the real JVM name is mangled). */
+@Composable
+@JvmName("IppanelFeatureCard")
+fun IppanelFeatureCardPacked(
+    title: String,
+    icon: AppIconSpec,
+    color: Long,
+    onClick: () -> Unit,
+    isPinned: Boolean,
+    onPinClick: () -> Unit,
+    modifier: Modifier,
+) = IppanelFeatureCard(title, icon, Color(color.toULong()), onClick, isPinned, onPinClick, modifier)

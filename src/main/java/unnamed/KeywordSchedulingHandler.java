@@ -27,7 +27,7 @@ public final class KeywordSchedulingHandler implements Function1 {
       // A null value throws before anything is updated.
       value.getClass();
       // The schedule text is read from the UI state at call time, not at construction.
-      String schedule = ((SendKeywordViewModel.UiState)this.uiState.getValue()).scheduleText;
+      String schedule = ((SendKeywordViewModel.UiState)this.uiState.getValue()).getScheduledDate();
       this.viewModel.updateScheduling(true, schedule, value);
       // Runs after updateScheduling, so the picker closes only once the update has been requested.
       this.shownState.setValue(false);

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -32,16 +33,16 @@ public final class MinutesInputHandler implements Function1 {
             }
         }
         // Keep at most two digits
-        String digits = StringUtils2.take(2, sb.toString());
+        String digits = StringsKt.take(sb.toString(), 2);
         this.minutesState.setValue(digits);
         // The value is parsed back from the state, not from the local string, so what is saved
         // always matches what the field shows; an empty string gives nothing to save.
-        Number minutes = NumberParser.parseIntOrNull(this.minutesState.getValue());
+        Number minutes = StringsKt.toIntOrNull(this.minutesState.getValue());
         if (minutes != null) {
             int intValue = minutes.intValue();
             // The check matters because two digits can reach 99.
             if (intValue >= 0 && intValue < 60) {
-                this.viewModel.patchAppSettings(new AppSettingsPatch(intValue));
+                this.viewModel.updateCallReplyFollowUpAtMinute(intValue);
             }
         }
         return Unit.INSTANCE;

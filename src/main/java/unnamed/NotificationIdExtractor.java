@@ -11,7 +11,7 @@ public final class NotificationIdExtractor implements Function1 {
     public final Object invoke(Object obj) {
         AppNotificationItem item = (AppNotificationItem) obj;
         item.getClass();
-        String AppNotificationDialog = item.getId();
+        long AppNotificationDialog = item.getId();
         return AppNotificationDialog;
     }
 }

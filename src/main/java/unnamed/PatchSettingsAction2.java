@@ -19,7 +19,7 @@ public final class PatchSettingsAction2 implements Function0 {
 
     @Override // unnamed.Function0
     public final Object invoke() {
-        this.viewModel.patchAppSettings(new AppSettingsPatch(this.value));
+        this.viewModel.updateCallReplyFollowUpDelayMinutes(this.value);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class PatternCreateAction implements Function0 {
     public final Object invoke() {
         // Does nothing while a submission is in progress, so repeated taps send at most one
         // request at a time.
-        if (!((PatternUiState) this.uiState.getValue()).isSubmitting) {
+        if (!((PatternUiState) this.uiState.getValue()).isCreating()) {
             String str = (String) this.title.getValue();
             String str2 = (String) this.body.getValue();
             String str3 = (String) this.category.getValue();

@@ -31,7 +31,7 @@ public final class PatternSubmitContent implements Function2 {
             }
             // Each branch opens its own replace group, so a change in isSubmitting swaps the
             // content cleanly.
-            if (((PatternUiState) uiState.getValue()).isSubmitting) {
+            if (((PatternUiState) uiState.getValue()).isCreating()) {
                 composer.startReplaceGroup(2096929399);
                 // The indicator is sized 24 and drawn with width 2.
                 Modifier indicatorModifier = SizeModifiers.size(Modifier.Companion, 24.0f);

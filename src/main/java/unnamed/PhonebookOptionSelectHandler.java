@@ -29,7 +29,7 @@ public final class PhonebookOptionSelectHandler implements Function1 {
       // the dialog changes. Otherwise the option is stored before the dialog is made visible.
       if (!((PhonebookUiState)this.uiState.getValue()).isBusy) {
          this.selectedOptionState.setValue(option);
-         PhonebookScreenKt.setVisibleState(this.dialogVisibleState, true);
+         this.dialogVisibleState.setValue(Boolean.TRUE);
       }
 
       return Unit.INSTANCE;

@@ -44,7 +44,7 @@ public final class PortalPaymentOnClick implements Function0 {
                 ((ReportDetailsViewModel) this.target).loadReportDetails((String) obj);
                 break;
             case 2:
-                ((SettingsViewModel) this.target).updateAppThemeMode((String) obj);
+                ((SettingsViewModel) this.target).setThemeMode((String) obj);
                 break;
             // Every variant other than 0, 1 or 2 lands here. Only a SaverPair.Value result reaches
             // the callback, and an IllegalArgumentException thrown by the callback is dropped.

@@ -30,7 +30,7 @@ public final class PortalSupportBalanceText implements Function3 {
                         "com.mitavo.plus.ui.portal.PortalSupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalSupportScreen.kt:97)");
             }
             // The state is read here, so a change in the filter count recomposes only this text.
-            M3Text.Text(String.valueOf(((PortalSupportUiState) this.$state$delegate.getValue()).activeFilterCount()),
+            M3Text.Text(String.valueOf(((PortalSupportUiState) this.$state$delegate.getValue()).getActiveFilterCount()),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

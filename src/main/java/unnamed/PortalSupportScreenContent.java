@@ -33,7 +33,7 @@ public final class PortalSupportScreenContent implements Function3 {
 			State pendingCount = pendingCountState;
 			// Reading the state value during composition subscribes this scope, so a count change
 			// recomposes it.
-			int count = ((PortalSupportUiState) pendingCount.getValue()).activeFilterCount();
+			int count = ((PortalSupportUiState) pendingCount.getValue()).getActiveFilterCount();
 			if (count > 0) {
 				composer.startReplaceGroup(1486849529);
 				ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(933083811, true, new PortalSupportBalanceText(pendingCount), composer, 54);

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class RequestFactory {
     /**
      * The value goes only to the precondition call. The returned exception carries none of it.
      */
-    public static UnexpectedStateException2 create(String value) {
+    public static KotlinNothingValueException create(String value) {
         PreconditionsKt2.illegalArgumentVoid(value);
-        return new UnexpectedStateException2();
+        return new KotlinNothingValueException();
     }
 }

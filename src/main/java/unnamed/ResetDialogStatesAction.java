@@ -38,7 +38,7 @@ public final class ResetDialogStatesAction implements Function0 {
         this.$showConfirm.setValue(Boolean.FALSE);
         this.$pageIndex.setIntValue(1);
         this.$selected.setValue(null);
-        PhonebookScreenKt.setVisibleState(this.$refreshTrigger, true);
+        this.$refreshTrigger.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }

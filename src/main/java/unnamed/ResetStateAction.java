@@ -21,7 +21,7 @@ public final class ResetStateAction implements Function0 {
         // keeping the others. Any other action clears the state to null.
         switch(action) {
             case 0:
-                mutableState.setValue(AgencyEasyBrief.copy$default((AgencyEasyBrief) mutableState.getValue(), null, false, "", null, null, null, 57));
+                mutableState.setValue(AgencyEasyBrief.copy((AgencyEasyBrief) mutableState.getValue(), null, false, "", null, null, null, 57));
                 return Unit.INSTANCE;
             default:
                 mutableState.setValue(null);

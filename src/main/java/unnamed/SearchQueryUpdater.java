@@ -20,7 +20,7 @@ public final class SearchQueryUpdater implements Function1 {
         MutableState state = this.queryState;
         // Mask 47 is 0b101111, so only bit 4 is clear: newQuery replaces the query and every other
         // field keeps its current value.
-        state.setValue(AgencyEasyBrief.copy$default((AgencyEasyBrief) state.getValue(), null, false, null, null, newQuery, null, 47));
+        state.setValue(AgencyEasyBrief.copy((AgencyEasyBrief) state.getValue(), null, false, null, null, newQuery, null, 47));
         return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 /*
- * Builds an AppSettingsPatch from the captured mode and the byte 1 on every invoke and hands it to
- * the view model's patchAppSettings, then returns oyc.a whatever the patch does.
+ * Stores the captured mode as the follow-up schedule mode (AppSettings.callReplyFollowUpScheduleMode)
+ * on every invoke.
  */
 package unnamed;
 
@@ -22,8 +22,7 @@ public final class SetCallReplyModeAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        AppSettingsPatch op = new AppSettingsPatch(mode, (byte) 1);
-        viewModel.patchAppSettings(op);
+        viewModel.updateCallReplyFollowUpScheduleMode(mode);
 
         return Unit.INSTANCE;
     }

@@ -19,7 +19,7 @@ public final class SettingsActionLambda3 implements Function0 {
             case 0:
                 return AppSettingsUtil.read((SettingsSource) this.target);
             case 1:
-                ((SettingsViewModel) this.target).patchAppSettings(new SettingsPatch());
+                ((SettingsViewModel) this.target).updateSmsFollowUpSingleMessageMode(true);
                 return Unit.INSTANCE;
             case 2:
                 ((ActionTarget) this.target).perform();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 
@@ -54,7 +55,7 @@ public final class SettingsInputHandler2 implements Function1 {
                String limited = n4c.k0(5, digits.toString());
                // The field shows the filtered text even when the value is not saved below.
                state.setValue(limited);
-               Number number = StringNumbers.toIntOrNullRadix(10, limited);
+               Number number = StringsKt.toIntOrNull(limited, 10);
                // Empty input yields null, and nothing is saved.
                if (number == null) {
                   return Unit.INSTANCE;
@@ -67,7 +68,7 @@ public final class SettingsInputHandler2 implements Function1 {
                   return Unit.INSTANCE;
                }
 
-               model.patchAppSettings(new AppSettingsPatch(value));
+               model.setCallReplyPrimaryDelayMinutes(value);
                return Unit.INSTANCE;
             }
             case 1: {

@@ -34,8 +34,8 @@ public final class ShareOrResetAction implements Function0 {
                 // The target context must be able to start an activity.
                 Intent intent = new Intent("android.intent.action.SEND");
                 intent.setType("text/plain");
-                // The state must hold a NumbersUiState; an empty list shares an empty text.
-                intent.putExtra("android.intent.extra.TEXT", CollectionUtilsKt.joinToString(((NumbersUiState) state.getValue()).generatedNumbers, "\n", null, null, null, 62));
+                // The state must hold an ExtractNumbersUiState; an empty list shares an empty text.
+                intent.putExtra("android.intent.extra.TEXT", CollectionUtilsKt.joinToString(((ExtractNumbersUiState) state.getValue()).getGeneratedNumbers(), "\n", null, null, null, 62));
                 // The chooser title comes from a string resource.
                 context.startActivity(Intent.createChooser(intent, context.getString(com.mitavo.plus.R.string.wa_misc_share_chooser)));
                 return Unit.INSTANCE;

@@ -7,9 +7,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class StatelessScreenContent implements Function2 {
     public final int $changedFlags;
-    public final PortalAuthState $state;
+    public final PortalCodeAuthUiState $state;
 
-    public StatelessScreenContent(final PortalAuthState $state, final int $changedFlags) {
+    public StatelessScreenContent(final PortalCodeAuthUiState $state, final int $changedFlags) {
         this.$state = $state;
         this.$changedFlags = $changedFlags;
     }

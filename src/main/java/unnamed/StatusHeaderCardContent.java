@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -164,7 +165,7 @@ public final class StatusHeaderCardContent implements TriFunction {
                     // The division truncates, so time_send is compared as whole Unix seconds. A
                     // value given in milliseconds would always look like a future time.
                     long nowSec = System.currentTimeMillis() / 1000;
-                    Long timeSendTs = StringNumbers.toLongOrNull(dto.getTime_send());
+                    Long timeSendTs = StringsKt.toLongOrNull(dto.getTime_send());
                     if (timeSendTs != null && timeSendTs.longValue() > nowSec) {
                         statusText = AppStrings.get(com.mitavo.plus.R.string.ippanel_status_scheduled);
                     }

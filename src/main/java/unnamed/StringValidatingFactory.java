@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 /**
  * Builds, but does not throw, the exception returned to the caller.
  */
 public final class StringValidatingFactory {
-    public static UnexpectedStateException2 create(String str) {
+    public static KotlinNothingValueException create(String str) {
         // Validates str first. The string itself is not passed to the exception.
         Checks.requireValid(str);
-        return new UnexpectedStateException2();
+        return new KotlinNothingValueException();
     }
 }

@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.KotlinNothingValueException;
+
 public final class UnreachableHelper {
 
     /**
-     * Always throws UnexpectedStateException2 and never returns normally.
+     * Always throws KotlinNothingValueException and never returns normally.
      */
     public static void quantum_black() {
-        throw new UnexpectedStateException2();
+        throw new KotlinNothingValueException();
     }
 }

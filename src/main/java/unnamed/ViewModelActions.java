@@ -35,9 +35,8 @@ public final class ViewModelActions implements Function0 {
             case 0:
                 settingsViewModel = (SettingsViewModel) this.target;
 
-                // A freshly built patch with its default values is what gets applied.
-                AppSettingsPatch appSettingsPatch = new AppSettingsPatch();
-                settingsViewModel.patchAppSettings(appSettingsPatch);
+                // The single-message chip of the WhatsApp call-reply tab.
+                settingsViewModel.updateWhatsappCallReplySingleMessageMode(true);
                 return Unit.INSTANCE;
             case 1:
                 mutableState = (MutableState) this.target;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
@@ -31,7 +32,7 @@ public final class ViewModelCallback4 implements Function1 {
                 SettingsViewModel settingsViewModel = (SettingsViewModel) targetValue;
                 String hoursText = (String) input;
                 hoursText.getClass();
-                Integer intOrNullRadix = StringNumbers.toIntOrNullRadix(10, hoursText);
+                Integer intOrNullRadix = StringsKt.toIntOrNull(hoursText, 10);
                 // When parsing returns null, 24 is used instead. A parsed value is passed on as
                 // is, with no range check here.
                 settingsViewModel.updateRepeatPolicyCustomHours(intOrNullRadix != null ? intOrNullRadix.intValue() : 24);

@@ -47,7 +47,7 @@ public final class ViewModelStringAction implements Function1 {
 
                 // Reads the scheduling option when the callback runs, not when it was created.
                 SendKeywordViewModel.UiState value = uiState.getValue();
-                keywordViewModel.updateScheduling(true, dateTimeIso, value.schedulingOption);
+                keywordViewModel.updateScheduling(true, dateTimeIso, value.getScheduledTime());
                 return Unit.INSTANCE;
         }
     }

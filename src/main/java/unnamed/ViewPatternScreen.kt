@@ -303,3 +303,9 @@ internal fun InfoRow(
         )
     }
 }
+
+/** [InfoRow] as Java calls it: [color] is the packed Color value (the real JVM name is mangled). */
+@Composable
+@JvmName("InfoRow")
+internal fun InfoRowPacked(label: String, value: String, color: Long = MaterialTheme.colorScheme.onSurface.value.toLong()) =
+    InfoRow(label, value, Color(color.toULong()))

@@ -27,6 +27,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -178,4 +179,9 @@ private fun QrCodeCard(data: String, onClose: () -> Unit) {
             TextButton(onClick = onClose) { Text(stringResource(R.string.wa_conn_close)) }
         }
     }
+}
+
+/** Writes a remembered Boolean state (Java pieces set their dialog and progress flags through it). */
+fun setBooleanState(state: MutableState<Boolean>, value: Boolean) {
+    state.value = value
 }

@@ -9,7 +9,12 @@ import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.AppTimezoneMode
+import com.mitavo.plus.data.model.CallReplyFollowUpScheduleMode
+import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
+import com.mitavo.plus.data.model.CallSimFilter
 import com.mitavo.plus.data.model.Language
+import com.mitavo.plus.data.model.RepeatBasis
+import com.mitavo.plus.data.model.RepeatTimeRule
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -21,6 +26,10 @@ import unnamed.NotificationPrefsUi
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
+import unnamed.SetAllowOutgoingCalls
+import unnamed.SetIppanelEnabled
+import unnamed.SetSmsEnabled
+import unnamed.SetWhatsAppEnabled
 
 /**
  * The app and call-response settings of the settings tabs (general, notifications, diagnostics).
@@ -72,6 +81,60 @@ class SettingsViewModel(
 
     /** Whether call responses sync the Marun phonebook (AppSettings.marunPhonebookSyncEnabled). */
     fun updateMarunPhonebookSyncEnabled(enabled: Boolean) = patchAppSettings { it.copy(marunPhonebookSyncEnabled = enabled) }
+
+    // The call-response tab's switches and fields, each one AppSettings field.
+    fun updateSmsEnabled(enabled: Boolean) = patchAppSettings(SetSmsEnabled(enabled))
+
+    fun updateWhatsAppEnabled(enabled: Boolean) = patchAppSettings(SetWhatsAppEnabled(enabled))
+
+    fun updateIppanelEnabled(enabled: Boolean) = patchAppSettings(SetIppanelEnabled(enabled))
+
+    fun updateAllowOutgoingCalls(allow: Boolean) = patchAppSettings(SetAllowOutgoingCalls(allow))
+
+    fun updateRepeatBasis(basis: RepeatBasis) = patchAppSettings { it.copy(repeatBasis = basis) }
+
+    fun updateRepeatTimeRule(rule: RepeatTimeRule) = patchAppSettings { it.copy(repeatTimeRule = rule) }
+
+    fun updateRepeatPolicyCustomHours(hours: Int) = patchAppSettings { it.copy(repeatPolicyCustomHours = hours) }
+
+    fun updateCallSimFilter(filter: CallSimFilter) = patchAppSettings { it.copy(callSimFilter = filter) }
+
+    fun updateMessageOutgoing(message: String) = patchAppSettings { it.copy(messageOutgoing = message) }
+
+    fun updateSaveCallersToPhonebook(save: Boolean) = patchAppSettings { it.copy(saveCallersToPhonebook = save) }
+
+    fun updateSelectedPhonebookId(id: String) = patchAppSettings { it.copy(selectedPhonebookId = id) }
+
+    fun updateIppanelPatternCodeOutgoing(code: String) = patchAppSettings { it.copy(ippanelPatternCodeOutgoing = code) }
+
+    fun updateIppanelPatternCodeMissed(code: String) = patchAppSettings { it.copy(ippanelPatternCodeMissed = code) }
+
+    fun updateWhatsAppCallResponseTemplateIncomingId(id: String) =
+        patchAppSettings { it.copy(whatsappCallResponseTemplateIncomingId = id) }
+
+    fun updateWhatsAppCallResponseTemplateOutgoingId(id: String) =
+        patchAppSettings { it.copy(whatsappCallResponseTemplateOutgoingId = id) }
+
+    fun updateSmsFollowUpSingleMessageMode(single: Boolean) = patchAppSettings { it.copy(smsFollowUpSingleMessageMode = single) }
+
+    fun updateWhatsappCallReplySingleMessageMode(single: Boolean) =
+        patchAppSettings { it.copy(whatsappCallReplySingleMessageMode = single) }
+
+    fun setCallReplyPrimaryDispatch(dispatch: CallReplyPrimaryDispatch) =
+        patchAppSettings { it.copy(callReplyPrimaryDispatch = dispatch) }
+
+    fun setCallReplyPrimaryDelayMinutes(minutes: Int) = patchAppSettings { it.copy(callReplyPrimaryDelayMinutes = minutes) }
+
+    fun updateCallReplyFollowUpScheduleMode(mode: CallReplyFollowUpScheduleMode) =
+        patchAppSettings { it.copy(callReplyFollowUpScheduleMode = mode) }
+
+    fun updateCallReplyFollowUpDelayMinutes(minutes: Int) = patchAppSettings { it.copy(callReplyFollowUpDelayMinutes = minutes) }
+
+    fun updateCallReplyFollowUpAtDayOffset(days: Int) = patchAppSettings { it.copy(callReplyFollowUpAtDayOffset = days) }
+
+    fun updateCallReplyFollowUpAtHour(hour: Int) = patchAppSettings { it.copy(callReplyFollowUpAtHour = hour) }
+
+    fun updateCallReplyFollowUpAtMinute(minute: Int) = patchAppSettings { it.copy(callReplyFollowUpAtMinute = minute) }
 
     /**
      * Writes the current settings with a blocking commit (the patches above publish them first and
