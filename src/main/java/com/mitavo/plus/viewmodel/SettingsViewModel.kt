@@ -125,15 +125,20 @@ class SettingsViewModel(
 
     fun setCallReplyPrimaryDelayMinutes(minutes: Int) = patchAppSettings { it.copy(callReplyPrimaryDelayMinutes = minutes) }
 
+    /** How the call-reply follow-up is timed: minutes after the first reply, or a set day and time. */
     fun updateCallReplyFollowUpScheduleMode(mode: CallReplyFollowUpScheduleMode) =
         patchAppSettings { it.copy(callReplyFollowUpScheduleMode = mode) }
 
+    /** The follow-up delay after the first reply, in minutes. */
     fun updateCallReplyFollowUpDelayMinutes(minutes: Int) = patchAppSettings { it.copy(callReplyFollowUpDelayMinutes = minutes) }
 
+    /** For a follow-up at a set time: how many days after the call. */
     fun updateCallReplyFollowUpAtDayOffset(days: Int) = patchAppSettings { it.copy(callReplyFollowUpAtDayOffset = days) }
 
+    /** For a follow-up at a set time: its hour. */
     fun updateCallReplyFollowUpAtHour(hour: Int) = patchAppSettings { it.copy(callReplyFollowUpAtHour = hour) }
 
+    /** For a follow-up at a set time: its minute. */
     fun updateCallReplyFollowUpAtMinute(minute: Int) = patchAppSettings { it.copy(callReplyFollowUpAtMinute = minute) }
 
     /**
