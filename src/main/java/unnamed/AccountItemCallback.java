@@ -19,7 +19,7 @@ public final class AccountItemCallback implements Function1 {
     @Override
     public final Object invoke(Object aBoolean) {
         ((Boolean)aBoolean).booleanValue();
-        String id = this.$item.id;
+        String id = this.$item.getId();
         this.$onSelected.invoke(id);
         return Unit.INSTANCE;
     }

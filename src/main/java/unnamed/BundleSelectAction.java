@@ -19,7 +19,7 @@ public final class BundleSelectAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String str = this.item.id;
+        String str = this.item.getId();
         this.viewModel.onBundle(str);
         return Unit.INSTANCE;
     }

@@ -33,7 +33,7 @@ public final class CheckoutPayButton implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1917352567, changed, -1, "com.mitavo.plus.ui.portal.CheckoutPanel.<anonymous>.<anonymous> (PortalStoreScreen.kt:1559)");
             }
-            if (this.checkout.paying) {
+            if (this.checkout.getPaying()) {
                 composer.startReplaceGroup(-1080217225);
                 ProgressJ.CircularProgressIndicator(LayoutJ.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
             } else {

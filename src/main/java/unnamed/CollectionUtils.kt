@@ -42,3 +42,13 @@ private fun appendElement(builder: StringBuilder, element: Any?) {
 internal fun throwNoSuchElement(message: String): Nothing { throw NoSuchElementException(message) }
 
 internal fun throwUnsupported(message: String) { throw UnsupportedOperationException(message) }
+
+/** The elements in iteration order, as a new list (kotlin.collections toList). */
+internal fun <T> toList(iterable: Iterable<T>): List<T> = iterable.toList()
+
+/** The collection's size, or [default] for an iterable that is not a Collection (the capacity hint of map/mapTo). */
+internal fun collectionSizeOrDefault(iterable: Iterable<*>, default: Int): Int =
+    if (iterable is Collection<*>) iterable.size else default
+
+/** What forEachIndexed and indexOf throw once an index passes Int.MAX_VALUE. */
+internal fun throwIndexOverflow(): Nothing = throw ArithmeticException("Index overflow has happened.")

@@ -19,7 +19,7 @@ public final class ConditionalAction2 implements Function0 {
     public final Object invoke() {
         // The state is read at call time, so the branch follows the latest isConnected, not the
         // value at construction.
-        if (((WhatsAppHomeUiState) state.getValue()).isConnected) {
+        if (((WhatsAppHomeUiState) state.getValue()).isConnected()) {
             onTrue.invoke();
         } else {
             onFalse.invoke();

@@ -46,7 +46,7 @@ public final class CreatePatternSubmitAction implements Function0 {
     public final Object invoke() {
         PatternUiState patternUiState = (PatternUiState) $uiState.getValue();
         // A repeated tap while a request is pending sends nothing.
-        if (!patternUiState.isLoading) {
+        if (!patternUiState.isLoading()) {
             String title = (String) $title.getValue();
             String content = (String) $content.getValue();
             String sender = (String) $sender.getValue();

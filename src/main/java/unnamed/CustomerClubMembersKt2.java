@@ -7,6 +7,6 @@ import java.util.List;
 public final class CustomerClubMembersKt2 {
     public static List listMembers(CustomerClubViewModel customerClubViewModel) {
         // Every call queries the database again and returns all member rows, with no filter.
-        return customerClubViewModel.database.customerClubMemberDao().getAll();
+        return customerClubViewModel.getDatabase().customerClubMemberDao().getAll();
     }
 }

@@ -27,7 +27,7 @@ public final class DraftCreateButtonLambda implements TriFunction {
                 ComposerKt.traceEventStart(-1743623622, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.DraftScreen.<anonymous>.<anonymous>.<anonymous> (DraftScreen.kt:362)");
             }
             // While a draft is being created, the label is replaced by a spinner.
-            if (((DraftUiState) this.$isLoadingState.getValue()).isCreatingDraft) {
+            if (((DraftUiState) this.$isLoadingState.getValue()).isCreatingDraft()) {
                 // Each branch opens a group with its own key, so switching between spinner and
                 // label swaps the content cleanly.
                 $composer.startReplaceGroup(-956791298);

@@ -21,4 +21,9 @@ public final class ExceptionThrower {
         String message = builder.toString();
         throw new IllegalArgumentException(message);
     }
+
+    /** The throw at the end of an exhaustive when that no branch matched. */
+    public static void throwNoWhenBranchMatched() {
+        throw new kotlin.NoWhenBranchMatchedException();
+    }
 }

@@ -25,7 +25,7 @@ public final class ExportNumbersAction2 implements Function0 {
     public final Object invoke() {
         // The header line comes first, then one number per line. An empty list leaves only "Phone
         // Number\n".
-        String str = new StringBuilder("Phone Number\n").append(CollectionUtilsKt.joinToString(((ExtractNumbersUiState) numbersState.getValue()).generatedNumbers, "\n", null, null, null, 62)).toString();
+        String str = new StringBuilder("Phone Number\n").append(CollectionUtilsKt.joinToString(((ExtractNumbersUiState) numbersState.getValue()).getGeneratedNumbers(), "\n", null, null, null, 62)).toString();
         shareTextState.setValue(str);
 
         // Locale.US keeps the date digits and separators the same whatever the device locale is.

@@ -30,7 +30,7 @@ public final class ExtractNumbersAction2 implements Function0 {
         Object result = this.result;
         switch (kind) {
             case 0:
-                ((ExtractNumbersViewModel) result).extractFromGroups(((ExtractNumbersUiState) ((State) options).getValue()).selectedGroupIds);
+                ((ExtractNumbersViewModel) result).extractFromGroups(((ExtractNumbersUiState) ((State) options).getValue()).getSelectedGroupIds());
                 break;
             default:
                 Function0 firstAction = (Function0) result;

@@ -74,7 +74,7 @@ public final class FaqAndDialogLambda implements Function2 {
                     // integers are bit flags and default masks for that call.
                     ButtonKt.TextButton(content,
                             null, false, null, null, null, null, null, null,
-                            (Function3) ComposableSingletons28.content9,
+                            (Function3) ComposableSingletons28.INSTANCE.getContent9(),
                             composerInstance, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -38,7 +38,7 @@ public final class GeneralTabButtonComposable implements Function2 {
             }
             // The flag constants must match this argument list; changing the arguments without
             // them breaks skipping.
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) PreviewComposables2.previewLambda04, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) PreviewComposables2.INSTANCE.getPreviewLambda04(), composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -29,7 +29,7 @@ public final class HubSlideCardContent implements TriFunction {
                 ComposerKt.traceEventStart(1946331159, intValue, -1, "com.mitavo.plus.ui.portal.HubSlideCard.<anonymous>.<anonymous>.<anonymous> (HubSlideshowCarousel.kt:145)");
             }
 
-            String str = this.params.title;
+            String str = this.params.getTitle();
             if (ComposerKt.isTraceInProgress()) {
                 // This inner start/end pair wraps only the typography read and must stay nested
                 // inside the outer pair.

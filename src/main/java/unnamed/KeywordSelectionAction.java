@@ -41,7 +41,7 @@ public final class KeywordSelectionAction implements Function0 {
             // Any other kind: first must be a SendKeywordViewModel, and second a Keyword whose
             // token is inserted.
             default:
-                ((SendKeywordViewModel)first).insertToken(((SendKeywordViewModel.Keyword)second).token);
+                ((SendKeywordViewModel)first).insertToken(((SendKeywordViewModel.Keyword)second).getToken());
                 return Unit.INSTANCE;
         }
     }

@@ -43,7 +43,7 @@ public final class ListUpdateCallback implements Function1 {
                 // three-element list.
                 ArrayList<String> arrayList = new ArrayList<>(CollectionUtils.collectionSizeOrDefault(contacts, 10));
                 for (Contact contact : contacts) {
-                    arrayList.add(contact.phoneNumber);
+                    arrayList.add(contact.getPhoneNumber());
                 }
                 // Only phone numbers are forwarded; no other contact field reaches the view model.
                 whatsAppSendMessageViewModel.setWizardRecipientsFromContacts(arrayList);

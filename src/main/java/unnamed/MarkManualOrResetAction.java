@@ -28,7 +28,7 @@ public final class MarkManualOrResetAction implements Function0 {
             case 0:
                 PortalMarunQaViewModel target = (PortalMarunQaViewModel) first;
                 QaCase key = (QaCase) second;
-                target.markManual(key.id, true);
+                target.markManual(key.getId(), true);
                 return Unit.INSTANCE;
 
             default:

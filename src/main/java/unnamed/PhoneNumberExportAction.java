@@ -28,7 +28,7 @@ public final class PhoneNumberExportAction implements Function0 {
     public final Object invoke() {
         // Writes a header row, then one number per line. For example, ["1","2"] gives "Phone
         // Number\n1\n2". An empty list leaves only the header and its newline.
-        String phoneNumbersText = "Phone Number\n".concat(CollectionsKt.joinToString(((ExtractNumbersUiState) $uiState.getValue()).extractedNumbers, "\n", "", "", -1, "...", null));
+        String phoneNumbersText = "Phone Number\n".concat(CollectionsKt.joinToString(((ExtractNumbersUiState) $uiState.getValue()).getExtractedNumbers(), "\n", "", "", -1, "...", null));
         $phoneNumbersText$delegate.setValue(phoneNumbersText);
         // Locale.US keeps the date digits ASCII on any device, giving numbers_yyyy-MM-dd.csv.
         String fileName = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";

@@ -22,7 +22,7 @@ public final class PhonebookSelectionHandler2 implements Function1 {
     public final Object invoke(Object value) {
         List contacts = (List) value;
         // Reads the phonebook at click time. If none is set, getId throws NullPointerException.
-        PhonebookDto phonebookDto = ((SendPhonebookUiState) phonebookState.getValue()).currentPhonebookForSelection;
+        PhonebookDto phonebookDto = ((SendPhonebookUiState) phonebookState.getValue()).getCurrentPhonebookForSelection();
         this.viewModel.updatePhonebookSelectionContacts(phonebookDto.getId(), contacts);
         // The dialog is hidden only after the update returns; if the update throws, the dialog
         // stays open.

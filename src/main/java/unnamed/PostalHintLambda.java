@@ -30,7 +30,7 @@ public final class PostalHintLambda implements Function2 {
         }
         // Reading getValue from the State inside this lambda lets the composer observe it, so a
         // new error or a cleared one recomposes the text.
-        String text = ((SendPostalCodeUiState) this.state.getValue()).postalCodeError;
+        String text = ((SendPostalCodeUiState) this.state.getValue()).getPostalCodeError();
         if (text == null) {
             text = StringResourceHelper.stringInReplaceGroup(composer, 2127714049, com.mitavo.plus.R.string.ippanel_postal_digits_hint, composer, 0);
         } else {

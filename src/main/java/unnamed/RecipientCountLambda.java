@@ -34,7 +34,7 @@ public final class RecipientCountLambda implements Function2 {
             }
             String label = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.ippanel_n_recipients,
-                    new Object[]{String.valueOf(this.uiState.recipientCount)},
+                    new Object[]{String.valueOf(this.uiState.getRecipientCount())},
                     composer, 0);
             M3Text.Text(
                     label,

@@ -22,9 +22,9 @@ public final class RefreshCaptchaAction2 implements Function0 {
         CheckoutKind checkoutKind;
         // A null checkout leaves checkoutKind null, which falls through to the PAYMENT_CREATE
         // purpose.
-        PortalCheckoutTarget portalCheckoutTarget = ((PortalStoreUiState) this.purchaseState.getValue()).checkout;
+        PortalCheckoutTarget portalCheckoutTarget = ((PortalStoreUiState) this.purchaseState.getValue()).getCheckout();
         if (portalCheckoutTarget != null) {
-            checkoutKind = portalCheckoutTarget.kind;
+            checkoutKind = portalCheckoutTarget.getKind();
         } else {
             checkoutKind = null;
         }

@@ -16,7 +16,7 @@ public final class RunQaTestAction implements Function0 {
     @Override
     public Object invoke() {
         // item.id is read on each invoke, not captured when the action is built.
-        String id = item.id;
+        String id = item.getId();
         viewModel.runOne(id);
         return Unit.INSTANCE;
     }

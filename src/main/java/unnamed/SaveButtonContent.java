@@ -31,7 +31,7 @@ public final class SaveButtonContent implements TriFunction {
                 ComposerKt.traceEventStart(-115601589, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantRuleEditorScreen.<anonymous>.<anonymous>.<anonymous> (AssistantRuleEditorScreen.kt:104)");
             }
             // While saving, a progress indicator replaces the label.
-            if (((AssistantEditorState) stateHolder.getValue()).saving) {
+            if (((AssistantEditorState) stateHolder.getValue()).getSaving()) {
                 // Reading the state above subscribes this content to editor changes. Each branch
                 // has its own group key, so switching replaces one shape with the other.
                 $composer.startReplaceGroup(676880956);

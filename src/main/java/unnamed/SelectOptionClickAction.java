@@ -25,7 +25,7 @@ public final class SelectOptionClickAction implements Function0 {
     public final Object invoke() {
         // selectFirst picks nameFa, otherwise nameEn. The value is reported first, and only then
         // is the menu closed by setting expanded to false.
-        String selectedValue = selectFirst ? options.nameFa : options.nameEn;
+        String selectedValue = selectFirst ? options.getNameFa() : options.getNameEn();
         onSelect.invoke(selectedValue);
         expanded$delegate.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -32,7 +32,7 @@ public final class SendDetailLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1164882260, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.SendDetailContent.<anonymous> (WhatsAppSendDetailSheet.kt:206)");
             }
-            String sendStatusLabel = WhatsAppSendHistoryScreenKt.sendStatusLabel(composer, this.holder.status);
+            String sendStatusLabel = WhatsAppSendHistoryScreenKt.sendStatusLabel(this.holder.getStatus(), composer, 0);
             // Per the name, this is 10 dp of horizontal padding and 6 dp of vertical padding
             // around the status label.
             Modifier paddingSymmetric = LayoutJ.padding(Modifier.Companion, 10.0f, 6.0f);

@@ -60,7 +60,7 @@ public final class SendOptionIcon implements Function2 {
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             // The option title doubles as the icon's content description for accessibility.
-            AppIcons.instance.Icon(this.option.icon, this.option.title, SizeModifiers.paddingRtlAll(modifierCompanion, 24.0f), this.tint, composer, 24960, 0);
+            AppIcons.instance.Icon(this.option.getIcon(), this.option.getTitle(), SizeModifiers.paddingRtlAll(modifierCompanion, 24.0f), this.tint, composer, 24960, 0);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -38,8 +38,8 @@ public final class SendWebserviceSenderPicker implements Function3 {
             State state = this.$state$delegate;
             // Both values are read through the State, so this body recomposes whenever
             // selectedSender or senderError changes.
-            String selectedSender = ((SendWebserviceUiState) state.getValue()).selectedSender;
-            String senderError = ((SendWebserviceUiState) state.getValue()).senderError;
+            String selectedSender = ((SendWebserviceUiState) state.getValue()).getSelectedSender();
+            String senderError = ((SendWebserviceUiState) state.getValue()).getSenderError();
             AppIconSpec send = AppIcons.send;
             SendWebserviceViewModel sendWebserviceViewModel = this.$viewModel;
             boolean changedInstance = composer.changedInstance(sendWebserviceViewModel);

@@ -12,7 +12,7 @@ public final class ThemeModeListener implements SharedPreferences.OnSharedPrefer
     @Override
     public final void onSharedPreferenceChanged(SharedPreferences sharedPreferences, String key) {
         // Any preference change reloads the full settings, whatever the key.
-        this.$viewModel.settingsState.setValue(this.$viewModel.loadSettings());
+        this.$viewModel.getSettingsState().setValue(this.$viewModel.loadSettings());
         // The hash comparison is a cheap filter before equals. A null key skips only the theme
         // refresh.
         if (key != null && key.hashCode() == -1381195977 && key.equals("app_theme_mode")) {

@@ -19,7 +19,7 @@ public final class ToggleViaCodeAction implements Function0 {
     public final Object invoke() {
         // viaCode is read when the click happens, so each click writes the opposite of whatever
         // the state holds at that moment.
-        boolean z = !((AccountDeletionUiState) uiState.getValue()).viaCode;
+        boolean z = !((AccountDeletionUiState) uiState.getValue()).getViaCode();
         AccountDeletionViewModel accountDeletionViewModel = this.viewModel;
         accountDeletionViewModel.setViaCode(z);
         return Unit.INSTANCE;

@@ -23,7 +23,7 @@ public final class ViaCodeToggleAction implements Function0 {
     public final Object invoke() {
         // The flag is read from uiState at invocation time, so each call negates the latest value
         // rather than a captured one.
-        viewModel.setViaCode(!((AccountDeletionUiState) uiState.getValue()).viaCode);
+        viewModel.setViaCode(!((AccountDeletionUiState) uiState.getValue()).getViaCode());
         return Unit.INSTANCE;
     }
 }

@@ -44,10 +44,10 @@ public final class ViewModelAction4 implements Function0 {
             default:
                 {
                     State state = (State) target;
-                    String instanceName = ((WhatsAppConnectionState) state.getValue()).instanceName;
+                    String instanceName = ((WhatsAppConnectionState) state.getValue()).getInstanceName();
                     // Active means a non-blank instance name, or a linked panel with at least one
                     // instance. Active gives 3, otherwise 1, in a new state on every call.
-                    boolean active = instanceName != null && !StringUtilsKt.isBlank(instanceName) || ((WhatsAppConnectionState) state.getValue()).panelLinked && !((WhatsAppConnectionState) state.getValue()).panelInstances.isEmpty();
+                    boolean active = instanceName != null && !StringUtilsKt.isBlank(instanceName) || ((WhatsAppConnectionState) state.getValue()).getPanelLinked() && !((WhatsAppConnectionState) state.getValue()).getPanelInstances().isEmpty();
                     return SnapshotIntStateKt.mutableIntStateOf(active ? 3 : 1);
                 }
         }

@@ -35,7 +35,7 @@ public final class ViewModelActionLambda implements Function0 {
         Object second = this.second;
         switch (kind) {
             case 0:
-                ((Function2) first).invoke(((ContactsUiState) ((State) second).getValue()).searchQuery, CollectionUtils.toList((Iterable) ((ContactsUiState) ((State) second).getValue()).selectedContacts));
+                ((Function2) first).invoke(((ContactsUiState) ((State) second).getValue()).getSearchQuery(), CollectionUtils.toList((Iterable) ((ContactsUiState) ((State) second).getValue()).getSelectedIds()));
                 return Unit.INSTANCE;
             case 1:
                 ((PhonebookContactsViewModel) first).exportContacts((String) second);
