@@ -31,7 +31,7 @@ public final class ComposableCallWrapper5 implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).getClass();
         // Setting bit 0 in the flags makes the banner run again instead of skipping.
-        PortalEntitlementsStatusBannerKt.PortalEntitlementsStatusBanner(RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$onClick, this.$modifier, composer, this.$label, this.$enabled);
+        PortalEntitlementsStatusBannerKt.PortalEntitlementsStatusBanner(this.$enabled, this.$label, this.$onClick, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

@@ -56,7 +56,7 @@ public final class ComposableRetainedContent implements Function2 {
                 // The stored flags are ORed with 1 and passed through updateChangedFlags before
                 // the replayed call, rather than being forwarded unchanged.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                CreditScreenKt.CreditScreen(function0, function02, creditViewModel, (Composer) obj, updateChangedFlags);
+                CreditScreenKt.CreditScreen(function0, function02, creditViewModel, (Composer) obj, updateChangedFlags, 0);
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.first;

@@ -58,7 +58,7 @@ public final class ContentDelegate implements Function2 {
                 Composer composer3 = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // Other kinds: two Function0 callbacks, then the view model for sending.
-                SendP2PScreenKt.SendP2PScreen((Function0) obj5, (Function0) obj4, (SendP2PViewModel) obj3, composer3, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1));
+                SendP2PScreenKt.SendP2PScreen((Function0) obj5, (Function0) obj4, (SendP2PViewModel) obj3, composer3, RecomposeScopeImplKt.updateChangedFlags(updateChangedFlags | 1), 0);
                 return Unit.INSTANCE;
         }
     }

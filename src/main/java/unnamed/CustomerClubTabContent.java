@@ -112,7 +112,7 @@ public final class CustomerClubTabContent implements TriFunction {
                     tokenHandler = new BirthdaySmsTokenHandler(callback, settings, (byte) 0);
                     composer.updateRememberedValue(tokenHandler);
                 }
-                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (Function1) tokenHandler, null, composer, CustomerClubSettings.$stable);
+                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (Function1) tokenHandler, null, composer, CustomerClubSettings.$stable, 4);
                 String birthdaySmsMessage = settings.getBirthdaySmsMessage();
                 boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);
                 // This reads the remember slot that follows the token handler's, so the two
@@ -181,7 +181,7 @@ public final class CustomerClubTabContent implements TriFunction {
                     tokenHandler = new SmsMessageUpdater(callback, settings, (byte) 0);
                     composer.updateRememberedValue(tokenHandler);
                 }
-                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (Function1) tokenHandler, null, composer, CustomerClubSettings.$stable);
+                CustomerClubVariableUiKt.CustomerClubVariableTokenChipsRow(settings, (Function1) tokenHandler, null, composer, CustomerClubSettings.$stable, 4);
                 String smsMessage = settings.getSmsMessage();
                 Modifier modifierPaddingVerticalSplit = PaddingModifiers.paddingVerticalSplit(PaddingModifiers.fillWidth(Modifier.Companion, 1.0F), 120.0F, 280.0F);
                 boolean messageHandlerChanged = composer.changed(callback) | composer.changedInstance(settings);

@@ -32,7 +32,7 @@ public final class HubDashboardLambda implements Function3 {
                 ComposerKt.traceEventStart(-1878304905, intValue, -1,
                         "com.example.plus.ui.portal.HubDashboardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (HubDashboardScreen.kt:140)");
             }
-            PortalEntitlementsStatusBannerKt.PortalEntitlementsStatusBanner(0, onTryAgain, null, composer, statusText, isActive);
+            PortalEntitlementsStatusBannerKt.PortalEntitlementsStatusBanner(isActive, statusText, onTryAgain, null, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

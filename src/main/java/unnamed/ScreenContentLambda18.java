@@ -45,7 +45,7 @@ public final class ScreenContentLambda18 implements Function2 {
                 WhatsAppGroupDetailViewModel whatsAppGroupDetailViewModel = (WhatsAppGroupDetailViewModel) this.second;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).getClass();
-                WhatsAppGroupDetailScreenKt.WhatsAppGroupDetailScreen(function0, whatsAppGroupDetailViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+                WhatsAppGroupDetailScreenKt.WhatsAppGroupDetailScreen(function0, whatsAppGroupDetailViewModel, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
                 return Unit.INSTANCE;
         }
     }

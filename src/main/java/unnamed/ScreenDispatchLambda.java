@@ -45,7 +45,7 @@ public final class ScreenDispatchLambda implements Function2 {
 				Composer composer2 = (Composer) obj;
 				((Integer) obj2).getClass();
 				SendP2PScreenKt.SendP2PScreen(function0, function02, sendP2PViewModel, composer2,
-						RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+						RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), 0);
 				return Unit.INSTANCE;
 			}
 			default: {

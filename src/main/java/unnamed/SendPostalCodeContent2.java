@@ -96,7 +96,7 @@ public final class SendPostalCodeContent2 implements Function3 {
             }
             // The toggle shows the current manualEntry value and reports changes through
             // ToggleManualAction; the hint string is the fifth argument.
-            SendUiKt.SendToggleRow(string, manualEntry, (Function1) objRememberedValue4, null, string2, false, composer, 0);
+            SendUiKt.SendToggleRow(string, manualEntry, (Function1) objRememberedValue4, null, string2, false, composer, 0, 8);
             // Each branch opens a replace group with its own key, so turning manual entry on or
             // off swaps whole groups. This keeps the editor's remembered slots from being matched
             // against the code that follows; the empty else group exists for that reason.

@@ -112,7 +112,7 @@ public final class TransactionTotalLambda implements TriFunction {
             ComposerKt.traceEventStart(-553571577, 0, -1, "com.mitavo.plus.ui.ippanel.screens.convertToPersianNumbers (TransactionHistoryScreen.kt:341)");
          }
 
-         String totalText = TextNormalizer.normalizeDigits(total, LocaleManagerKt.usePersianUi(composer));
+         String totalText = TextNormalizer.normalizeDigits(total, LocaleManagerKt.usePersianUi(composer, 0));
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -47,7 +47,7 @@ public final class WhatsAppNavContent3 implements Function4 {
             objRememberedValue2 = new NavControllerAction(navController, (byte) 3);
             composer.updateRememberedValue(objRememberedValue2);
         }
-        AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(function0, (Function0) objRememberedValue2, null, composer, 0);
+        AssistantRuleEditorScreenKt.AssistantRuleEditorScreen(function0, (Function0) objRememberedValue2, null, composer, 0, 4);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
