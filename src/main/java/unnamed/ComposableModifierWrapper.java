@@ -26,7 +26,7 @@ public final class ComposableModifierWrapper implements Function2 {
         ((Integer) p2).getClass();
         // Setting bit 1 forces the restarted call to run its body instead of skipping it.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1);
-        AuthComponentsKt.authOrDivider(modifier, composer, changed);
-        return Unit.instance;
+        AuthComponentsKt.AuthOrDivider(modifier, composer, changed);
+        return Unit.INSTANCE;
     }
 }

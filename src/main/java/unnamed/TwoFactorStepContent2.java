@@ -36,10 +36,10 @@ public final class TwoFactorStepContent2 implements TriFunction {
             }
             String verifyLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_verify_sign_in, composer, 0);
             PortalCodeAuthUiState portalCodeAuthUiState = this.authState;
-            boolean busy = portalCodeAuthUiState.busy;
+            boolean busy = portalCodeAuthUiState.getBusy();
             String checkingLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_checking, composer, 0);
             boolean booleanValue = ((Boolean) this.isCodeValidState.getValue()).booleanValue();
-            String totp = portalCodeAuthUiState.totp;
+            String totp = portalCodeAuthUiState.getTotp();
             // With the validity flag set, any non-blank code can submit; otherwise the code must
             // be exactly 6 characters, so "12345" keeps the button disabled.
             boolean canSubmit = booleanValue ? !StringUtilsKt.isBlank(totp) : totp.length() == 6;
