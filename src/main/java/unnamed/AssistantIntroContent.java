@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -40,7 +42,7 @@ public final class AssistantIntroContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope composeScope = (ComposeScope) obj;
+        ColumnScope composeScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = (Integer) obj3;
         composeScope.getClass();
@@ -51,7 +53,7 @@ public final class AssistantIntroContent implements Function3 {
                 ComposerKt.traceEventStart(-966751275, iIntValue, -1, "com.mitavo.plus.ui.whatsapp.screens.AssistantIntroCard.<anonymous> (WhatsAppAssistantScreen.kt:191)");
             }
             Modifier comPadding = PaddingHelpers.padding(Modifier.Companion, 16.0F);
-            MeasurePolicyHolder measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy measurePolicyHolderA = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getTop(), composer, 6);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt2.materialize(composer, comPadding);

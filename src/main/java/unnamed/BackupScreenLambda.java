@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
@@ -67,7 +69,7 @@ public final class BackupScreenLambda implements Function3 {
             case 0: {
                 ActivityResultLauncher launcher = (ActivityResultLauncher) state;
                 MarunPhonebookBackupViewModel viewModel = (MarunPhonebookBackupViewModel) dataSource;
-                ComposeScope scope = (ComposeScope) scopeObject;
+                ColumnScope scope = (ColumnScope) scopeObject;
                 Composer composer = (Composer) composerObject;
                 int changed = (Integer) changedObject;
                 scope.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -93,7 +99,7 @@ public final class BannerContentLambda implements Function2 {
                     Modifier paddedModifier = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 16.0f);
                     // This puts 12 units of spacing between the row's children.
                     Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(12.0f);
-                    RowLayoutPolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment2.Alignments.TOP_START, composer, 48);
+                    MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(spacing, Alignment.Companion.getTop(), composer, 48);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -133,7 +139,7 @@ public final class BannerContentLambda implements Function2 {
                     // the button keeps its own size.
                     M3Text.Text(msg, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131004);
 
-                    RoundedShape2 shape = RoundedShapes.withRadius(12.0f);
+                    RoundedCornerShape shape = RoundedShapes.withRadius(12.0f);
 
                     ContentPaddingValues contentPadding = ColorUtils.contentPadding;
 
@@ -165,7 +171,7 @@ public final class BannerContentLambda implements Function2 {
                         ComposerKt.traceEventStart(1091656189, changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous> (WhatsAppMessageWizardScreen.kt:1215)");
                     }
                     Modifier fullWidthModifier = PaddingModifiers.fillWidth(companion, 1.0f);
-                    ZeroLayoutMeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.c, Alignment2.Alignments.VERTICAL_BIAS_TOP, composer2, 0);
+                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap localMap = composer2.getCurrentCompositionLocalMap();
                     Modifier columnModifier = PhonebookModifiers.resolveModifierGroup(composer2, fullWidthModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -100,7 +102,7 @@ public final class ChannelsTabContent implements Function3 {
             Modifier paddedModifier = SpacingModifiers.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(16.0f);
             Alignment.Horizontal horizontalVERTICAL_BIAS_TOP = Alignment.Companion.getStart();
-            ColumnLayoutPolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnLayoutPolicies.columnMeasurePolicy(spacedArrangement, horizontalVERTICAL_BIAS_TOP, composer, 6);
             // Key hash, locals and modifier are read before the node is opened so the setters
             // below can write them into it.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -145,7 +147,7 @@ public final class ChannelsTabContent implements Function3 {
             Function0 onSimAction = this.$onSimAction;
             Function1 onSmsToggle = this.$onSmsToggle;
             CustomerClubSettings settings = this.$settings;
-            Arrangements.ColumnArrangement vertical = Arrangements.COLUMN;
+            Arrangement.Vertical vertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalVERTICAL_BIAS_CENTER = Alignment.Companion.getCenterHorizontally();
             Arrangements.RowArrangement rowHorizontal = Arrangements.ROW;
             if (rolloutEnabled) {
@@ -153,7 +155,7 @@ public final class ChannelsTabContent implements Function3 {
                 // discards the other branch's slots instead of reusing them.
                 composer.startReplaceGroup(1102396512);
                 Modifier modifier2FillMaxWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-                LayoutPolicy smsRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
+                MeasurePolicy smsRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth2);
@@ -171,7 +173,7 @@ public final class ChannelsTabContent implements Function3 {
                 // The text column gets weight 1.0, so it shares the row's width with the switch
                 // that follows it.
                 TextLineConstraints smsTextWeight = WeightHelpers.setModifierAndWeight(smsRowUpdater, modifier2ComposeModifier2, setModifier, 1.0F, true);
-                ColumnLayoutPolicy smsTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
+                MeasurePolicy smsTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier3 = PhonebookModifiers.resolveModifierGroup(composer, smsTextWeight);
@@ -261,7 +263,7 @@ public final class ChannelsTabContent implements Function3 {
             }
             Modifier modifier2FillMaxWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             // The WhatsApp row is always composed, whatever the rollout flag or SIM state.
-            LayoutPolicy whatsappRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy whatsappRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
             int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeModifier4 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth3);
@@ -283,7 +285,7 @@ public final class ChannelsTabContent implements Function3 {
                 UtilsKt.requirementFailed("invalid weight; must be greater than zero");
             }
             TextLineConstraints textLineConstraints = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnLayoutPolicy whatsappTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy whatsappTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
             int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ComposeModifier5 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);
@@ -369,7 +371,7 @@ public final class ChannelsTabContent implements Function3 {
                 composer.startReplaceGroup(1107680338);
                 float weightValue = 1.0F;
                 Modifier modifier2FillMaxWidth4 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-                LayoutPolicy ippanelRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
+                MeasurePolicy ippanelRowPolicy = Layouts.boxMeasurePolicy(rowHorizontal, horizontalVERTICAL_BIAS_CENTER, composer, 54);
                 int currentCompositeKeyHashCode6 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap6 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier6 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillMaxWidth4);
@@ -389,7 +391,7 @@ public final class ChannelsTabContent implements Function3 {
                     UtilsKt.requirementFailed("invalid weight; must be greater than zero");
                 }
                 TextLineConstraints textLineConstraints2 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
-                ColumnLayoutPolicy ippanelTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
+                MeasurePolicy ippanelTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier2ComposeModifier7 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints2);

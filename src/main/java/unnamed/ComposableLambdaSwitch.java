@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
@@ -43,7 +45,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 }
                 Modifier.Companion companion = Modifier.Companion;
                 Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(companion, 1.0f), 14.0f);
-                MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), AlignmentDefaults.Companion.rowCenter, composer, 48);
+                MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier materializedRow = ModifierUtilsKt2.materialize(composer, rowModifier);
@@ -71,12 +73,12 @@ public final class ComposableLambdaSwitch implements Function2 {
                 UpdaterJ.reconcile(rowComposer, reconcile);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UpdaterJ.set(rowComposer, materializedRow, setModifier);
-                DpValues iconShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape iconShape = RoundedShapes.of(12.0f);
                 long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
                 ComponentsJ.Surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);
                 WeightHolder weightHolder = new WeightHolder(1.0f, true);
-                AlignmentValues column = AlignmentValues.COLUMN_ARRANGEMENT;
+                Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

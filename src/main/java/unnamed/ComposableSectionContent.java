@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -89,9 +93,9 @@ public final class ComposableSectionContent implements Function3 {
         // The alignments, arrangements, node factory, empty modifier and node setters are read
         // once here so that every node emitted below shares them.
         Alignment.Horizontal start = Alignment.Companion.getStart();
-        Arrangements.VerticalArrangement top = Arrangements.top;
+        Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+        Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
         Object payload = this.payload;
         Modifier.Companion modifier = Modifier.Companion;
         Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
@@ -118,7 +122,7 @@ public final class ComposableSectionContent implements Function3 {
                     // The outer column gets padding of 12 on every side, taken from the empty
                     // modifier, before it is materialized for this composer.
                     Modifier paddedModifier = Paddings.all(modifier, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     // The composite key hash is a long. Long.hashCode folds it into the int that
                     // the key-hash setter takes.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -150,7 +154,7 @@ public final class ComposableSectionContent implements Function3 {
                     // This places the text column at the start edge and the button and icon toward
                     // the end edge.
                     Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
                     int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -171,7 +175,7 @@ public final class ComposableSectionContent implements Function3 {
                     // weight 1.0 and fill true, is what the inner text column materializes next,
                     // so that column takes the row width the other children do not use.
                     Modifier weightModifier = WeightHelper.applyModifierWithWeight(rowUpdater, rowModifier, setModifier, 1.0F, true);
-                    ColumnMeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy textColumnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier textColumnModifier = ModifierMaterializer.materialize(composer, weightModifier);
@@ -271,7 +275,7 @@ public final class ComposableSectionContent implements Function3 {
                     // The outer column wraps the title, the spacer and all four amount rows. It is
                     // closed by the endNode near the end of this branch.
                     Modifier paddedModifier = Paddings.all(modifier, 12.0F);
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(top, start, composer, 0);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -368,7 +372,7 @@ public final class ComposableSectionContent implements Function3 {
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
                         // The row is emitted through the same create-or-reuse steps as every other
                         // node. Its children are the caption label and then the amount.
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -456,7 +460,7 @@ public final class ComposableSectionContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1205819615);
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -534,7 +538,7 @@ public final class ComposableSectionContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1204191557);
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);
@@ -610,7 +614,7 @@ public final class ComposableSectionContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(-1202557733);
                         Modifier rowWidth = SizeModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
+                        MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(spaceBetween, rowTop, composer, 6);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize(composer, rowWidth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -27,11 +29,11 @@ public final class ComposableSwitchLambda3 implements TriFunction {
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         Composer composer;
-        ComposeScope scope;
+        RowScope scope;
         int changed;
         switch (this.switchingField) {
             case 0:
-                scope = (ComposeScope) scopeArg;
+                scope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 scope.getClass();
@@ -55,7 +57,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
 
                 return Unit.INSTANCE;
             case 1:
-                scope = (ComposeScope) scopeArg;
+                scope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 scope.getClass();
@@ -69,8 +71,8 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon has no content description (null), is sized 18 and is followed by
                     // an 8-wide spacer before the text.
-                    icons.Icon(plusIcon, null, SizeKt.paddingRtlAll(companion, 18.0F), 0L, composer, 25008, 8);
-                    SpacerKt.Spacer(SizeKt.paddingRtlStartEnd(companion, 8.0F), composer, 6);
+                    icons.Icon(plusIcon, null, LayoutJ.size(companion, 18.0F), 0L, composer, 25008, 8);
+                    SpacerKt.Spacer(LayoutJ.width(companion, 8.0F), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_jobs_add, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 
                     if (ComposerKt.isTraceInProgress()) {
@@ -82,7 +84,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                scope = (ComposeScope) scopeArg;
+                scope = (RowScope) scopeArg;
                 composer = (Composer) composerArg;
                 changed = (Integer) changedArg;
                 scope.getClass();

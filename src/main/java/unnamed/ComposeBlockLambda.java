@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -96,7 +98,7 @@ public final class ComposeBlockLambda implements Function2 {
                     }
                     // The row measure policy arranges children from the start and centers them
                     // vertically.
-                    MeasurePolicyHolder holderA = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
+                    MeasurePolicy holderA = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer3, 48);
                     // The composite key hash is captured before the node starts so it can be
                     // written into the node for state restoration.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
@@ -59,7 +61,7 @@ public final class ComposeContentLambda2 implements Function2 {
         Function2 compositionLocalKey = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
         Function2 composableLambdaSingleton = ComposeUiNode.Companion.getSetMeasurePolicy();
         Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-        AlignmentTypes.Horizontal horizontalAlignment = Alignments.values.horizontal;
+        Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
         Modifier.Companion materialized = Modifier.Companion;
         Object obj = this.captured;
         switch (b) {
@@ -77,7 +79,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // into a concrete modifier within the composer's group before being set on the
                     // row node.
                     Modifier composeModifierPadding = PaddingHelpers.paddingHorizontalVertical(materialized, 10.0f, 8.0f);
-                    MeasurePolicyHolder rowMeasurePolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignments.values.vertical, composer, 48);
+                    MeasurePolicy rowMeasurePolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode so it
                     // fits the int-key setter applied to the node below.
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -149,7 +151,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     TextStyle textStyle2 = typography2.getLabelSmall();
                     M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                     // Closes the trace section opened at the top, only when tracing is active.
-                    if (ComposeTraceHelper.shouldTrace(composer)) {
+                    if (NodeEndHelper.endTwoNodes(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {

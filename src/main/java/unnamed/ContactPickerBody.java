@@ -56,19 +56,19 @@ public final class ContactPickerBody implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1251318940, iIntValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous>.<anonymous>.<anonymous> (ContactPicker.kt:283)");
             }
-            Function0 function0 = ComposeUiNode.Companion.getConstructor();
+            Function2 function0 = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 composableSingletonsFactory2 = ComposeUiNode.Companion.getSetModifier();
             Function2 composableSingletonsLambda5 = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 compositionLocalSetterFactory = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
-            ComposeNodeReconciler composeNodeReconciler = ComposeNodeConstants.NodeSetters.setBlock;
+            Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Each state opens a replace group with its own key. Switching between loading, empty
             // and list therefore replaces the old content instead of reusing its slots.
             if (this.loading) {
                 composer.startReplaceGroup(-2021303294);
-                OffsetPairElement offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
-                IntrinsicMeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                Modifier offsetPairElementComponent = PaddingModifiers.FILL_SIZE;
+                MeasurePolicy boxMeasurePolicyFactory = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is read before the node is emitted, so the node records
                 // the key of this position.
                 int iComposeCodeGenerator = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -152,7 +152,7 @@ public final class ContactPickerBody implements Function2 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-2019294587);
-                    OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     PaddingValues modalSheetContent32 = bb8.a(0.0f, 4.0f, 1);
                     // List and set are compared by instance. Mutating them in place does not
                     // rebuild the content; a new collection instance does.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -59,7 +63,7 @@ public final class ContactPickerContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -71,9 +75,9 @@ public final class ContactPickerContent implements Function3 {
                 ComposerKt.traceEventStart(1528888149, intValue, -1, "com.mitavo.plus.ui.components.ContactPickerDialog.<anonymous>.<anonymous> (ContactPicker.kt:190)");
             }
             Modifier modifier2PaddingSymmetric = PaddingModifiers.paddingSymmetric(SizeModifiers.FILL_SIZE, 16.0F, 14.0F);
-            Alignment2.VerticalArrangement topCenterVertical = Alignment2.Center;
+            Arrangement.Vertical topCenterVertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal leftHorizontal = Alignment.Companion.getStart();
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
             // The composite key hash is set on the node as its key, so each node created below
             // computes its own hash at its own position.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -112,7 +116,7 @@ public final class ContactPickerContent implements Function3 {
             Modifier.Companion modifier2CompanionModifierCompanion = Modifier.Companion;
             // Header row: the title column on the left and the close button on the right.
             Modifier modifier2FillWidth = SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F);
-            MeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Alignment2.Start, Alignment.Companion.getCenter(), composer, 48);
+            MeasurePolicy defaultBoxMeasurePolicy = BoxLayout.rememberBoxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2FillWidth);
@@ -132,7 +136,7 @@ public final class ContactPickerContent implements Function3 {
             // Weight 1 gives the title column all width left after the close button, which pushes
             // the button to the end of the row.
             Modifier modifier2Weight = weightScope.weight(modifier2CompanionModifierCompanion, 1.0F);
-            MeasurePolicy2 measurePolicyColumnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
+            MeasurePolicy measurePolicyColumnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(topCenterVertical, leftHorizontal, composer, 0);
             int iHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup3 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2Weight);
@@ -220,7 +224,7 @@ public final class ContactPickerContent implements Function3 {
             // Select-all is enabled only when the contact list is not empty.
             boolean z = !list.isEmpty();
             Modifier modifier2MinHeight = SizeModifiers.minHeight(weightScope.weight(modifier2CompanionModifierCompanion, 1.0F), 40.0F, 0.0F, 2);
-            CornerShape dp = ContactPickerKt.ListItemSpacing;
+            RoundedCornerShape dp = ContactPickerKt.ListItemSpacing;
             Function1 function1 = this.onQueryChange;
             // The action captures both the callback and the list. It is rebuilt when either
             // changes so it never acts on a stale list.

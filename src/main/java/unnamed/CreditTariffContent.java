@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,8 +56,8 @@ public final class CreditTariffContent implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier columnModifier = PaddingHelpers.padding(modifier, 12.0F);
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
-                    Alignments.Companion.columnAlignment, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(Arrangements.columnArrangement,
+                    Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, columnModifier);
@@ -146,7 +150,7 @@ public final class CreditTariffContent implements Function3 {
             }
             // Only the last row uses this value.
             String otherDollarAmount = "";
-            LayoutAlignment.Vertical rowAlignment = Alignments.Companion.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             Arrangements.RowArrangement rowArrangement = Arrangements.rowArrangement;
             // The absent and present branches open replace groups whose keys differ by one. When a
             // value appears or disappears between compositions, the row's slots are replaced
@@ -159,7 +163,7 @@ public final class CreditTariffContent implements Function3 {
                 // The full-width row uses the shared row arrangement and alignment, with the label
                 // first and the amount second.
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -255,7 +259,7 @@ public final class CreditTariffContent implements Function3 {
                 // has it.
                 composer.startReplaceGroup(-1205819615);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -340,7 +344,7 @@ public final class CreditTariffContent implements Function3 {
                 // Same row structure, fed by getPersian_other of the first tariff that has it.
                 composer.startReplaceGroup(-1204191557);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -423,7 +427,7 @@ public final class CreditTariffContent implements Function3 {
                 // The last row is fed by getEnglish_other of the first tariff that has it.
                 composer.startReplaceGroup(-1202557733);
                 Modifier rowModifier = SizeModifiers.fillMaxWidth(modifier, 1.0F);
-                RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
+                MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 6);
                 int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);

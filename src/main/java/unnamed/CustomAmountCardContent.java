@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -51,7 +55,7 @@ public final class CustomAmountCardContent implements Function2 {
             }
             // The 16 dp spacing and the column alignment set how the children are measured and
             // placed, and 6 is the change mask passed to measurePolicy.
-            ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             // The key hash is the long composite hash folded to an int by Long.hashCode, because
             // the setter takes an int.
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -80,14 +84,14 @@ public final class CustomAmountCardContent implements Function2 {
             UpdaterJ.set(composerConstructor_impl, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerConstructor_impl, composeModifierC, ComposeUiNode.Companion.getSetModifier());
-            CornerShape cardShape = DpValues.cornerShape(14.0f);
+            RoundedCornerShape cardShape = DpValues.cornerShape(14.0f);
             // The border is 1 dp wide and uses the theme border colour with alpha 0.35.
             BorderStrokeSpec border = BorderStrokes.of(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
             CardColorsSpec cardColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).cardColor, composer, 24576);
             // The amount card fills the full width, and its body is a remembered composable lambda
             // that holds the three amounts.
             Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), cardShape, cardColors, null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(1475589872, true, new AmountCardBody(this.amount, this.minAmount, this.maxAmount), composer, 54), composer, 196614, 8);
-            CornerShape noteShape = DpValues.cornerShape(14.0f);
+            RoundedCornerShape noteShape = DpValues.cornerShape(14.0f);
             CardColorsSpec noteColors = CardColorDefaults.colors(MaterialTheme.INSTANCE.getColorScheme(composer, 0).noteCardColor, composer, 24576);
             // The note card passes null for the border, so only the first card is outlined.
             Cards.card(ModifierExtensions.fillWidth(modifier, 1.0f), noteShape, noteColors, null, null, (Function3) WalletSingletons.noteCardContent, composer, 196614, 24);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -62,7 +64,7 @@ public final class CustomerClubCardsContent implements TriFunction {
   public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
     // The three arguments are the column scope, the composer and the changed-flags integer. The
     // casts throw ClassCastException on any other type.
-    ModifierTransform columnScope = (ModifierTransform)scopeArg;
+    ColumnScope columnScope = (ColumnScope)scopeArg;
     Composer composer = (Composer)composerArg;
     int i = ((Integer)changedArg).intValue();
     // Forces a NullPointerException if the scope is null, before anything is emitted.
@@ -137,10 +139,10 @@ public final class CustomerClubCardsContent implements TriFunction {
       AppContainer.runtimeHolder.getClass();
       boolean bool1 = AppContainer.runtimeState.isEnabled();
       CustomerClubViewModel customerClubViewModel = this.viewModel;
-      Arrangement.VerticalArrangement verticalArrangement = Arrangement.INSTANCE.getTop();
-      Arrangement.HorizontalArrangement spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
+      Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
+      Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
       Alignment.Vertical center = Alignment.Companion.getCenterVertically();
-      Arrangement.HorizontalSpacing horizontalSpacing1 = Arrangement.INSTANCE.getStart();
+      Arrangement.Horizontal horizontalSpacing1 = Arrangement.INSTANCE.getStart();
       // The two branches use different replace-group keys. Flipping the enabled flag therefore
       // removes or inserts the whole line-SMS row instead of patching it.
       if (bool1) {

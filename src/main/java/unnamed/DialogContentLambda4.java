@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -72,7 +76,7 @@ public final class DialogContentLambda4 implements Function2 {
                         ComposerKt.traceEventStart(-1559913243, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubOutlinedFieldWithIcon.<anonymous> (CustomerClubRegisterFormFields.kt:70)");
                     }
                     FieldIcon fieldIcon = FieldIcon.INSTANCE;
-                    Modifier iconModifier = ModifierExtensions.padding(Modifier.Companion, 22.0f);
+                    Modifier iconModifier = ModifierExtensions.size(Modifier.Companion, 22.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -104,7 +108,7 @@ public final class DialogContentLambda4 implements Function2 {
                     Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The column fills the width, spaces its children 16 units apart and aligns
                     // them to the top.
-                    MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), AlignmentDefaults.INSTANCE.Top, composer, 6);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     // The composite key hash, the current composition locals and the materialized
                     // modifier are captured before the node starts. All three describe this
                     // position in the composition and are written into the node below.
@@ -162,7 +166,7 @@ public final class DialogContentLambda4 implements Function2 {
                     Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
                     // The inner row also fills the width and aligns its two sliders to the start,
                     // 16 units apart.
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(new AlignmentValues.Config(16.0f, true, new SpacingAlignment()), AlignmentDefaults.INSTANCE.Start, composer, 6);
+                    MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getTop(), composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, fillMaxWidth2);
@@ -188,7 +192,7 @@ public final class DialogContentLambda4 implements Function2 {
                     }
                     // Both sliders get weight 1 with fill set, so they split the row width
                     // equally.
-                    LayoutWeight weight = new LayoutWeight(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
+                    LayoutWeightElement weight = new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true);
                     // Four remember slots are read in fixed order: start selector, start callback,
                     // end selector, end callback. Changing that order between compositions would
                     // make the slots return the wrong objects.
@@ -215,7 +219,7 @@ public final class DialogContentLambda4 implements Function2 {
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
-                    LayoutWeight weight2 = new LayoutWeight(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
+                    LayoutWeightElement weight2 = new LayoutWeightElement(!(1.0f > Float.MAX_VALUE) ? 1.0f : Float.MAX_VALUE, true);
                     Object rememberedValue3 = composer.rememberedValue();
                     if (rememberedValue3 == companion.getEmpty()) {
                         // The end selector takes the states in reverse order from the start

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -90,7 +96,7 @@ public final class DraftOrBundlesContentLambda implements Function2 {
                     }
                     // The row's measure policy is computed before the node exists so that it can
                     // be set on the node right after creation.
-                    MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(AlignmentValues.horizontal, AlignmentDefaults.Presets.vertical, composer2, 48);
+                    MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 48);
                     // Folds the composite key hash from long to int for the int-valued node setter
                     // below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.ButtonColors;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -42,7 +46,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform scope = (ModifierTransform) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = (Integer) obj3;
         scope.getClass();
@@ -57,7 +61,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
             }
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = ModifierPadding.paddingAll(modifier, 24.0F);
-            ColumnPolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
+            MeasurePolicy measurePolicy = ColumnPolicies.columnPolicy(Arrangements.top, Alignment.Companion.getCenterHorizontally(), composer, 48);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = PhonebookModifiers.resolveModifier(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -116,7 +118,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             // Weight 1 with fill true gives the column the row width left after the avatar and
             // trailing items.
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier columnMaterialized = PhonebookModifiers.materialize(composer, weight);
@@ -149,7 +151,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             composer.endNode();
             CornerSize cornerSize = new CornerSize(50.0f);
             // The same corner size is used for all four corners.
-            RoundedShape roundedShape = new RoundedShape(cornerSize, cornerSize, cornerSize, cornerSize);
+            RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The image content lambda is remembered under a fixed key. The same instance is
             // reused across recompositions of this scope.
             ComposableLambda composableLambda = ComposableLambdaKt.rememberComposableLambda(1842462962, true, new ContentLambda6(this.imageUrl, (byte) 1), composer, 54);

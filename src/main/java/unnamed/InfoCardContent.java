@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,11 +42,11 @@ public final class InfoCardContent implements TriFunction {
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
         return invoke(
-                (ModifierTransform) arg1, (Composer) arg2, ((Integer) arg3).intValue());
+                (ColumnScope) arg1, (Composer) arg2, ((Integer) arg3).intValue());
     }
 
     public final Object invoke(
-            ModifierTransform scope, Composer composer, int changed) {
+            ColumnScope scope, Composer composer, int changed) {
         // Throws NullPointerException early on a null scope; the scope itself is unused.
         scope.getClass();
         // Mask 0x11 reads the change bits for a lambda with a scope argument; 16 means nothing
@@ -54,8 +62,8 @@ public final class InfoCardContent implements TriFunction {
             Modifier paddedModifier =
                     Paddings.paddingAll(Modifier.Companion, 16.0F);
             // Children are spaced 8 apart, inside 16 of padding on every side.
-            ColumnLayoutPolicy columnPolicy =
-                    ColumnMeasurePolicies.columnMeasurePolicy(
+            MeasurePolicy columnPolicy =
+                    ColumnKt.columnMeasurePolicy(
                             LayoutJ.spacedBy(8.0F),
                             Alignment.Companion.getStart(),
                             composer,
@@ -134,7 +142,7 @@ public final class InfoCardContent implements TriFunction {
             // placed after the divider.
             Integer contentChanged = 6;
             content.invoke(
-                    AlignModifierFactory.INSTANCE,
+                    ColumnScopeInstance.INSTANCE,
                     composer,
                     contentChanged);
             // Closes the column; anything emitted after this call lands outside the card.

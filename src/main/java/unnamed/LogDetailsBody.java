@@ -10,6 +10,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -84,7 +88,7 @@ public final class LogDetailsBody implements Function3 {
 
     @Override // ComposableFunction3
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) p1;
+        PaddingValues columnScope2 = (PaddingValues) p1;
         Composer composer = (Composer) p2;
         int value = (Integer) p3;
         // Throws a NullPointerException at once if the scope is null.
@@ -144,7 +148,7 @@ public final class LogDetailsBody implements Function3 {
             // states do not affect what is drawn.
             boolean loading = this.$isLoading.getValue();
             Modifier.Companion emptyModifier = Modifier.Companion;
-            BoxAlignment center = AlignmentDefaults.values.center;
+            Alignment center = Alignment.Companion.getCenter();
             Arrangements boxScope = Arrangements.INSTANCE;
             // Each branch opens its own replace group key, so switching branches replaces that
             // slot content instead of reusing the other branch's slots.
@@ -160,7 +164,7 @@ public final class LogDetailsBody implements Function3 {
                     composer.startReplaceGroup(-585254012);
                     // The error column gets 16 padding, top arrangement and start alignment.
                     Modifier paddingModifier = PaddingHelpers.padding(borderModifierElement, 16.0f);
-                    MeasurePolicy errorColumn = LayoutHelper.column(AlignmentValues.topArrangement, AlignmentDefaults.values.startHorizontal, composer, 54);
+                    MeasurePolicy errorColumn = LayoutHelper.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 54);
                     int errorKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap errorLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier errorResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, paddingModifier);
@@ -267,7 +271,7 @@ public final class LogDetailsBody implements Function3 {
                     // then padded by 16.
                     Modifier scrollModifier = PaddingHelpers.padding(SizeHelpers.fillMaxWidth(borderModifierElement, this.scrollState, true), 16.0f);
                     // Children are spaced 16 apart and centred horizontally.
-                    MeasurePolicy detailsColumn = LayoutHelper.column(LayoutJ.spacedBy(16.0f), AlignmentDefaults.values.centerHorizontal, composer, 6);
+                    MeasurePolicy detailsColumn = LayoutHelper.column(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
                     int detailsKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap detailsLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier detailsResolvedModifier = ModifierUtilsKt2.resolveComposed(composer, scrollModifier);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -74,7 +78,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
      */
     @Override
     public final Object invoke(Object bottomSheetModifier, Object composerInternal, Object changed) {
-        ColumnScope2 it = (ColumnScope2) bottomSheetModifier;
+        PaddingValues it = (PaddingValues) bottomSheetModifier;
         Composer composer = (Composer) composerInternal;
         int didDismiss = (Integer) changed;
         // Dereferences the scope so that a null argument fails here rather than inside the layout
@@ -94,7 +98,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // The root column fills the available size, applies the scope padding, then symmetric
             // padding of 16 and 0.
             Modifier sectionModifier = PaddingFunctions.paddingSymmetricDefaults(PaddingFunctions.paddingModifier(PaddingModifiers.FILL_SIZE, it), 16.0f, 0.0f, 2);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement2.CENTER, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement2.CENTER, Alignment.Companion.getStart(), composer, 0);
             int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ComposeLayoutUtils.resolveModifierGroup(composer, sectionModifier);
@@ -221,7 +225,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 // button.
                 boolean compareEnabled = !((CustomerClubState) this.uiState.getValue()).panelPhonebookSyncing && !((CustomerClubState) this.uiState.getValue()).panelSyncCompareLoading;
                 Modifier fillFraction3 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
-                CornerShape buttonShape = CornerShapes.rounded(12.0f);
+                RoundedCornerShape buttonShape = CornerShapes.rounded(12.0f);
                 boolean changedInstance1 = composer.changedInstance(this.viewModel);
                 Object it4 = composer.rememberedValue();
                 if (changedInstance1 || it4 == Composer.Companion.getEmpty()) {
@@ -241,7 +245,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 ForwardedCheckbox.PanelSyncProgressBar(((CustomerClubState) ModifierStateHelper.drawWithState(rowScopeInstance, 8.0f, composer, 6, this.uiState)).secondarySyncProgress, null, composer, 0);
                 boolean secondarySyncEnabled = !((CustomerClubState) this.uiState.getValue()).secondaryPhonebookSyncing && !((CustomerClubState) this.uiState.getValue()).secondarySyncCompareLoading;
                 Modifier fillFraction4 = PaddingModifiers.fillWidth(rowScopeInstance, 1.0f);
-                CornerShape buttonShape2 = CornerShapes.rounded(12.0f);
+                RoundedCornerShape buttonShape2 = CornerShapes.rounded(12.0f);
                 boolean changedInstance2 = composer.changedInstance(this.viewModel);
                 Object it5 = composer.rememberedValue();
                 if (changedInstance2 || it5 == Composer.Companion.getEmpty()) {
@@ -259,7 +263,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             // both follow the same state.
             SwipeDrawerState gravity = this.contentPadding;
             Modifier listModifier = PaddingUtils.applyState(PaddingModifiers.fillWidth(ColumnModifiers.createDefault(), 1.0f), gravity);
-            LayoutPolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
+            MeasurePolicy boxPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getTopStart(), false);
             int additionalThousands = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ComposeLayoutUtils.resolveModifierGroup(composer, listModifier);
@@ -281,7 +285,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
             if (this.members.isEmpty()) {
                 composer.startReplaceGroup(182834688);
                 Modifier filterState3 = PaddingFunctions.paddingAll(PaddingModifiers.FILL_SIZE, 24.0f);
-                LayoutPolicy centerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy centerPolicy = BoxPolicies.measurePolicy(Alignment.Companion.getCenter(), false);
                 int hash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier4 = ComposeLayoutUtils.resolveModifierGroup(composer, filterState3);
@@ -297,7 +301,7 @@ public final class MembersScreenContent implements ComposeLambda3 {
                 Composer centerComposer = BoxNodeSetup.initNode(composer, centerPolicy, setNode, currentCompositionLocalMap4, setMembersData);
                 ComposerUpdater.updateNode(hash3, centerComposer, setHash, centerComposer, updateParams);
                 UpdaterJ.set(centerComposer, resolvedModifier4, setFilterState);
-                MeasurePolicy2 emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
+                MeasurePolicy emptyColumnPolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterHorizontally(), composer, 54);
                 int hash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                 Modifier resolvedModifier5 = ComposeLayoutUtils.resolveModifierGroup(composer, rowScopeInstance);

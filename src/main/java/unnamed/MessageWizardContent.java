@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -82,7 +86,7 @@ public final class MessageWizardContent implements Function2 {
                // the row's bounds.
                Modifier rowModifier = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(modifier, 1.0F), 16.0F, 10.0F);
                Alignment.Vertical top = Alignment.Companion.getTop();
-               RowPolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, top, composer, 54);
+               MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangements.DEFAULT, top, composer, 54);
                int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -112,7 +116,7 @@ public final class MessageWizardContent implements Function2 {
                   // back button and the spacer replaces that content rather than reusing the other
                   // branch's slots.
                   composer.startReplaceGroup(-386606169);
-                  CornerShape shape = CornerShapes.rounded(12.0F);
+                  RoundedCornerShape shape = CornerShapes.rounded(12.0F);
                   ComposableLambda backLabel = WizardScreenLambdas.backLabel;
                   ButtonKt.OutlinedButton(this.$onClick, null, false, shape, null, null, null, null, null, (Function3) backLabel, composer, 805306368, 502);
                   composer.endReplaceGroup();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -28,7 +29,7 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class NumberedTextFieldContent implements Function2 {
     public final float width;
-    public final RoundedShape shape;
+    public final RoundedCornerShape shape;
     public final long color;
     public final IndicatorOffsets interactionSource;
     public final String value;
@@ -38,7 +39,7 @@ public final class NumberedTextFieldContent implements Function2 {
     public final float spacing;
     public final String placeholder;
 
-    public NumberedTextFieldContent(float width, RoundedShape shape, long color, IndicatorOffsets interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
+    public NumberedTextFieldContent(float width, RoundedCornerShape shape, long color, IndicatorOffsets interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
         this.width = width;
         this.shape = shape;
         this.color = color;
@@ -64,14 +65,14 @@ public final class NumberedTextFieldContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The field named width is used here as vertical padding, not as a width.
             Modifier composed = PaddingModifiers.paddingVertical(modifier, this.width);
-            RoundedShape receiver = this.shape;
+            RoundedCornerShape receiver = this.shape;
             // Clip and border use the same shape, so the 1-wide border follows the clipped
             // corners.
             Modifier composed2 = LayoutComposable.clip(composed, receiver);
             ColorValue color = new ColorValue(this.color);
             Modifier composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
             Alignment topStart = Alignment.Companion.getTopStart();
-            IntrinsicMeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier forward = PhonebookModifiers.resolveModifierGroup(composer, composed3);
@@ -98,7 +99,7 @@ public final class NumberedTextFieldContent implements Function2 {
             ComposerUpdater.updateNode(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer3, forward, setModifier);
-            OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+            Modifier fillSize = PaddingModifiers.FILL_SIZE;
             MeasurePolicy rowPolicy = Layouts.rowPolicy(Arrangements.ROW_DEFAULT, Alignment.Companion.getTop(), composer, 0);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
@@ -133,7 +134,7 @@ public final class NumberedTextFieldContent implements Function2 {
             // The same interactionSource object is applied here and to the text field below. The
             // gutter gets 4 of vertical padding and none horizontally.
             Modifier composed8 = PaddingHelpers.paddingSymmetricDefaults(ColorSchemeHelper.applyIndicatorOffsets(gutterBackground, indicatorOffset, true), 0.0F, 4.0F, 1);
-            IntrinsicMeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
+            MeasurePolicy boxPolicy2 = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap3 = composer.getCurrentCompositionLocalMap();
             Modifier forward3 = PhonebookModifiers.resolveModifierGroup(composer, composed8);
@@ -183,7 +184,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 // Each number row gets spacing as vertical padding, so the row height can line up
                 // with the field's line height.
                 Modifier lineModifier = PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifier, 1.0F), spacing);
-                IntrinsicMeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
+                MeasurePolicy linePolicy = BoxLayouts.rememberBoxMeasurePolicy(Alignment.Companion.getCenterStart(), false);
                 int lineKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap lineLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier forward5 = PhonebookModifiers.resolveModifierGroup(composer, lineModifier);

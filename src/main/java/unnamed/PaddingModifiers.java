@@ -102,6 +102,11 @@ public final class PaddingModifiers {
     }
 
     /** padding(all) */
+    public static Modifier padding(Modifier modifier, float all) {
+        return LayoutJ.padding(modifier, all);
+    }
+
+    /** padding(all) */
     public static Modifier all(Modifier modifier, float all) {
         return LayoutJ.padding(modifier, all);
     }
@@ -179,5 +184,18 @@ public final class PaddingModifiers {
     /** padding(paddingValues) */
     public static Modifier withValues(Modifier modifier, PaddingValues paddingValues) {
         return PaddingKt.padding(modifier, paddingValues);
+    }
+
+    /** padding(horizontal, vertical) with the $default mask (bit 1 = horizontal, bit 2 = vertical left at 0). */
+    public static Modifier paddingSymmetricDefaults(Modifier modifier, float horizontal, float vertical, int mask) {
+        return LayoutJ.padding(modifier, (mask & 1) != 0 ? 0f : horizontal, (mask & 2) != 0 ? 0f : vertical);
+    }
+
+    /** Modifier.fillMaxSize() (the modifier R8 keeps in a static field) */
+    public static final Modifier fillMaxSizeModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+
+    /** heightIn(min, max)$default: masked bounds (bit 1 = min, bit 2 = max) stay Dp.Unspecified */
+    public static Modifier heightIn$default(Modifier modifier, float min, float max, int mask) {
+        return SizeJ.heightIn(modifier, (mask & 1) != 0 ? Float.NaN : min, (mask & 2) != 0 ? Float.NaN : max);
     }
 }

@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -50,7 +58,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                     // fallback, the code line and the chevron are drawn.
                     PatternDto dto = (PatternDto) first;
                     String code = (String) second;
-                    ModifierTransform scope = (ModifierTransform) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();
@@ -64,9 +72,9 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         Modifier.Companion base = Modifier.Companion;
                         // The outer column has 12 of padding, top arrangement and start alignment.
                         Modifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
-                        Arrangements.Vertical topArrangement = Arrangements.top;
+                        Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
-                        ColumnPolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
+                        MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -99,7 +107,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
                         // The row spreads its children with space between them and centers them
                         // vertically: the text column, the optional chip, then the chevron.
-                        RowPolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically,
+                        MeasurePolicy rowPolicy = RowPolicies.measurePolicy(Arrangements.spaceBetween, centerVertically,
                                 composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -119,9 +127,9 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         // The row's modifier is set here. A weight of 1.0 with fill on is returned
                         // for the text column, so it takes the width the chip and chevron leave
                         // over.
-                        LayoutWeightModifier weighted = WeightHelper.applyWeight(rowComposer, rowMaterialized,
+                        LayoutWeightElement weighted = WeightHelper.applyWeight(rowComposer, rowMaterialized,
                                 modifierSetter, 1.0F, true);
-                        ColumnPolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
+                        MeasurePolicy textColumnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,
                                 composer, 0);
                         int textColumnKeyHash = Long.hashCode(
                                 ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -254,7 +262,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                 {
                     WhatsAppConnectionViewModel connectionViewModel = (WhatsAppConnectionViewModel) first;
                     WhatsAppHomeViewModel homeViewModel = (WhatsAppHomeViewModel) second;
-                    ComposeScope scope = (ComposeScope) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

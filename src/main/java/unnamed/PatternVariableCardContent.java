@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -40,9 +42,9 @@ public final class PatternVariableCardContent implements TriFunction {
             }
             final Modifier.Companion modifierCompanion = Modifier.Companion;
             final Modifier columnModifier = LayoutJ.padding(modifierCompanion, 12.0F);
-            final ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(
+            final MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(
                     LayoutJ.spacedBy(4.0F),
-                    Alignments.Defaults.columnAlignment, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash, local map and materialized modifier are gathered first; the setters
             // below apply them to the node.
             final int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -84,7 +86,7 @@ public final class PatternVariableCardContent implements TriFunction {
             final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            final RowPolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
+            final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);

@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -66,7 +70,7 @@ public final class PatternVariablesContent implements Function3 {
             Modifier paddingValuesG = PaddingHelpers.padding(companion, 16.0f);
             // Builds the column layout policy with 16 units of spacing between children, which
             // sits inside the 16-unit padding from the line above.
-            ColumnMeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(16.0f), Alignment.Companion.getStart(), composer, 6);
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifierC = ModifierUtilsKt.materialize(composer, paddingValuesG);
@@ -102,10 +106,10 @@ public final class PatternVariablesContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer1, modifierC, setModifier);
             Modifier modifierE = ModifierExtensions.fillMaxWidth(companion, 1.0f);
-            BiasAlignments.Vertical verticalAlignment = AlignmentDefaults.Companion.rowAlignment;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             // The header row fills the full width and is given the row arrangement and vertical
             // alignment taken from AlignmentDefaults.
-            ComposeLayoutNode rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.rowArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), verticalAlignment, composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifierC2 = ModifierUtilsKt.materialize(composer, modifierE);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -30,7 +32,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
 
     @Override
     public Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform scope = (ModifierTransform) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -47,7 +49,7 @@ public final class PortalAuthErrorBannerContent implements TriFunction {
             // The row fills the full width, with 14 of horizontal and 12 of vertical padding;
             // children are spaced 12 apart.
             Modifier rowModifier = PaddingHelpers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 14.0f, 12.0f);
-            RowLayoutPolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.layout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getTop(), composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, rowModifier);

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
@@ -111,9 +113,9 @@ public final class PortalCaptchaBlock implements Function2 {
             UpdaterJ.reconcile(composer3, reconcileKey);
             Function2 modifierKey = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer3, columnModifier, modifierKey);
-            AlignmentValues.RowArrangement rowArrangement = AlignmentValues.defaultRow;
-            AlignmentSpec.Vertical rowAlignment = AlignmentDefaults.Companion.rowAlignment;
-            MeasurePolicyHolder measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+            MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(rowArrangement, rowAlignment, composer, 48);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.materialize(composer, modifier);
@@ -129,7 +131,7 @@ public final class PortalCaptchaBlock implements Function2 {
             Composer composer4 = NodeSetup.createUpdater(composer, measurePolicy, composableLambdaSingleton, currentCompositionLocalMap2, localsKey);
             ComposerUpdater.updateNode(hashCode2, composer4, intKey, composer4, reconcileKey);
             UpdaterJ.set(composer4, modifier2, modifierKey);
-            AppIcons.instance.Icon(AppIcons.securityCheckIcon, null, ModifierExtensions.padding(modifier, 20.0f), 0L, composer, 25008, 8);
+            AppIcons.instance.Icon(AppIcons.securityCheckIcon, null, ModifierExtensions.size(modifier, 20.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.size(modifier, 8.0f), composer, 6);
             String title = StringResources_androidKt.stringResource(R.string.auth_ui_security_check, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
@@ -151,7 +153,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 composer.startReplaceGroup(-515902941);
                 // This row takes weight 1 inside the column and spaces its children 12 apart.
                 Modifier rowModifier = ModifierExtensions.weight(modifier, 1.0f);
-                MeasurePolicyHolder measurePolicy2 = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), rowAlignment, composer, 54);
+                MeasurePolicy measurePolicy2 = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), rowAlignment, composer, 54);
                 int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifier3 = ModifierUtilsKt2.materialize(composer, rowModifier);

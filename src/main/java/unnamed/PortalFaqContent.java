@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -50,7 +52,7 @@ public final class PortalFaqContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        PaddingValues columnScope2 = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         int i = intValue;
@@ -66,7 +68,7 @@ public final class PortalFaqContent implements Function3 {
                 ComposerKt.traceEventStart(-1984571270, i, -1, "com.mitavo.plus.ui.portal.PortalFaqScreen.<anonymous> (PortalFaqScreen.kt:63)");
             }
             Modifier padding = PaddingKt.padding(PaddingModifiers.FILL_SIZE, columnScope2);
-            MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composed = ParseIntResponseUtils.composed(composer, padding);
@@ -161,7 +163,7 @@ public final class PortalFaqContent implements Function3 {
             if (z2) {
                 composer.startReplaceGroup(-2069875943);
                 Modifier modifier4 = PaddingModifiers.FILL_SIZE;
-                MeasurePolicy2 columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
+                MeasurePolicy columnMeasurePolicy2 = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getCenter(), horizontalAlignment, composer, 54);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composed3 = ParseIntResponseUtils.composed(composer, modifier4);
@@ -222,7 +224,7 @@ public final class PortalFaqContent implements Function3 {
                 } else {
                     composer.startReplaceGroup(-2069467394);
                     Modifier padding6 = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-                    MeasurePolicy2 columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), horizontalAlignment, composer, 48);
+                    MeasurePolicy columnMeasurePolicy3 = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), horizontalAlignment, composer, 48);
                     int currentCompositeKeyHashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier composed4 = ParseIntResponseUtils.composed(composer, padding6);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -78,7 +82,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     // The dialog uses a 16dp rounded shape and the theme container color, read
                     // from LocalColorScheme during composition.
-                    CornerShape dialogShape = CornerShapes.rounded(16.0f);
+                    RoundedCornerShape dialogShape = CornerShapes.rounded(16.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -109,7 +113,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The outer column places 8dp of spacing between its children.
-                    MeasurePolicy2 columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
+                    MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
                     // The key hash, locals and modifier are read before the node group opens, and
                     // they feed the node setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
@@ -150,7 +154,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         // The attachment row has a 50% alpha outline background, 10dp corners and
                         // 10 by 8 dp padding.
                         Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
-                        MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Alignment2.top, Alignment.Companion.getTop(), screenComposer, 48);
+                        MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), screenComposer, 48);
                         int attachmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                         CompositionLocalMap attachmentLocals = screenComposer.getCurrentCompositionLocalMap();
                         Modifier resolvedAttachmentModifier = PhonebookModifiers.resolveModifier(screenComposer, attachmentModifier);
@@ -225,7 +229,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     ValueChangeHandler valueChangeHandler = (ValueChangeHandler) replyChangeRef;
                     TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
-                    CornerShape fieldShape = CornerShapes.rounded(16.0f);
+                    RoundedCornerShape fieldShape = CornerShapes.rounded(16.0f);
                     OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) ComposeSingletons.headerLambda, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply
                     // needs non-blank text or a non-null replyError. For example, text "  " with

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -43,7 +47,7 @@ public final class ScreenContentLambda20 implements TriFunction {
         int changed;
         if (this.kind != 0) {
             State uiState = (State) this.source;
-            ComposeScope composeScope = (ComposeScope) scopeArg;
+            RowScope composeScope = (RowScope) scopeArg;
             composer = (Composer) composerArg;
             changed = ((Integer) changedArg).intValue();
             composeScope.getClass();
@@ -77,7 +81,7 @@ public final class ScreenContentLambda20 implements TriFunction {
             }
         } else {
             WhatsAppSendMessageViewModel viewModel = (WhatsAppSendMessageViewModel) this.source;
-            ColumnScope2 columnScope = (ColumnScope2) scopeArg;
+            PaddingValues columnScope = (PaddingValues) scopeArg;
             composer = (Composer) composerArg;
             changed = ((Integer) changedArg).intValue();
             columnScope.getClass();
@@ -97,7 +101,7 @@ public final class ScreenContentLambda20 implements TriFunction {
 
                 // Outer column node filling the padded content area
                 Modifier fillMaxSize = PaddingKt.paddingModifier(PaddingModifiers.FILL_SIZE, columnScope);
-                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.TOP, Alignment.Companion.getStart(), composer, 0);
+                MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int localInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode = PhonebookModifiers.resolveModifierGroup(composer, fillMaxSize);
@@ -133,7 +137,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 Modifier weightedModifier = ColumnNodeHelper.setModifierWithWeight(updater, modifierNode, setModifier, 1.0F, true);
 
                 // Inner box node taking the remaining weight
-                MeasurePolicy boxMeasurePolicy = BoxKt.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int localInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode2 = PhonebookModifiers.resolveModifierGroup(composer, weightedModifier);

@@ -8,6 +8,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -57,7 +63,7 @@ public final class ScreenSwitchContent implements Function3 {
             {
                 SupportViewModel supportViewModel = (SupportViewModel) this.viewModelHolder;
                 State state = (State) this.target;
-                ColumnContentScope columnScope = (ColumnContentScope) receiver;
+                ColumnScope columnScope = (ColumnScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 columnScope.getClass();
@@ -71,7 +77,7 @@ public final class ScreenSwitchContent implements Function3 {
                     Modifier modifierPadding = Padding.all(companion, 16.0F);
                     // Children are stacked from the top and aligned to the start edge, inside 16
                     // units of padding on each side.
-                    ColumnLayoutPolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+                    MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
                     int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
@@ -129,7 +135,7 @@ public final class ScreenSwitchContent implements Function3 {
             {
                 WhatsAppHomeViewModel whatsAppHomeViewModel = (WhatsAppHomeViewModel) this.viewModelHolder;
                 String ts = (String) this.target;
-                ComposeScope bannerScope = (ComposeScope) receiver;
+                RowScope bannerScope = (RowScope) receiver;
                 Composer composer = (Composer) composerObj;
                 int intValue = (Integer) changedObj;
                 bannerScope.getClass();

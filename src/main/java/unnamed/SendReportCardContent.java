@@ -108,8 +108,8 @@ public final class SendReportCardContent implements Function3 {
             // The header row spans the full width and centres its children vertically.
             Modifier headerModifier = ModifierExtensions.fillWidth(companion, 1.0f);
             Alignment.Vertical centerAlign = Alignment.Companion.getCenterVertically();
-            AlignmentValues.RowArrangement rowArrangement = AlignmentValues.rowArrangement;
-            MeasurePolicyHolder headerPolicy = RowScopeHelper.rowPolicy(rowArrangement, centerAlign, composer, 54);
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy headerPolicy = RowScopeHelper.rowPolicy(rowArrangement, centerAlign, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier then2 = ModifierUtilsKt2.resolveComposedInGroup(composer, headerModifier);
@@ -240,7 +240,7 @@ public final class SendReportCardContent implements Function3 {
                 }
                 ProgressIndicatorHelper.determinate((Function0) objRememberedValue2, ModifierExtensions.fillWidth(companion, 1.0f), IndicatorDefaults.standard, 0L, 0, 0.0f, null, composer, 48, 120);
                 Modifier progressModifier = ModifierExtensions.fillWidth(companion, 1.0f);
-                MeasurePolicyHolder progressPolicy = RowScopeHelper.rowPolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
+                MeasurePolicy progressPolicy = RowScopeHelper.rowPolicy(rowArrangement, Alignment.Companion.getTop(), composer, 6);
                 int progressKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap progressLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier then4 = ModifierUtilsKt2.resolveComposedInGroup(composer, progressModifier);

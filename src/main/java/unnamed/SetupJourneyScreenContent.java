@@ -68,7 +68,7 @@ public final class SetupJourneyScreenContent implements Function2 {
       ComposerKt.traceEventStart(904763251, intValue, -1, "com.example.plus.ui.setup.SetupJourneyScreen.<anonymous> (SetupJourney.kt:123)");
     }
 
-    FillModifier fillSize = PaddingModifiers.FILL_SIZE;
+    Modifier fillSize = PaddingModifiers.FILL_SIZE;
     Modifier companion = ModifierElements.asModifier(fillSize);
     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
     // The composite key hash is stored on the node so that saved state can be matched back to this
@@ -96,7 +96,7 @@ public final class SetupJourneyScreenContent implements Function2 {
     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
     UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
     Modifier modifier2 = Paddings.paddingSymmetric(Modifier.Companion, 14.0F, 4.0F);
-    IntrinsicMeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+    MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
     CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
     Modifier modifier3 = PhonebookModifiers.resolveModifier(composer, modifier2);

@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +48,7 @@ public final class SpeedSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object arg1, Object arg2, Object arg3) {
-        ComposeScope scope = (ComposeScope) arg1;
+        ColumnScope scope = (ColumnScope) arg1;
         Composer composer = (Composer) arg2;
         int i = ((Integer) arg3).intValue();
         scope.getClass();
@@ -108,7 +112,7 @@ public final class SpeedSectionContent implements Function3 {
             // policy built next.
             Arrangement.HorizontalOrVertical labelSpacing = LayoutJ.spacedBy(12.0F);
 
-            MeasurePolicyHolder measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicyHolder = RowScopeHelper.measurePolicy(labelSpacing, Alignment.Companion.getCenterVertically(), composer, 54);
 
             int hashCodeKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap1 = composer.getCurrentCompositionLocalMap();
@@ -148,7 +152,7 @@ public final class SpeedSectionContent implements Function3 {
             // as its own modifier.
             Modifier measuredModifier1 = UpdaterHelper.applyUpdate(updatedComposer1, resolvedModifier1, modifierSetter1, 1.0f, true);
 
-            ColumnMeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicyHolder = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
 
             int hashCodeKey2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();

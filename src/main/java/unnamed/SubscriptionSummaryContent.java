@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -65,7 +67,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Modifier paddedModifier = InsetModifiers.padding(companion, 16.0f);
             Arrangement.HorizontalOrVertical spacing10 = LayoutJ.spacedBy(10.0f);
             Alignment.Horizontal horizontal = Alignment.Companion.getStart();
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayout.measurePolicy(spacing10, horizontal, composer, 6);
             // Read before the node is started, so the hash belongs to this call site. Each nested
             // layout below reads its own hash the same way before starting its node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -147,7 +149,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Composer titleRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, titleRowPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocals);
             ComposerUpdater.updateNode(hashCode3, titleRowComposer, setKeyHash, titleRowComposer, reconcile);
             UpdaterJ.set(titleRowComposer, materialized3, setModifier);
-            RoundedShape iconShape = RoundedShape2.rounded(10.0f);
+            RoundedCornerShape iconShape = RoundedShape2.rounded(10.0f);
             boolean highlighted = this.highlighted;
             long iconBackground;
             // Each branch gets its own replace-group key, so flipping highlighted swaps whole
@@ -166,7 +168,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // A 36-unit icon tile with 10-unit rounded corners. The icon content receives the same
             // highlighted flag as the background.
             ComponentsJ.Surface(PaddingModifiers.size(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-736571673, true, new SubscriptionIconContent(subscriptionItem, highlighted), composer, 54), composer, 12582918, 120);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayout.measurePolicy(Arrangements.TOP, horizontal, composer, 0);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             Modifier materialized4 = PhonebookModifiers.materialize(composer, companion);
@@ -192,7 +194,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             M3Text.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
-            RoundedShape statusShape = RoundedShape2.rounded(10.0f);
+            RoundedCornerShape statusShape = RoundedShape2.rounded(10.0f);
             long statusBackground;
             // Mirrors the icon background choice. When not highlighted, a fixed ARGB value is used
             // instead of a theme colour. The group closes before the colour is computed, which is

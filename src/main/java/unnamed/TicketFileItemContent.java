@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 
@@ -37,7 +41,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope scope = (ContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         scope.getClass();
@@ -50,7 +54,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
                 ComposerKt.traceEventStart(-902504139, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TicketFilePicker.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:769)");
             }
             ViewModifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(ViewModifier.Root.INSTANCE, 1.0F), 12.0F);
-            RowPolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.create(Arrangements.spaceBetween, Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             ViewModifier materialized = ModifierMaterializer.materialize(composer, rowModifier);
@@ -80,7 +84,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             // Sets the row modifier and yields a weight(1, fill) modifier for the text column, so
             // the remove button keeps its natural size.
             Modifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
-            ColumnPolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
             ViewModifier columnMaterialized = ModifierMaterializer.materialize(composer, weightedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -93,7 +95,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
             // The row centres the avatar and the header column vertically.
-            RowMeasureBuilder rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasureBuilder = Layouts.rowMeasurePolicy(Arrangements.rowDefault, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, companion);
@@ -124,7 +126,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 composer.endReplaceGroup();
             }
             Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
-            BoxMeasureBuilder boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = PhonebookModifiers.resolveModifierGroup(composer, avatarModifier);
@@ -246,7 +248,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 String label = attachmentName;
                 // the attachment being downloaded is not clickable
                 boolean isDownloading = InternalUtilsKt.objectEquals(this.downloadingAttachment, attachment2);
-                RoundedShape cornerShape = RoundedShapes.rounded(12.0f);
+                RoundedCornerShape cornerShape = RoundedShapes.rounded(12.0f);
                 long surfaceColor = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 Modifier fillWidthModifier = SizeModifiers.fillWidth(companion, 1.0f);
                 // Clicking is disabled while this attachment is downloading.

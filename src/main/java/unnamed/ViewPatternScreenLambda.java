@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -51,15 +53,15 @@ public final class ViewPatternScreenLambda implements TriFunction {
             Function1 setResolved = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function2 setCompositionLocal = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            ApplierSetter setApplier = ComposeNodeConstants.NodeSetters.SetApplier;
+            Function2 setApplier = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function0 nodeFactory = ComposeUiNode.Companion.getConstructor();
             Alignment center = Alignment.Companion.getCenter();
             // The loading and loaded branches use different group keys, so their slots are never
             // reused across a switch.
             if (isLoading) {
                 composer2.startReplaceGroup(23555295);
-                OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
-                IntrinsicMeasurePolicy boxPolicy = BoxKt.boxMeasurePolicy(center, false);
+                Modifier fillSize = PaddingModifiers.FILL_SIZE;
+                MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                 int currentCompositeHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap compositionLocals = composer2.getCurrentCompositionLocalMap();
                 Modifier fillSizeModifier = PhonebookModifiers.resolveModifierGroup(composer2, fillSize);
@@ -97,7 +99,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     unit = null;
                 } else {
                     composer2.startReplaceGroup(23831629);
-                    OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     // The sheet has 16 padding on every side and 16 spacing between sections.
                     PaddingValuesImpl paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
                     Arrangement.HorizontalOrVertical sectionSpacing = LayoutJ.spacedBy(16.0f);
@@ -117,8 +119,8 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 }
                 if (unit == null) {
                     composer2.startReplaceGroup(24919202);
-                    OffsetPairElement fillSize2 = PaddingModifiers.FILL_SIZE;
-                    IntrinsicMeasurePolicy boxPolicy2 = BoxKt.boxMeasurePolicy(center, false);
+                    Modifier fillSize2 = PaddingModifiers.FILL_SIZE;
+                    MeasurePolicy boxPolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(center, false);
                     int currentCompositeHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap compositionLocals2 = composer2.getCurrentCompositionLocalMap();
                     Modifier fillSizeModifier2 = PhonebookModifiers.resolveModifierGroup(composer2, fillSize2);

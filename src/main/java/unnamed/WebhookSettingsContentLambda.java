@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +42,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScope2 columnScope2 = (ColumnScope2) obj;
+        PaddingValues columnScope2 = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // When the caller passed no change information for the scope argument, it is worked out
@@ -52,7 +56,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-426083633, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WebhookSettingsScreen.<anonymous> (PlaceholderScreens.kt:52)");
             }
-            FillModifier fillMaxSize = ModifierExtensions.fillMaxSize;
+            Modifier fillMaxSize = ModifierExtensions.fillMaxSize;
             Modifier m = PaddingHelpers.paddingAll(PaddingHelpers.padding(fillMaxSize, columnScope2), 16.0f);
             MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash is stored on the node so its saved state can be matched to
@@ -95,7 +99,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
             if (!((HealthUiState) state.getValue()).available) {
                 composer.startReplaceGroup(-2098529110);
                 Modifier e = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
-                CornerShape shape = DpValues.roundedCorner(18.0f);
+                RoundedCornerShape shape = DpValues.roundedCorner(18.0f);
                 if (ComposerKt.isTraceInProgress()) {
                     // The color scheme is read twice with identical trace wrapping, once for the
                     // border and once for the card color.
@@ -124,7 +128,7 @@ public final class WebhookSettingsContentLambda implements Function3 {
                 // State is read again here, so a change to loading alone recomposes this scope.
                 if (((HealthUiState) state.getValue()).loading) {
                     composer.startReplaceGroup(-2097811398);
-                    LayoutPolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxPolicy = BoxLayout.measurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
                     Modifier materialized1 = ComposedModifiers.materialize(composer, fillMaxSize);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +39,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ((ColumnContentScope) obj).getClass();
+        ((ColumnScope) obj).getClass();
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
@@ -46,7 +50,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
             // The outer row fills the width, with 12 padding on every side.
             Modifier rowModifier = PaddingHelpers.padding(SizeModifiers.fillWidth(modifier, 1.0f), 12.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.rowArrangement;
-            Alignments.Vertical verticalAlignment = AlignmentDefaults.INSTANCE.rowAlignment;
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy outerPolicy = RowPolicies.measurePolicy(rowArrangement, verticalAlignment, composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

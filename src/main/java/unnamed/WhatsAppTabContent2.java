@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
@@ -25,7 +27,7 @@ public final class WhatsAppTabContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope2 ComposeChipGroup = (ComposeScope2) obj;
+        RowScope ComposeChipGroup = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         ComposeChipGroup.getClass();

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +43,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         columnScope.getClass();
@@ -51,7 +55,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             }
             Modifier.Companion base = Modifier.Companion;
             Modifier paddedModifier = Paddings.all(base, 16.0f);
-            ColumnPolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.of(Arrangements.COLUMN, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ModifierMaterializer.materialize(composer, paddedModifier);
@@ -85,7 +89,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             UpdaterJ.set(columnUpdater, materialized, setModifier);
             Modifier rowModifier = Sizes.fillWidth(base, 1.0f);
             // The header row spans the full width.
-            RowPolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignments.Defaults.ROW_ALIGN, composer, 54);
+            MeasurePolicy rowPolicy = RowPolicies.of(Arrangements.ROW, Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ModifierMaterializer.materialize(composer, rowModifier);
