@@ -115,7 +115,7 @@ public final class GeneralSettingsTab implements Function3 {
             Dialogs.SwitchRow(stringResource, missedCallDesc, isChecked, (Function1) rememberedValue, composer, 0);
             String stringResource2 = StringResources_androidKt.stringResource(R.string.callresp_incoming_calls, composer, 0);
             String incomingCallDesc = StringResources_androidKt.stringResource(R.string.callresp_incoming_calls_desc, composer, 0);
-            State incomingState = this.incomingState;
+            MutableState incomingState = this.incomingState;
             boolean isChecked2 = (Boolean) incomingState.getValue();
             boolean changed2 = composer.changedInstance(uselessViewModel);
             // Each rememberedValue call reads the next slot in order, so the three remember blocks

@@ -1,0 +1,88 @@
+package com.mitavo.plus.callresponse
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.test.core.app.ActivityScenario
+import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.MarunPlusApplication
+import com.mitavo.plus.R
+import com.mitavo.plus.data.model.ContactFilter
+import com.mitavo.plus.data.model.SmsSimMode
+import com.mitavo.plus.ui.CallResponseActivity
+import com.mitavo.plus.ui.CallResponseSettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.PortalServer
+import unnamed.AppComponent
+
+/**
+ * The call-reply dashboard and settings screens, opened with the intents the app opens them with
+ * (the "call_response" notification route, AppRootNavigator.openCallResponseSettings), each switch
+ * or choice read back from the settings the call-reply jobs read.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallResponseScreensTest {
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = ApplicationProvider.getApplicationContext<MarunPlusApplication>()
+    private val settings get() = (app.generatedComponent() as AppComponent).preferencesManager().settingsFlow.value
+    private lateinit var server: PortalServer
+
+    @Before
+    fun setUp() {
+        server = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", server.baseUrl).commit()
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    // Jobs 121 and 122: the dashboard shows its counters; its app switch turns call replies on.
+    @Test
+    fun dashboardShowsCountersAndSavesTheAppSwitch() {
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+        compose.waitForIdle()
+        compose.onNodeWithText(app.getString(R.string.call_response_stats_reports_title)).assertExists()
+        assertEquals(false, settings.isAppEnabled)
+        compose.onNodeWithTag("callresp_app_enabled").performClick()
+        compose.waitForIdle()
+        assertTrue(settings.isAppEnabled)
+    }
+
+    // Job 123: on the channels tab the SMS SIM choice is saved.
+    @Test
+    fun settingsChannelsTabSavesTheSmsSim() {
+        launchSettings("channel")
+        compose.onNodeWithText(app.getString(R.string.callresp_sms_mode_sim2)).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(SmsSimMode.SIM_2, settings.smsSimMode)
+    }
+
+    // Job 126: on the general tab replies are limited to the phone's contacts.
+    @Test
+    fun settingsGeneralTabSavesTheContactFilter() {
+        launchSettings(null)
+        compose.onNodeWithText(app.getString(R.string.callresp_contact_filter_contacts)).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(ContactFilter.CONTACTS_ONLY, settings.contactFilter)
+    }
+
+    private fun launchSettings(focusTab: String?) {
+        val intent = Intent(app, CallResponseSettingsActivity::class.java).putExtra("navigation_source", "call_response")
+        focusTab?.let { intent.putExtra("settings_focus_tab", it) }
+        ActivityScenario.launch<CallResponseSettingsActivity>(intent)
+        compose.waitForIdle()
+    }
+}
