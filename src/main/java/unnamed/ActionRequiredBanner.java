@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.material3.ButtonColors;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -51,7 +57,7 @@ public final class ActionRequiredBanner implements Function2 {
             // The row fills the width and has 16 dp padding on all sides.
             Modifier modifier = PaddingHelpers.paddingAll(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             // Children are 12 dp apart and use the row's vertical alignment default.
-            HorizontalLayoutPolicy measurePolicy = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.rowAlignment, composer, 48);
+            MeasurePolicy measurePolicy = RowScopeHelper.measurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier composeModifier = ModifierUtilsKt2.materialize(composer, modifier);
@@ -93,7 +99,7 @@ public final class ActionRequiredBanner implements Function2 {
             // differ from the plain-text calls elsewhere.
             M3Text.Text(this.text, weightModifier, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131004);
             // The button has 12 dp rounded corners and accent button colors.
-            CornerShape shape = DpValues.rounded(12.0f);
+            RoundedCornerShape shape = DpValues.rounded(12.0f);
             PaddingSpec paddingValues = ButtonStyleDefaults.contentPadding;
             ButtonColors colors = ButtonJ.buttonColors(ThemeColors.accent, composer, 0);
             // The label lambda is remembered with the action label, so it keeps its identity

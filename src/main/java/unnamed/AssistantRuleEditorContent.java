@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -59,7 +63,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                 // Adds 16 units of padding on every side, then layers InsetPadding.apply on top of
                 // it.
                 Modifier modifierPadding = InsetPadding.apply(Padding.all(companion, 16.0F));
-                LayoutPolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
+                MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierMaterialize = ComposedModifiers.materialize(composer, modifierPadding);
@@ -97,7 +101,7 @@ public final class AssistantRuleEditorContent implements Function2 {
                 // The button is disabled while the state reports saving, so taps during a save do
                 // not call save again.
                 boolean enabled = !((AssistantRuleState) state.getValue()).saving;
-                CornerShape shape = CornerShapes.rounded(14.0F);
+                RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                 Modifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
                 ButtonKt.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
                 composer.endNode();

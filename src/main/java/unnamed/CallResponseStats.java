@@ -62,7 +62,7 @@ public final class CallResponseStats implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
-            AlignmentValues.l columnArrangement = AlignmentValues.c;
+            Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             // The 64-bit composite key hash is folded to an int with Long.hashCode before it is
@@ -104,9 +104,9 @@ public final class CallResponseStats implements Function2 {
             // The outer header row uses ModifierExtensions.e at 1.0 and arrangement g; its
             // vertical alignment k is shared with the icon row.
             Modifier rowModifier = ModifierExtensions.e(companion, 1.0f);
-            AlignmentValues.g rowArrangement = AlignmentValues.g;
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowScopeHelper.a(rowArrangement, verticalAlignment, composer, 54);
             int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowMaterialized = ComposedModifierKt.materializeModifier(composer, rowModifier);
@@ -122,7 +122,7 @@ public final class CallResponseStats implements Function2 {
             Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            MeasurePolicyHolder iconRowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
+            MeasurePolicy iconRowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int iconRowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap iconRowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier iconRowModifier = ComposedModifierKt.materializeModifier(composer, companion);
@@ -202,7 +202,7 @@ public final class CallResponseStats implements Function2 {
             Modifier cardsModifier = ModifierExtensions.e(companion, 1.0f);
             // The cards row is built with AlignmentValues.i(10.0f, true, ...) and vertical
             // alignment j; its two cards follow.
-            MeasurePolicyHolder cardsPolicy = RowScopeHelper.a(new AlignmentValues.i(10.0f, true, new u40()), AlignmentDefaults.a.j, composer, 6);
+            MeasurePolicy cardsPolicy = RowScopeHelper.a(LayoutJ.spacedBy(10.0f), Alignment.Companion.getTop(), composer, 6);
             int cardsHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap cardsLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier cardsMaterialized = ComposedModifierKt.materializeModifier(composer, cardsModifier);

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -88,7 +94,7 @@ public final class CallResponseStatsContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope scope = (ColumnContentScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         // getClass serves only as a null check: it throws NullPointerException for a null scope,
@@ -168,7 +174,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Cells in each counter row are spaced 8 apart and centered vertically.
             Arrangement.HorizontalOrVertical rowSpacing = LayoutJ.spacedBy(8.0F);
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
+            MeasurePolicy rowMeasure = RowScopeHelper.rowMeasure(rowSpacing, centerVertically, composer, 6);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
             Modifier materialized1 = ModifierUtilsKt2.resolveComposedInGroup(composer, channelRowModifier);
@@ -193,7 +199,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Holds the State itself, not its value, so each getValue below reads the current
             // ChannelSnapshot.
             State snapshot = this.stats;
-            RowContentScope rowScope = RowContentScope.INSTANCE;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // The SIM channel is only shown when the SIM feature is enabled
             if (simEnabled) {
                 // Both branches open a replace group with its own key, and the else branch opens
@@ -243,7 +249,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Weekly, monthly and total counters
             Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure2 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
+            MeasurePolicy rowMeasure2 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier materialized2 = ModifierUtilsKt2.resolveComposedInGroup(composer, periodRowModifier);
@@ -298,7 +304,7 @@ public final class CallResponseStatsContent implements Function3 {
 
             // Unique phones and follow-up ratio
             Modifier contactsRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowMeasure3 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
+            MeasurePolicy rowMeasure3 = RowScopeHelper.rowMeasure(LayoutJ.spacedBy(8.0F), centerVertically, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier materialized3 = ModifierUtilsKt2.resolveComposedInGroup(composer, contactsRowModifier);
@@ -354,7 +360,7 @@ public final class CallResponseStatsContent implements Function3 {
             List weekdayLabels = ArrayUtils.toList(StringResources.stringArrayResource(composer, com.mitavo.plus.R.array.callresp_weekday_labels));
             CallResponseScaffold.chart(((ChannelSnapshot) snapshot.getValue()).weekdayCounts, weekdayLabels, SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, composer, 384);
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
-            RoundedShape buttonShape = CornerShapes.rounded(12.0F);
+            RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);
             ComposableLambda buttonContent = CallResponseSingletons.buttonContent;
             // The final full-width button with 12-rounded corners. It gets the modifier function
             // and uses the shared buttonContent lambda for its inner content.

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -43,7 +45,7 @@ public final class CampaignAccountSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope scope = (ComposeScope) obj;
+        ColumnScope scope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();

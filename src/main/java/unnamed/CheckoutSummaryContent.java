@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -63,7 +67,7 @@ public final class CheckoutSummaryContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope composeScope = (ComposeScope) scopeArg;
+        ColumnScope composeScope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Bit 0 of the changed mask is passed as the force flag, so a set low bit makes the body
@@ -78,7 +82,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 ComposerKt.traceEventStart(-1864786373, intValue, -1, "com.example.app.ui.portal.PortalCheckoutSummaryCard.<anonymous> (PortalCheckoutSummaryCard.kt:42)");
             }
             Modifier padding = PaddingHelpers.padding(Modifier.Companion, 14.0f);
-            MeasurePolicy rememberColumn = LayoutHelper.rememberColumn(new AlignmentValues.Spec(8.0f, true, new TimestampIds()), AlignmentDefaults.defaults.center, composer, 6);
+            MeasurePolicy rememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

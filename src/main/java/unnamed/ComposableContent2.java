@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import android.content.Context;
@@ -59,7 +65,7 @@ public final class ComposableContent2 implements TriFunction {
                 AppIconSpec icon = (AppIconSpec) f$2;
                 String title = (String) f$3;
                 String value = (String) f$4;
-                ModifierTransform receiver = (ModifierTransform) obj;
+                ColumnScope receiver = (ColumnScope) obj;
                 Composer $composer2 = (Composer) obj2;
                 int $dirty2 = (Integer) obj3;
                 receiver.getClass();
@@ -72,7 +78,7 @@ public final class ComposableContent2 implements TriFunction {
                     // Full width with 12 of padding on every side, content stacked and centred
                     // horizontally.
                     Modifier paddedModifier = PaddingModifiers.paddingAll(SizeModifiers.FULL_WIDTH, 12.0F);
-                    ColumnPolicy maybeCachedBoxMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), $composer2, 54);
+                    MeasurePolicy maybeCachedBoxMeasurePolicy = ColumnLayouts.columnMeasurePolicy(Arrangements.center, Alignment.Companion.getCenterHorizontally(), $composer2, 54);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer2, 0));
                     CompositionLocalMap compositionLocalMap = $composer2.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize($composer2, paddedModifier);
@@ -119,7 +125,7 @@ public final class ComposableContent2 implements TriFunction {
                 WhatsAppFeatureSection section = (WhatsAppFeatureSection) f$2;
                 Context context = (Context) f$3;
                 MutableState selectedIds = (MutableState) f$4;
-                ColumnScopeLambda receiver2 = (ColumnScopeLambda) obj;
+                LazyItemScope receiver2 = (LazyItemScope) obj;
                 Composer $composer = (Composer) obj2;
                 int $dirty = (Integer) obj3;
                 receiver2.getClass();
@@ -128,7 +134,7 @@ public final class ComposableContent2 implements TriFunction {
                         ComposerKt.traceEventStart(-503084526, $dirty, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:632)");
                     }
                     // The outer column spaces rows 12 apart; each row spaces its cells 10 apart.
-                    ColumnPolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
+                    MeasurePolicy columnMeasurePolicy = ColumnLayouts.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), $composer, 6);
                     int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                     CompositionLocalMap compositionLocalMap2 = $composer.getCurrentCompositionLocalMap();
                     Modifier columnModifier = ModifierMaterializer.materialize($composer, emptyModifier);
@@ -152,7 +158,7 @@ public final class ComposableContent2 implements TriFunction {
                     $composer.startReplaceGroup(1636746973);
                     for (List row : rows) {
                         Modifier fillWidth = SizeModifiers.fillWidth(emptyModifier, 1.0F);
-                        RowPolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getTop(), $composer, 6);
+                        MeasurePolicy rowMeasurePolicy = ClearableEditTextLayoutUtilsKt.rowMeasurePolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getTop(), $composer, 6);
                         int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                         CompositionLocalMap compositionLocalMap3 = $composer.getCurrentCompositionLocalMap();
                         Modifier rowModifier = ModifierMaterializer.materialize($composer, fillWidth);

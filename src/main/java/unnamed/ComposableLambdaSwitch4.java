@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -91,7 +97,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     Modifier s = PaddingModifiers.paddingAll(modifierCompanion, 12.0f);
-                    VerticalMeasurePolicy columnPolicy = ColumnMeasurePolicies.columnPolicy(LayoutArrangements.top, Alignment.Companion.getStart(), composer3, 0);
+                    MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer3, 0);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier m = PhonebookModifiers.resolveModifierGroup(composer3, s);
@@ -119,9 +125,9 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     UpdaterJ.reconcile(composer4, applyKeyHash);
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     UpdaterJ.set(composer4, m, setModifier);
-                    LayoutArrangements.Horizontal start = LayoutArrangements.start;
-                    LayoutAlignment.Vertical rowAlignment = AlignmentProvider.Defaults.rowAlignment;
-                    HorizontalMeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
+                    Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
+                    Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
+                    MeasurePolicy a = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer3.getCurrentCompositionLocalMap();
                     Modifier m2 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);
@@ -146,7 +152,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     AppTextStyle c3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
                     M3Text.Text(c2, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c3, composer3, 0, 0, 131066);
                     ComposeLayoutUtils.endNodeWithPadding(composer3, modifierCompanion, 8.0f, composer3, 6);
-                    HorizontalMeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
+                    MeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer3.getCurrentCompositionLocalMap();
                     Modifier m3 = PhonebookModifiers.resolveModifierGroup(composer3, modifierCompanion);

@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -41,7 +47,7 @@ public final class ComposableSection implements TriFunction {
       switch (id) {
          case 0: {
             String label = (String) payload;
-            RowContentScope rowScope = (RowContentScope) scopeArg;
+            RowScope rowScope = (RowScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             rowScope.getClass();
@@ -66,7 +72,7 @@ public final class ComposableSection implements TriFunction {
          }
          default: {
             Iterable variables = (List) payload;
-            ColumnContentScope columnScope = (ColumnContentScope) scopeArg;
+            ColumnScope columnScope = (ColumnScope) scopeArg;
             Composer composer = (Composer) composerArg;
             int changed = (Integer) changedArg;
             columnScope.getClass();
@@ -79,7 +85,7 @@ public final class ComposableSection implements TriFunction {
                // 16 of padding on every side of the column.
                Modifier padded = Paddings.all(root, 16.0F);
                // Children are spaced 8 apart vertically and aligned to the start.
-               ColumnMeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
+               MeasurePolicy measurePolicy = ColumnPolicies.measurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getStart(), composer, 6);
                int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                Modifier materialized = ModifierMaterializer.materialize(composer, padded);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -34,7 +36,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
         switch (kind) {
             case 0:
                 {
-                    ComposeScope scope = (ComposeScope) obj;
+                    RowScope scope = (RowScope) obj;
                     Composer composer = (Composer) obj2;
                     int changed = (Integer) obj3;
                     scope.getClass();
@@ -67,7 +69,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         }
                         Modifier.Companion companion = Modifier.Companion;
                         Modifier modifierPaddingAll = PaddingKt.paddingAll(SizeKt.fillMaxWidth(companion, 1.0F), 12.0F);
-                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.start,
+                        MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(),
                                 Alignment.Companion.getCenterVertically(), composer, 48);
                         int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -88,9 +90,9 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         UpdaterJ.set(rowUpdater, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                         UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(rowUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                        AppIcons.instance.render(AppIcons.triangleAlert, null, SizeKt.size(companion, 20.0F),
+                        AppIcons.instance.render(AppIcons.triangleAlert, null, LayoutJ.size(companion, 20.0F),
                                 MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, composer, 25008, 0);
-                        LayoutKt.spacer(SizeKt.width(companion, 8.0F), composer, 6);
+                        LayoutKt.spacer(LayoutJ.width(companion, 8.0F), composer, 6);
                         String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_banner_not_connected, composer, 0);
                         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         FontWeight bannerWeight = FontWeight.Companion.getBold();

@@ -51,7 +51,7 @@ public final class ConsentRowContent implements Function2 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier padding = PaddingKt.paddingEach(companion, 4.0F, 4.0F, 12.0F, 4.0F);
-            ColumnMeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer5, 0);
+            MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer5, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap = composer5.getCurrentCompositionLocalMap();
             Modifier modifier = ComposeLayoutUtils.resolveModifierGroup(composer5, padding);
@@ -80,7 +80,7 @@ public final class ConsentRowContent implements Function2 {
             // flipped value.
             ToggleableModifier toggleableModifier = new ToggleableModifier(checked, null, true, true, semanticsCallback, this.onCheckedChange);
             Modifier rowModifier = modifier2.then(toggleableModifier);
-            Alignment2.ArrangementSpaced arrangement = Alignment2.spaceBy;
+            Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.Companion.getCenterHorizontally(), composer5, 48);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer5, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer5.getCurrentCompositionLocalMap();

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -45,7 +46,7 @@ public final class ContactFilterSection implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform Card = (ModifierTransform) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Card.getClass();

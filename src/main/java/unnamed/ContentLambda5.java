@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -53,7 +57,7 @@ public final class ContentLambda5 implements TriFunction {
             case 0:
                 {
                     State state = (State) captured;
-                    RowContentScope scope = (RowContentScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -87,7 +91,7 @@ public final class ContentLambda5 implements TriFunction {
             case 1:
                 {
                     State state = (State) captured;
-                    ColumnContentScope scope = (ColumnContentScope) o;
+                    ColumnScope scope = (ColumnScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();
@@ -155,7 +159,7 @@ public final class ContentLambda5 implements TriFunction {
                         // full-width row.
                         Arrangements.SpaceBetween rowArrangement = Arrangements.SPACE_BETWEEN;
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy2 totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
+                        MeasurePolicy totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
                         int totalRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap totalRowLocals = composer.getCurrentCompositionLocalMap();
@@ -185,7 +189,7 @@ public final class ContentLambda5 implements TriFunction {
                         // Closes the total row; the active row and the column stay open.
                         composer.endNode();
                         Modifier activeRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-                        MeasurePolicy2 activeRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
+                        MeasurePolicy activeRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
                         int activeRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap activeRowLocals = composer.getCurrentCompositionLocalMap();
@@ -254,7 +258,7 @@ public final class ContentLambda5 implements TriFunction {
             default:
                 {
                     String label = (String) captured;
-                    RowContentScope scope = (RowContentScope) o;
+                    RowScope scope = (RowScope) o;
                     Composer composer = (Composer) o1;
                     int changed = (Integer) o2;
                     scope.getClass();

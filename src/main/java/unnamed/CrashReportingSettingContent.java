@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -70,8 +72,8 @@ public final class CrashReportingSettingContent implements Function3 {
         // Row layout uses 16 dp padding on all sides, 12 dp gaps between children and vertical
         // centring.
         Modifier rowModifier = PaddingHelpers.padding(Modifier.Companion, 16.f);
-        RowMeasurePolicyHolder rowPolicy = RowScopeHelper.measurePolicy(
-            new AlignmentValues.LanguageData(12.f, true, new TimestampIds()),
+        MeasurePolicy rowPolicy = RowScopeHelper.measurePolicy(
+            LayoutJ.spacedBy(12.f),
             Alignment.Companion.getCenterVertically(),
             composer,
             54
@@ -114,8 +116,8 @@ public final class CrashReportingSettingContent implements Function3 {
 
         // The inner column puts 4 dp between title and body and aligns its children to the start
         // edge.
-        MeasurePolicyHolder columnPolicy = LayoutHelper.columnMeasurePolicy(
-            new AlignmentValues.LanguageData(4.f, true, new TimestampIds()),
+        MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(
+            LayoutJ.spacedBy(4.f),
             Alignment.Companion.getStart(),
             composer,
             6

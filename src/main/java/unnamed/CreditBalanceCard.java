@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -48,9 +52,9 @@ public final class CreditBalanceCard implements Function2 {
             long color = creditColor;
             // The outer row fills the full width, with padding arguments of 12 and 10.
             Modifier rowModifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 12.0f, 10.0f);
-            AlignmentValues.Horizontal arrangement = AlignmentValues.rowArrangement;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
-            MeasurePolicyHolder measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
+            MeasurePolicy measurepolicyholder = RowScopeHelper.rowPolicy(arrangement, verticalAlignment, composer, 54);
             // The composite key hash is read before the node starts and is later written to the
             // node through its setter.
             int i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -80,7 +84,7 @@ public final class CreditBalanceCard implements Function2 {
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The inner row spaces its children 8 apart and uses the same vertical centering as
             // the outer row.
-            MeasurePolicyHolder measurepolicyholder1 = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
+            MeasurePolicy measurepolicyholder1 = RowScopeHelper.rowPolicy(LayoutJ.spacedBy(8.0f), verticalAlignment, composer, 54);
             int i2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionlocalmap1 = composer.getCurrentCompositionLocalMap();
             Modifier innerModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier.Companion);

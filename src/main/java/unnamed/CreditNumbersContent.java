@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
@@ -41,7 +47,7 @@ public final class CreditNumbersContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         modifierTransform.getClass();
@@ -55,7 +61,7 @@ public final class CreditNumbersContent implements TriFunction {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.paddingAll(emptyModifier, 16.0F);
-            Arrangements.Vertical verticalArrangementVertical = Arrangements.vertical;
+            Arrangement.Vertical verticalArrangementVertical = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal alignments_vertical_bias_top = Alignment.Companion.getStart();
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(verticalArrangementVertical, alignments_vertical_bias_top, composer, 0);
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -132,7 +138,7 @@ public final class CreditNumbersContent implements TriFunction {
                 while (it.hasNext()) {
                     NumberItemDto next = it.next();
                     Modifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
-                    RoundedShape shape = RoundedShapes.roundedShape(12.0F);
+                    RoundedCornerShape shape = RoundedShapes.roundedShape(12.0F);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -1,6 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Triple;
@@ -54,7 +59,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         modifierTransform.getClass();
@@ -69,7 +74,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // top.
             Modifier paddingAll = PaddingLayout.paddingAll(modifierCompanion, 16.0f);
             LayoutDirectionOffset offset = new LayoutDirectionOffset();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), UiAlignment.Alignments.VERTICAL_BIAS_TOP, composer, 6);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key: 0x1_0000_0002 becomes 1 xor 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -104,9 +109,9 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // The header row spans the full width. Its children start at the leading edge and are
             // centered vertically.
             Modifier fillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            Arrangements.Horizontal horizontal = Arrangements.START;
-            BiasAlign.Vertical vertical = UiAlignment.Alignments.HORIZONTAL_BIAS_CENTER;
-            RowPolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
+            Arrangement.Horizontal horizontal = Arrangement.INSTANCE.getStart();
+            Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
+            MeasurePolicy rowMeasurePolicy = Layouts.row(horizontal, vertical, composer, 54);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals2 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth);
@@ -128,7 +133,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             // Weight 1 gives the icon-and-title row the width left over after the chip or progress
             // bar, with 8 between icon and title.
             Modifier weightModifier = rowScope.weight(modifierCompanion, 1.0f);
-            RowPolicy rowMeasurePolicy2 = Layouts.row(spacedArrangement, vertical, composer, 54);
+            MeasurePolicy rowMeasurePolicy2 = Layouts.row(spacedArrangement, vertical, composer, 54);
             int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals3 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, weightModifier);
@@ -313,7 +318,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split
             // the width equally.
-            RowPolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), UiAlignment.Alignments.HORIZONTAL_BIAS_START, composer, 6);
+            MeasurePolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);

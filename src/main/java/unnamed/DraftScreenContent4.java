@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -75,7 +79,7 @@ public final class DraftScreenContent4 implements TriFunction {
             // It has 16 dp horizontal padding and 16 dp bottom padding, with the top edge left at
             // its default.
             Modifier screenModifier = PaddingKt.paddingEachDefaults(PaddingKt.paddingSymmetricDefaults(ColorSchemeHelper.verticalScroll(PaddingModifiers.fillMaxSizeModifier, ColorSchemeHelper.rememberScrollState(composer), true), 16.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 16.0f, 7);
-            MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ComposeLayoutUtils.materializeModifier(composer, screenModifier);
@@ -99,7 +103,7 @@ public final class DraftScreenContent4 implements TriFunction {
             UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier cardModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-            RoundedShape cardShape = RoundedShape2.roundedCorner(18.0f);
+            RoundedCornerShape cardShape = RoundedShape2.roundedCorner(18.0f);
             // The card border is the outline variant colour at 35% alpha, 1 dp wide, on 18 dp
             // rounded corners.
             BorderStroke cardBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
@@ -125,7 +129,7 @@ public final class DraftScreenContent4 implements TriFunction {
             if (selectedIndex != null) {
                 composer.startReplaceGroup(424586776);
                 Modifier detailsModifier = PaddingModifiers.fillMaxWidth(modifierCompanion, 1.0f);
-                RoundedShape detailsShape = RoundedShape2.roundedCorner(18.0f);
+                RoundedCornerShape detailsShape = RoundedShape2.roundedCorner(18.0f);
                 BorderStroke detailsBorder = BorderStrokes.borderStroke(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
                 CardKt.Card(detailsModifier, detailsShape, CardJ.cardColors(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576), null, detailsBorder, (Function3) ComposableLambdaKt.rememberComposableLambda(-1477285914, true, new DraftScreenContent2(state, selectedTab, showAttachment, showMenu, showPreview, showLink, isSending, showSuccess), composer, 54), composer, 196614, 8);
                 composer.endReplaceGroup();

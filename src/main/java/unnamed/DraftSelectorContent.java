@@ -8,6 +8,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -70,7 +74,7 @@ public final class DraftSelectorContent implements Function2 {
             Modifier modifierWeight = ModifierExtensions.sizeDp(ModifierExtensions.weight(Modifier.Companion, 1.0f), 400.0f);
             // The column measure policy, built from the arrangement and horizontal alignment, lays
             // out the whole vertical stack below.
-            MeasurePolicy columnHelperMeasurePolicy = LayoutHelper.measurePolicy(AlignmentValues.arrangement, Alignments.AlignmentDefaults.horizontalAlignment, composer, 0);
+            MeasurePolicy columnHelperMeasurePolicy = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The composite key hash, current composition locals and resolved modifier are
             // captured before the node starts, because they are written into the node right after
             // it is created or reused.
@@ -116,7 +120,7 @@ public final class DraftSelectorContent implements Function2 {
             // loadingDrafts flag.
             boolean z = draftUiState.loading;
             Modifier modifier = Modifier.Companion;
-            BoxAlignment alignment = Alignments.AlignmentDefaults.boxAlignment;
+            Alignment alignment = Alignment.Companion.getCenter();
 
             // The order is loading, then empty groups, then the list, so a loading state hides the
             // groups even when the list is not empty.
@@ -127,7 +131,7 @@ public final class DraftSelectorContent implements Function2 {
                 Modifier modifierAutofill = ModifierExtensions.weight(modifier, 1.0f);
                 // A box that fills the remaining weight holds the progress indicator and uses the
                 // default box alignment.
-                NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicyRememberBoxMeasurePolicy = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                 int hashCodeLong2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill);
@@ -153,7 +157,7 @@ public final class DraftSelectorContent implements Function2 {
             } else if (((DraftUiState) uiState.getValue()).groups.isEmpty()) {
                 composer.startReplaceGroup(1134638817);
                 Modifier modifierAutofill2 = ModifierExtensions.weight(modifier, 1.0f);
-                NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                 int hashCodeLong3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier modifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill2);
@@ -208,7 +212,7 @@ public final class DraftSelectorContent implements Function2 {
                 Modifier modifierSizeDp = ModifierExtensions.sizeDp(modifier, 120.0f);
                 // A fresh Spec and TimestampIds are built on every pass; only the item lambda
                 // below is remembered.
-                AlignmentValues.Spec spec = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
+                Arrangement.HorizontalOrVertical spec = LayoutJ.spacedBy(4.0f);
                 // The item lambda is rebuilt only when uiState changes or nothing is stored yet.
                 // selectedGroupId is captured when the lambda is built and is not part of the key.
                 boolean zChanged = composer.changed(uiState);
@@ -237,7 +241,7 @@ public final class DraftSelectorContent implements Function2 {
                 if (((DraftUiState) uiState.getValue()).loadingDrafts) {
                     composer.startReplaceGroup(1136383590);
                     Modifier modifierAutofill3 = ModifierExtensions.weight(modifier, 1.0f);
-                    NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                     int hashCodeLong4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedInGroup4 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill3);
@@ -259,7 +263,7 @@ public final class DraftSelectorContent implements Function2 {
                 } else if (((DraftUiState) uiState.getValue()).drafts.isEmpty()) {
                     composer.startReplaceGroup(1136743345);
                     Modifier modifierAutofill4 = ModifierExtensions.weight(modifier, 1.0f);
-                    NodeMeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
+                    MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
                     int hashCodeLong5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveComposedInGroup5 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifierAutofill4);
@@ -309,7 +313,7 @@ public final class DraftSelectorContent implements Function2 {
                     M3Text.Text(stringResource4, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
                     SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                     Modifier modifierSizeDp2 = ModifierExtensions.sizeDp(modifier, 120.0f);
-                    AlignmentValues.Spec spec2 = new AlignmentValues.Spec(4.0f, true, new TimestampIds());
+                    Arrangement.HorizontalOrVertical spec2 = LayoutJ.spacedBy(4.0f);
                     // The non-short-circuit | makes both changed() calls run on every pass, which
                     // keeps the composer's recorded slots aligned; the lambda is rebuilt if either
                     // input changed.

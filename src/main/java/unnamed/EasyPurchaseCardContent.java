@@ -1,6 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -40,7 +43,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // getClass() acts as a null check on the scope before composing.
@@ -52,7 +55,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
             // Row children are spaced 12 apart.
-            RowLayoutPolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 48);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, padded);
@@ -80,7 +83,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             AppIcons.instance.Icon(this.icon, null, paddingRtlAll, this.accentColor, composer, 25008, 0);
             // A weight of 1 with fill set gives the column all the width left after the icon, so
             // the text does not push the row wider.
-            LayoutWeight weight = new LayoutWeight(1.0f, true);
+            LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             // Column children are spaced 4 apart from the top.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class EasyPurchaseContent implements TriFunction {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ModifierTransform modifierTransform = (ModifierTransform) scopeArg;
+        ColumnScope modifierTransform = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int changed = ((Integer) changedArg).intValue();
         modifierTransform.getClass();
@@ -95,7 +97,7 @@ public final class EasyPurchaseContent implements TriFunction {
         UpdaterJ.set(updaterComposer, resolvedColumnModifier, ComposeUiNode.Companion.getSetModifier());
         // Outer row fills the width and centres its children vertically.
         Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
-        Arrangement.ArrangementProvider rowArrangement = Arrangement.ROW_DEFAULT;
+        Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
         MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment, composer, 54);
         int rowKey = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

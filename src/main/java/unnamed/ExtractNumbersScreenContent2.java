@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -54,7 +56,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
 
    @Override
    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-      ColumnScope2 scope = (ColumnScope2) scopeArg;
+      PaddingValues scope = (PaddingValues) scopeArg;
       Composer composer = (Composer) composerArg;
       int changed = (Integer) changedArg;
       scope.getClass();
@@ -75,7 +77,7 @@ public final class ExtractNumbersScreenContent2 implements TriFunction {
          ComposerKt.traceEventStart(-2042410374, changed, -1, "com.sampleco.plus.ui.whatsapp.screens.ExtractNumbersScreen.<anonymous> (ExtractNumbersScreen.kt:88)");
       }
 
-      OffsetPairElement fillSize = PaddingModifiers.FILL_SIZE;
+      Modifier fillSize = PaddingModifiers.FILL_SIZE;
       Modifier background = BackgroundKt.background(PaddingKt.padding(fillSize, scope), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
       MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
       int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -9,6 +9,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -47,7 +53,7 @@ public final class FileItemComposable implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope Column = (ComposeScope) obj;
+        ColumnScope Column = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         Column.getClass();
@@ -59,7 +65,7 @@ public final class FileItemComposable implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier composeModifierPadding = PaddingHelpers.padding(companion, 16.0F);
-            MeasurePolicy columnHelperColumnMeasure = LayoutHelper.columnMeasure(AlignmentValues.START, AlignmentDefaults.INSTANCE.TOP, composer, 0);
+            MeasurePolicy columnHelperColumnMeasure = LayoutHelper.columnMeasure(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // Gathered before startReusableNode, in the same order that each of the three node
             // emissions uses.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -96,8 +102,8 @@ public final class FileItemComposable implements Function3 {
             Function2 updateBlock = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composer1, resolvedModifier, updateBlock);
             Modifier composeModifierFillWeight = ModifierExtensions.fillWeight(companion, 1.0F);
-            AlignmentValues.ArrangementValues arrangementValues = AlignmentValues.ROW;
-            MeasurePolicyHolder measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.CENTER_VERTICALLY, composer, 54);
+            Arrangement.Horizontal arrangementValues = Arrangement.INSTANCE.getSpaceBetween();
+            MeasurePolicy measurePolicyHolderRowMeasure = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight);
@@ -142,7 +148,7 @@ public final class FileItemComposable implements Function3 {
             M3Text.Text(categoryText, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             SpacerComposable.Spacer(ModifierExtensions.spacerSize(companion, 4.0F), composer, 6);
             Modifier composeModifierFillWeight2 = ModifierExtensions.fillWeight(companion, 1.0F);
-            MeasurePolicyHolder measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, AlignmentDefaults.INSTANCE.BOTTOM, composer, 6);
+            MeasurePolicy measurePolicyHolderRowMeasure2 = RowScopeHelper.measure(arrangementValues, Alignment.Companion.getTop(), composer, 6);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             Modifier resolvedModifier3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierFillWeight2);

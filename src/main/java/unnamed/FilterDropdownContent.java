@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -198,7 +200,7 @@ public final class FilterDropdownContent implements TriFunction {
                     LogDetailsViewModel model = (LogDetailsViewModel) source;
                     State presenceState = (State) callback;
                     State busyState = (State) extra;
-                    ModifierTransform scope = (ModifierTransform) scopeArg;
+                    ColumnScope scope = (ColumnScope) scopeArg;
                     Composer composer = (Composer) composerArg;
                     int changed = (Integer) changedArg;
                     scope.getClass();

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import android.content.Context;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -42,7 +48,7 @@ public final class HomeShortcutsContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        LazyItemScope columnScopeLambda = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         columnScopeLambda.getClass();
@@ -54,7 +60,7 @@ public final class HomeShortcutsContent implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The fraction 1.0 makes the row span the full available width.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            RowPolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(LayoutArrangement.DEFAULT_HORIZONTAL, Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy rowPolicy = PhonebookOverviewKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.materialize(composer, modifier2FillWidth);

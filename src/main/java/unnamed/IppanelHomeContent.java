@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -55,7 +63,7 @@ public final class IppanelHomeContent implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         long j;
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Number) obj3).intValue();
         // The body is skipped only when the flags under mask 17 read 16. The low bit forces
@@ -70,12 +78,12 @@ public final class IppanelHomeContent implements TriFunction {
             // Children of the outer column are spaced 12 apart.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnLayouts.columnPolicy(spacedArrangement, horizontalStart, composer, 6);
+            MeasurePolicy columnPolicy = ColumnLayouts.columnPolicy(spacedArrangement, horizontalStart, composer, 6);
             // The key hash and local map are captured before the node starts. Each layout node
             // below repeats the same sequence.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            LayoutModifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
+            Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierPadding);
             ComposeUiNode.Companion.getClass();
             // An applier must be present before any node is emitted.
             if (composer.getApplier() == null) {
@@ -148,10 +156,10 @@ public final class IppanelHomeContent implements TriFunction {
             LayoutModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
-            RowPolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
+            MeasurePolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
             int hashCode1 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap1 = composer.getCurrentCompositionLocalMap();
-            LayoutModifier resolvedModifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
+            Modifier resolvedModifier1 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -167,7 +175,7 @@ public final class IppanelHomeContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode1, headerRowUpdater, setKeyHash, headerRowUpdater, reconcileKeyHash);
             UpdaterJ.set(headerRowUpdater, resolvedModifier1, setModifier);
             // The icon row spaces the icon tile and the text column 10 apart.
-            RowPolicy iconRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(10.0f), centerVertically, composer, 54);
+            MeasurePolicy iconRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(10.0f), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -183,14 +191,14 @@ public final class IppanelHomeContent implements TriFunction {
             Composer iconRowUpdater = RowNodeSetup.apply(composer, iconRowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(hashCode2, iconRowUpdater, setKeyHash, iconRowUpdater, reconcileKeyHash);
             UpdaterJ.set(iconRowUpdater, resolvedModifier2, setModifier);
-            RoundedShape iconShape = RoundedShapes.of(12.0f);
+            RoundedCornerShape iconShape = RoundedShapes.of(12.0f);
             // The icon tile background is the accent at 12% alpha.
             long iconBackground = ColorAlpha.withAlpha(accent, 0.12f);
             ComponentsJ.Surface(PaddingModifiers.paddingRtlAll(emptyModifier, 42.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1308466327, true, new AccentIconContent(accent), composer, 54),
                     composer, 12582918, 120);
             // The text column stacks the title row over the status line.
-            ColumnPolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_DEFAULT, horizontalStart, composer, 0);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_DEFAULT, horizontalStart, composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -206,7 +214,7 @@ public final class IppanelHomeContent implements TriFunction {
             Composer textColumnUpdater = ColumnNodeSetup.apply(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap3, setLocalMap);
             ComposerUpdater.updateNode(hashCode3, textColumnUpdater, setKeyHash, textColumnUpdater, reconcileKeyHash);
             UpdaterJ.set(textColumnUpdater, resolvedModifier3, setModifier);
-            RowPolicy titleRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(6.0f), centerVertically, composer, 54);
+            MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(6.0f), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
             LayoutModifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
@@ -262,17 +270,17 @@ public final class IppanelHomeContent implements TriFunction {
             // Without an access key, a hint card and the first two actions are shown.
             if (!keyEntered) {
                 composer.startReplaceGroup(525228766);
-                RoundedShape hintShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape hintShape = RoundedShapes.of(12.0f);
                 // The hint card background is the accent at 8% alpha, with a 1-wide border at 20%
                 // alpha.
                 long hintBackground = ColorAlpha.withAlpha(accent, 0.08f);
                 BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
                 ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
                 LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
-                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
+                Modifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth2);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -285,12 +293,12 @@ public final class IppanelHomeContent implements TriFunction {
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
-                RoundedShape firstShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape firstShape = RoundedShapes.of(12.0f);
                 // Each button gets weight 1, so the two buttons split the row width equally.
                 LayoutModifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda firstLabel = CallSettingsLambdas.lambdaTwo;
                 ButtonKt.Button(this.onFirstAction, firstWeight, false, firstShape, null, null, null, null, null, (Function3) firstLabel, composer, 805306368, 500);
-                RoundedShape secondShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape secondShape = RoundedShapes.of(12.0f);
                 LayoutModifier secondWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda secondLabel = CallSettingsLambdas.lambdaThree;
                 ButtonKt.OutlinedButton(this.onSecondAction, secondWeight, false, secondShape, null, null, null, null, null, (Function3) secondLabel, composer, 805306368, 500);
@@ -300,7 +308,7 @@ public final class IppanelHomeContent implements TriFunction {
                 // With an access key, a details card, an optional message and the third and
                 // view-model actions are shown.
                 composer.startReplaceGroup(527631297);
-                RoundedShape detailsShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape detailsShape = RoundedShapes.of(12.0f);
                 long detailsBackground = ColorAlpha.withAlpha(ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f);
                 ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), detailsShape, detailsBackground, 0L, 0.0f, 0.0f, null,
                         (Function2) ComposableLambdaKt.rememberComposableLambda(807767749, true, new KeyDetailsContent(accent, state), composer, 54),
@@ -321,10 +329,10 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 LayoutModifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
-                RowPolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
+                MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
-                LayoutModifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
+                Modifier resolvedModifier5 = PhonebookModifiers.resolveModifierGroup(composer, modifierFillMaxWidth3);
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();
                 }
@@ -337,11 +345,11 @@ public final class IppanelHomeContent implements TriFunction {
                 Composer buttonsUpdater = RowNodeSetup.apply(composer, buttonsPolicy, setMeasurePolicy, currentCompositionLocalMap5, setLocalMap);
                 ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
-                RoundedShape thirdShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape thirdShape = RoundedShapes.of(12.0f);
                 LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda thirdLabel = CallSettingsLambdas.lambdaFour;
                 ButtonKt.Button(this.onThirdAction, thirdWeight, false, thirdShape, null, null, null, null, null, (Function3) thirdLabel, composer, 805306368, 500);
-                RoundedShape fourthShape = RoundedShapes.of(12.0f);
+                RoundedCornerShape fourthShape = RoundedShapes.of(12.0f);
                 LayoutModifier modifierWeight = rowScope.weight(emptyModifier, 1.0f);
                 IppanelHomeViewModel model = this.viewModel;
                 // Action is remembered and only recreated when the view model instance changes

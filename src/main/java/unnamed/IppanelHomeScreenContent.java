@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +42,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
      */
     @Override
     public final Object invoke(Object blobLiteralQueryExpression, Object obj, Object obj2) {
-        ColumnScopeLambda modifier = (ColumnScopeLambda) blobLiteralQueryExpression;
+        LazyItemScope modifier = (LazyItemScope) blobLiteralQueryExpression;
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
         modifier.getClass();
@@ -81,7 +85,7 @@ public final class IppanelHomeScreenContent implements TriFunction {
             UpdaterJ.reconcile(composer2, setReconciler);
             UpdaterJ.set(composer2, paddedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier final_modifier = PadReplaceInPlace.paddingRtlAll(companion, 8.0f);
-            RoundedShape create = RoundedShape2.create(4.0f);
+            RoundedCornerShape create = RoundedShape2.create(4.0f);
             ComposableLambda function2 = CallSettingsLambdas.lambdaEight;
             long j = this.bgColor;
             int i = 12582918;

@@ -1,6 +1,8 @@
 package unnamed;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.CardKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Pair;
 import kotlin.jvm.functions.Function3;
 
@@ -53,7 +55,7 @@ public final class LocationPickerContent implements Function2 {
             }
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier columnModifier = SizeModifiers.fillMaxWidth(emptyModifier, 1.0F);
-            ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F), Alignment.Companion.getStart(),
                     composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -8,6 +8,14 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -47,7 +55,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeScope $this$Card = (ComposeScope) p1;
+        ColumnScope $this$Card = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (int) p3;
         // The body runs only when shouldExecute accepts the change flags; otherwise skipToGroupEnd
@@ -62,9 +70,9 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     Modifier.Companion,
                     24f);
             // This is the measure policy that is written into the column node below.
-            ColumnHelper column$default = LayoutHelper.column(
-                    AlignmentValues.verticalArrangement,
-                    AlignmentDefaults.Companion.horizontalAlignment,
+            MeasurePolicy column$default = LayoutHelper.column(
+                    Arrangement.INSTANCE.getTop(),
+                    Alignment.Companion.getCenterHorizontally(),
                     $composer,
                     48
             );

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -51,7 +53,7 @@ public final class MessageCaptionContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = PaddingHelpers.padding(companion, 24.0F);
             MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(
-                AlignmentValues.top
+                Arrangement.INSTANCE.getTop()
                 , Alignment.Companion.getStart(), composer
                 , 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -151,7 +153,7 @@ public final class MessageCaptionContent implements Function2 {
                 ModifierExtensions.height(companion, 16.0F)
                 , composer, 6);
             Modifier rowModifier = ModifierExtensions.fillMaxWidth(companion, 1.0F);
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(
                 LayoutJ.spacedBy(8.0F)
                 , Alignment.Companion.getCenterVertically(), composer
                 , 6);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -68,7 +72,7 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             // Children of the card are stacked with 6 of space between them.
             Arrangement.HorizontalOrVertical verticalArrangement = LayoutJ.spacedBy(6.0F);
             Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
-            ColumnMeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
+            MeasurePolicy colMeasurePolicy = ColumnLayouts.columnMeasurePolicy(verticalArrangement, horizontalAlignment, composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ComposedModifiers.materialize(composer, modifier);
@@ -126,8 +130,8 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             if (!(1.0F > 0.0)) {
                 Requirements.fail("invalid weight; must be greater than zero");
             }
-            LayoutWeight textWeight = new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ColumnMeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.TOP, horizontalAlignment, composer, 0);
+            LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int textColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap textColumnLocalMap = composer.getCurrentCompositionLocalMap();
             // The weighted text column takes the width left after the 56 cover and the 10 gap.
@@ -289,11 +293,11 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 }
                 // An unpurchased, non-free product shows a weighted buy button that runs
                 // onLicense.
-                ButtonKt.Button(onLicense, new LayoutWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
+                ButtonKt.Button(onLicense, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
                         null, null, null, (Function3) ComposableLambdaCache.buyContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
-            RoundedShape actionShape = RoundedShapes.of(12.0F);
+            RoundedCornerShape actionShape = RoundedShapes.of(12.0F);
             ComposableLambda actionContent = ComposableLambdaCache.actionContent;
             // The onAction button is shown in every purchase state, after the state-specific
             // buttons.

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -54,7 +60,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int flags = (Integer) obj3;
         modifierTransform.getClass();
@@ -64,9 +70,9 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2061559905, flags, -1, "com.mitavo.plus.ui.portal.PortalDigitalProductCard.<anonymous> (PortalDigitalProductsUi.kt:656)");
             }
-            LayoutArrangement.Vertical top = LayoutArrangement.TOP;
+            Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal start = Alignment.Companion.getStart();
-            ColumnPolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
+            MeasurePolicy columnPolicy = ColumnPolicies.columnMeasurePolicy(top, start, composer, 0);
             // The key hash of the current composite position is written onto the emitted node.
             // Each of the three nodes computes its own.
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -113,7 +119,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
             PortalDigitalProductsUi.mediaImage(coverUrl, coverModifier, priceText, null, composer, 48, 8);
             Modifier contentPadding = PaddingHelpers.padding(modifierRoot, 14.0F);
             // Children of the padded content column are spaced 8dp apart.
-            ColumnPolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), start, composer, 6);
+            MeasurePolicy contentPolicy = ColumnPolicies.columnMeasurePolicy(LayoutJ.spacedBy(8.0F), start, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap contentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier contentModifier = PhonebookModifiers.resolveModifierGroup(composer, contentPadding);
@@ -193,7 +199,7 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                 composer.startReplaceGroup(419410319);
                 composer.endReplaceGroup();
             }
-            RowPolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowPolicy = RowPolicies.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = PhonebookModifiers.resolveModifierGroup(composer, modifierRoot);
@@ -248,13 +254,13 @@ public final class PortalDigitalProductCardContent implements TriFunction {
                         ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     LayoutWeightElement weight = new LayoutWeightElement(!(1.0F > Float.MAX_VALUE) ? 1.0F : maxWeight, true);
-                    RoundedShape shape = ShapeFactory.rounded(12.0F);
+                    RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
                     ComposableLambda buyContent = PortalDigitalProductsLambdas.paidButtonContent;
                     ButtonKt.Button(this.$onFreeClick, weight, false, shape, null, null, null, null, null, (Function3) buyContent, composer, 805306368, 500);
                     composer.endReplaceGroup();
                 }
             }
-            RoundedShape shape = ShapeFactory.rounded(12.0F);
+            RoundedCornerShape shape = ShapeFactory.rounded(12.0F);
             ComposableLambda trailingContent = PortalDigitalProductsLambdas.trailingButtonContent;
             // The trailing button is drawn in every state and always calls $onBuyClick.
             ButtonKt.OutlinedButton(this.$onBuyClick, null, false, shape, null, null, null, null, null, (Function3) trailingContent, composer, 805306368, 502);

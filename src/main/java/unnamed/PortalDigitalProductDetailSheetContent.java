@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -62,7 +64,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ((ModifierTransform) scopeArg).getClass();
+        ((ColumnScope) scopeArg).getClass();
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // Runs the body unless the composer allows skipping and the change flags report nothing
@@ -114,7 +116,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 composer.startReplaceGroup(71622550);
                 // Full-width padded box that centers the default progress indicator.
                 Modifier boxModifier = PaddingHelpers.paddingWithDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32, 1);
-                IntrinsicMeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier materializedBoxModifier = PhonebookModifiers.materialize(composer, boxModifier);

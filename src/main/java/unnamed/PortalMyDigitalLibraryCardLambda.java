@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -35,7 +39,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform ModifierTransform = (ModifierTransform) obj;
+        ColumnScope ModifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int n = (Integer) obj3;
         ModifierTransform.getClass();
@@ -47,7 +51,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier modifier2 = Paddings.paddingAll(companion, 14.0f);
-            LayoutMeasurePolicy measurePolicy = Layouts.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = Layouts.columnLayout(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             // The key hash is taken before the node starts, so the node is keyed by this call
             // site's position in the composition.
             int generateKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -90,7 +94,7 @@ public final class PortalMyDigitalLibraryCardLambda implements TriFunction {
 
             // Text column taking the remaining width
             LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            ColumnMeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
+            MeasurePolicy columnPolicy = ColumnLayouts.measurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             // Weight 1 with fill true makes the column take its whole share of the space left

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -58,7 +60,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier paddedModifier = Paddings.padding(modifier, 12.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(
-                    LayoutJ.spacedBy(6.0F), Alignments.Defaults.columnAlignment,
+                    LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(),
                     composer, 6);
             // The composite key hash is taken before the node starts, so the node records the
             // position it occupies in the composition.
@@ -94,7 +96,7 @@ public final class PortalQaStatusLambda implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier rowModifier = SizeModifiers.fillWidth(modifier, 1.0F);
-            AlignmentTypes.Vertical rowAlignment = Alignments.Defaults.rowAlignment;
+            Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangements.rowArrangement, rowAlignment,
                     composer, 54);
             int rowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -212,7 +214,7 @@ public final class PortalQaStatusLambda implements TriFunction {
                 composer.endReplaceGroup();
             }
             MeasurePolicy buttonRowPolicy = RowMeasurePolicies.rowMeasurePolicy(
-                    LayoutJ.spacedBy(8.0F), Alignments.Defaults.buttonRowAlignment,
+                    LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(),
                     composer, 6);
             int buttonRowHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap buttonRowLocalMap = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -45,7 +51,7 @@ public final class PortalSupportSummary implements Function3 {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ComposeScope scope = (ComposeScope) p1;
+        ColumnScope scope = (ColumnScope) p1;
         Composer composer = (Composer) p2;
         int flags = ((Integer) p3).intValue();
         scope.getClass();
@@ -63,7 +69,7 @@ public final class PortalSupportSummary implements Function3 {
         // Padding of 16 is applied before fill(1.0f), so the row spans the full width and its
         // content sits inside the padding.
         Modifier rowModifier = ModifierExtensions.fill(PaddingHelpers.padAll(baseModifier, 16.0f), 1.0f);
-        RowHelper rowMeasurePolicy = RowLayoutHelper.rowPolicy(AlignmentValues.summaryRow, AlignmentDefaults.Companion.summaryRowVertical, composer, 6);
+        MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
         Modifier rowMaterialized = ModifierUtilsKt2.materialize(composer, rowModifier);
@@ -99,8 +105,8 @@ public final class PortalSupportSummary implements Function3 {
         UpdaterJ.reconcile(rowUpdater, reconcile);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-        AlignmentValues.VerticalSpacing columnArrangement = AlignmentValues.vertical;
-        AlignmentKind.Horizontal columnAlignment = AlignmentDefaults.Companion.summaryColumnHorizontal;
+        Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
+        Alignment.Horizontal columnAlignment = Alignment.Companion.getCenterHorizontally();
         // Both columns share the same arrangement and alignment objects, so they lay out alike and
         // differ only in the text they show.
         MeasurePolicy totalColumnPolicy = LayoutHelper.columnPolicy(columnArrangement, columnAlignment, composer, 48);

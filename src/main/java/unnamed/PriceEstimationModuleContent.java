@@ -1,5 +1,13 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -45,7 +53,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnContentScope columnScope = (ColumnContentScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         columnScope.getClass();
@@ -57,7 +65,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             }
             Modifier.Companion modifier2CompanionDefault = Modifier.Companion;
             Modifier paddedModifier = Paddings.paddingAll(modifier2CompanionDefault, 16.0f);
-            MeasurePolicy2 measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.columnArrangement, AlignmentValues.AlignmentHolder.VERTICAL_BIAS_TOP, composer, 0);
+            MeasurePolicy measurePolicy2ColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -87,7 +95,7 @@ public final class PriceEstimationModuleContent implements TriFunction {
             // fillWidth with fraction 1.0 makes the title row span the full column width. Without
             // it the spinner would size to its own content.
             Modifier modifier2FillWidth = PaddingModifiers.fillWidth(modifier2CompanionFillWidth, 1.0f);
-            MeasurePolicy2BoxMeasurePolicy rowMeasurePolicy = BoxLayout.boxMeasurePolicy(Alignment2.rowArrangement, AlignmentValues.AlignmentHolder.HORIZONTAL_BIAS_CENTER, composer, 54);
+            MeasurePolicy rowMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2ResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, modifier2FillWidth);

@@ -1,5 +1,11 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.layout.ColumnKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -52,7 +58,7 @@ public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
             }
             final Modifier.Companion companion = Modifier.Companion;
             final Modifier padded = PaddingHelpers.padding(companion, 16.0f);
-            final ColumnPolicy measurePolicy = ColumnMeasurePolicies.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterStart(), composer, 6);
+            final MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             final Modifier resolved = ComposeLayoutUtils.resolveModifierGroup(composer, padded);
@@ -261,7 +267,7 @@ public final class ProfileTabContent implements kotlin.jvm.functions.Function3 {
             final FunctionHandle onSave = (FunctionHandle) rememberedValue4;
             // The save button is disabled while a save is in progress.
             final boolean enabled = !state.isSaving;
-            final CornerShape shape = CornerShapes.rounded(12.0f);
+            final RoundedCornerShape shape = CornerShapes.rounded(12.0f);
             final Modifier fillMaxWidth4 = SizeModifiers.fillMaxWidth(companion, 1.0f);
             final Function0 function5 = (Function0) onSave;
             final ComposableLambda buttonContent = ComposableSingletons21.lambda4;

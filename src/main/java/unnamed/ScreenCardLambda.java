@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import android.content.Context;
@@ -76,7 +78,7 @@ public final class ScreenCardLambda implements Function3 {
                     Modifier padding = PaddingHelpers.padding(ModifierExtensions.fillMaxWidth(modifier, 1.0f), 20.0f);
                     // Children are laid out in a row and centred vertically, so the text column
                     // and the icon line up on their midlines.
-                    MeasurePolicyHolder rowPolicy = RowScopeHelper.rowPolicy(AlignmentValues.horizontal, Alignment.Companion.getCenterVertically(), composer, 54);
+                    MeasurePolicy rowPolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
                     // Long.hashCode folds the 64-bit key into an int by XOR of its high and low
                     // halves, which is the form the node setter expects.
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -107,7 +109,7 @@ public final class ScreenCardLambda implements Function3 {
                     UpdaterJ.reconcile(rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(rowUpdater, composeModifier, ComposeUiNode.Companion.getSetModifier());
                     // Nested inside the row, this column centres its text lines horizontally.
-                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(AlignmentValues.centerHorizontal, AlignmentDefaults.Companion.centerVerticallyColumn, composer, 0);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
                     // The column gets the bare modifier, so it takes only the size of its text.
@@ -146,7 +148,7 @@ public final class ScreenCardLambda implements Function3 {
                     // bodyMedium style, making it quieter than the status line below it.
                     M3Text.Text(stringResource, null, ColorJ.copy(ColorSchemeJ.onSurface(colorScheme), 0.6f), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer, 0, 0, 131066);
                     // Puts 4 units of space between the label and the status text.
-                    SpacerComposable.Spacer(ModifierExtensions.padding(modifier, 4.0f), composer, 6);
+                    SpacerComposable.Spacer(ModifierExtensions.height(modifier, 4.0f), composer, 6);
                     int state_id = item.getState_id();
                     String statusText;
                     // Maps state ids 0 to 9 to their status strings; any other id, such as -1 or
@@ -269,7 +271,7 @@ public final class ScreenCardLambda implements Function3 {
                     // parent.
                     Modifier padding = PaddingHelpers.padding(modifier, 16.0f);
                     // Children are stacked with 12 units of spacing between each pair.
-                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(12.0f), AlignmentDefaults.Companion.centerVerticallyColumn, composer, 6);
+                    MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composeModifier = ModifierUtilsKt2.resolveComposedInGroup(composer, padding);

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -83,7 +87,7 @@ public final class ScreenContentLambda11 implements Function3 {
                 Function0 secondaryCallback = (Function0) capturedThird;
                 Function0 tertiaryCallback = (Function0) capturedFourth;
                 Function0 quaternaryCallback = (Function0) capturedFifth;
-                ColumnScope2 scope2 = (ColumnScope2) scopeArg;
+                PaddingValues scope2 = (PaddingValues) scopeArg;
                 Composer composer = (Composer) composerArg;
                 int changedFlags = (Integer) flagsArg;
                 // The scope's change bits (mask 6) are still unknown, so ask the composer: 4 marks
@@ -100,10 +104,10 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The outer column fills the available size within the scope's padding, then
                     // adds 24 on every side.
                     Modifier modifierModifier = Paddings.paddingAll(Paddings.paddingModifier(SizeModifiers.FILL_SIZE, scope2), 24.0f);
-                    Alignment2.SpacingArrangement verticalArrangement1 = new Alignment2.SpacingArrangement(16.0f, false, new HalfPositionProvider(0));
+                    Arrangement.Vertical verticalArrangement1 = LayoutJ.spacedBy(16.0f, Alignment.Companion.getCenterVertically());
                     // The measure policy, composite key and local map are read before the node is
                     // opened, so they describe the caller's position.
-                    MeasurePolicy2 currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignment.Companion.getCenterHorizontally(), composer, 54);
+                    MeasurePolicy currentComposer = BackgroundDefaults.columnMeasurePolicy(verticalArrangement1, Alignment.Companion.getCenterHorizontally(), composer, 54);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
@@ -185,7 +189,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     // The inner button column spans the full width with a spacing of 10 between
                     // buttons.
                     Arrangement.HorizontalOrVertical verticalArrangement2 = LayoutJ.spacedBy(10.0f);
-                    MeasurePolicy2 bodyText3 = BackgroundDefaults.columnMeasurePolicy(verticalArrangement2, alignRowVerticalTop, composer, 6);
+                    MeasurePolicy bodyText3 = BackgroundDefaults.columnMeasurePolicy(verticalArrangement2, alignRowVerticalTop, composer, 6);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap map2 = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup2 = ComposeLayoutUtils.resolveModifierGroup(composer, modifier2);
@@ -252,7 +256,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     Modifier modifierModifier = Paddings.paddingAll(companion, 16.0f);
                     // A column with children centred in the column's orientation, padded by 16 on
                     // all sides.
-                    MeasurePolicy2 columnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.Center, alignRowVerticalTop, composer, 0);
+                    MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), alignRowVerticalTop, composer, 0);
                     int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierResolveModifierGroup4 = ComposeLayoutUtils.resolveModifierGroup(composer, modifierModifier);
@@ -283,7 +287,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         // value, 12, is applied.
                         Modifier rowModifier = Paddings.paddingEachDefaults(SizeModifiers.fillWidth(companion, 1.0f), 0.0f, 0.0f, 0.0f, 12.0f, 7);
                         Alignment.Vertical centerAlignment = Alignment.Companion.getCenterVertically();
-                        MeasurePolicy rowPolicy = BoxLayout.row(Alignment2.SpaceBetween, centerAlignment, composer, 54);
+                        MeasurePolicy rowPolicy = BoxLayout.row(Arrangement.INSTANCE.getSpaceBetween(), centerAlignment, composer, 54);
                         int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                         Modifier resolvedRowModifier = ComposeLayoutUtils.resolveModifierGroup(composer, rowModifier);
@@ -312,7 +316,7 @@ public final class ScreenContentLambda11 implements Function3 {
                             composer.updateRememberedValue(rememberedTimestampAction);
                         }
                         Function0 timestampAction = (Function0) rememberedTimestampAction;
-                        RoundedShape shape = RoundedShapes.rounded(12.0f);
+                        RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
                         PaddingSpec defaultPadding = ButtonStyleDefaults.contentPadding;
                         long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).buttonContainerColor;
                         long unspecified = ColorValues.unspecified;
@@ -380,7 +384,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
                     TextLineConstraints sendWeight = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                    RoundedShape sendShape = RoundedShapes.rounded(12.0f);
+                    RoundedCornerShape sendShape = RoundedShapes.rounded(12.0f);
                     // The send action is rebuilt whenever the view model instance changes, so it
                     // never calls a previous view model.
                     boolean changedInstance = composer.changedInstance(viewModel);

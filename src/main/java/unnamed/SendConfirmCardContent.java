@@ -1,4 +1,8 @@
 package unnamed;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -49,7 +53,7 @@ public final class SendConfirmCardContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform modifierTransform = (ModifierTransform) obj;
+        ColumnScope modifierTransform = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         modifierTransform.getClass();
@@ -94,10 +98,10 @@ public final class SendConfirmCardContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1413566723);
-                MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangement.start, AlignmentProvider.Alignments.rowAlignment, composer, 48);
+                MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                Modifier materializedModifier = SendState.materialize(composer, Modifier.Companion);
+                Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
                 ComposeUiNode.Companion.getClass();
                 if (composer.getApplier() == null) {
                     ComposablesKt.invalidApplier();

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -43,7 +47,7 @@ public final class SendOptionTileContent implements Function3 {
                 ComposerKt.traceEventStart(1426116457, changed, -1, "com.mitavo.plus.ui.ippanel.screens.SendOptionTile.<anonymous>.<anonymous> (SendHomeScreen.kt:215)");
             }
             SizeModifier fillModifier = DimensionHelpers.fillMaxSize;
-            MeasurePolicy boxPolicy = BoxHelper.box(AlignmentDefaults.Companion.boxAlignment, false);
+            MeasurePolicy boxPolicy = BoxHelper.box(Alignment.Companion.getCenter(), false);
             // The key hash, the locals and the resolved modifier are read before the node opens,
             // because the setters below write them into it.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -73,7 +77,7 @@ public final class SendOptionTileContent implements Function3 {
             UpdaterJ.set(boxComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier tileModifier = DimensionHelpers.size(Modifier.Companion, 50.0f);
             // The tile is 50 by 50 with corner radius 14.
-            RoundedShape shape = DpValues.rounded(14.0f);
+            RoundedCornerShape shape = DpValues.rounded(14.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

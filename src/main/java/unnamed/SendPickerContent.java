@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -90,7 +92,7 @@ public final class SendPickerContent implements Function2 {
             if (this.items.size() > 6) {
                 composer.startReplaceGroup(-510298727);
                 String str = (String) this.searchQuery.getValue();
-                RoundedShape roundedShape = SendUiKt.sectionPadding;
+                RoundedCornerShape roundedShape = SendUiKt.sectionPadding;
                 Modifier fillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
                 // The callback is created once with no keys, so every recomposition passes the
                 // same instance into inputField.
@@ -114,7 +116,7 @@ public final class SendPickerContent implements Function2 {
                 // Full width and at least 120 dp tall, so the spinner and the no-results message
                 // take up the same space. Mask 2 leaves the maximum height at its default.
                 Modifier heightIn$default = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                IntrinsicMeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default);
@@ -139,7 +141,7 @@ public final class SendPickerContent implements Function2 {
                 if (list.isEmpty()) {
                     composer.startReplaceGroup(-1817542437);
                     Modifier heightIn$default2 = PaddingModifiers.heightIn$default(PaddingModifiers.fillWidth(companion, 1.0f), 120.0f, 0.0f, 2);
-                    IntrinsicMeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy boxMeasurePolicy2 = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup3 = PhonebookModifiers.resolveModifierGroup(composer, heightIn$default2);

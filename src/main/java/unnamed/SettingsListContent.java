@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.material3.ButtonKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -77,7 +79,7 @@ public final class SettingsListContent implements Function3 {
                     String description = (String) secondary;
                     List steps = (List) items;
                     List pricing = (List) extra;
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     // p3 is unboxed here, so a null changed mask throws NullPointerException.
                     int changed = (Integer) p3;
@@ -95,7 +97,7 @@ public final class SettingsListContent implements Function3 {
                                     "com.mitavo.plus.ui.portal.EasyCompareCard.<anonymous> (EasyPurchaseWizardScreen.kt:1333)");
                         }
                         ModifierChain padded = Paddings.all(modifier, 14.0F);
-                        ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
                                 LayoutJ.spacedBy(8.0F), start, composer, 6);
                         // The composite key hash is 64 bits but the node stores an int, so
                         // Long.hashCode folds the two halves. For example, 0x1_0000_0002 becomes 1
@@ -203,7 +205,7 @@ public final class SettingsListContent implements Function3 {
                     Context context = (Context) secondary;
                     ActivityResultLauncher settingsOutcomeDispatcher = (ActivityResultLauncher) items;
                     State notificationPrefs = (State) extra;
-                    ColumnContentScope scope = (ColumnContentScope) p1;
+                    ColumnScope scope = (ColumnScope) p1;
                     Composer composer = (Composer) p2;
                     int changed = (Integer) p3;
                     scope.getClass();
@@ -216,7 +218,7 @@ public final class SettingsListContent implements Function3 {
                         // Full width is applied before the padding, so the 16 padding falls inside
                         // the full-width bounds.
                         ModifierChain padded = Paddings.all(Sizes.fillWidth(modifier, 1.0F), 16.0F);
-                        ColumnPolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
+                        MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(
                                 LayoutJ.spacedBy(12.0F), start, composer,
                                 6);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -325,7 +327,7 @@ public final class SettingsListContent implements Function3 {
                         // the row's end for the switch.
                         TextLineConstraints trayWeight =
                                 new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-                        ColumnPolicy trayColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Alignment2.top, start,
+                        MeasurePolicy trayColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);
                         int trayColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap trayColumnLocalMap = composer.getCurrentCompositionLocalMap();

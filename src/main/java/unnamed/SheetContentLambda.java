@@ -9,6 +9,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.material3.AndroidMenu_androidKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
@@ -126,7 +130,7 @@ public final class SheetContentLambda implements Function3 {
                     // The column gets 12 of padding on every side, and its children are spaced 6
                     // apart with the horizontal alignment default.
                     Modifier paddedModifier = PaddingHelpers.padding(Modifier.Companion, 12.0F);
-                    ComposeScope measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), AlignmentDefaults.Companion.horizontal, composer, 6);
+                    MeasurePolicy measurePolicy = LayoutHelper.columnMeasurePolicy(LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveComposedInGroup = ModifierUtilsKt2.resolveComposedInGroup(composer, paddedModifier);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -85,7 +87,7 @@ public final class SmsAccessKeyPanel implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ModifierTransform AnimatedVisibility = (ModifierTransform) obj;
+        ColumnScope AnimatedVisibility = (ColumnScope) obj;
         Composer $composer = (Composer) obj2;
         int $changed = ((Integer) obj3).intValue();
         // The scope argument is only null-checked. Nothing is read from it.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +48,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             Modifier.Companion modifier = Modifier.Companion;
             Modifier modifierPadding = LazyDsl.padding(modifier, 14.0f);
             // Column holding the group title followed by one row per feature
-            ColumnPolicy columnPolicy = LinearLayouts.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignments.Companion.columnHorizontal, composer, 6);
+            MeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materialized = ComposedModifiers.materializeTowardsModifier(composer, modifierPadding);
@@ -61,7 +65,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer columnComposer = NodeScopeCompat.startNode(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 composeNodeReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             // Stores the composite key hash and reconciler on the column node so that its state
@@ -84,7 +88,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
             composer.startReplaceGroup(163961936);
             // An empty items list renders the title alone.
             for (FeatureItem featureItem : this.$content.items) {
-                RowPolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignments.Companion.rowVertical, composer, 54);
+                MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
                 // Rows get the bare modifier and no padding of their own. The 14 padding on the
@@ -99,7 +103,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeNodeConstants.NodeSetters.setApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+                Composer rowComposer = NodeComposerFactory.createComposer(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                 ComposerUpdater.updateNode(hashCode2, rowComposer, composableSingletonFactory, rowComposer, composeNodeReconciler);
                 UpdaterJ.set(rowComposer, materialized2, modifierSetter);
                 AppIcons appIcons = AppIcons.INSTANCE;

@@ -7,6 +7,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -37,7 +41,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        ComposeScope scope = (ComposeScope) scopeArg;
+        ColumnScope scope = (ColumnScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         scope.getClass();
@@ -50,7 +54,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             Modifier modifier = PaddingHelpers.all(Modifier.Companion, 16.0f);
             // The arrangement spaces children 8 dp apart and aligns them to the start edge.
             // LayoutHelper.measure returns the column policy that the node setters install below.
-            MeasurePolicy columnPolicy = LayoutHelper.measure(LayoutJ.spacedBy(8.0f), AlignmentDefaults.values.start, composer, 6);
+            MeasurePolicy columnPolicy = LayoutHelper.measure(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2 = ModifierUtilsKt2.resolveComposedInGroup(composer, modifier);

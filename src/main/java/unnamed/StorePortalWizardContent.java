@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+
 import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -66,9 +68,9 @@ public final class StorePortalWizardContent implements TriFunction {
                     }
                     Modifier padded = PaddingHelpers.padding(companion, 16.0F);
                     // Column with 12 spacing between children, start-aligned, inside 16 padding.
-                    ColumnMeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
+                    MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(
                             LayoutJ.spacedBy(12.0F),
-                            Alignments.INSTANCE.startHorizontal, composer, 6);
+                            Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier materialized = ModifierMaterializer.materialize(composer, padded);
@@ -123,7 +125,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     // Row holding the yes and no option buttons, 8 apart and vertically centred.
                     MeasurePolicy b4 = RowLayout.rowMeasurePolicy(
                             LayoutJ.spacedBy(8.0F),
-                            Alignments.INSTANCE.centerVertical, composer, 6);
+                            Alignment.Companion.getTop(), composer, 6);
                     int intValue3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier H2 = ModifierMaterializer.materialize(composer, b3);
@@ -266,8 +268,8 @@ public final class StorePortalWizardContent implements TriFunction {
                                 "com.sampleorg.app.ui.GeneralTab.<anonymous>.<anonymous> (SettingsActivity.kt:520)");
                     }
                     Modifier b9 = PaddingHelpers.padding(SizeModifiers.fillMaxWidth(companion, 1.0F), 16.0F);
-                    ColumnMeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
-                            Alignments.INSTANCE.centerHorizontal, hVar3, 48);
+                    MeasurePolicy m = ColumnLayout.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT,
+                            Alignment.Companion.getCenterHorizontally(), hVar3, 48);
                     int intValue5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(hVar3, 0));
                     CompositionLocalMap localMap = hVar3.getCurrentCompositionLocalMap();
                     Modifier H3 = ModifierMaterializer.materialize(hVar3, b9);

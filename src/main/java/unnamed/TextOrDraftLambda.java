@@ -1,4 +1,10 @@
 package unnamed;
+
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
@@ -28,7 +34,7 @@ public final class TextOrDraftLambda implements TriFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.$state) {
             case 0:
-                ComposeScope composeScope = (ComposeScope) obj;
+                RowScope composeScope = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();
                 composeScope.getClass();
@@ -47,7 +53,7 @@ public final class TextOrDraftLambda implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+                LazyItemScope columnScopeLambda = (LazyItemScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = ((Integer) obj3).intValue();
                 columnScopeLambda.getClass();
@@ -57,7 +63,7 @@ public final class TextOrDraftLambda implements TriFunction {
                     }
                     // The surface spans the full width with corners of radius 18.
                     Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-                    RoundedShape roundedShape = RoundedShape2.roundedShape(18.0f);
+                    RoundedCornerShape roundedShape = RoundedShape2.roundedShape(18.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
 import kotlin.Function;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -35,7 +37,7 @@ public final class ThemeContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(748739488, i2, -1, "com.mitavo.plus.ui.theme.MarunPlusTheme.<anonymous> (Theme.kt:103)");
                     }
-                    FillModifier fillSize = PaddingModifiers.FILL_SIZE;
+                    Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     // The callback is created once for this slot and reused on recomposition, so
                     // the modifier keeps the same instance.
                     Object remembered = composer.rememberedValue();
@@ -45,7 +47,7 @@ public final class ThemeContent implements Function2 {
                     }
                     Modifier modifier = ModifierFactory.create(fillSize, false, (Function1) remembered);
                     // The root box fills the available size and aligns children top-start.
-                    LayoutPolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
+                    MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier composed = PhonebookModifiers.resolveModifierGroup(composer, modifier);

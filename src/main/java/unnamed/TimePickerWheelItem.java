@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -35,7 +39,7 @@ public final class TimePickerWheelItem implements Function4 {
         long textColor;
         Composer composer;
         long backgroundColor;
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        LazyItemScope columnScopeLambda = (LazyItemScope) obj;
         int index = (Integer) obj2;
         Composer callerComposer = (Composer) obj3;
         int changed = ((Integer) obj4).intValue();
@@ -82,7 +86,7 @@ public final class TimePickerWheelItem implements Function4 {
                 composer.endReplaceGroup();
             }
             Modifier backgroundModifier = BackgroundModifiers.background(itemModifier, backgroundColor, RectangleShapes.RECTANGLE);
-            IntrinsicMeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, backgroundModifier);

@@ -9,6 +9,16 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.LayoutWeightElement;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.foundation.layout.Arrangement;
+
+import androidx.compose.ui.Alignment;
+
+import androidx.compose.foundation.layout.ColumnScope;
+
 import androidx.compose.material3.SwitchKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -64,7 +74,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ComposeScope Card = (ComposeScope) obj;
+        ColumnScope Card = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int i = (Integer) obj3;
         // Calling getClass only forces a null check on the scope; the scope is not used otherwise.
@@ -82,9 +92,9 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // The column takes weight 1 in its parent and adds 16 of padding.
             Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
             // Children of the column are stacked with 16 of spacing between them.
-            ColumnPolicyHolder columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
+            MeasurePolicy columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F),
-                    AlignmentDefaults.Companion.columnAlignment, composer, 6);
+                    Alignment.Companion.getStart(), composer, 6);
             // The key hash, the composition locals and the materialized modifier are collected
             // before the node is started, then written into it below.
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -136,8 +146,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // The row also takes weight 1 inside the column and uses the same node factory and
             // property setters as the column.
             Modifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
-            MeasurePolicyHolder rowPolicy = RowScopeHelper.rowMeasurePolicy(AlignmentValues.rowArrangement,
-                    AlignmentDefaults.Companion.rowAlignment, composer, 54);
+            MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
+                    Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier rowModifier = ModifierUtilsKt2.materializeModifiedComposer(composer, rowBaseModifier);
@@ -161,7 +171,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             FontWeight sectionToken = FontWeight.Companion.getSemiBold();
             // The label has weight 1 with fill set, so it takes the free width of the row and the
             // switch placed after it ends up at the row's end.
-            M3Text.Text(strStringResource3, new LayoutWeightModifier(1.0F, true), 0L, null, 0L, null, sectionToken, null, 0L, null,
+            M3Text.Text(strStringResource3, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, sectionToken, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, sectionStyle, composer, 1572864, 0, 131004);
             AppSettings appSettings = this.$settings;
             // A null settings object makes the switch show as off.

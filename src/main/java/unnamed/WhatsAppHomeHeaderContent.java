@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
+
+import androidx.compose.foundation.lazy.LazyItemScope;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +37,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnScopeLambda columnScopeLambda = (ColumnScopeLambda) obj;
+        LazyItemScope columnScopeLambda = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Integer) obj3).intValue();
         columnScopeLambda.getClass();
@@ -73,7 +77,7 @@ public final class WhatsAppHomeHeaderContent implements TriFunction {
             Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f);
             float f = 4;
             // The badge has rounded corners with a radius of 4.
-            RoundedShape2 roundedShape2RoundedCorners = RoundedShape2.roundedCorners(f);
+            RoundedCornerShape roundedShape2RoundedCorners = RoundedShape2.roundedCorners(f);
             ComposableLambda composableLambda = ComposableSingletons.composable5;
             float f2 = 0;
             // The section color j fills the badge. The same value is reused for the divider below,

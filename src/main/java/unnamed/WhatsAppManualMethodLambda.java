@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.MaterialTheme;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -31,7 +32,7 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
             ComposerKt.traceEventStart(-1238160973, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-1238160973.<anonymous> (WhatsAppConnectionScreen.kt:1392)");
          }
          Modifier paddedModifier = PaddingUtils.paddingAll(PaddingModifiers.FILL_SIZE, 16.0f);
-         ColumnPolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
+         MeasurePolicy columnPolicy = ColumnLayout.columnMeasurePolicy(Arrangements.CENTER, Alignment.Companion.getCenterHorizontally(), composer, 54);
          // The key hash and locals are captured before the node starts, so they belong to the
          // enclosing group.
          int compoundKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -60,7 +61,7 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          // The translucent background is drawn inside the circular clip, so it fills a circle
          // around the icon.
          Modifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedShapes.CIRCLE), ColorAlpha.withAlpha(ColorValues.baseColor, 0.12f), RectangleShapes.RECTANGLE);
-         LayoutPolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
+         MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
          Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, boxModifier);
@@ -73,8 +74,8 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          } else {
             composer.useNode();
          }
-         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeNodeConstants.NodeSetters.applierSetter, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-         ComposerUpdater.updateNode(compoundKeyHash2, nodeComposer2, ComposeNodeConstants.NodeSetters.keySetter, nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
+         Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+         ComposerUpdater.updateNode(compoundKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
          AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.baseColor, composer, 25008, 0);
          // Closes the icon box and adds the gap below it
