@@ -48,6 +48,7 @@ class CallResponseSettingsActivity : HiltComponentActivity() {
         val initialTab = when (focus) {
             "follow_up", "followup" -> 2
             "channel", "channels", "sms", "whatsapp", "panel" -> 1
+            "marun" -> 3
             else -> 0
         }
         setContent {

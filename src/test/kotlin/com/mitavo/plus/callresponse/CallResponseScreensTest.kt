@@ -79,6 +79,15 @@ class CallResponseScreensTest {
         assertEquals(ContactFilter.CONTACTS_ONLY, settings.contactFilter)
     }
 
+    // Job 127: the phonebook tab (the first commit's MarunCallResponsePhonebookTab item) shows the
+    // switch that saves callers to a phonebook; it starts off.
+    @Test
+    fun settingsPhonebookTabShowsTheSaveCallersSwitch() {
+        launchSettings("marun")
+        compose.onNodeWithText(app.getString(R.string.callresp_phonebook_card_enable)).assertExists()
+        assertEquals(false, settings.saveCallersToPhonebook)
+    }
+
     private fun launchSettings(focusTab: String?) {
         val intent = Intent(app, CallResponseSettingsActivity::class.java).putExtra("navigation_source", "call_response")
         focusTab?.let { intent.putExtra("settings_focus_tab", it) }
