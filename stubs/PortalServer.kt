@@ -91,6 +91,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         val seg = path.split('/')
         val session = call.header("Authorization")?.removePrefix("Bearer ")?.let { sessions[it] }
         session?.lastSeenAt = now()
+        accountAndStore(call, seg, session)?.let { return it }
         if (path == "api/health") return Reply(200, buildJsonObject { put("status", "ok") })
         if (path == "api/v1/config") return ok(buildJsonObject { put("minVersionCode", 1); put("distribution", "direct") })
         if (path == "api/v1/auth/otp/send" && call.method == "POST") return sendCode(call.json())
@@ -325,6 +326,454 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun ok(data: JsonElement) = Reply(200, buildJsonObject { put("ok", true); put("data", data) })
 
     private fun fail(status: Int, code: String) = Reply(status, buildJsonObject { put("ok", false); put("error", code) })
+
+    // ---- Account, content and store (sign-in methods, sessions, profile, FAQ, releases, store) ----
+    // Routes the block above does not serve; null lets the request go on to them.
+
+    /** The server client id of the portal's Google sign-in; an ID token must name it as audience. */
+    val googleClientId = "portal-replacement.apps.googleusercontent.com"
+
+    private class AccountExtra {
+        var profile = JsonObject(emptyMap())
+        var googleSub: String? = null
+        var password: String? = null
+        var email: String? = null
+        var phone: String? = null
+        var baleLinked = false
+        var reauth: Challenge? = null
+        var identityChallenge: Pair<String, Challenge>? = null
+    }
+
+    private val extras = mutableMapOf<String, AccountExtra>()
+    private fun extra(c: Customer) = extras.getOrPut(c.id) {
+        AccountExtra().apply { if (c.identifier.contains('@')) email = c.identifier else phone = c.identifier }
+    }
+
+    /** The operator's view of [identifier]'s account: null when there is none, else its open sessions. */
+    fun sessionsOf(identifier: String): Int? = customers[identifier]?.let { c -> sessions.values.count { it.customer === c } }
+
+    /** The send reports [identifier]'s app last pushed (reports/sync), or null. */
+    fun reportsOf(identifier: String): JsonObject? = customers[identifier]?.reports
+
+    /** The app release the operator published ([publishRelease]); null while none is. */
+    private var release: JsonObject? = null
+
+    /** The operator publishes release [version] with its notes, downloadable from this server. */
+    fun publishRelease(version: String, changelog: String) {
+        release = buildJsonObject {
+            put("minAppVersion", version); put("recommendedAppVersion", version); put("forceUpdateEnabled", "false")
+            put("downloadUrlDirect", "$baseUrl/downloads/app-$version.apk"); put("changelogFa", changelog); put("changelogEn", changelog)
+        }
+    }
+
+    /** The questions the support team answers in the FAQ, by category. */
+    private val faq = listOf(
+        Triple("account", "How do I sign in?", "With a code sent to your phone or email."),
+        Triple("account", "Can I delete my account?", "Yes, from the account screen after confirming a code."),
+        Triple("payments", "Which gateways are offered?", "Online gateways and card transfer."),
+    ).mapIndexed { i, (category, q, a) ->
+        buildJsonObject {
+            put("id", "faq-${i + 1}"); put("category", category); put("questionEn", q); put("questionFa", q)
+            put("answerEn", a); put("answerFa", a); put("sortOrder", i)
+        }
+    }
+
+    private fun accountAndStore(call: Call, seg: List<String>, session: Session?): Reply? {
+        val path = call.path
+        when {
+            path == "api/v1/config" -> return ok(buildJsonObject {
+                put("minVersionCode", 1); put("distribution", "direct")
+                release?.forEach { (k, v) -> put(k, v) }
+            })
+            path == "api/v1/auth/providers" ->
+                return ok(buildJsonObject { put("google", buildJsonObject { put("enabled", true); put("clientId", googleClientId) }) })
+            path == "api/v1/auth/google" && call.method == "POST" -> {
+                val body = call.json()
+                val email = googleEmail(body.text("idToken")) ?: return fail(401, "AUTH_GOOGLE_INVALID")
+                val customer = customers.values.firstOrNull { extras[it.id]?.googleSub == email }
+                    ?: customers[email]
+                    ?: Customer("cus-${customers.size + 1}", email, email.substringBefore('@'), now()).also { customers[email] = it }
+                extra(customer).googleSub = email
+                return signedIn(customer, body)
+            }
+            path == "api/v1/support/faq" -> return ok(buildJsonObject {
+                put("entries", JsonArray(faq.filter { call.query["category"] == null || it.text("category") == call.query["category"] }))
+            })
+            path == "api/v1/support/faq/categories" ->
+                return ok(buildJsonObject { put("categories", JsonArray(faq.mapNotNull { it.text("category") }.distinct().map(::JsonPrimitive))) })
+        }
+        storeOpen(call)?.let { return it }
+        if (session == null) return null
+        val me = session.customer
+        val x = extra(me)
+        storeSigned(call, seg, me)?.let { return it }
+        return when {
+            path == "api/v1/auth/sessions/revoke-others" -> {
+                val others = sessions.values.filter { it.customer === me && it !== session }
+                others.forEach { sessions.remove(it.token) }
+                ok(buildJsonObject { put("revoked", others.size) })
+            }
+            seg.size == 5 && path.startsWith("api/v1/auth/sessions/") && call.method == "DELETE" -> {
+                val target = sessions.values.firstOrNull { it.customer === me && it.token.take(8) == seg[4] }
+                    ?: return fail(404, "SESSION_NOT_FOUND")
+                sessions.remove(target.token)
+                ok(JsonObject(emptyMap()))
+            }
+            path == "api/v1/account/profile" && call.method == "PUT" -> {
+                x.profile = JsonObject(x.profile + call.json().filterValues { it !is JsonNull })
+                ok(x.profile)
+            }
+            path == "api/v1/account/profile" -> ok(x.profile)
+            path == "api/v1/account/identities" -> ok(identities(me))
+            path == "api/v1/account/identities/google" && call.method == "POST" -> {
+                x.googleSub = googleEmail(call.json().text("idToken")) ?: return fail(401, "AUTH_GOOGLE_INVALID")
+                ok(identities(me))
+            }
+            path == "api/v1/account/identities/google" && call.method == "DELETE" -> {
+                x.googleSub = null
+                ok(identities(me))
+            }
+            path == "api/v1/account/identities/bale" && call.method == "POST" -> {
+                x.baleLinked = true
+                ok(buildJsonObject { put("url", "$baseUrl/bale/link/${me.id}"); put("expiresInSec", 600) })
+            }
+            path == "api/v1/account/identities/bale" && call.method == "DELETE" -> {
+                x.baleLinked = false
+                ok(identities(me))
+            }
+            path == "api/v1/account/identities/password" -> {
+                val body = call.json()
+                if (x.password != null && body.text("currentPassword") != x.password) return fail(400, "PASSWORD_CURRENT_INVALID")
+                val next = body.text("newPassword").orEmpty()
+                if (next.length < 8) return fail(422, "PASSWORD_TOO_SHORT")
+                x.password = next
+                ok(identities(me))
+            }
+            path == "api/v1/account/identities/reauth" -> {
+                val target = x.email ?: x.phone ?: me.identifier
+                val challenge = issue(target)
+                x.reauth = challenge
+                ok(sentJson(challenge))
+            }
+            seg.size == 5 && path.startsWith("api/v1/account/identities/") && seg[4] in setOf("email", "phone") -> {
+                val body = call.json()
+                val value = body.text(seg[4])?.trim().orEmpty()
+                if (identifierType(value) != seg[4]) return fail(422, "AUTH_IDENTIFIER_INVALID")
+                val challenge = issue(value)
+                x.identityChallenge = seg[4] to challenge
+                ok(sentJson(challenge))
+            }
+            seg.size == 6 && seg[5] == "verify" && path.startsWith("api/v1/account/identities/") -> {
+                val body = call.json()
+                val (kind, challenge) = x.identityChallenge ?: return fail(400, "AUTH_CHALLENGE_NOT_FOUND")
+                if (kind != seg[4] || challenge.id != body.text("challengeId")) return fail(400, "AUTH_CHALLENGE_NOT_FOUND")
+                if (body.text("code") != challenge.code) return fail(400, "AUTH_OTP_INVALID")
+                if (kind == "email") x.email = challenge.identifier else x.phone = challenge.identifier
+                x.identityChallenge = null
+                ok(identities(me))
+            }
+            path == "api/v1/account/delete" -> {
+                val body = call.json()
+                val challenge = x.reauth
+                val byCode = challenge != null && body.text("challengeId") == challenge.id && body.text("code") == challenge.code
+                val byPassword = x.password == null || body.text("password") == x.password
+                if (!byCode) return fail(400, "AUTH_OTP_INVALID")
+                if (!byPassword) return fail(400, "PASSWORD_INVALID")
+                customers.remove(me.identifier)
+                extras.remove(me.id)
+                sessions.values.removeAll { it.customer === me }
+                ok(JsonObject(emptyMap()))
+            }
+            else -> null
+        }
+    }
+
+    // The store: the operator's catalog, quotes, discount codes and payments. A payment is created
+    // pending and handed to its gateway; nothing here confirms one, so a return from the gateway
+    // verifies as unpaid and no plan is granted by paying.
+
+    private val gateways = listOf(
+        buildJsonObject { put("id", "zarinpal"); put("nameEn", "Zarinpal"); put("nameFa", "Zarinpal"); put("currencies", buildJsonArray { add(JsonPrimitive("IRR")) }) },
+        buildJsonObject { put("id", "card-to-card"); put("nameEn", "Card transfer"); put("nameFa", "Card transfer"); put("currencies", buildJsonArray { add(JsonPrimitive("IRR")) }) },
+    )
+
+    private val packages = listOf(
+        Triple("wa-basic", "WhatsApp Basic", 9_900_000.0),
+        Triple("wa-pro", "WhatsApp Pro", 19_900_000.0),
+    ).mapIndexed { i, (id, name, irr) ->
+        buildJsonObject {
+            put("id", id); put("slug", id); put("category", "whatsapp"); put("name", name); put("nameFa", name); put("nameEn", name)
+            put("price", irr); put("priceFa", irr); put("priceEn", irr / 1_000_000); put("currency", "IRR"); put("currencyFa", "IRR"); put("currencyEn", "USD")
+            put("billingPeriod", "monthly"); put("maxInstances", i + 1); put("maxMessagesPerMonth", 1000 * (i + 1)); put("sortOrder", i)
+        }
+    }
+
+    private val smsTiers = listOf("bronze" to 5_000_000.0, "silver" to 12_000_000.0).map { (code, irr) ->
+        buildJsonObject { put("code", code); put("nameEn", code); put("nameFa", code); put("panelPriceIRR", irr); put("pricePerSmsIRR", 1_200.0) }
+    }
+
+    /** Discount codes the operator issued, with the share of the amount they take off. */
+    private val discounts = mutableMapOf("WELCOME10" to 0.10)
+
+    private class Payment(val id: String, val customerId: String, val kind: String, val item: String, val amount: Double,
+                          val currency: String, val gateway: String, val discount: Double, val createdAt: String) {
+        var status = "PENDING"
+        var transferReference: String? = null
+    }
+
+    private val payments = mutableListOf<Payment>()
+    private val quotes = mutableMapOf<String, JsonObject>()
+
+    private val digital = listOf("crm-basic" to 4_000_000.0, "crm-team" to 9_000_000.0).mapIndexed { i, (slug, irr) ->
+        buildJsonObject {
+            put("id", "dp-${i + 1}"); put("slug", slug); put("familySlug", "crm"); put("nameEn", "CRM kit ${slug.substringAfter('-')}")
+            put("nameFa", "CRM kit ${slug.substringAfter('-')}"); put("priceIrr", irr); put("priceUsd", irr / 1_000_000); put("hasFile", true); put("sortOrder", i)
+        }
+    }
+
+    private val agencyServices = listOf("seo" to 25_000_000.0, "website" to 60_000_000.0).mapIndexed { i, (slug, irr) ->
+        buildJsonObject {
+            put("id", "svc-${i + 1}"); put("slug", slug); put("nameEn", slug.uppercase()); put("nameFa", slug.uppercase()); put("category", "marketing")
+            put("pricingMode", "fixed"); put("listPrice", irr); put("listCurrency", "IRR"); put("sortOrder", i)
+        }
+    }
+
+    private val agencyOrders = mutableListOf<JsonObject>()
+    private val agencyReports = mutableListOf<Pair<String, JsonObject>>()
+
+    /** The agency publishes a report on [identifier]'s first order. */
+    fun publishAgencyReport(identifier: String, title: String, summary: String) {
+        val customerId = customers.getValue(identifier).id
+        val order = agencyOrders.first { it.text("customerId") == customerId }
+        agencyReports += customerId to buildJsonObject {
+            put("id", "rep-${agencyReports.size + 1}"); put("orderId", order.text("id")!!); put("type", "seo"); put("title", title)
+            put("summary", summary); put("status", "PUBLISHED"); put("publishedAt", now())
+        }
+    }
+
+    /** One-time web shop sign-in codes handed out with the store links, by customer id. */
+    val shopHandoffs = mutableMapOf<String, String>()
+
+    /** The store's payments of [identifier]'s account, as (kind, status). */
+    fun paymentsOf(identifier: String): List<Pair<String, String>> {
+        val id = customers[identifier]?.id
+        return payments.filter { it.customerId == id }.map { it.kind to it.status }
+    }
+
+    private fun storeOpen(call: Call): Reply? = when (call.path) {
+        "api/v1/store/catalog" -> ok(buildJsonObject {
+            put("packages", JsonArray(packages)); put("gateways", JsonArray(gateways)); put("storeBilling", false)
+            put("paymentCallbackUrl", "marun://payment/callback")
+            put("meta", buildJsonObject {
+                put("appAddon", buildJsonObject { put("irr", 3_000_000.0); put("usd", 3.0); put("billingPeriod", "monthly") })
+                put("smsTariffTiers", JsonArray(smsTiers))
+            })
+        })
+        "api/v1/extensions" -> ok(buildJsonObject {
+            put("paymentsEnabled", true); put("manualPaymentsEnabled", true); put("cryptoPaymentsEnabled", false); put("ticketsEnabled", true)
+        })
+        "api/v1/store/custom-packages/calculate" -> ok(customPrice(call.json()))
+        else -> null
+    }
+
+    /** Prices a custom package from its quantities: a unit price each, less 10% from 1,000,000 up. */
+    private fun customPrice(body: JsonObject): JsonObject {
+        val config = body["config"] as? JsonObject ?: JsonObject(emptyMap())
+        val units = mapOf("instances" to 2.0, "messages" to 0.002, "extractNumbers" to 0.01, "webhooks" to 0.5,
+            "autoReplies" to 0.1, "campaigns" to 0.5, "contacts" to 0.001, "templates" to 0.05, "phonebooks" to 0.2)
+        val subtotal = units.entries.sumOf { (k, unit) -> (config.text(k)?.toDoubleOrNull() ?: 0.0) * unit }
+        val discount = if (subtotal >= 20) subtotal * 0.1 else 0.0
+        val final = Math.round((subtotal - discount) * 100) / 100.0
+        return buildJsonObject {
+            put("subtotal", subtotal); put("volumeDiscount", discount); put("totalBeforeMin", subtotal - discount)
+            put("finalPrice", final); put("currency", body.text("currency") ?: "USD")
+        }
+    }
+
+    private fun storeSigned(call: Call, seg: List<String>, me: Customer): Reply? {
+        val path = call.path
+        val body = if (call.method == "POST") call.json() else JsonObject(emptyMap())
+        fun pay(kind: String, item: String?, amount: Double, currency: String): Reply {
+            if (item.isNullOrBlank()) return fail(422, "ITEM_REQUIRED")
+            val gateway = body.text("gateway") ?: return fail(422, "GATEWAY_REQUIRED")
+            if (gateways.none { it.text("id") == gateway }) return fail(422, "GATEWAY_UNKNOWN")
+            val share = body.text("discountCode")?.let { discounts[it.uppercase()] } ?: 0.0
+            val payment = Payment("pay-${payments.size + 1}", me.id, kind, item, amount * (1 - share), currency, gateway, amount * share, now())
+            payments += payment
+            val redirect = if (gateway == "card-to-card") "$baseUrl/pay/card-transfer?paymentId=${payment.id}"
+                else "https://www.zarinpal.com/pg/StartPay/A${payment.id.filter(Char::isDigit).padStart(8, '0')}"
+            return ok(buildJsonObject { put("success", true); put("paymentId", payment.id); put("redirectUrl", redirect) })
+        }
+        fun pkgPrice(id: String?) = packages.firstOrNull { it.text("id") == id }?.text("price")?.toDouble()
+        fun tierPrice(code: String?) = smsTiers.firstOrNull { it.text("code") == code }?.text("panelPriceIRR")?.toDouble()
+        return when {
+            // The web shop signs the customer in with a one-time hand-off code for this account.
+            path == "api/v1/store/links" -> {
+                val handoff = UUID.randomUUID().toString().take(12).also { shopHandoffs[it] = me.id }
+                val shop = "https://shop.appvendor.example"
+                ok(buildJsonObject {
+                    put("shopUrl", "$shop/?handoff=$handoff"); put("checkoutUrl", "$shop/checkout?handoff=$handoff")
+                    put("packageUrl", "$shop/packages"); put("appPaymentCallbackUrl", "marun://payment/callback")
+                })
+            }
+            path == "api/v1/payments/create" -> {
+                val snapshot = body.text("snapshotId")?.let { quotes[it] }
+                if (snapshot != null) pay("custom_plan", body.text("snapshotId"), snapshot.text("totalPrice")!!.toDouble(), snapshot.text("currency")!!)
+                else pay("subscription", body.text("packageId"), pkgPrice(body.text("packageId")) ?: return fail(404, "PACKAGE_NOT_FOUND"), "IRR")
+            }
+            path == "api/v1/payments/create/app-addon" -> pay("app_addon", "app", 3_000_000.0, "IRR")
+            path == "api/v1/payments/create/digital-product" -> {
+                val product = digital.firstOrNull { it.text("id") == body.text("digitalProductId") } ?: return fail(404, "PRODUCT_NOT_FOUND")
+                pay("digital_product", product.text("id"), product.text("priceIrr")!!.toDouble(), "IRR")
+            }
+            path == "api/v1/payments/create/service-order" -> {
+                val order = agencyOrders.firstOrNull { it.text("id") == body.text("serviceOrderId") && it.text("customerId") == me.id }
+                    ?: return fail(404, "ORDER_NOT_FOUND")
+                pay("service_order", order.text("id"), order.text("quoteAmount")!!.toDouble(), order.text("quoteCurrency")!!)
+            }
+            path == "api/v1/store/digital-products" -> ok(buildJsonObject {
+                put("products", JsonArray(digital))
+                put("families", buildJsonArray {
+                    add(buildJsonObject { put("familySlug", "crm"); put("nameEn", "CRM kit"); put("nameFa", "CRM kit"); put("planCount", digital.size); put("priceFromIrr", 4_000_000.0) })
+                })
+            })
+            // Nothing is paid here, so the customer owns no product and none downloads.
+            path == "api/v1/store/digital-products/my" -> ok(buildJsonObject { put("purchases", JsonArray(emptyList())) })
+            seg.size == 6 && seg[5] == "download" && path.startsWith("api/v1/store/digital-products/") -> fail(403, "NOT_PURCHASED")
+            seg.size == 5 && path.startsWith("api/v1/store/digital-products/") -> {
+                val product = digital.firstOrNull { it.text("id") == seg[4] || it.text("slug") == seg[4] } ?: return fail(404, "PRODUCT_NOT_FOUND")
+                ok(buildJsonObject { put("product", product); put("familyPlans", JsonArray(digital.filter { it.text("familySlug") == product.text("familySlug") })) })
+            }
+            path == "api/v1/store/agency-services" -> ok(buildJsonObject { put("services", JsonArray(agencyServices)) })
+            path == "api/v1/store/agency-services/orders/bundle" -> {
+                val items = (body["items"] as? JsonArray).orEmpty().mapNotNull { (it as? JsonObject)?.text("serviceId") }
+                val services = items.map { id -> agencyServices.firstOrNull { it.text("id") == id } ?: return fail(404, "SERVICE_NOT_FOUND") }
+                if (services.isEmpty()) return fail(422, "ITEMS_REQUIRED")
+                val bundle = "bnd-${agencyOrders.size + 1}"
+                val created = services.map { service ->
+                    buildJsonObject {
+                        put("id", "ord-${agencyOrders.size + 1}"); put("trackingCode", "S%05d".format(agencyOrders.size + 1)); put("status", "AWAITING_PAYMENT")
+                        put("serviceId", service.text("id")!!); put("title", service.text("nameEn")!!); put("quoteAmount", service.text("listPrice")!!.toDouble())
+                        put("quoteCurrency", service.text("listCurrency")!!); put("createdAt", now()); put("customerId", me.id); put("bundleId", bundle)
+                    }.also { agencyOrders += it }
+                }
+                ok(buildJsonObject { put("bundleId", bundle); put("orderIds", JsonArray(created.map { it["id"]!! })); put("orders", JsonArray(created)) })
+            }
+            path == "api/v1/store/agency-services/orders/me" -> ok(buildJsonObject { put("orders", JsonArray(agencyOrders.filter { it.text("customerId") == me.id })) })
+            path == "api/v1/store/agency-services/reports" ->
+                ok(buildJsonObject { val mine = agencyReports.filter { it.first == me.id }.map { it.second }; put("reports", JsonArray(mine)); put("eligible", mine.isNotEmpty()) })
+            seg.size == 6 && path.startsWith("api/v1/store/agency-services/reports/") -> {
+                val report = agencyReports.firstOrNull { it.first == me.id && it.second.text("id") == seg[5] } ?: return fail(404, "REPORT_NOT_FOUND")
+                ok(buildJsonObject { put("report", report.second) })
+            }
+            path == "api/v1/payments/create/sms-panel" || path == "api/v1/payments/create/sms-panel-upgrade" ->
+                pay(seg.last(), body.text("tierCode"), tierPrice(body.text("tierCode")) ?: return fail(404, "TIER_NOT_FOUND"), "IRR")
+            path == "api/v1/payments/app-addon/calculate" ->
+                ok(buildJsonObject { put("amount", 3_000_000.0); put("currency", "IRR"); put("monthlyPrice", 3_000_000.0); put("proratedDays", 30) })
+            path == "api/v1/payments/sms-panel/calculate" || path == "api/v1/payments/sms-panel/upgrade/calculate" -> {
+                val tier = smsTiers.firstOrNull { it.text("code") == call.query["tierCode"] } ?: return fail(404, "TIER_NOT_FOUND")
+                ok(buildJsonObject { put("tierCode", tier.text("code")!!); put("amount", tier.text("panelPriceIRR")!!.toDouble()); put("currency", "IRR") })
+            }
+            path == "api/v1/store/custom-packages/quote" -> {
+                val price = customPrice(body)
+                val app = if (body.text("includeApp") == "true") 3.0 else 0.0
+                val total = price.text("finalPrice")!!.toDouble() + app
+                val quote = buildJsonObject {
+                    put("id", "quote-${quotes.size + 1}"); put("snapshotId", "snap-${quotes.size + 1}"); put("totalPrice", total)
+                    put("planTotal", total - app); put("appAddonAmount", app); put("displayTotal", total); put("currency", price.text("currency")!!)
+                    put("includeApp", app > 0)
+                }
+                quotes[quote.text("snapshotId")!!] = quote
+                ok(quote)
+            }
+            path == "api/v1/store/discounts/validate" -> {
+                val share = discounts[body.text("code")?.trim()?.uppercase()]
+                val amount = pkgPrice(body.text("packageId")) ?: body.text("amount")?.toDoubleOrNull() ?: 0.0
+                ok(buildJsonObject {
+                    put("valid", share != null); put("discountAmount", (share ?: 0.0) * amount)
+                    put("message", if (share == null) "DISCOUNT_INVALID" else "DISCOUNT_APPLIED")
+                })
+            }
+            path == "api/v1/payments/card-transfer-info" || path == "api/v1/store/agency-services/billing/card-transfer-info" -> ok(buildJsonObject {
+                put("enabled", true); put("bankName", "Operator bank"); put("accountName", "Portal operator")
+                put("cardNumber", "6037990000000006"); put("sheba", "IR000000000000000000000006")
+            })
+            path == "api/v1/payments/verify/return" || path == "api/v1/payments/verify/zarinpal" -> {
+                val payment = payments.firstOrNull { it.id == call.query["paymentId"] && it.customerId == me.id }
+                    ?: return ok(buildJsonObject { put("success", false); put("errorCode", "PAYMENT_NOT_FOUND") })
+                // The gateway never confirmed this payment, so the return marks it unpaid.
+                if (payment.status == "PENDING") payment.status = "FAILED"
+                ok(buildJsonObject { put("success", false); put("errorCode", "PAYMENT_NOT_VERIFIED"); put("message", "Payment was not completed") })
+            }
+            seg.size == 5 && seg[4] == "card-transfer" && path.startsWith("api/v1/payments/") -> {
+                val payment = payments.firstOrNull { it.id == seg[3] && it.customerId == me.id } ?: return fail(404, "PAYMENT_NOT_FOUND")
+                payment.transferReference = body.text("transferReference")?.takeIf { it.isNotBlank() } ?: return fail(422, "REFERENCE_REQUIRED")
+                payment.status = "AWAITING_REVIEW"
+                ok(buildJsonObject { put("status", payment.status) })
+            }
+            seg.size == 4 && path.startsWith("api/v1/payments/") && call.method == "GET" -> {
+                val p = payments.firstOrNull { it.id == seg[3] && it.customerId == me.id } ?: return fail(404, "PAYMENT_NOT_FOUND")
+                ok(buildJsonObject { put("id", p.id); put("amount", p.amount); put("currency", p.currency); put("status", p.status); put("gateway", p.gateway) })
+            }
+            path == "api/v1/store/transactions" -> {
+                val mine = payments.filter { it.customerId == me.id }.asReversed()
+                ok(buildJsonObject {
+                    put("transactions", JsonArray(mine.map { transactionJson(it) }))
+                    put("pagination", buildJsonObject { put("page", 1); put("limit", 20); put("total", mine.size); put("totalPages", 1) })
+                })
+            }
+            seg.size == 5 && path.startsWith("api/v1/store/transactions/") -> {
+                val p = payments.firstOrNull { it.id == seg[4] && it.customerId == me.id } ?: return fail(404, "TRANSACTION_NOT_FOUND")
+                ok(buildJsonObject { put("transaction", transactionJson(p)) })
+            }
+            else -> null
+        }
+    }
+
+    private fun transactionJson(p: Payment) = buildJsonObject {
+        put("id", p.id); put("transactionId", p.id); put("status", p.status); put("isSuccess", false); put("amount", p.amount)
+        put("originalAmount", p.amount + p.discount); put("discountAmount", p.discount); put("currency", p.currency)
+        put("gateway", p.gateway); put("packageName", packages.firstOrNull { it.text("id") == p.item }?.text("name") ?: p.item)
+        put("createdAt", p.createdAt)
+    }
+
+    /** The verified email of an unsigned Google ID token issued for [googleClientId], or null. */
+    private fun googleEmail(idToken: String?): String? {
+        val parts = idToken?.split('.') ?: return null
+        if (parts.size < 2) return null
+        val claims = runCatching {
+            kotlinx.serialization.json.Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(parts[1]))).let { it as JsonObject }
+        }.getOrNull() ?: return null
+        val fresh = (claims.text("exp")?.toLongOrNull() ?: 0) > System.currentTimeMillis() / 1000
+        val valid = claims.text("iss") == "https://accounts.google.com" && claims.text("aud") == googleClientId &&
+            claims.text("email_verified") == "true" && fresh
+        return claims.text("email")?.takeIf { valid }
+    }
+
+    private fun issue(identifier: String): Challenge {
+        val code = (100_000 + random.nextInt(900_000)).toString()
+        sentCodes[identifier] = code
+        return Challenge(UUID.randomUUID().toString(), identifier, code, System.currentTimeMillis() + EXPIRES_SEC * 1000L)
+    }
+
+    private fun sentJson(c: Challenge) = buildJsonObject {
+        put("challengeId", c.id); put("channels", buildJsonArray { add(JsonPrimitive(if (c.identifier.contains('@')) "email" else "sms")) })
+        put("destination", c.identifier.take(3) + "****" + c.identifier.takeLast(2)); put("expiresInSec", EXPIRES_SEC); put("resendAfterSec", RESEND_SEC)
+    }
+
+    private fun identities(c: Customer): JsonObject {
+        val x = extra(c)
+        return buildJsonObject {
+            put("email", buildJsonObject { put("value", str(x.email)); put("verified", x.email != null) })
+            put("phone", buildJsonObject { put("value", str(x.phone)); put("verified", x.phone != null) })
+            put("password", buildJsonObject { put("set", x.password != null) })
+            put("google", buildJsonObject { put("connected", x.googleSub != null) })
+            put("bale", buildJsonObject { put("linked", x.baleLinked) })
+            put("twoFactor", buildJsonObject { put("enabled", false) })
+            put("country", if (x.phone != null) "IR" else "US")
+            put("emailWarning", x.email == null)
+        }
+    }
 
     companion object {
         const val EXPIRES_SEC = 300

@@ -6,13 +6,17 @@
 package com.mitavo.plus.ui
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import unnamed.ActivityComponentBase
 import unnamed.AppUpdateScreenHelper
 import unnamed.EdgeToEdgeSetup
+import unnamed.HiltComponentActivity
 import unnamed.MarunPlusTheme
 
-class AppUpdateActivity : ComponentActivity() {
+// A Hilt activity so that the update screen's viewModel() gets AppUpdateViewModel from the component.
+class AppUpdateActivity : HiltComponentActivity() {
+
+    override fun inject(component: ActivityComponentBase) = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

@@ -1,0 +1,130 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.R
+import com.mitavo.plus.await
+import com.mitavo.plus.ui.AppUpdateActivity
+import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
+import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel
+import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel
+import com.mitavo.plus.ui.setup.SetupJourneyActivity
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.GettingStartedItem
+import unnamed.Goal
+import unnamed.QaStatus
+
+/** Portal content, support and help (jobs 41-51), through the screens' activities against stubs.PortalServer. */
+@RunWith(RobolectricTestRunner::class)
+class PortalContentJobsTest {
+    @get:Rule val portal = PortalFixture()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun <A : ComponentActivity> launch(intent: Intent): A {
+        lateinit var activity: A
+        ActivityScenario.launch<A>(intent).onActivity { activity = it }
+        compose.waitForIdle()
+        return activity
+    }
+
+    private inline fun <reified A : ComponentActivity> launch(extras: Intent.() -> Unit = {}): A =
+        launch(Intent(portal.app, A::class.java).apply(extras))
+
+    private inline fun <reified M : ViewModel> ComponentActivity.model(): M = ViewModelProvider(this).get(M::class.java)
+
+    private fun text(id: Int, vararg args: Any) = portal.app.getString(id, *args)
+
+    private fun waitForText(text: String) =
+        await({ compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size }, { it > 0 })
+
+    // Job 41: a news link opens the news screen on that item's full article.
+    @Test
+    fun newsLinkOpensTheArticle() {
+        portal.signIn()
+        launch<PortalNewsActivity> { putExtra("start_news_id", "news-3") }
+        assertTrue(waitForText("Body of news 3") > 0)
+    }
+
+    // Job 43: the FAQ lists the support team's categories and answers and filters by category.
+    @Test
+    fun faqFiltersByCategory() {
+        portal.signIn()
+        val model = launch<PortalSupportActivity>().model<PortalFaqViewModel>()
+        val all = await({ model.uiState.value }, { !it.loading && it.faqs.isNotEmpty() })
+        assertEquals(listOf("account", "payments"), all.categories)
+        assertEquals(3, all.faqs.size)
+        model.setCategoryFilter("payments")
+        val payments = await({ model.uiState.value }, { !it.loading && it.faqs.size == 1 })
+        assertEquals("Which gateways are offered?", payments.faqs.single().questionEn)
+    }
+
+    // Job 47: the QA checklist runs every automatic portal check against the portal, and keeps a
+    // tester's mark on a manual case.
+    @Test
+    fun qaChecklistRunsThePortalChecks() {
+        portal.signIn()
+        val model = launch<PortalMarunQaActivity>().model<PortalMarunQaViewModel>()
+        model.runAllAuto()
+        val state = await({ model.uiState.value }, { !it.loading && it.results.isNotEmpty() })
+        assertEquals(emptyMap<String, String?>(), state.results.values.filter { it.status != QaStatus.PASS }.associate { it.qaCase.id to it.message })
+        model.markManual("MA1", passed = true)
+        assertEquals(QaStatus.PASS, model.uiState.value.manualStatuses["MA1"])
+    }
+
+    // Job 49: once the operator publishes a newer release, the update screen offers it with its notes.
+    @Test
+    fun updateScreenOffersThePublishedRelease() {
+        portal.server.publishRelease("9.9.0", "Faster sync")
+        launch<AppUpdateActivity>()
+        waitForText(text(R.string.app_update_optional_message, "Faster sync"))
+        compose.onNodeWithText(text(R.string.app_update_optional_message, "Faster sync")).assertExists()
+        compose.onNodeWithText(text(R.string.app_update_required_version, "9.9.0")).assertExists()
+    }
+
+    // Job 50: goals chosen and steps visited in the getting-started checklist are stored on the
+    // portal account, and a fresh start reads them back from there.
+    @Test
+    fun gettingStartedProgressIsKeptOnThePortal() {
+        portal.signIn()
+        val model = launch<MainActivity>().model<GettingStartedViewModel>()
+        await({ model.loaded.value }, { it })
+        model.chooseGoals(setOf(Goal.WHATSAPP))
+        model.visit(GettingStartedItem.WHATSAPP_PLAN)
+        val extra = await({ runBlocking { portal.component.portalApi().getAccountSettingsV1().data?.extra.orEmpty() } }, { "WHATSAPP_PLAN" in it })
+        assertTrue(extra, "\"goals\":[\"WHATSAPP\"]" in extra)
+        portal.prefs().edit().remove("getting_started_state").commit()
+        val fresh = launch<MainActivity>().model<GettingStartedViewModel>()
+        val state = await({ fresh.state.value }, { it.visited.isNotEmpty() })
+        assertEquals(listOf("WHATSAPP"), state.goals)
+        assertEquals(listOf("WHATSAPP_PLAN"), state.visited)
+    }
+
+    // Job 51: with no plan bought, the WhatsApp setup journey starts at the plan step, keeps the
+    // connect step locked, and the plan step opens the store.
+    @Test
+    fun setupJourneyStartsAtThePlan() {
+        portal.signIn()
+        launch<SetupJourneyActivity> { putExtra("feature", "whatsapp") }
+        waitForText(text(R.string.journey_locked_plan))
+        compose.onAllNodesWithText(text(R.string.journey_locked_plan)).fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
+        val shadow = shadowOf(portal.app)
+        while (shadow.nextStartedActivity != null) Unit
+        compose.onNodeWithText(text(R.string.journey_wa_plan_action)).performClick()
+        assertEquals(PortalStoreActivity::class.java.name, shadow.nextStartedActivity?.component?.className)
+    }
+}

@@ -1,0 +1,46 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Context
+import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.MarunPlusApplication
+import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
+import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
+import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
+import kotlinx.coroutines.runBlocking
+import org.junit.rules.ExternalResource
+import stubs.PortalServer
+import unnamed.AppComponent
+
+/**
+ * The portal side of the portal job tests: a stubs.PortalServer that the app is pointed at through
+ * `portal_api_base_url`, and [signIn], a new customer signing in by code with the device registered
+ * as AccountSyncRepository does after a sign-in.
+ */
+class PortalFixture : ExternalResource() {
+    val app: MarunPlusApplication get() = ApplicationProvider.getApplicationContext()
+    val component: AppComponent get() = app.generatedComponent() as AppComponent
+    lateinit var server: PortalServer
+
+    override fun before() {
+        server = PortalServer().start() as PortalServer
+        prefs().edit().putString("portal_api_base_url", server.baseUrl).commit()
+    }
+
+    override fun after() = server.close()
+
+    fun prefs() = app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE)
+
+    fun signIn(identifier: String = PHONE) = runBlocking {
+        val api = component.portalApi()
+        val sent = api.authSendCodeV1(AuthCodeSendRequest(identifier)).data!!
+        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(identifier))).data!!
+        val signedIn = api.authRegisterCompleteV1(
+            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", lastName = "Karimi", country = "IR", language = "fa", acceptTerms = true),
+        ).data!!
+        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+    }
+
+    companion object {
+        const val PHONE = "09121234567"
+    }
+}
