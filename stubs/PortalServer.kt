@@ -309,6 +309,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         if (c.identifier.contains('@')) put("email", c.identifier) else put("phone", c.identifier)
         put("products", JsonArray(if (c.identifier in connectPlans) listOf(JsonPrimitive("connect")) else emptyList()))
         put("emailVerified", c.identifier.contains('@'))
+        put("twoFactorEnabled", extras[c.id]?.twoFactor == true)
         if (!c.identifier.contains('@')) put("phoneVerifiedAt", c.createdAt)
     }
 
@@ -342,6 +343,25 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         var baleLinked = false
         var reauth: Challenge? = null
         var identityChallenge: Pair<String, Challenge>? = null
+        var totpSecret: String? = null
+        var twoFactor = false
+        var backupCodes = emptyList<String>()
+    }
+
+    private fun newBackupCodes() = (1..8).map { "%08d".format(random.nextInt(100_000_000)) }
+
+    /** Whether [code] is the RFC 6238 code (SHA-1, 30 s, 6 digits) of base32 [secret] now, give or take one step. */
+    private fun totpMatches(secret: String, code: String?): Boolean {
+        val bits = secret.map { BASE32.indexOf(it) }.joinToString("") { Integer.toBinaryString(it).padStart(5, '0') }
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val step = System.currentTimeMillis() / 30_000
+        return (step - 1..step + 1).any { counter ->
+            val mac = javax.crypto.Mac.getInstance("HmacSHA1").apply { init(javax.crypto.spec.SecretKeySpec(key, "HmacSHA1")) }
+            val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(counter).array())
+            val offset = hash.last().toInt() and 0x0f
+            val value = java.nio.ByteBuffer.wrap(hash, offset, 4).int and 0x7fffffff
+            "%06d".format(value % 1_000_000) == code
+        }
     }
 
     private val extras = mutableMapOf<String, AccountExtra>()
@@ -351,9 +371,6 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
 
     /** The operator's view of [identifier]'s account: null when there is none, else its open sessions. */
     fun sessionsOf(identifier: String): Int? = customers[identifier]?.let { c -> sessions.values.count { it.customer === c } }
-
-    /** The send reports [identifier]'s app last pushed (reports/sync), or null. */
-    fun reportsOf(identifier: String): JsonObject? = customers[identifier]?.reports
 
     /** The app release the operator published ([publishRelease]); null while none is. */
     private var release: JsonObject? = null
@@ -472,6 +489,31 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 x.identityChallenge = null
                 ok(identities(me))
             }
+            path == "api/v1/two-factor/setup" -> {
+                x.totpSecret = (1..16).map { BASE32[random.nextInt(32)] }.joinToString("")
+                ok(buildJsonObject {
+                    put("secret", x.totpSecret!!); put("qrCodeUrl", "otpauth://totp/Portal:${me.identifier}?secret=${x.totpSecret}&issuer=Portal")
+                })
+            }
+            path == "api/v1/two-factor/status" -> ok(buildJsonObject { put("enabled", x.twoFactor) })
+            path == "api/v1/two-factor/enable" -> {
+                val secret = x.totpSecret ?: return fail(400, "2FA_SETUP_REQUIRED")
+                if (!totpMatches(secret, call.json().text("token"))) return fail(400, "2FA_CODE_INVALID")
+                x.twoFactor = true
+                x.backupCodes = newBackupCodes()
+                ok(buildJsonObject { put("backupCodes", JsonArray(x.backupCodes.map(::JsonPrimitive))) })
+            }
+            path == "api/v1/two-factor/regenerate-backup-codes" -> {
+                if (!x.twoFactor) return fail(400, "2FA_NOT_ENABLED")
+                x.backupCodes = newBackupCodes()
+                ok(buildJsonObject { put("backupCodes", JsonArray(x.backupCodes.map(::JsonPrimitive))) })
+            }
+            path == "api/v1/two-factor/disable" -> {
+                x.twoFactor = false
+                x.totpSecret = null
+                x.backupCodes = emptyList()
+                ok(JsonObject(emptyMap()))
+            }
             path == "api/v1/account/delete" -> {
                 val body = call.json()
                 val challenge = x.reauth
@@ -581,7 +623,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         val config = body["config"] as? JsonObject ?: JsonObject(emptyMap())
         val units = mapOf("instances" to 2.0, "messages" to 0.002, "extractNumbers" to 0.01, "webhooks" to 0.5,
             "autoReplies" to 0.1, "campaigns" to 0.5, "contacts" to 0.001, "templates" to 0.05, "phonebooks" to 0.2)
-        val subtotal = units.entries.sumOf { (k, unit) -> (config.text(k)?.toDoubleOrNull() ?: 0.0) * unit }
+        // A quantity left out of the request takes the package's base amount.
+        val base = mapOf("instances" to 1.0, "messages" to 1000.0, "extractNumbers" to 100.0, "webhooks" to 1.0, "autoReplies" to 5.0, "campaigns" to 1.0)
+        val subtotal = units.entries.sumOf { (k, unit) -> (config.text(k)?.toDoubleOrNull() ?: base[k] ?: 0.0) * unit }
         val discount = if (subtotal >= 20) subtotal * 0.1 else 0.0
         val final = Math.round((subtotal - discount) * 100) / 100.0
         return buildJsonObject {
@@ -769,7 +813,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             put("password", buildJsonObject { put("set", x.password != null) })
             put("google", buildJsonObject { put("connected", x.googleSub != null) })
             put("bale", buildJsonObject { put("linked", x.baleLinked) })
-            put("twoFactor", buildJsonObject { put("enabled", false) })
+            put("twoFactor", buildJsonObject { put("enabled", x.twoFactor) })
             put("country", if (x.phone != null) "IR" else "US")
             put("emailWarning", x.email == null)
         }
@@ -779,6 +823,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         const val EXPIRES_SEC = 300
         const val RESEND_SEC = 60
         const val MAX_ATTEMPTS = 5
+        private const val BASE32 = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
 
         @JvmStatic
         fun main(args: Array<String>) {

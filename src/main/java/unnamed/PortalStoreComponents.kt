@@ -89,7 +89,7 @@ object PortalStoreComponents {
 
     /**
      * The store screen. [viewModel] null takes the screen's own view model; [initialTab] opens a tab
-     * ("sms", "plans", "assets", "app-addon", ...); [restorePaymentCheckout] reopens the checkout
+     * ("sms", "plans", "assets", "app-addon", ...; null, as the app opens the store, keeps the first); [restorePaymentCheckout] reopens the checkout
      * saved before leaving for a payment gateway.
      */
     @JvmStatic
@@ -99,7 +99,7 @@ object PortalStoreComponents {
         onOpenShop: () -> Unit,
         onOpenUrl: (String) -> Unit,
         onConnectPanel: () -> Unit,
-        initialTab: String,
+        initialTab: String?,
         restorePaymentCheckout: Boolean,
         category: OrderCategory,
         viewModel: PortalStoreViewModel?,
@@ -118,7 +118,7 @@ object PortalStoreComponents {
         val restored = rememberSaveable { mutableStateOf(false) }
 
         LaunchedEffect(initialTab) {
-            when (initialTab.lowercase()) {
+            when (initialTab?.lowercase()) {
                 "sms", "sms-panel", "sms_panel" -> vm.selectTab(PortalTab.SMS_PANEL)
                 "plans" -> vm.selectTab(PortalTab.PLANS)
                 "assets" -> vm.setAgencyServicesFocus(AgencyServicesFocus.ASSETS)

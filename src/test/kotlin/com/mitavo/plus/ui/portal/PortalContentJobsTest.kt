@@ -14,6 +14,10 @@ import com.mitavo.plus.await
 import com.mitavo.plus.ui.AppUpdateActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleBrief
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleItem
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest
+import com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportsViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel
 import com.mitavo.plus.ui.setup.SetupJourneyActivity
@@ -58,6 +62,22 @@ class PortalContentJobsTest {
         portal.signIn()
         launch<PortalNewsActivity> { putExtra("start_news_id", "news-3") }
         assertTrue(waitForText("Body of news 3") > 0)
+    }
+
+    // Job 42: the agency's report on the customer's order is listed, and its link opens the report.
+    @Test
+    fun agencyReportIsListedAndOpens() {
+        portal.signIn()
+        runBlocking {
+            portal.component.portalApi().submitAgencyOrderBundleV1(
+                PortalAgencyBundleSubmitRequest(PortalAgencyBundleBrief(company = "Karimi Co"), listOf(PortalAgencyBundleItem("svc-1"))),
+            )
+        }
+        portal.server.publishAgencyReport(PortalFixture.PHONE, "March SEO report", "Traffic up 20%")
+        val list = launch<PortalAgencyReportsActivity>().model<PortalAgencyReportsViewModel>()
+        assertEquals(listOf("March SEO report"), await({ list.uiState.value.reports }, { it.isNotEmpty() }).map { it.title })
+        launch<PortalAgencyReportsActivity> { putExtra("start_report_id", "rep-1") }
+        assertTrue(waitForText("Traffic up 20%") > 0)
     }
 
     // Job 43: the FAQ lists the support team's categories and answers and filters by category.
