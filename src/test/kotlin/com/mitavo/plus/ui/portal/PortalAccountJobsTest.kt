@@ -1,0 +1,222 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Intent
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.await
+import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
+import com.mitavo.plus.ui.AccountDeletionViewModel
+import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel
+import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
+import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
+import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel
+import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel
+import java.nio.ByteBuffer
+import javax.crypto.Mac
+import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import stubs.PortalServer
+import unnamed.GoogleCredentialHelper
+import unnamed.SignInMethod
+
+/**
+ * Portal sign-in and account (jobs 14-25) against stubs.PortalServer, through the view models as the
+ * activities' factories build them (the account models from MainActivity, whose account section hosts them).
+ */
+@RunWith(RobolectricTestRunner::class)
+class PortalAccountJobsTest {
+    @get:Rule val portal = PortalFixture()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val accountSync get() = portal.component.accountSyncRepository()
+
+    private inline fun <reified A : ComponentActivity> launch(): A {
+        lateinit var activity: A
+        ActivityScenario.launch<A>(Intent(portal.app, A::class.java)).onActivity { activity = it }
+        compose.waitForIdle()
+        return activity
+    }
+
+    private inline fun <reified M : ViewModel> ComponentActivity.model(): M = ViewModelProvider(this).get(M::class.java)
+
+    /** The ID token the device's Google account gives for the portal's client id (Credential Manager stand-in). */
+    private fun googleToken(account: String): String? {
+        portal.prefs().edit().putString("google_sign_in_account", account).commit()
+        return runBlocking { GoogleCredentialHelper.requestIdToken(portal.app, portal.server.googleClientId) }
+    }
+
+    // Job 14: the sign-in screen offers Google with the portal's client id; the account the device
+    // picks signs in, and the portal opens a session for it.
+    @Test
+    fun googleSignIn() {
+        val model = launch<PortalAuthActivity>().model<PortalCodeAuthViewModel>()
+        val clientId = await({ model.uiState.value.googleClientId }, { it != null })
+        assertEquals(portal.server.googleClientId, clientId)
+        model.signInWithGoogle(googleToken("sara@example.com")!!)
+        val state = await({ model.uiState.value }, { it.signedIn || it.errorCode != null })
+        assertNull(state.errorCode)
+        assertTrue(accountSync.isTokenValid())
+        assertEquals(1, portal.server.sessionsOf("sara@example.com"))
+    }
+
+    // Job 16: after sign-in the device is registered and the account read from account/me; the
+    // session is restored at start, and once the portal ends it, the next bootstrap drops it.
+    @Test
+    fun sessionBootstrap() {
+        portal.signIn()
+        assertEquals("cus-1", portal.prefs().getString("portal_customer_id", null))
+        val session = launch<MainActivity>().model<PortalSessionViewModel>()
+        session.refresh()
+        assertTrue(session.authenticated.value)
+        assertTrue(runBlocking { accountSync.bootstrapFromAccountMe() })
+        runBlocking { portal.component.portalApi().logoutV1() }
+        assertFalse(runBlocking { accountSync.bootstrapFromAccountMe() })
+        session.refresh()
+        assertFalse(session.authenticated.value)
+    }
+
+    // Job 17: logging out ends the portal session and the local one.
+    @Test
+    fun logout() {
+        portal.signIn()
+        val model = launch<MainActivity>().model<PortalAccountScreenViewModel>()
+        var loggedOut = false
+        model.logout { loggedOut = true }
+        await({ loggedOut }, { it })
+        assertFalse(accountSync.isTokenValid())
+        assertEquals(0, portal.server.sessionsOf(PortalFixture.PHONE))
+    }
+
+    // Job 18: profile edits are saved to the portal account.
+    @Test
+    fun editProfile() {
+        portal.signIn()
+        val model = launch<MainActivity>().model<PortalAccountScreenViewModel>()
+        model.onFirstNameChanged("Sara")
+        model.onLastNameChanged("Ahmadi")
+        model.onCityChanged("Shiraz")
+        model.onPostalCodeChanged("7134567890")
+        model.saveProfile()
+        val state = await({ model.uiState.value }, { it.message == "PROFILE_SAVED" || it.error != null })
+        assertNull(state.error)
+        val saved = runBlocking { portal.component.portalApi().accountProfileGetV1().data!! }
+        assertEquals(listOf("Sara", "Ahmadi", "Shiraz", "7134567890"), listOf(saved.firstName, saved.lastName, saved.city, saved.postalCode))
+    }
+
+    // Job 20: two-factor sign-in is set up with the secret the portal issues and the code of the
+    // authenticator app; backup codes are renewed, and it is turned off again.
+    @Test
+    fun twoFactorSettings() {
+        portal.signIn()
+        val model = launch<MainActivity>().model<PortalAccountScreenViewModel>()
+        model.setupTwoFactor(true)
+        val secret = await({ model.uiState.value.twoFactorSecret }, { it.isNotEmpty() })
+        model.onTwoFactorTokenChanged(authenticatorCode(secret))
+        model.enableTwoFactor(true)
+        assertEquals("2FA_ENABLED", await({ model.uiState.value }, { it.message != null || it.error != null }).message)
+        assertTrue(await({ model.uiState.value.twoFactorEnabled }, { it }))
+        model.regenerateBackupCodes(true)
+        assertEquals(8, await({ model.uiState.value.twoFactorBackupCodes }, { it != null })!!.size)
+        model.disableTwoFactor(true)
+        await({ model.uiState.value.message }, { it == "2FA_DISABLED" })
+        assertFalse(runBlocking { portal.component.portalApi().twoFactorStatusV1().data!!.enabled })
+    }
+
+    /** The code an authenticator app shows for base32 [secret] now (RFC 6238: SHA-1, 30 s, 6 digits). */
+    private fun authenticatorCode(secret: String): String {
+        val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
+        val bits = secret.map { alphabet.indexOf(it) }.joinToString("") { Integer.toBinaryString(it).padStart(5, '0') }
+        val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
+        val mac = Mac.getInstance("HmacSHA1").apply { init(SecretKeySpec(key, "HmacSHA1")) }
+        val hash = mac.doFinal(ByteBuffer.allocate(8).putLong(System.currentTimeMillis() / 30_000).array())
+        val value = ByteBuffer.wrap(hash, hash.last().toInt() and 0x0f, 4).int and 0x7fffffff
+        return "%06d".format(value % 1_000_000)
+    }
+
+    // Job 21: the account lists both signed-in devices; revoking the others leaves only this one.
+    @Test
+    fun revokeOtherSessions() {
+        portal.signIn("sara@example.com")
+        runBlocking { portal.component.portalApi().authGoogleV1(AuthGoogleRequest(googleToken("sara@example.com")!!, deviceLabel = "Tablet")) }
+        val model = launch<MainActivity>().model<PortalAccountScreenViewModel>()
+        model.refresh()
+        assertEquals(2, await({ model.uiState.value.sessions.size }, { it == 2 }))
+        model.revokeOtherSessions()
+        assertEquals("SESSIONS_REVOKED_OTHERS", await({ model.uiState.value.message }, { it != null }))
+        assertEquals(1, portal.server.sessionsOf("sara@example.com"))
+        assertEquals(1, await({ model.uiState.value.sessions.size }, { it == 1 }))
+    }
+
+    // Job 22: a phone-only account adds an email by code and sets a password.
+    @Test
+    fun addEmailAndPassword() {
+        portal.signIn()
+        val model = launch<MainActivity>().model<PortalSignInMethodsViewModel>()
+        model.load()
+        assertFalse(await({ model.uiState.value.identities }, { it != null })!!.email.verified)
+        model.open(SignInMethod.EMAIL)
+        model.onValue("sara@example.com")
+        model.sendCode()
+        await({ model.uiState.value.sentCode }, { it != null })
+        model.onCode(portal.server.sentCodes.getValue("sara@example.com"))
+        model.confirmCode {}
+        val added = await({ model.uiState.value }, { it.done || it.error != null })
+        assertEquals("sara@example.com", added.identities!!.email.value)
+        model.open(SignInMethod.PASSWORD)
+        model.onNewPassword("s3cret-pass")
+        model.savePassword()
+        assertTrue(await({ model.uiState.value }, { it.done || it.error != null }).identities!!.password.set)
+        assertTrue(runBlocking { portal.component.portalApi().accountIdentitiesV1().data!!.password.set })
+    }
+
+    // Job 23: deleting the account after confirming a code removes it on the portal and wipes the
+    // local session.
+    @Test
+    fun deleteAccount() {
+        portal.signIn()
+        val model = launch<MainActivity>().model<AccountDeletionViewModel>()
+        model.initialize("en")
+        model.sendCode("en")
+        await({ model.uiState.value }, { it.codeSent || it.errorCode != null })
+        model.setCode(portal.server.sentCodes.getValue(PortalFixture.PHONE))
+        model.delete("en")
+        val state = await({ model.uiState.value }, { it.deleted == true || it.errorCode != null })
+        assertNull(state.errorCode)
+        assertNull(portal.server.sessionsOf(PortalFixture.PHONE))
+        assertFalse(accountSync.isTokenValid())
+    }
+
+    // Job 25: the debug server switch closes at once in this build; its model, as the debug screen
+    // uses it, checks the chosen server and points the app at it.
+    @Test
+    fun debugServerSwitch() {
+        val debug = ActivityScenario.launch<DebugPortalServerActivity>(Intent(portal.app, DebugPortalServerActivity::class.java))
+        assertEquals(Lifecycle.State.DESTROYED, debug.state)
+        PortalServer().start().use { other ->
+            other as PortalServer
+            val model = launch<MainActivity>().model<DebugPortalServerViewModel>()
+            model.onServerUrlChanged(other.baseUrl)
+            var proceeded = false
+            model.saveAndContinue { proceeded = true }
+            await({ proceeded }, { it })
+            assertNull(model.uiState.value.error)
+            assertEquals(other.baseUrl, portal.prefs().getString("portal_api_base_url", null))
+            runBlocking { portal.component.portalApi().authSendCodeV1(com.mitavo.plus.data.remote.portal.AuthCodeSendRequest(PortalFixture.PHONE)) }
+            assertTrue(PortalFixture.PHONE in other.sentCodes)
+            assertFalse(PortalFixture.PHONE in portal.server.sentCodes)
+        }
+    }
+}
