@@ -1,0 +1,275 @@
+package com.mitavo.plus.ui.portal
+
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.R
+import com.mitavo.plus.await
+import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
+import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
+import java.time.Duration
+import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import unnamed.AgencyEasyBrief
+import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
+import unnamed.OperationResult
+
+/**
+ * Store, checkout and payments (jobs 26-39) through the store's activities against stubs.PortalServer.
+ * The portal replacement sells nothing: every purchase ends at the gateway hand-off or unpaid.
+ */
+@RunWith(RobolectricTestRunner::class)
+class PortalStoreJobsTest {
+    @get:Rule val portal = PortalFixture()
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private fun <A : ComponentActivity> launch(intent: Intent): A {
+        lateinit var activity: A
+        ActivityScenario.launch<A>(intent).onActivity { activity = it }
+        compose.waitForIdle()
+        return activity
+    }
+
+    /** The store as the customer opens it, with its catalog loaded. */
+    private fun store(): Pair<PortalStoreActivity, PortalStoreViewModel> {
+        val activity = launch<PortalStoreActivity>(Intent(portal.app, PortalStoreActivity::class.java))
+        val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
+        await({ model.uiState.value }, { !it.loading && it.packages.isNotEmpty() })
+        return activity to model
+    }
+
+    /** The URL of the next activity the app starts (the gateway's or shop's Custom Tab, a screen). */
+    private fun nextStarted(): Intent? = shadowOf(portal.app).nextStartedActivity
+
+    private fun clearStarted() {
+        while (nextStarted() != null) Unit
+    }
+
+    /** The customer opens the checkout of [packageId] and picks [gateway], as the checkout sheet does. */
+    private fun PortalStoreViewModel.checkout(packageId: String, gateway: String) {
+        openCheckoutPackage(uiState.value.packages.single { it.id == packageId }, isPersian = true, mode = "buy")
+        _uiState.update { it.copy(selectedGateway = gateway) }
+        await({ uiState.value.captchaUi }, { true })
+    }
+
+    private fun unpaid() = runBlocking {
+        portal.component.source.refresh(EntitlementSourceMode.PAYMENT, force = true).products.isEmpty()
+    }
+
+    // Job 26: the store lists the portal's plans, gateways and links.
+    @Test
+    fun storeShowsTheCatalog() {
+        portal.signIn()
+        val (_, model) = store()
+        val state = model.uiState.value
+        assertEquals(listOf("wa-basic", "wa-pro"), state.packages.map { it.id })
+        assertEquals(listOf("zarinpal", "card-to-card"), state.gateways.map { it.id })
+        assertTrue(state.storeLinks!!.shopUrl.startsWith("https://"))
+    }
+
+    // Job 27: a custom package's price is calculated by the portal from the chosen quantities.
+    @Test
+    fun customPlanIsPriced() {
+        portal.signIn()
+        val (_, model) = store()
+        model.updateCustomConfig(PortalCustomPlanConfig(instances = 2, messages = 5000, webhooks = 2), domesticFlag = false)
+        // The calculation waits until the customer has stopped editing for half a second.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
+        val calc = await({ model.uiState.value.customCalculation }, { it != null })!!
+        assertEquals(2 * 2.0 + 5000 * 0.002 + 2 * 0.5 + 100 * 0.01 + 5 * 0.1 + 0.5, calc.subtotal, 1e-9)
+        assertEquals(calc.subtotal, calc.finalPrice, 1e-9)
+    }
+
+    // Job 28: a discount code is checked by the portal against the package and taken off.
+    @Test
+    fun discountCodeIsValidated() {
+        portal.signIn()
+        val (_, model) = store()
+        model.checkout("wa-basic", "zarinpal")
+        model._uiState.update { it.copy(discountCode = "nope") }
+        model.validateDiscount(isPersian = true)
+        assertFalse(await({ model.uiState.value }, { !it.validatingDiscount && it.discountMessage != null }).discountApplied)
+        model._uiState.update { it.copy(discountCode = "welcome10") }
+        model.validateDiscount(isPersian = true)
+        val applied = await({ model.uiState.value }, { it.discountApplied })
+        assertEquals(990_000.0, applied.discountAmount, 1e-6)
+    }
+
+    // Job 29: paying a plan creates the payment on the portal and hands it to the gateway in a
+    // Custom Tab; the plan is not granted.
+    @Test
+    fun checkoutHandsOffToTheGateway() {
+        portal.signIn()
+        val (activity, model) = store()
+        model.checkout("wa-basic", "zarinpal")
+        clearStarted()
+        model.startPayment(localCurrency = true, activity = activity)
+        assertEquals("PAYMENT_REDIRECT", await({ model.uiState.value.message }, { it != null }))
+        assertEquals("www.zarinpal.com", nextStarted()?.data?.host)
+        assertEquals(listOf("subscription" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+        assertTrue(unpaid())
+    }
+
+    // Job 30: paying by card transfer shows the destination card and sends the customer's transfer
+    // reference; the payment waits for the operator's review and grants nothing.
+    @Test
+    fun cardTransferIsSubmittedForReview() {
+        portal.signIn()
+        val (activity, model) = store()
+        model.checkout("wa-pro", "card-to-card")
+        model.startPayment(localCurrency = true, activity = activity)
+        val info = await({ model.uiState.value.cardTransferInfo }, { it != null })!!
+        assertEquals("6037990000000006", info.cardNumber)
+        model._uiState.update { it.copy(cardTransferReference = "REF-4411") }
+        model.submitCardTransfer(isPersian = true)
+        assertEquals("CARD_TRANSFER_SUBMITTED", await({ model.uiState.value.message }, { it == "CARD_TRANSFER_SUBMITTED" }))
+        assertEquals(listOf("subscription" to "AWAITING_REVIEW"), portal.server.paymentsOf(PortalFixture.PHONE))
+        assertTrue(unpaid())
+    }
+
+    // Job 31: the gateway's return link is verified with the portal; unpaid, it opens the failed
+    // result and refreshes nothing into a plan.
+    @Test
+    fun gatewayReturnIsVerifiedUnpaid() {
+        portal.signIn()
+        val (activity, model) = store()
+        model.checkout("wa-basic", "zarinpal")
+        model.startPayment(localCurrency = true, activity = activity)
+        await({ model.uiState.value.message }, { it != null })
+        clearStarted()
+        val paymentId = "pay-1"
+        launch<MainActivity>(Intent(Intent.ACTION_VIEW, Uri.parse("marun://payment/callback?paymentId=$paymentId&status=OK"), portal.app, MainActivity::class.java))
+        val result = await({ nextStarted() }, { it?.component?.className == PortalPaymentResultActivity::class.java.name })!!
+        assertFalse(result.getBooleanExtra("success", true))
+        assertEquals(listOf("subscription" to "FAILED"), portal.server.paymentsOf(PortalFixture.PHONE))
+        assertTrue(unpaid())
+    }
+
+    // Job 32: the result screen says the payment failed, and retry closes it back to the checkout.
+    @Test
+    fun failedResultScreen() {
+        val intent = Intent(portal.app, PortalPaymentResultActivity::class.java)
+            .putExtra("success", false).putExtra("message", "Payment was not completed")
+        val activity = launch<PortalPaymentResultActivity>(intent)
+        compose.onNodeWithText(activity.getString(R.string.payment_result_failed_title)).assertExists()
+        compose.onNodeWithText(activity.getString(R.string.payment_result_retry)).performClick()
+        assertTrue(activity.isFinishing)
+    }
+
+    // Job 33: the transactions list shows the customer's payments and opens one's detail.
+    @Test
+    fun transactionsListAndDetail() {
+        portal.signIn()
+        val (activity, model) = store()
+        model.checkout("wa-pro", "zarinpal")
+        model.startPayment(localCurrency = true, activity = activity)
+        await({ model.uiState.value.message }, { it != null })
+        val transactions = launch<PortalTransactionsActivity>(Intent(portal.app, PortalTransactionsActivity::class.java))
+        val list = ViewModelProvider(transactions).get(PortalStoreViewModel::class.java)
+        list.load(resetFilter = true)
+        val row = await({ list.uiState.value.transactions }, { it.isNotEmpty() }).single()
+        assertEquals("WhatsApp Pro", row.packageName)
+        list.openTransactionDetail(row)
+        val detail = await({ list.uiState.value.selectedTransactionDetail }, { it != null })!!
+        assertEquals(19_900_000.0, detail.amount, 1e-6)
+        assertFalse(detail.isSuccess)
+    }
+
+    // Job 34: a digital product's detail lists its family's plans; buying it hands the payment to
+    // the gateway, and while unpaid it is not in the library and does not download.
+    @Test
+    fun digitalProductPurchaseStopsAtTheGateway() {
+        portal.signIn()
+        val activity = launch<PortalDigitalProductsActivity>(Intent(portal.app, PortalDigitalProductsActivity::class.java))
+        val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
+        assertEquals(listOf("dp-1", "dp-2"), await({ model.uiState.value.digitalProducts }, { it.isNotEmpty() }).map { it.id })
+        model.openDigitalProductDetail("dp-1")
+        val detail = await({ model.uiState.value.digitalProductDetail }, { it != null })!!
+        assertEquals(2, detail.familyPlans.size)
+        model.openDigitalProductCheckout(detail.product.id, detail.product.nameEn, detail.product.priceIrr, "IRR", isPersian = true, allowMultiLicense = false)
+        clearStarted()
+        model.startPayment(localCurrency = true, activity = activity)
+        assertEquals("PAYMENT_REDIRECT", await({ model.uiState.value.message }, { it != null }))
+        assertEquals("www.zarinpal.com", nextStarted()?.data?.host)
+        assertEquals(listOf("digital_product" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+        var url: String? = "none yet"
+        model.downloadDigitalProduct("dp-1") { url = it }
+        assertNull(await({ url }, { it != "none yet" }))
+        assertTrue(model.uiState.value.myDigitalPurchases.isEmpty())
+    }
+
+    // Job 35: an agency services bundle is ordered with its brief; the order is listed and its
+    // payment goes to the gateway, unpaid.
+    @Test
+    fun agencyOrderIsPlacedAndPaymentHandedOff() {
+        portal.signIn()
+        val activity = launch<PortalAgencyServicesStoreActivity>(Intent(portal.app, PortalAgencyServicesStoreActivity::class.java))
+        val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
+        await({ model.uiState.value.agencyServices }, { it.isNotEmpty() })
+        model.submitAgencyBundle(AgencyEasyBrief(company = "Karimi Co", phone = PortalFixture.PHONE, goal = "More customers"), setOf("svc-1"), emptyMap(), isPersian = true)
+        assertEquals("AGENCY_ORDER_SUBMITTED", await({ model.uiState.value.message }, { it != null }))
+        val order = model.uiState.value.agencyOrders.single()
+        assertEquals("SEO", order.title)
+        model.openAgencyPaymentCheckout(order, isPersian = true)
+        model._uiState.update { it.copy(selectedGateway = "zarinpal") }
+        clearStarted()
+        model.startPayment(localCurrency = true, activity = activity)
+        await({ model.uiState.value.message }, { it == "PAYMENT_REDIRECT" })
+        assertEquals("www.zarinpal.com", nextStarted()?.data?.host)
+        assertEquals(listOf("service_order" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+    }
+
+    // Job 37: the app add-on checkout creates its payment at the portal's price and hands it to the
+    // gateway, unpaid.
+    @Test
+    fun appAddonCheckout() {
+        portal.signIn()
+        val (activity, model) = store()
+        model.openCheckoutAppAddon(domesticPrice = true)
+        model._uiState.update { it.copy(selectedGateway = "zarinpal") }
+        clearStarted()
+        model.startPayment(localCurrency = true, activity = activity)
+        assertEquals("PAYMENT_REDIRECT", await({ model.uiState.value.message }, { it != null }))
+        assertEquals("www.zarinpal.com", nextStarted()?.data?.host)
+        assertEquals(listOf("app_addon" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+        assertTrue(unpaid())
+    }
+
+    // Job 38: in this (direct) build store billing offers nothing and refuses a purchase.
+    @Test
+    fun storeBillingRefuses() {
+        portal.signIn()
+        val billing = launch<MainActivity>(MainActivity.createIntent(portal.app)).telemetryRepo
+        assertTrue(runBlocking { billing.fetchStoreProducts() }.products.isEmpty())
+        assertEquals(OperationResult.Failure("STORE_ITEM_UNAVAILABLE"), runBlocking { billing.startStorePurchase() })
+        assertTrue(unpaid())
+    }
+
+    // Job 39: the web shop opens in a Custom Tab, signed in by the hand-off code the portal issued.
+    @Test
+    fun webShopOpensSignedIn() {
+        portal.signIn()
+        val main = launch<MainActivity>(MainActivity.createIntent(portal.app))
+        clearStarted()
+        assertTrue(runBlocking { main.portalDeepLinkRouter.paymentStore.openShop(null) })
+        val url = nextStarted()!!.data!!
+        assertEquals("shop.appvendor.example", url.host)
+        assertTrue(url.getQueryParameter("handoff") in portal.server.shopHandoffs)
+    }
+}
