@@ -7,8 +7,11 @@
  * (a new identifier then registers), a created ticket is then listed, the news list pages, a
  * settings write with a stale version is refused, the hub lists the slides the operator published
  * ([publishSlide]). It sells nothing: entitlement, subscription, trial and payment queries answer
- * as unpaid; only the operator can give an account the Connect plan ([grantConnect]). Bound to
- * 127.0.0.1. Run on its own: see README, "Server replacements".
+ * as unpaid; only the operator can give an account the Connect plan ([grantConnect]). The store
+ * part creates payments pending and hands them to their gateway; a return from the gateway verifies
+ * as unpaid. Google sign-in accepts an ID token only for [googleClientId]; two-factor codes are
+ * checked by RFC 6238. The operator publishes app releases ([publishRelease]) and agency reports
+ * ([publishAgencyReport]). Bound to 127.0.0.1. Run on its own: see README, "Server replacements".
  */
 package stubs
 

@@ -104,7 +104,7 @@ class PortalAccountJobsTest {
     @Test
     fun editProfile() {
         portal.signIn()
-        val model = launch<MainActivity>().model<PortalAccountScreenViewModel>()
+        val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
         model.onFirstNameChanged("Sara")
         model.onLastNameChanged("Ahmadi")
         model.onCityChanged("Shiraz")
