@@ -34,7 +34,8 @@ import unnamed.SignInMethod
 
 /**
  * Portal sign-in and account (jobs 14-25) against stubs.PortalServer, through the view models as the
- * activities' factories build them (the account models from MainActivity, whose account section hosts them).
+ * activities' factories build them: the account screen's (PortalAccountActivity) and, for the session
+ * and logout, MainActivity's, whose account section hosts them.
  */
 @RunWith(RobolectricTestRunner::class)
 class PortalAccountJobsTest {
@@ -121,7 +122,7 @@ class PortalAccountJobsTest {
     @Test
     fun twoFactorSettings() {
         portal.signIn()
-        val model = launch<MainActivity>().model<PortalAccountScreenViewModel>()
+        val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
         model.setupTwoFactor(true)
         val secret = await({ model.uiState.value.twoFactorSecret }, { it.isNotEmpty() })
         model.onTwoFactorTokenChanged(authenticatorCode(secret))
@@ -151,7 +152,7 @@ class PortalAccountJobsTest {
     fun revokeOtherSessions() {
         portal.signIn("sara@example.com")
         runBlocking { portal.component.portalApi().authGoogleV1(AuthGoogleRequest(googleToken("sara@example.com")!!, deviceLabel = "Tablet")) }
-        val model = launch<MainActivity>().model<PortalAccountScreenViewModel>()
+        val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
         model.refresh()
         assertEquals(2, await({ model.uiState.value.sessions.size }, { it == 2 }))
         model.revokeOtherSessions()
@@ -164,7 +165,7 @@ class PortalAccountJobsTest {
     @Test
     fun addEmailAndPassword() {
         portal.signIn()
-        val model = launch<MainActivity>().model<PortalSignInMethodsViewModel>()
+        val model = launch<PortalAccountActivity>().model<PortalSignInMethodsViewModel>()
         model.load()
         assertFalse(await({ model.uiState.value.identities }, { it != null })!!.email.verified)
         model.open(SignInMethod.EMAIL)
@@ -187,7 +188,7 @@ class PortalAccountJobsTest {
     @Test
     fun deleteAccount() {
         portal.signIn()
-        val model = launch<MainActivity>().model<AccountDeletionViewModel>()
+        val model = launch<PortalAccountActivity>().model<AccountDeletionViewModel>()
         model.initialize("en")
         model.sendCode("en")
         await({ model.uiState.value }, { it.codeSent || it.errorCode != null })
