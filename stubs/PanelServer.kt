@@ -4,7 +4,8 @@
  * memory (API key, credit, sender lines, sent messages, phonebooks and their contacts) and answers
  * every request from that data, with error texts in the panel's language: a send is priced per SMS part and recipient operator, takes the
  * price off the credit and shows in the outbox report; phonebooks and contacts are added, listed
- * and deleted. Bound to 127.0.0.1; the app reaches it through the `ippanel.base_url` system
+ * and deleted; phonebook columns (options) are created and attached to a book, and a contact's
+ * name and column values edited. Bound to 127.0.0.1; the app reaches it through the `ippanel.base_url` system
  * property (see IppanelClientFactory). Run on its own: see README, "Server replacements".
  */
 package stubs
@@ -104,7 +105,7 @@ class PanelServer(
                 val book = books.firstOrNull { it.id.toString() == segments[2] } ?: return fail(404, "دفترچه تلفن یافت نشد", "404")
                 ok(book.toJson())
             }
-            else -> fail(404, "No route for ${call.method} $path", "404")
+            else -> phonebookColumns(call, path, segments) ?: fail(404, "No route for ${call.method} $path", "404")
         }
     }
 
@@ -197,12 +198,14 @@ class PanelServer(
     private fun Book.toJson() = buildJsonObject {
         put("id", id); put("title", title); put("count", contacts.count { it.bookId == id }.toString())
         put("created_at", createdAt); put("updated_at", updatedAt)
+        put("options", JsonArray(bookOptions[id].orEmpty().mapNotNull { o -> options.firstOrNull { it.id == o }?.toJson() }))
     }
 
     private fun Contact.toJson() = buildJsonObject {
         put("id", id); put("phonebook_id", bookId); put("pre", pre); put("name", name); put("email", email)
         put("number", number); put("created_at", createdAt); put("updated_at", createdAt)
         put("phonebook_title", books.firstOrNull { it.id == bookId }?.title.orEmpty())
+        put("options", JsonArray(contactValues[id].orEmpty().map { (o, v) -> buildJsonObject { put("id", o); put("value", v) } }))
     }
 
     private fun Outbox.toJson() = buildJsonObject {
@@ -222,6 +225,62 @@ class PanelServer(
                 put("from", (page - 1) * perPage + 1); put("to", minOf(total, page * perPage))
             }
         }
+
+    // --- Phonebook columns (options) and contact edits, as the customer club uses them ---
+
+    private class Option(val id: Int, val title: String, val type: String, val createdAt: String)
+
+    private val options = mutableListOf<Option>()
+
+    /** Option ids attached to each phonebook (its columns), by book id. */
+    private val bookOptions = mutableMapOf<Int, List<Int>>()
+
+    /** Column values of each contact, by contact id and option id. */
+    private val contactValues = mutableMapOf<Int, Map<Int, String>>()
+
+    private fun phonebookColumns(call: Call, path: String, segments: List<String>): Reply? = when {
+        call.method == "GET" && path == "api/phonebooks/options/list-new" -> page(options.map { it.toJson() }, call)
+        call.method == "POST" && path == "api/phonebooks/options" -> {
+            val body = call.json()
+            val title = body.text("title")?.trim().orEmpty()
+            val type = body.text("type").orEmpty()
+            if (title.isEmpty() || type !in setOf("string", "int", "date")) fail(422, "عنوان و نوع فیلد الزامی است", "422")
+            else Option(nextId++, title, type, now()).also { options += it }.let { ok(it.toJson()) }
+        }
+        call.method == "PUT" && segments.size == 3 && path.startsWith("api/phonebooks/") -> {
+            val book = books.firstOrNull { it.id.toString() == segments[2] }
+            val body = call.json()
+            val ids = (body["options"] as? JsonArray)?.map { it.jsonPrimitive.content.toInt() }.orEmpty()
+            when {
+                book == null -> fail(404, "دفترچه تلفن یافت نشد", "404")
+                ids.any { id -> options.none { it.id == id } } -> fail(422, "فیلد یافت نشد", "422")
+                else -> {
+                    body.text("title")?.takeIf { it.isNotBlank() }?.let { book.title = it }
+                    bookOptions[book.id] = ids
+                    book.updatedAt = now()
+                    ok(book.toJson())
+                }
+            }
+        }
+        call.method == "PUT" && segments.size == 5 && path.startsWith("api/phonebooks/numbers/update-new/") -> {
+            val old = contacts.firstOrNull { it.id.toString() == segments[4] }
+            val body = call.json()
+            if (old == null) fail(404, "مخاطب یافت نشد", "404")
+            else {
+                val updated = Contact(old.id, old.bookId, body.text("number") ?: old.number, old.pre, body.text("name") ?: old.name, old.email, old.createdAt)
+                contacts[contacts.indexOf(old)] = updated
+                (body["options"] as? JsonObject)?.let { values ->
+                    contactValues[old.id] = contactValues[old.id].orEmpty() + values.mapNotNull { (k, v) ->
+                        k.toIntOrNull()?.let { it to v.jsonPrimitive.content }
+                    }
+                }
+                ok(updated.toJson())
+            }
+        }
+        else -> null
+    }
+
+    private fun Option.toJson() = buildJsonObject { put("id", id); put("title", title); put("type", type); put("created_at", createdAt) }
 
     private fun ok(data: JsonElement) = Reply(200, buildJsonObject { put("data", data); put("meta", meta(true, "ok", "200")) })
 

@@ -40,6 +40,10 @@ class PortalPhonebooks {
     /** The system phonebooks every customer has, by kind, with the name the panel gives them. */
     private val systemKinds = listOf("CUSTOMER_CLUB" to "Customer club", "CALL_RESPONSE" to "Call response")
 
+    /** The phone of [customerId]'s contact [contactId], or null when it has none such (for PortalCampaigns). */
+    fun contactPhone(customerId: String, contactId: String): String? =
+        contacts.firstOrNull { it.id == contactId && it.customerId == customerId }?.phone
+
     private fun books(customerId: String): List<Phonebook> {
         if (phonebooks.none { it.customerId == customerId }) {
             systemKinds.forEach { (kind, name) -> phonebooks += Phonebook(newId("pb"), customerId, name, kind.lowercase(), kind) }

@@ -7,8 +7,8 @@
  * (a new identifier then registers), a created ticket is then listed, the news list pages, a
  * settings write with a stale version is refused, the hub lists the slides the operator published
  * ([publishSlide]). It sells nothing: entitlement, subscription, trial and payment queries answer
- * as unpaid; only the operator can give an account the Connect plan ([grantConnect]). Bound to
- * 127.0.0.1. Run on its own: see README, "Server replacements".
+ * as unpaid; only the operator can give an account the Connect plan ([grantConnect]) or the app
+ * add-on ([grantAppAddon]). Bound to 127.0.0.1. Run on its own: see README, "Server replacements".
  */
 package stubs
 
@@ -134,9 +134,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 put("settingsVersion", me.settingsVersion)
                 if (me.identifier in connectPlans) put("connect", buildJsonObject { put("linked", true) })
                 me.settings["settings"]?.let { put("settings", it) }
-                put("entitlements", unpaidEntitlements())
+                put("entitlements", entitlementsOf(me.identifier))
             })
-            path == "api/v1/account/entitlements" -> ok(unpaidEntitlements())
+            path == "api/v1/account/entitlements" -> ok(entitlementsOf(me.identifier))
             path == "api/v1/subscriptions/summary" -> ok(JsonArray(emptyList()))
             path == "api/v1/subscriptions/start-trial" -> fail(402, "PAYMENT_REQUIRED")
             path == "api/v1/subscriptions/upgrade" || path.startsWith("api/v1/store/purchase") -> fail(402, "PAYMENT_REQUIRED")
@@ -193,7 +193,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 notice.isRead = true
                 ok(JsonObject(emptyMap()))
             }
-            else -> whatsApp.handle(call, me.id) ?: phonebooks.handle(call, me.id) ?: fail(404, "NOT_FOUND")
+            else -> whatsApp.handle(call, me.id) ?: phonebooks.handle(call, me.id) ?: sends.handle(call, me.id) ?: campaigns.handle(call, me.id) ?: fail(404, "NOT_FOUND")
         }
     }
 
@@ -320,6 +320,31 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun unpaidEntitlements() = buildJsonObject {
         put("activeProducts", JsonArray(emptyList())); put("displayActiveProducts", JsonArray(emptyList()))
         put("flags", JsonObject(emptyMap())); put("computedAt", now())
+    }
+
+    // --- App add-on granted by the operator (customer club tests) ---
+
+    /** The WhatsApp send queue behind api/v1/whatsapp/queue-bundle, jobs and reports/sends (see PortalWhatsAppSends). */
+    val sends = PortalWhatsAppSends(whatsApp)
+
+    /** The WhatsApp campaigns behind api/v1/campaigns (see PortalCampaigns). */
+    val campaigns = PortalCampaigns(whatsApp, phonebooks)
+
+    /** Identifiers the operator gave the app add-on (customer club sending and panel sync). */
+    private val appAddons = mutableSetOf<String>()
+
+    /** The operator grants [identifier]'s account the app add-on; nothing is bought. */
+    fun grantAppAddon(identifier: String) {
+        appAddons += identifier
+    }
+
+    /** Unpaid entitlements, with only the app add-on flag set when the operator granted it. */
+    private fun entitlementsOf(identifier: String): JsonObject {
+        if (identifier !in appAddons) return unpaidEntitlements()
+        return buildJsonObject {
+            put("activeProducts", JsonArray(listOf(JsonPrimitive("app")))); put("displayActiveProducts", JsonArray(emptyList()))
+            put("flags", buildJsonObject { put("app", true) }); put("computedAt", now())
+        }
     }
 
     private fun ok(data: JsonElement) = Reply(200, buildJsonObject { put("ok", true); put("data", data) })

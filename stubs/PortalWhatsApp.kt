@@ -62,6 +62,12 @@ class PortalWhatsApp {
         whatsAppNumbers += digits(phone)
     }
 
+    /** The name of [customerId]'s WhatsApp account [instanceId], or null when it has none such (for PortalWhatsAppSends, PortalCampaigns). */
+    fun instanceName(customerId: String, instanceId: String): String? =
+        instances.firstOrNull { it.id == instanceId && it.customerId == customerId }?.name
+
+    fun owns(customerId: String, instanceId: String): Boolean = instanceName(customerId, instanceId) != null
+
     /** Answers a WhatsApp request of the signed-in [customerId], or null when the path is not one. */
     fun handle(call: StubServer.Call, customerId: String): StubServer.Reply? {
         val path = call.path

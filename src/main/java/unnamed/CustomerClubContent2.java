@@ -67,7 +67,10 @@ public final class CustomerClubContent2 implements Function2 {
             boolean changed5 = composer.changedInstance(customerClubActivity);
             Object remembered5 = composer.rememberedValue();
             if (changed5 || remembered5 == Composer.Companion.getEmpty()) {
-                remembered5 = new CustomerClubCallback(customerClubActivity, (byte) 0);
+                remembered5 = (Function1<CustomerClubTabArgs, Unit>) tab -> {
+                    ToolJourneysKt.openCustomerClubSettings(customerClubActivity, tab);
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered5);
             }
             Function1 callback = (Function1) remembered5;

@@ -106,9 +106,10 @@ class PortalBundleSync(
     private suspend fun resolveBundleId(template: WhatsAppMessageTemplate): String? {
         val mappedId = sessionStore.getWeeklyTemplateBundleId(template.id)
         if (mappedId != null) return mappedId
-        // Without a stored mapping, the first portal bundle whose name equals the title is used.
-        // With duplicate titles only that first one is replaced.
-        return listBundles().firstOrNull { it.name == template.title }?.id
+        // Without a stored mapping, the bundle with the template's own id (as listed from the portal)
+        // is used, else the first whose name equals the title; with duplicate titles only that one.
+        val bundles = listBundles()
+        return (bundles.firstOrNull { it.id == template.id } ?: bundles.firstOrNull { it.name == template.title })?.id
     }
 
     private suspend fun toUpsertRequest(template: WhatsAppMessageTemplate): PortalMessageBundleUpsertRequest {

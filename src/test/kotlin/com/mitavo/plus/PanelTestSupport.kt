@@ -33,7 +33,8 @@ fun <T> await(read: () -> T, done: (T) -> Boolean): T {
  */
 class PanelFixture(private val withServer: Boolean) : ExternalResource() {
     lateinit var app: Application
-    private var server: PanelServer? = null
+    var server: PanelServer? = null
+        private set
     lateinit var keys: IppanelSecureStore
     lateinit var service: IppanelService
     val prefs: PreferencesManager by lazy { PreferencesManager(app, keys, SecurePrefsStore(app)) }

@@ -1,22 +1,48 @@
 package com.mitavo.plus.ui.whatsapp
 
+import android.app.Application
 import android.content.Context
-import android.os.Looper
+import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
+import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
-import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
-import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
-import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
+import com.mitavo.plus.data.model.RecipientMode
+import com.mitavo.plus.data.model.WhatsAppMessage
+import com.mitavo.plus.data.model.WhatsAppMessageTemplate
+import com.mitavo.plus.data.model.WhatsAppMessageType
 import com.mitavo.plus.data.remote.portal.PortalApiService
+import com.mitavo.plus.data.remote.portal.PortalAssistantRuleRequest
+import com.mitavo.plus.data.remote.portal.PortalCampaignMessageContent
+import com.mitavo.plus.data.remote.portal.PortalCreateCampaignRequest
+import com.mitavo.plus.data.remote.portal.PortalQueueRecipient
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest
+import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.ui.portal.PortalStoreActivity
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignsViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupsViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.jsonPrimitive
+import kotlinx.serialization.json.put
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
 import org.junit.Before
@@ -28,9 +54,13 @@ import org.robolectric.Shadows.shadowOf
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.ContentItem
+import unnamed.MemberDialogKind
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
+import unnamed.SendsPortalClient
+import unnamed.ViewModelComponentImpl
+import unnamed.WhatsAppGateState
 
 /**
  * WhatsApp jobs behind the entitlement gate, through the view models and the portal client as the
@@ -60,14 +90,7 @@ class WhatsAppJobsTest {
             .commit()
         prefs = component.preferencesManager()
         api = component.portalApi()
-        val sent = api.authSendCodeV1(AuthCodeSendRequest("09121234567")).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue("09121234567"))).data!!
-        // A first sign-in has no device token yet: the new account completes registration for it.
-        val signedIn = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Ali", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!
-        // The app's sign-in: the token is stored and the plan and Connect link are read from account/me.
-        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+        signInNewAccount(component, server, "09121234567")
         // The section's own gate lets the account in (WhatsAppActivity finishes when it refuses).
         assertFalse(Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get().isFinishing)
         bridge = component.panelBridge()
@@ -75,6 +98,10 @@ class WhatsAppJobsTest {
         server.whatsApp.linkPhone(instanceId, "989121110000")
         prefs.putString("portal_panel_instance_id", instanceId)
     }
+
+    /** The view model as the screen gets it: from the view model component's map. */
+    private inline fun <reified T : ViewModel> viewModel(vararg args: Pair<String, Any?>): T =
+        ViewModelComponentImpl(component, null, SavedStateHandle(mapOf(*args))).hiltViewModelMap.getValue(T::class.java).get() as T
 
     @After
     fun tearDown() = server.close()
@@ -124,12 +151,356 @@ class WhatsAppJobsTest {
         assertEquals(instanceId, rule.instanceId)
     }
 
-    private fun await(condition: () -> Boolean) {
-        repeat(300) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
+    // Job 91: an account without a WhatsApp plan is refused at the gate with the "not activated" prompt.
+    @Test
+    fun gateRefusesAnAccountWithoutAPlan() = runBlocking {
+        signInNewAccount(component, server, "09121239999")
+        val activity = Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get()
+        assertTrue(activity.isFinishing)
+        assertEquals(WhatsAppGateState.NotActivated(false), activity.whatsAppEntitlementGate.gateState.state.value)
+    }
+
+    // Job 93: a new number is registered as an account, its QR code shown, and once the phone has
+    // scanned it the status check reports it connected.
+    @Test
+    fun connectANewNumberByQrCode() = runBlocking {
+        val vm = viewModel<WhatsAppConnectionViewModel>()
+        vm.connectWhatsApp("09121112222")
+        await { vm.uiState.value.instanceName == "+989121112222" && !vm.uiState.value.isLoading }
+        val created = bridge.listInstances().getOrThrow().single { it.name == "+989121112222" }
+        assertEquals(created.id, bridge.getPanelInstanceId())
+        vm.getQrCodeForExistingInstance()
+        await { vm.uiState.value.showQrCode }
+        assertTrue(vm.uiState.value.qrCode!!.startsWith("data:image/png;base64,"))
+        server.whatsApp.linkPhone(created.id, "989121112222")
+        vm.refreshConnectionStatus()
+        await { vm.uiState.value.isConnected }
+        assertFalse(vm.uiState.value.showQrCode)
+    }
+
+    // Job 94: a second account is chosen as the active one, its API key shown, then deleted.
+    @Test
+    fun manageAccounts() = runBlocking {
+        val branch = bridge.createInstance("Branch").getOrThrow()
+        val vm = viewModel<WhatsAppConnectionViewModel>()
+        vm.selectPanelInstance(branch.id)
+        await { vm.uiState.value.instanceName == "Branch" }
+        assertEquals(branch.id, bridge.getPanelInstanceId())
+        vm.showPanelApiKey(branch.id, "Branch")
+        await { vm.uiState.value.panelApiKey?.chatKey != null }
+        assertEquals(api.connectInstanceApiKeyV1(branch.id).data!!["apiKey"]!!.jsonPrimitive.content, vm.uiState.value.panelApiKey!!.chatKey)
+        vm.deletePanelInstance(branch.id)
+        await { !vm.uiState.value.isLoading && runBlocking { bridge.listInstances().getOrThrow() }.map { it.name } == listOf("Shop") }
+        // The deleted account was the chosen one, so none is chosen now.
+        assertEquals(null, bridge.getPanelInstanceId())
+    }
+
+    // Job 104: the account's groups are listed and a new group with two members is created on it.
+    @Test
+    fun listAndCreateGroups() = runBlocking {
+        server.whatsApp.addGroup(instanceId, "Customers", listOf("989121113333"))
+        val vm = viewModel<WhatsAppGroupsViewModel>()
+        vm.refresh()
+        await { vm.uiState.value.groups.isNotEmpty() }
+        assertEquals(listOf("Customers"), vm.uiState.value.groups.map { it.name })
+        assertTrue(vm.create("Team", "09121115555\n09121116666", "Staff"))
+        await { vm.uiState.value.groups.size == 2 }
+        val jid = vm.uiState.value.createdJid!!
+        val detail = PanelWaAssistant(api).groupDetail(instanceId, jid).getOrThrow()
+        assertEquals("Team", detail.subject)
+        assertTrue(detail.participants.mapNotNull { it.phone }.containsAll(listOf("989121115555", "989121116666")))
+    }
+
+    // Job 105: an admin renames the group, adds a member, promotes him and revokes the invite link.
+    @Test
+    fun groupAdministration() = runBlocking {
+        val jid = server.whatsApp.addGroup(instanceId, "Customers", listOf("989121113333"))
+        val vm = viewModel<WhatsAppGroupDetailViewModel>("groupJid" to jid)
+        await { vm.uiState.value.detail != null }
+        vm.rename("VIP customers")
+        await { vm.uiState.value.detail?.subject == "VIP customers" }
+        assertTrue(vm.addMembers("09121117777"))
+        await { vm.uiState.value.detail!!.participants.size == 3 }
+        val added = vm.uiState.value.detail!!.participants.single { it.phone == "989121117777" }
+        vm.memberAction(added, MemberDialogKind.PROMOTE)
+        await { vm.uiState.value.detail!!.participants.single { it.phone == "989121117777" }.role == "admin" }
+        vm.loadInviteLink()
+        await { vm.uiState.value.inviteUrl != null }
+        val first = vm.uiState.value.inviteUrl
+        vm.revokeInviteLink()
+        await { vm.uiState.value.inviteUrl != first && !vm.uiState.value.busy }
+        assertEquals(vm.uiState.value.inviteUrl, PanelWaAssistant(api).inviteLink(instanceId, jid).getOrThrow())
+    }
+
+    // Job 106: the rules are listed; one is switched off, copied to a second account, then deleted.
+    @Test
+    fun assistantRules() = runBlocking {
+        val client = PanelWaAssistant(api)
+        client.createRule(PortalAssistantRuleRequest(instanceId = instanceId, name = "Hours", keywords = listOf("hours"),
+            responseType = "TEXT", responseContent = buildJsonObject { put("text", "9 to 18") })).getOrThrow()
+        val branch = bridge.createInstance("Branch").getOrThrow()
+        val vm = viewModel<WhatsAppAssistantViewModel>()
+        vm.refresh()
+        await { vm.uiState.value.rules.size == 1 && vm.uiState.value.accounts.size == 2 }
+        val rule = vm.uiState.value.rules.single()
+        vm.setActive(rule, false)
+        await { vm.uiState.value.busyRuleId == null }
+        assertFalse(client.listAllRules().getOrThrow().single().isActive)
+        vm.startCopy(rule)
+        vm.copyTo(listOf(branch.id))
+        await { vm.uiState.value.rules.size == 2 }
+        assertEquals(setOf(instanceId, branch.id), client.listAllRules().getOrThrow().map { it.instanceId }.toSet())
+        vm.delete(vm.uiState.value.rules.single { it.instanceId == instanceId })
+        await { vm.uiState.value.rules.size == 1 }
+        assertEquals(branch.id, client.listAllRules().getOrThrow().single().instanceId)
+    }
+
+    // Job 92: home shows the chosen account connected with its number and the accounts list;
+    // "renew plan" opens the store on its subscription tab.
+    @Test
+    fun homeShowsTheConnectedAccount() {
+        val vm = viewModel<WhatsAppHomeViewModel>()
+        vm.selectPanelInstance(instanceId)
+        await { vm.uiState.value.isConnected }
+        vm.refreshConnectionStatus()
+        await { vm.uiState.value.panelInstances.isNotEmpty() }
+        assertEquals(listOf("Shop"), vm.uiState.value.panelInstances.map { it.name })
+        assertTrue(vm.uiState.value.isPortalTokenValid)
+        vm.openRenewPlan()
+        val started = shadowOf(context as Application).nextStartedActivity
+        assertEquals(PortalStoreActivity::class.java.name, started.component!!.className)
+        assertEquals("subscription", started.getStringExtra("initial_tab"))
+    }
+
+    // Job 103: opened from home, the reports show the chosen account and that it is connected.
+    @Test
+    fun reportsShowTheConnection() {
+        val home = viewModel<WhatsAppHomeViewModel>()
+        home.selectPanelInstance(instanceId)
+        await { home.uiState.value.isConnected }
+        val vm = viewModel<WhatsAppReportsViewModel>()
+        vm.loadData()
+        await { vm.uiState.value.isConnected && !vm.uiState.value.isLoading }
+        assertEquals("Shop", vm.uiState.value.phoneNumber)
+    }
+
+    // Job 113: a push saying the account connected updates the open connection screen without a
+    // manual refresh.
+    @Test
+    fun pushUpdatesTheConnectionState() = runBlocking {
+        val branch = bridge.createInstance("Branch").getOrThrow()
+        val vm = viewModel<WhatsAppConnectionViewModel>()
+        vm.selectPanelInstance(branch.id)
+        await { vm.uiState.value.instanceName == "Branch" && vm.uiState.value.connectionStatus == "close" }
+        assertFalse(vm.uiState.value.isConnected)
+        server.whatsApp.linkPhone(branch.id, "989121118888")
+        component.notificationHandler().onMessageReceived(hashMapOf("type" to "instance.connected", "instanceId" to branch.id))
+        await { vm.uiState.value.isConnected }
+    }
+
+    // Job 98: bundles saved on the account are listed; one is renamed, exported and imported back
+    // as a copy, the other deleted - each change reaching the account's bundles.
+    @Test
+    fun bundlesLibrary() = runBlocking {
+        val bundles = component.templateRepository()
+        val text = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Hello", timestamp = 1L)
+        bundles.saveTemplate(WhatsAppMessageTemplate(title = "Promo", messages = listOf(text))).getOrThrow()
+        bundles.saveTemplate(WhatsAppMessageTemplate(title = "Old", messages = listOf(text))).getOrThrow()
+        val vm = viewModel<MessageBundlesViewModel>()
+        await { vm.uiState.value.templates.size == 2 }
+        vm.updateBundleName(vm.uiState.value.templates.single { it.title == "Promo" }.id, "Spring promo")
+        await { vm.uiState.value.templates.any { it.title == "Spring promo" } }
+        vm.deleteBundle(vm.uiState.value.templates.single { it.title == "Old" }.id)
+        await { vm.uiState.value.templates.size == 1 }
+        val file = vm.exportBundle(vm.uiState.value.templates.single())
+        val parsed = vm.parseImportAndCheckConflict(file)!!
+        assertNotNull(vm.hasImportConflict(parsed))
+        var imported: Result<WhatsAppMessageTemplate>? = null
+        vm.importBundle(parsed, asNewCopy = true) { imported = it }
+        await { imported != null && vm.uiState.value.templates.size == 2 }
+        assertEquals("Spring promo(1)", imported!!.getOrThrow().title)
+        val onAccount = api.whatsappListBundlesV1().data!!.map { it.name }.sorted()
+        assertEquals(listOf("Spring promo", "Spring promo(1)"), onAccount)
+    }
+
+    /** The send wizard with one text message, as the bundle screen leaves it. */
+    private fun sendWizard(text: String): WhatsAppSendMessageViewModel {
+        val vm = viewModel<WhatsAppSendMessageViewModel>()
+        vm.updateMessageText(text)
+        vm.addTextMessage()
+        vm.loadPanelInstancesForWizard()
+        await { vm.uiState.value.selectedInstanceIds == setOf(instanceId) }
+        return vm
+    }
+
+    // Job 95: a message to two typed numbers (one repeated) is queued at once on the account.
+    @Test
+    fun sendMessagesNow() {
+        val vm = sendWizard("Spring sale")
+        vm.setRecipientMode(RecipientMode.MANUAL)
+        vm.setManualNumbers("09121113333\n09121114444, 09121113333")
+        assertEquals(2, vm.uiState.value.manualRecipientsUniqueCount)
+        vm.executeWizardSend(null)
+        await { vm.uiState.value.showPostSendDialog }
+        assertFalse(vm.uiState.value.postSendWasScheduled)
+        val (_, recipients, messages) = server.sends.queued().single()
+        assertEquals(listOf("Spring sale"), messages)
+        assertEquals(2, recipients.distinct().size)
+    }
+
+    // Job 96: a send set for tomorrow is queued as scheduled.
+    @Test
+    fun scheduleMessages() {
+        val vm = sendWizard("See you tomorrow")
+        val at = System.currentTimeMillis() + 86_400_000L
+        vm.scheduleMessages(listOf("+989121113333"), at)
+        await { vm.uiState.value.showPostSendDialog }
+        assertTrue(vm.uiState.value.postSendWasScheduled)
+        assertEquals(at, vm.uiState.value.scheduledTime)
+        runBlocking {
+            assertEquals("SCHEDULED", SendsPortalClient(api).fetchSendsPage(1, 20, null, null).getOrThrow().sends.single().status)
         }
-        fail("condition not reached")
+    }
+
+    // Job 97: the numbers of a picked text file become the recipients, each once, with a notice
+    // about the entry that is not a number.
+    @Test
+    fun importRecipientsFromFile() {
+        val picked = Uri.parse("content://files/numbers.csv")
+        shadowOf(context.contentResolver).registerInputStream(picked, "09121113333,09121114444\n+989121113333;abc1234567\n".byteInputStream())
+        val vm = viewModel<WhatsAppSendMessageViewModel>()
+        vm.importNumbersFromFile(picked)
+        await { vm.uiState.value.recipientMode == RecipientMode.FILE }
+        assertEquals(listOf("+989121113333", "+989121114444"), vm.uiState.value.recipients)
+        assertNotNull(vm.uiState.value.message)
+    }
+
+    // Job 99: a composed bundle is saved under a title, then a second message is added and the
+    // bundle overwritten - both saves reach the account's bundles.
+    @Test
+    fun bundleEditor() {
+        val vm = sendWizard("Hello")
+        var saved: Boolean? = null
+        vm.saveTemplate("Welcome") { saved = it }
+        await { saved == true }
+        vm.updateMessageText("Our hours: 9 to 18")
+        vm.addTextMessage()
+        saved = null
+        vm.updateTemplate { saved = it }
+        await { saved == true }
+        runBlocking {
+            val bundle = api.whatsappListBundlesV1().data!!.single()
+            assertEquals("Welcome", bundle.name)
+            assertEquals(2, bundle.messages.size)
+        }
+    }
+
+    // Job 108: the send history lists the account's sends, newest first, and finds one by number.
+    @Test
+    fun sendHistory() = runBlocking {
+        val portalSend = component.panelClient()
+        for ((phone, text) in listOf("989121113333" to "First", "989121114444" to "Second")) {
+            val messages = portalSend.buildPayloads(listOf(WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = text, timestamp = 1L)))
+            portalSend.queueBundle(text, listOf(PortalQueueRecipient(phone, instanceId)), messages, sendId = text)
+        }
+        val vm = viewModel<WhatsAppSendHistoryViewModel>()
+        await { vm.uiState.value.sends.size == 2 }
+        assertEquals(listOf("Second", "First"), vm.uiState.value.sends.map { it.content })
+        vm.setSearchQuery("4444")
+        await { vm.uiState.value.sends.size == 1 }
+        assertEquals("Second", vm.uiState.value.sends.single().content)
+    }
+
+    // Job 109: one send is opened with its recipients, paused, resumed and then cancelled.
+    @Test
+    fun pauseResumeCancelASend() = runBlocking {
+        val portalSend = component.panelClient()
+        val messages = portalSend.buildPayloads(listOf(WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Hi", timestamp = 1L)))
+        val jobId = portalSend.queueBundle("job", listOf(PortalQueueRecipient("989121113333", instanceId)), messages, sendId = "job").jobId!!
+        val vm = viewModel<WhatsAppSendHistoryViewModel>()
+        // The send's status as the account holds it.
+        fun status() = runBlocking { SendsPortalClient(api).fetchSendDetail(jobId).getOrThrow().status }
+        vm.openSendDetail(jobId)
+        await { vm.uiState.value.selectedDetail != null }
+        assertEquals(listOf("989121113333"), vm.uiState.value.selectedDetail!!.recipientDetails.map { it.phone })
+        vm.pauseSelectedSend()
+        await { !vm.uiState.value.jobActionInProgress && status() == "PAUSED" }
+        vm.openSendDetail(jobId)
+        await { vm.uiState.value.selectedDetail?.status == "PAUSED" }
+        vm.resumeSelectedSend()
+        await { !vm.uiState.value.jobActionInProgress && status() == "PENDING" }
+        vm.openSendDetail(jobId)
+        await { vm.uiState.value.selectedDetail?.status == "PENDING" }
+        vm.cancelSelectedSend()
+        await { status() == "CANCELLED" }
+    }
+
+    // Job 111: a campaign to the contacts found by a search is created from the connected account.
+    @Test
+    fun createCampaign() = runBlocking {
+        val contacts = component.panelContactsClient()
+        contacts.createContact("09121113333", "Sara").getOrThrow()
+        contacts.createContact("09121114444", "Sahar").getOrThrow()
+        contacts.createContact("09121115555", "Reza").getOrThrow()
+        val vm = viewModel<CampaignCreateViewModel>()
+        await { vm.uiState.value.selectedInstance == instanceId && vm.uiState.value.contacts.size == 3 }
+        vm.setContactSearch("Sa")
+        await { vm.uiState.value.contacts.size == 2 }
+        vm.selectAllShown()
+        vm.setName("Spring")
+        vm.setMessageText("Spring sale")
+        var created: String? = null
+        vm.createCampaign { created = it }
+        await { created != null }
+        val campaign = api.campaignDetailV1(created!!).data!!
+        assertEquals("Spring", campaign.name)
+        assertEquals(2, campaign.totalContacts)
+        assertEquals(instanceId, campaign.instanceId)
+    }
+
+    // Job 110: the campaigns list shows the account's campaigns. Job 112: one is opened with its
+    // stats, started and paused again.
+    @Test
+    fun campaignListAndDetail() = runBlocking {
+        val contact = component.panelContactsClient().createContact("09121113333", "Sara").getOrThrow()
+        val id = api.createCampaignV1(PortalCreateCampaignRequest(name = "Spring", instanceId = instanceId,
+            messageContent = PortalCampaignMessageContent("Spring sale"), contactIds = listOf(contact.id))).data!!.id
+        val list = viewModel<CampaignsViewModel>()
+        list.loadCampaigns()
+        await { list.uiState.value.campaigns.isNotEmpty() }
+        assertEquals(listOf("Spring"), list.uiState.value.campaigns.map { it.name })
+        val detail = viewModel<CampaignDetailViewModel>("campaignId" to id)
+        await { detail.uiState.value.stats != null }
+        assertEquals(1, detail.uiState.value.stats!!.total)
+        detail.startCampaign()
+        await { detail.uiState.value.message == "STARTED" && detail.uiState.value.campaign?.status == "RUNNING" }
+        detail.pauseCampaign()
+        await { detail.uiState.value.message == "PAUSED" && detail.uiState.value.campaign?.status == "PAUSED" }
+        assertEquals("PAUSED", api.campaignDetailV1(id).data!!.status)
+    }
+
+    // Job 100: a phonebook is created, a contact added to it and another, then both are
+    // selected and deleted together.
+    @Test
+    fun contactsAndPhonebooks() = runBlocking {
+        val vm = viewModel<WhatsAppContactsViewModel>()
+        vm.showAddPhonebook()
+        vm.savePhonebook("VIP")
+        await { vm.uiState.value.phonebooks.any { it.name == "VIP" } }
+        val vip = vm.uiState.value.phonebooks.single { it.name == "VIP" }
+        vm.saveContact("09121113333", "Sara", "gold, new", vip.id, emptyMap())
+        await { vm.uiState.value.contacts.size == 1 && !vm.uiState.value.showContactDialog }
+        vm.saveContact("09121114444", "Reza", null, null, emptyMap())
+        await { vm.uiState.value.contacts.size == 2 }
+        val onAccount = component.panelContactsClient().listContacts(1, 50, phonebookId = vip.id).getOrThrow().data.single()
+        assertEquals("Sara", onAccount.name)
+        vm.selectAll()
+        vm.bulkDeleteSelected()
+        await { vm.uiState.value.contacts.isEmpty() && vm.uiState.value.selectedIds.isEmpty() }
+        assertTrue(component.panelContactsClient().listContacts(1, 50).getOrThrow().data.isEmpty())
+    }
+
+    private fun await(condition: () -> Boolean) {
+        if (!com.mitavo.plus.await(condition) { it }) fail("condition not reached")
     }
 }

@@ -1,0 +1,313 @@
+package com.mitavo.plus.ui.customerclub
+
+import android.content.Context
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ActivityScenario
+import androidx.work.OneTimeWorkRequest
+import androidx.work.OneTimeWorkRequestBuilder
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.mitavo.plus.MarunPlusApplication
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.await
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.db.CustomerClubMemberDao
+import com.mitavo.plus.data.model.AppCalendarType
+import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition
+import com.mitavo.plus.data.model.CustomerClubCustomValueType
+import com.mitavo.plus.data.model.CustomerClubMember
+import com.mitavo.plus.data.model.CustomerClubSettings
+import com.mitavo.plus.data.model.MessageChannel
+import com.mitavo.plus.data.model.WhatsAppMessage
+import com.mitavo.plus.data.model.WhatsAppMessageTemplate
+import com.mitavo.plus.data.model.WhatsAppMessageType
+import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
+import com.mitavo.plus.data.repository.IppanelRepository
+import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.ui.portal.AccountPhonebookActivity
+import com.mitavo.plus.worker.CustomerClubPanelSyncWorker
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import stubs.PortalServer
+import unnamed.AppComponent
+import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
+import unnamed.PreferencesManager
+import unnamed.SyncAction
+import unnamed.ViewModelComponentImpl
+
+/**
+ * Customer club jobs through CustomerClubViewModel as the view model component builds it, against
+ * stubs.PanelServer (the club phonebook "Club" on the SMS panel) and stubs.PortalServer (a signed-in
+ * account to which the operator granted the app add-on and the Connect plan, with one paired
+ * WhatsApp account).
+ */
+@RunWith(RobolectricTestRunner::class)
+class CustomerClubJobsTest {
+    @get:Rule
+    val panel = PanelFixture(withServer = true)
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private lateinit var component: AppComponent
+    private lateinit var portal: PortalServer
+    private lateinit var prefs: PreferencesManager
+    private lateinit var panelRepo: IppanelRepository
+    private lateinit var members: CustomerClubMemberDao
+    private lateinit var bookId: String
+
+    @Before
+    fun setUp() = runBlocking {
+        val app = panel.app as MarunPlusApplication
+        component = app.generatedComponent() as AppComponent
+        portal = PortalServer().start() as PortalServer
+        portal.grantAppAddon("09121234567")
+        portal.grantConnect("09121234567")
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit().putString("portal_api_base_url", portal.baseUrl).commit()
+        signInNewAccount(component, portal, "09121234567")
+        // The foreground entitlement refresh the app runs after sign-in stores the add-on licence.
+        component.source.refresh(EntitlementSourceMode.FOREGROUND, force = true)
+        // A new account's sign-in clears the panel key; the user enters it again.
+        panel.keys.saveApiKey(panel.server!!.apiKey, portalManaged = false)
+        prefs = component.preferencesManager()
+        panelRepo = component.ippanelRepository()
+        bookId = panelRepo.createBook(CreateBookDto("Club")).getOrThrow().id.toString()
+        prefs.saveCustomerClubSettings(CustomerClubSettings(configured = true, phonebookId = bookId))
+        members = AppDatabase.getDatabase(app).customerClubMemberDao()
+        members.deleteAll()
+        // The account's WhatsApp account, paired, for the welcome messages.
+        val instanceId = component.panelBridge().createInstance("Shop").getOrThrow().id
+        portal.whatsApp.linkPhone(instanceId, "989121110000")
+        prefs.putString("portal_panel_instance_id", instanceId)
+    }
+
+    /** A bundle with one text message, saved on the account as the bundle editor does; its id as the bundle lists show it. */
+    private fun bundle(text: String) = runBlocking {
+        val message = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = text, timestamp = 1L)
+        val bundles = component.templateRepository()
+        bundles.saveTemplate(WhatsAppMessageTemplate(title = text, messages = listOf(message))).getOrThrow()
+        bundles.getTemplates().getOrThrow().single { it.title == text }.id
+    }
+
+    /** Runs [request] through the app's WorkManager until it has finished. */
+    private fun runWork(request: OneTimeWorkRequest): WorkInfo.State {
+        val workManager = WorkManager.getInstance(panel.app)
+        workManager.enqueue(request)
+        return await({ workManager.getWorkInfoById(request.id).get()!!.state }) { it.isFinished }
+    }
+
+    @After
+    fun tearDown() = portal.close()
+
+    private fun viewModel(): CustomerClubViewModel =
+        ViewModelComponentImpl(component, null, SavedStateHandle()).hiltViewModelMap
+            .getValue(CustomerClubViewModel::class.java).get() as CustomerClubViewModel
+
+    private fun loaded(vm: CustomerClubViewModel) = await({ vm.state.value }) { !it.isLoading && it.ippanelConnected }
+
+    private fun member(phone: String, name: String) =
+        members.insert(CustomerClubMember(phone = phone, name = name, birthMillis = null, birthCalendarType = AppCalendarType.PERSIAN, joinedMillis = 1L))
+
+    private fun panelNumbers() = runBlocking {
+        panelRepo.listBookNumbers(bookId, 1, 100).getOrThrow().data.map { it.number to it.name }.toSet()
+    }
+
+    // Job 128: a signed-in user opens the club; its settings, members and panel phonebook load.
+    @Test
+    fun openClub() {
+        member("+989121110001", "Sara")
+        assertFalse(Robolectric.buildActivity(CustomerClubActivity::class.java).setup().get().isFinishing)
+        val state = loaded(viewModel())
+        assertEquals(listOf("Sara"), state.members.map { it.name })
+        assertEquals(listOf("Club"), state.phonebooks.map { it.title })
+        assertTrue(state.portalLinked)
+    }
+
+    // Job 130: the members list is refreshed, exported as CSV and two selected members deleted.
+    @Test
+    fun membersList() {
+        val vm = viewModel()
+        loaded(vm)
+        val a = member("+989121110001", "Sara")
+        val b = member("+989121110002", "Reza")
+        member("+989121110003", "Nima")
+        vm.pullRefreshMembers()
+        await({ vm.state.value.members }) { it.size == 3 }
+        val csv = vm.buildCsv().split("\r\n")
+        assertEquals("phone,name,joined_date,birth_calendar", csv.first())
+        assertTrue(csv.drop(1).any { it.startsWith("'+989121110002,Reza,") })
+        vm.deleteMembers(listOf(a, b))
+        assertEquals(listOf("Nima"), await({ vm.state.value.members }) { it.size == 1 }.map { it.name })
+        assertEquals(listOf("Nima"), members.getAll().map { it.name })
+    }
+
+    // Job 131: an edited name is shown as a change to confirm, then saved and pushed to the club
+    // phonebook; a new phone waits for the user's answer about the welcome, then is saved.
+    @Test
+    fun editMember() {
+        val id = member("+989121110001", "Sara")
+        val vm = viewModel()
+        loaded(vm)
+        vm.trySubmitMemberEdit(id, "Sara Ahmadi", "09121110001", null, emptyMap())
+        assertNotNull(await({ vm.state.value.memberReRegisterConflict }) { it != null })
+        vm.confirmMemberReRegisterApply()
+        await({ members.getById(id)?.panelSyncStatus }) { it == "SYNCED" }
+        assertEquals("Sara Ahmadi", members.getById(id)!!.name)
+        assertEquals(setOf("+989121110001" to "Sara Ahmadi"), panelNumbers())
+        vm.clearMemberReRegisterConflict()
+        vm.trySubmitMemberEdit(id, "Sara Ahmadi", "09121110009", null, emptyMap())
+        assertNotNull(await({ vm.state.value.pendingMemberPhoneChange }) { it != null })
+        assertEquals("+989121110001", members.getById(id)!!.phone)
+        vm.confirmPendingMemberPhoneChange(false)
+        await({ members.getById(id)!!.phone }) { it == "+989121110009" }
+    }
+
+    // Job 133: picked device contacts become members (a known number and an invalid one are
+    // skipped) and are added to the club phonebook.
+    @Test
+    fun importDeviceContacts() {
+        member("+989121110001", "Sara")
+        val vm = viewModel()
+        loaded(vm)
+        vm.importMembersFromContacts(listOf("09121110001" to "Sara", "0912 111 0002" to "Reza", "12" to "Bad"), sendWelcome = false)
+        await({ vm.state.value }) { !it.bulkImportRunning && it.members.size == 2 }
+        assertEquals(setOf("+989121110001", "+989121110002"), members.getAll().map { it.phone }.toSet())
+        assertEquals(setOf("+989121110002" to "Reza"), panelNumbers())
+    }
+
+    // Job 134: contacts of the club phonebook that are not members yet become members.
+    @Test
+    fun importPanelPhonebook() = runBlocking {
+        member("+989121110001", "Sara")
+        panel.repository.createBookNumbers(addRequest("+989121110001", "Sara"))
+        panel.repository.createBookNumbers(addRequest("+989121110002", "Reza"))
+        val vm = viewModel()
+        loaded(vm)
+        vm.importPanelContactsToClub()
+        await({ vm.state.value.members }) { it.size == 2 }
+        assertEquals("Reza", members.getAll().single { it.phone == "+989121110002" }.name)
+    }
+
+    // Job 135: the compare report finds one member missing on the panel and one panel contact
+    // missing in the club; "import and push" brings both sides together.
+    @Test
+    fun syncWithPanelPhonebook() = runBlocking {
+        member("+989121110001", "Sara")
+        panel.repository.createBookNumbers(addRequest("+989121110002", "Reza"))
+        val vm = viewModel()
+        loaded(vm)
+        vm.preparePanelSyncCompare()
+        val report = await({ vm.state.value.panelSyncCompareReport }) { it != null }!!
+        assertEquals(listOf("Sara"), report.localOnly.map { it.name })
+        assertEquals(listOf("Reza"), report.panelOnly.map { it.name })
+        vm.executePanelSyncAction(SyncAction.IMPORT_AND_PUSH)
+        await({ vm.state.value.panelSyncFinishedMessage }) { it != null }
+        assertEquals(setOf("+989121110001", "+989121110002"), members.getAll().map { it.phone }.toSet())
+        assertEquals(setOf("+989121110001" to "Sara", "+989121110002" to "Reza"), panelNumbers())
+    }
+
+    // Job 139: a settings change (name required, birth date on) is saved by the auto-save flush and
+    // read back by a new screen.
+    @Test
+    fun settingsAreSaved() {
+        val vm = viewModel()
+        loaded(vm)
+        vm.updateClubDraft(vm.state.value.clubSettings.copy(nameRequired = true, birthEnabled = true, smsMessage = "Welcome {name}"))
+        vm.flushClubSave()
+        val saved = await({ prefs.getCustomerClubSettings() }) { it.birthEnabled }
+        assertTrue(saved.nameRequired)
+        assertEquals("Welcome {name}", saved.smsMessage)
+        assertTrue(loaded(viewModel()).clubSettings.birthEnabled)
+    }
+
+    // Job 140: easy setup adds the birth date, membership date and custom field columns to the
+    // club phonebook, saves their ids in the settings and reports the book it set up.
+    @Test
+    fun easyPhonebookSetup() = runBlocking {
+        val city = CustomerClubCustomFieldDefinition(key = "city", valueType = CustomerClubCustomValueType.STRING, required = false, label = "City")
+        prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(birthEnabled = true, customFields = listOf(city)))
+        val vm = viewModel()
+        loaded(vm)
+        vm.runEasyPhonebookSetup(null)
+        assertEquals("Club", await({ vm.state.value.easySetupResult }) { it != null }!!.message)
+        val saved = prefs.getCustomerClubSettings()
+        val columns = panelRepo.getBook(bookId).getOrThrow().options.associate { it.id.toString() to it.title }
+        assertEquals(3, columns.size)
+        assertEquals("City", columns[saved.customFields.single().ippanelOptionId])
+        assertTrue(saved.ippanelOptionIdBirth in columns && saved.ippanelOptionIdMembership in columns)
+    }
+
+    // Job 132: the welcome is sent again on WhatsApp; the account queues it and the member's
+    // WhatsApp status is updated.
+    @Test
+    fun resendWelcomeOnWhatsApp() {
+        prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(welcomeWhatsAppEnabled = true, whatsappTemplateId = bundle("Welcome to the club")))
+        val id = member("+989121110001", "Sara")
+        val vm = viewModel()
+        loaded(vm)
+        vm.resendClubWelcomeForChannel(id, MessageChannel.WHATSAPP)
+        await({ members.getById(id)!!.welcomeWhatsAppStatus }) { it != null }
+        val (_, recipients, texts) = portal.sends.queued().single()
+        assertEquals(listOf("989121110001"), recipients)
+        assertEquals(listOf("Welcome to the club"), texts)
+        assertTrue(members.getById(id)!!.welcomeWhatsAppStatus in setOf("SUCCESS", "PENDING"))
+    }
+
+    // Job 136: the portal's club phonebook is compared with the members and the missing member
+    // pushed to it.
+    @Test
+    fun syncWithPortalPhonebook() = runBlocking {
+        prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(marunPhonebookEnabled = true))
+        member("+989121110001", "Sara")
+        val vm = viewModel()
+        loaded(vm)
+        vm.prepareMarunSyncCompare()
+        val report = await({ vm.state.value.marunSyncCompareReport }) { it != null }!!
+        assertEquals(listOf("Sara"), report.localOnly.map { it.name })
+        vm.executeMarunSyncAction(SyncAction.PUSH)
+        await({ vm.state.value.clubSyncFinishedMessage ?: vm.state.value.marunSyncResult }) { it != null }
+        val contact = component.panelContactsClient().listContacts(1, 50, phonebookId = report.phonebookId).getOrThrow().data.single()
+        assertEquals("Sara", contact.name)
+    }
+
+    // Job 137: the nightly worker pushes the members not yet on the club phonebook.
+    @Test
+    fun nightlyPanelSync() {
+        member("+989121110001", "Sara")
+        member("+989121110002", "Reza")
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(OneTimeWorkRequestBuilder<CustomerClubPanelSyncWorker>().build()))
+        assertEquals(setOf("+989121110001" to "Sara", "+989121110002" to "Reza"), panelNumbers())
+        assertEquals(listOf("SYNCED", "SYNCED"), members.getAll().map { it.panelSyncStatus })
+    }
+
+    // Job 142: the account phonebook screen lists the account's phonebooks from the portal.
+    @Test
+    fun accountPhonebook() {
+        runBlocking {
+            val book = component.panelContactsClient().createPhonebook("VIP customers").getOrThrow()
+            component.panelContactsClient().createContact("09121110001", "Sara", null, book.id).getOrThrow()
+        }
+        ActivityScenario.launch(AccountPhonebookActivity::class.java).use {
+            await({ compose.onAllNodesWithText("VIP customers").fetchSemanticsNodes().size }) { it > 0 }
+            compose.onAllNodesWithText("VIP customers").onFirst().assertExists()
+        }
+    }
+
+    private fun addRequest(phone: String, name: String) =
+        CreatePhonebookNumberRequest(listOf(CreatePhonebookNumberItem(number = phone, name = name, phonebook_id = bookId)))
+}
