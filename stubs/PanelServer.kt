@@ -227,11 +227,8 @@ class PanelServer(
             }
         }
 
-    // --- Phonebook columns (options) and contact edits, as the customer club uses them ---
-
-    private class Option(val id: Int, val title: String, val type: String, val createdAt: String)
-
-    private val options = mutableListOf<Option>()
+    // --- Phonebook columns attached to books and contact edits, as the customer club uses them
+    // (the options themselves are the job routes' list below) ---
 
     /** Option ids attached to each phonebook (its columns), by book id. */
     private val bookOptions = mutableMapOf<Int, List<Int>>()
@@ -240,14 +237,6 @@ class PanelServer(
     private val contactValues = mutableMapOf<Int, Map<Int, String>>()
 
     private fun phonebookColumns(call: Call, path: String, segments: List<String>): Reply? = when {
-        call.method == "GET" && path == "api/phonebooks/options/list-new" -> page(options.map { it.toJson() }, call)
-        call.method == "POST" && path == "api/phonebooks/options" -> {
-            val body = call.json()
-            val title = body.text("title")?.trim().orEmpty()
-            val type = body.text("type").orEmpty()
-            if (title.isEmpty() || type !in setOf("string", "int", "date")) fail(422, "عنوان و نوع فیلد الزامی است", "422")
-            else Option(nextId++, title, type, now()).also { options += it }.let { ok(it.toJson()) }
-        }
         call.method == "PUT" && segments.size == 3 && path.startsWith("api/phonebooks/") -> {
             val book = books.firstOrNull { it.id.toString() == segments[2] }
             val body = call.json()

@@ -413,7 +413,6 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     val googleClientId = "portal-replacement.apps.googleusercontent.com"
 
     private class AccountExtra {
-        var profile = JsonObject(emptyMap())
         var googleSub: String? = null
         var password: String? = null
         var email: String? = null
@@ -514,11 +513,6 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 sessions.remove(target.token)
                 ok(JsonObject(emptyMap()))
             }
-            path == "api/v1/account/profile" && call.method == "PUT" -> {
-                x.profile = JsonObject(x.profile + call.json().filterValues { it !is JsonNull })
-                ok(x.profile)
-            }
-            path == "api/v1/account/profile" -> ok(x.profile)
             path == "api/v1/account/identities" -> ok(identities(me))
             path == "api/v1/account/identities/google" && call.method == "POST" -> {
                 x.googleSub = googleEmail(call.json().text("idToken")) ?: return fail(401, "AUTH_GOOGLE_INVALID")

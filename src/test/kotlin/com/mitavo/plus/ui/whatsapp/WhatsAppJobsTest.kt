@@ -191,7 +191,8 @@ class WhatsAppJobsTest {
         assertEquals(api.connectInstanceApiKeyV1(branch.id).data!!["apiKey"]!!.jsonPrimitive.content, vm.uiState.value.panelApiKey!!.chatKey)
         vm.deletePanelInstance(branch.id)
         await { !vm.uiState.value.isLoading && runBlocking { bridge.listInstances().getOrThrow() }.map { it.name } == listOf("Shop") }
-        // The deleted account was the chosen one, so none is chosen now.
+        // The deleted account was the chosen one, so none is chosen now (cleared after the list reloads).
+        await { bridge.getPanelInstanceId() == null }
         assertEquals(null, bridge.getPanelInstanceId())
     }
 
