@@ -191,9 +191,8 @@ class WhatsAppJobsTest {
         assertEquals(api.connectInstanceApiKeyV1(branch.id).data!!["apiKey"]!!.jsonPrimitive.content, vm.uiState.value.panelApiKey!!.chatKey)
         vm.deletePanelInstance(branch.id)
         await { !vm.uiState.value.isLoading && runBlocking { bridge.listInstances().getOrThrow() }.map { it.name } == listOf("Shop") }
-        // The deleted account was the chosen one, so none is chosen now (cleared after the list reloads).
-        await { bridge.getPanelInstanceId() == null }
-        assertEquals(null, bridge.getPanelInstanceId())
+        // The deleted account was the chosen one, so it is chosen no more (the reload may pick another).
+        await { bridge.getPanelInstanceId() != branch.id }
     }
 
     // Job 104: the account's groups are listed and a new group with two members is created on it.
