@@ -19,9 +19,6 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import com.mitavo.plus.data.model.AppCalendarType
-import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
-import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
-import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import com.mitavo.plus.ui.SettingsActivity
 import com.mitavo.plus.ui.portal.PortalAccountActivity
 import com.mitavo.plus.ui.portal.PortalAuthActivity
@@ -170,13 +167,7 @@ class BackgroundJobsTest {
 
     /** A new customer signs in by code and the app registers the device (AccountSyncRepository). */
     private fun signIn() = runBlocking {
-        val api = component.portalApi()
-        val sent = api.authSendCodeV1(AuthCodeSendRequest(PHONE)).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(PHONE))).data!!
-        val signedIn = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", lastName = "Karimi", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!
-        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+        signInNewAccount(component, server, PHONE)
     }
 
     private companion object {

@@ -1,5 +1,6 @@
 package com.mitavo.plus.core.notifications
 
+import com.mitavo.plus.signInNewAccount
 import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
@@ -17,9 +18,6 @@ import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.runWork
-import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
-import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
-import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import com.mitavo.plus.ui.CallResponseActivity
 import com.mitavo.plus.ui.NotificationCenterActivity
 import com.mitavo.plus.ui.portal.PortalAuthActivity
@@ -163,13 +161,7 @@ class NotificationJobsTest {
 
     /** A new customer signs in by code and the app registers the device (AccountSyncRepository). */
     private fun signIn() = runBlocking {
-        val api = component.portalApi()
-        val sent = api.authSendCodeV1(AuthCodeSendRequest(PHONE)).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(PHONE))).data!!
-        val signedIn = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", lastName = "Karimi", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!
-        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+        signInNewAccount(component, server, PHONE)
     }
 
     private companion object {

@@ -1,11 +1,9 @@
 package com.mitavo.plus.ui.portal
 
+import com.mitavo.plus.signInNewAccount
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
-import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
-import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
-import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import kotlinx.coroutines.runBlocking
 import org.junit.rules.ExternalResource
 import stubs.PortalServer
@@ -31,13 +29,7 @@ class PortalFixture : ExternalResource() {
     fun prefs() = app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE)
 
     fun signIn(identifier: String = PHONE) = runBlocking {
-        val api = component.portalApi()
-        val sent = api.authSendCodeV1(AuthCodeSendRequest(identifier)).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(identifier))).data!!
-        val signedIn = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", lastName = "Karimi", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!
-        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+        signInNewAccount(component, server, identifier)
     }
 
     companion object {
