@@ -28,7 +28,6 @@ public final class ActionCallback implements Function0 {
                 return null;
             case 2:
                 Activity activity = (PortalMarunQaActivity) this.target;
-                int clinit = PortalMarunQaActivity.$r8$clinit;
                 activity.finish();
                 return Unit.INSTANCE;
             default:

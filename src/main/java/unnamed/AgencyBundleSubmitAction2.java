@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class AgencyBundleSubmitAction2 implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalAgencyBundleSubmitResult.orderIdsSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

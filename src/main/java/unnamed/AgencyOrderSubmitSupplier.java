@@ -10,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class AgencyOrderSubmitSupplier implements Function0 {
     @Override // unnamed.NoArgFunction
     public final Object invoke() {
-        return PortalAgencyOrderSubmitRequest.childSerializers7();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.MapSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE), kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class AgencyServicesProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalStoreAgencyServicesData.agencyServicesSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.mitavo.plus.data.remote.portal.PortalAgencyService.Companion.serializer());
     }
 }

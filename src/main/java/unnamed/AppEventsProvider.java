@@ -7,6 +7,6 @@ public final class AppEventsProvider implements Function0 {
 
     @Override 
     public final Object invoke() {
-        return AppEventsRequest.funnelEventSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(com.mitavo.plus.core.analytics.FunnelEvent.Companion.serializer());
     }
 }

@@ -44,7 +44,7 @@ public final class AppSettingsLambda implements Function2 {
         ((Number) obj2).intValue();
         // Bit 0 forces the restarted call to run rather than skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SettingsTimePickerKt.TimePickerDialog(this.enabled, this.action, this.callback, this.text, this.secondText, this.appSettings, this.secondAction, composer, updateChangedFlags, this.defaults);
+        TimePickerKt.TimePickerDialog(this.enabled, this.action, this.callback, this.text, this.secondText, this.appSettings, this.secondAction, composer, updateChangedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,6 @@ public final class BulkDetailsProvider implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return BulkDetailsDto.recipientsSerializer();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

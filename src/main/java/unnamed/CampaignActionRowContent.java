@@ -32,7 +32,7 @@ public final class CampaignActionRowContent implements Function3 {
                 composer.startReplaceGroup(-673979260);
                 int groupKey;
                 int id;
-                if (StringExtensions2.equalsIgnoreCase(this.status, "PAUSED", true)) {
+                if (kotlin.text.StringsKt.equals(this.status, "PAUSED", true)) {
                     groupKey = -673905015;
                     id = com.mitavo.plus.R.string.wa_campaigns_resume;
                 } else {

@@ -1,5 +1,5 @@
 /*
- * Supplies a fresh value from PortalUpdateCampaignRequest.provideValue() each time it is invoked.
+ * Supplies the serializer of PortalUpdateCampaignRequest's contactIds list each time it is invoked.
  */
 package unnamed;
 
@@ -10,6 +10,6 @@ public final class CampaignRequestProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PortalUpdateCampaignRequest.provideValue();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

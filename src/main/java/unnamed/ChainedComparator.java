@@ -20,7 +20,7 @@ public final class ChainedComparator implements Comparator {
             // Each selector must return a Comparable for both objects, or the cast fails.
             Comparable aVal = (Comparable) selector.invoke(a);
             Comparable bVal = (Comparable) selector.invoke(b);
-            int result = ComparisonUtils.compareValues(aVal, bVal);
+            int result = kotlin.comparisons.ComparisonsKt.compareValues(aVal, bVal);
             if (result != 0) {
                 return result;
             }

@@ -28,7 +28,7 @@ public final class ClickHandler implements Function0 {
                 ((MutableState) target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ((PortalSignInMethodsViewModel) target).open(SignInMethodType.PHONE);
+                ((PortalSignInMethodsViewModel) target).open(SignInMethod.PHONE);
                 return Unit.INSTANCE;
         }
     }

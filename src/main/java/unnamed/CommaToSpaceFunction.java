@@ -8,6 +8,6 @@ import kotlin.jvm.functions.Function1;
 public final class CommaToSpaceFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        return StringEdits.replaceAll((String) obj, ",", " ");
+        return kotlin.text.StringsKt.replace((String) obj, ",", " ", false);
     }
 }

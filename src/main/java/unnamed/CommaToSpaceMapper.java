@@ -9,6 +9,6 @@ public final class CommaToSpaceMapper implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Maps commas to spaces; for example, "a,b" becomes "a b".
-        return StringPrefixKt.replace((String) obj, ",", " ");
+        return kotlin.text.StringsKt.replace((String) obj, ",", " ", false);
     }
 }

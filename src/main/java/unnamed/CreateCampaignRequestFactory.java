@@ -4,11 +4,11 @@ import com.mitavo.plus.data.remote.portal.PortalCreateCampaignRequest;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Deferred supplier that calls PortalCreateCampaignRequest.childSerializers9() only when invoked.
+ * Deferred supplier that builds the PortalCreateCampaignRequest serializer of its contactIds list only when invoked.
  */
 public final class CreateCampaignRequestFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalCreateCampaignRequest.childSerializers9();
+        return kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.StringCompanionObject.INSTANCE));
     }
 }

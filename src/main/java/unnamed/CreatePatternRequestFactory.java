@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class CreatePatternRequestFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return UpdatePatternRequest.serializer();
+        return UpdatePatternRequest.Companion.serializer();
     }
 }

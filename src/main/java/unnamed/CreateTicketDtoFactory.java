@@ -9,6 +9,6 @@ import kotlin.jvm.functions.Function0;
 public final class CreateTicketDtoFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return CreateTicketDto.fileSerializer();
+        return new kotlinx.serialization.ContextualSerializer(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(java.io.File.class), null, new kotlinx.serialization.KSerializer[0]);
     }
 }

@@ -73,7 +73,7 @@ public final class CustomerClubContent3 implements Function2 {
         // becomes 1, while changedFlags2 goes through updateChangedFlags without it.
         int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int dirty1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
-        CustomerClubSettingsKt.CustomerClubSettingsScreen(this.tabIndex, this.settingsViewModel, this.onBack, this.onSave, this.onEdit, this.onDelete, this.onRefresh, this.onSelect, this.onShow, this.onDismiss, this.onConfirm, this.onCancel, this.onOpen, this.settings, this.state, this.launcher, this.snackbarState, this.listState, this.customerClubViewModel, composer, dirty, dirty1);
+        CustomerClubSettingsKt.CustomerClubSettingsScreen(this.tabIndex, this.settingsViewModel, this.onBack, this.onSave, this.onEdit, this.onDelete, this.onRefresh, this.onSelect, this.onShow, this.onDismiss, this.onConfirm, this.onCancel, this.onOpen, this.settings, this.state, this.launcher, this.snackbarState, this.listState, this.customerClubViewModel, composer, dirty, dirty1, 0);
         return Unit.INSTANCE;
     }
 }

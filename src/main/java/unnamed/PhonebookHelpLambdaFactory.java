@@ -12,10 +12,10 @@ import androidx.compose.material3.Typography;
  * Each instance runs one of three fixed composable bodies picked by kind: 0 for the phonebook help
  * text, 1 for a cancel label, any other value for the continue-docs label.
  */
-public final class ComposableLambdaFactory implements TriFunction {
+public final class PhonebookHelpLambdaFactory implements TriFunction {
     public final byte kind;
 
-    public ComposableLambdaFactory(final byte kind) {
+    public PhonebookHelpLambdaFactory(final byte kind) {
         this.kind = kind;
     }
 

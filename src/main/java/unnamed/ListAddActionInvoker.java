@@ -8,12 +8,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class ActionInvoker
+public final class ListAddActionInvoker
 implements Function0 {
     public final byte kind;
     public final Function1 callback;
 
-    public ActionInvoker(Function1 callback, byte kind) {
+    public ListAddActionInvoker(Function1 callback, byte kind) {
         this.kind = kind;
         this.callback = callback;
     }

@@ -11,12 +11,12 @@ import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class CallbackAction implements Function0 {
+public final class SettingsCallbackAction implements Function0 {
     public final Object target;
 
     public final byte kind;
 
-    public CallbackAction(Object obj, byte b) {
+    public SettingsCallbackAction(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
     }

@@ -11,11 +11,11 @@ import kotlin.jvm.functions.Function2;
  * One class serves three lambdas, chosen by variant. 0 renders content, 1 renders a button, and
  * any other value selects a float from an easing array.
  */
-public final class ComposableActionLambda implements Function2 {
+public final class ComposableActionLambda2 implements Function2 {
     public final byte variant;
     public final Object target;
 
-    public ComposableActionLambda(Object target, byte variant) {
+    public ComposableActionLambda2(Object target, byte variant) {
         this.variant = variant;
         this.target = target;
     }

@@ -16,11 +16,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 
-public final class CampaignCreateContent implements Function3 {
+public final class CampaignSpeedSectionContent implements Function3 {
     public final CampaignCreateViewModel viewModel;
     public final State uiState;
 
-    public CampaignCreateContent(CampaignCreateViewModel campaignCreateViewModel, State state) {
+    public CampaignSpeedSectionContent(CampaignCreateViewModel campaignCreateViewModel, State state) {
         this.viewModel = campaignCreateViewModel;
         this.uiState = state;
     }
@@ -39,7 +39,7 @@ public final class CampaignCreateContent implements Function3 {
             // Reading the State here makes this lambda recompose whenever the UI state changes.
             CampaignCreateUiState value = (CampaignCreateUiState) uiState.getValue();
 
-            CampaignCreateViewModel viewModel = CampaignCreateContent.this.viewModel;
+            CampaignCreateViewModel viewModel = CampaignSpeedSectionContent.this.viewModel;
             boolean zChanged = composer.changedInstance(viewModel);
             Object rememberedvalue = composer.rememberedValue();
             // Each callback is built only on first composition or when a different view model
