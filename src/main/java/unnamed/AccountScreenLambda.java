@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * scope restarts.
  */
 public final class AccountScreenLambda implements Function2 {
-    public final AccountScreenState $state;
+    public final PortalAccountScreenUiState $state;
     public final PortalAccountScreenViewModel $viewModel;
     public final AppSettings $uiState;
     public final SettingsViewModel $settingsViewModel;
@@ -23,7 +23,7 @@ public final class AccountScreenLambda implements Function2 {
     public final boolean snapToGridSize;
     public final int $$changed;
 
-    public AccountScreenLambda(AccountScreenState state, PortalAccountScreenViewModel viewModel, AppSettings uiState, SettingsViewModel settingsViewModel, AccountSyncRepository repository, boolean enabled, boolean snapToGridSize, int changed) {
+    public AccountScreenLambda(PortalAccountScreenUiState state, PortalAccountScreenViewModel viewModel, AppSettings uiState, SettingsViewModel settingsViewModel, AccountSyncRepository repository, boolean enabled, boolean snapToGridSize, int changed) {
         this.$state = state;
         this.$viewModel = viewModel;
         this.$uiState = uiState;

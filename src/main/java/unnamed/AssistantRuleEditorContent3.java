@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
  * restarted during recomposition.
  */
 public final class AssistantRuleEditorContent3 implements Function2 {
-    public final AssistantRuleEditorState $ruleContext;
+    public final AssistantEditorState $ruleContext;
     public final AssistantRuleEditorViewModel $viewModel;
     public final int $$changed;
 
-    public AssistantRuleEditorContent3(AssistantRuleEditorState assistantRuleEditorState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, int i) {
+    public AssistantRuleEditorContent3(AssistantEditorState assistantRuleEditorState, AssistantRuleEditorViewModel assistantRuleEditorViewModel, int i) {
         this.$ruleContext = assistantRuleEditorState;
         this.$viewModel = assistantRuleEditorViewModel;
         this.$$changed = i;

@@ -62,7 +62,7 @@ public final class CanceledMessageContent implements TriFunction {
             AppIcons appIcons = AppIcons.instance;
             AppIconSpec appIconSpec = AppIcons.circleCheck;
             // The icon and the label are drawn in this same color value.
-            long iconColor = ColorInterpolation.argb(4283215696L);
+            long iconColor = androidx.compose.ui.graphics.ColorKt.Color(4283215696L);
             appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), iconColor, composer, 28080, 0);
             String label = StringResources_androidKt.stringResource(R.string.ippanel_message_canceled, composer, 0);
             // The typography read is traced as its own nested event.
@@ -74,7 +74,7 @@ public final class CanceledMessageContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyle textStyle = typography.getBodyMedium();
-            M3Text.Text(label, null, ColorInterpolation.argb(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 131066);
+            M3Text.Text(label, null, androidx.compose.ui.graphics.ColorKt.Color(4283215696L), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 384, 0, 131066);
             // Closes the node opened by startReusableNode. Every start must be matched before
             // returning.
             composer.endNode();

@@ -25,8 +25,8 @@ public final class ClampedValueAction implements Function0 {
     public final Object invoke() {
         // For example 1250 becomes 1300 and 1500 becomes 1410, while values inside the range pass
         // through unchanged; each state must hold a Number or the cast fails.
-        Integer num = RangeUtils.coerceIn(((Number) this.firstState.getValue()).intValue(), 1300, 1410);
-        Integer num2 = RangeUtils.coerceIn(((Number) this.secondState.getValue()).intValue(), 1300, 1410);
+        Integer num = kotlin.ranges.RangesKt.coerceIn(((Number) this.firstState.getValue()).intValue(), 1300, 1410);
+        Integer num2 = kotlin.ranges.RangesKt.coerceIn(((Number) this.secondState.getValue()).intValue(), 1300, 1410);
         this.content.invoke(num, num2);
         return Unit.INSTANCE;
     }

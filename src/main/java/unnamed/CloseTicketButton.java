@@ -28,7 +28,7 @@ public final class CloseTicketButton implements Function3 {
             }
             // While the ticket is closing, a 16 dp spinner with 8 dp end padding comes before the
             // label.
-            if (((TicketDetailUiState) this.ticketState.getValue()).closing) {
+            if (((PortalTicketDetailUiState) this.ticketState.getValue()).isClosing()) {
                 composer.startReplaceGroup(22436783);
                 ProgressIndicators.CircularProgress(DimensionModifiers.paddingRtlAll(PaddingModifiers.paddingEachDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 16), 0L, 2, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();

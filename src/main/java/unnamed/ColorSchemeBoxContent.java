@@ -57,7 +57,7 @@ public final class ColorSchemeBoxContent implements Function2 {
             UpdaterJ.reconcile(boxComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(boxComposer, boxModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons icons = AppIcons.instance;
-            IconAsset circleCheck = AppIcons.circleCheck;
+            AppIconSpec circleCheck = AppIcons.circleCheck;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -20,11 +20,11 @@ public final class ComposableBlockLambda implements Function2 {
     public final boolean firstFlag;
     public final boolean secondFlag;
     public final SettingsViewModel settingsViewModel;
-    public final SessionManager sessionManager;
+    public final AccountSyncRepository sessionManager;
     public final PortalAccountScreenViewModel portalAccountScreenViewModel;
     public final int changed;
 
-    public ComposableBlockLambda(Function0 content, Function0 header, int index, boolean firstFlag, boolean secondFlag, SettingsViewModel settingsViewModel, SessionManager sessionManager, PortalAccountScreenViewModel portalAccountScreenViewModel, int changed) {
+    public ComposableBlockLambda(Function0 content, Function0 header, int index, boolean firstFlag, boolean secondFlag, SettingsViewModel settingsViewModel, AccountSyncRepository sessionManager, PortalAccountScreenViewModel portalAccountScreenViewModel, int changed) {
         this.content = content;
         this.header = header;
         this.index = index;
@@ -43,7 +43,7 @@ public final class ComposableBlockLambda implements Function2 {
         // Setting bit 0 of the captured mask forces the call to recompose instead of skipping.
         // updateChangedFlags then adjusts the remaining parameter bits for the restart.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PortalAccountComposables.PortalAccountScreen(this.content, this.header, this.index, this.firstFlag, this.secondFlag, this.settingsViewModel, this.sessionManager, this.portalAccountScreenViewModel, composer, changedFlags);
+        PortalAccountComposables.PortalAccountScreen(this.content, this.header, this.index, this.firstFlag, this.secondFlag, this.settingsViewModel, this.sessionManager, this.portalAccountScreenViewModel, composer, changedFlags, 0);
         return Unit.INSTANCE;
     }
 }

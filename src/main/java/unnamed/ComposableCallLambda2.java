@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class ComposableCallLambda2 implements Function2 {
-    public final SettingsEntitlementState state;
+    public final EntitlementFeature state;
     public final HubBannerState config;
     public final Function0 onFirst;
     public final Function0 onSecond;
@@ -29,7 +29,7 @@ public final class ComposableCallLambda2 implements Function2 {
      */
     public final byte defaultMask;
 
-    public ComposableCallLambda2(SettingsEntitlementState state, HubBannerState config, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Modifier modifier, ComposableLambda content, int changedFlags, int defaultMask) {
+    public ComposableCallLambda2(EntitlementFeature state, HubBannerState config, Function0 onFirst, Function0 onSecond, Function0 onThird, Function0 onFourth, Modifier modifier, ComposableLambda content, int changedFlags, int defaultMask) {
         this.state = state;
         this.config = config;
         this.onFirst = onFirst;

@@ -67,7 +67,7 @@ public final class ComposableSwitchLambda3 implements TriFunction {
                     }
 
                     AppIcons icons = AppIcons.instance;
-                    IconAsset plusIcon = AppIcons.plus;
+                    AppIconSpec plusIcon = AppIcons.plus;
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon has no content description (null), is sized 18 and is followed by
                     // an 8-wide spacer before the text.

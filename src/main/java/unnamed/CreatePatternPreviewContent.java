@@ -171,7 +171,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                     // Each line is built from the pieces "• %", the name, "% (", the type and ")"
                     // in that order; a variable named code with type number gives those pieces
                     // with code and number in the two gaps.
-                    String line = StringConcat.concat("\u2022 %", variable.getName(), "% (", variable.getType(), ")");
+                    String line = StringConcatUtil.concat5("\u2022 %", variable.getName(), "% (", variable.getType(), ")").toString();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

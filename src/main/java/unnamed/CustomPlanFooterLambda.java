@@ -28,9 +28,9 @@ public final class CustomPlanFooterLambda implements TriFunction {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(304455854, intValue, -1, "com.mitavo.plus.ui.portal.PortalCustomPlanPanel.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:153)");
         }
-        if (this.uiState.customCalculating) {
+        if (this.uiState.getCustomCalculating()) {
             composer.startReplaceGroup(-926530618);
-            ButtonDefaults.CircularProgressIndicator(SizeModifiers.size(PaddingModifiers.paddingEachDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+            ProgressJ.CircularProgressIndicator(SizeModifiers.size(PaddingModifiers.paddingEachDefaults(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(-926301900);

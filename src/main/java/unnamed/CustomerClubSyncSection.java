@@ -64,9 +64,9 @@ public final class CustomerClubSyncSection implements TriFunction {
             UpdaterJ.set(constructor_impl, materializeModifier, ComposeUiNode.Companion.getSetModifier());
             State state = this.syncState;
             // Either flag shows the indicator. The state is read each time a flag is checked.
-            if (((CustomerClubViewState) state.getValue()).panelPhonebookSyncing || ((CustomerClubViewState) state.getValue()).panelSyncCompareLoading) {
+            if (((CustomerClubViewState) state.getValue()).getPanelPhonebookSyncing() || ((CustomerClubViewState) state.getValue()).getPanelSyncCompareLoading()) {
                 composer.startReplaceGroup(-144048805);
-                ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlAll(modifierCompanion, 8.0f), composer, 6);
                 composer.endReplaceGroup();
             } else {
