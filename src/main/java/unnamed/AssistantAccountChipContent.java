@@ -31,8 +31,8 @@ public final class AssistantAccountChipContent implements Function2 {
          }
 
          AccountItem account = this.account;
-         String label = AssistantAccountLabels.accountLabel(account, composer);
-         String key = account.key;
+         String label = AssistantAccountsUiKt.accountLabel(account, composer, 0);
+         String key = account.getId();
          // An account with no entry in counts shows 0.
          Integer count = (Integer)this.counts.get(key);
          // The argument order, label then count, must match the placeholders in

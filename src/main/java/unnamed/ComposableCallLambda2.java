@@ -49,7 +49,7 @@ public final class ComposableCallLambda2 implements Function2 {
         // OR-ing in 1 forces the call to run; updateChangedFlags adapts the captured flags for the
         // restarted invocation.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        PortalSettingsEntitlementBannerKt.SettingsEntitlementGate(state, config, onFirst, onSecond, onThird, onFourth, modifier, content, composer, updateChangedFlags, defaultMask);
+        PortalSettingsEntitlementBannerKt.SettingsEntitlementGate(state, config, onFirst, onSecond, onThird, onFourth, modifier, (Function2) content, composer, updateChangedFlags, defaultMask);
         return Unit.INSTANCE;
     }
 }

@@ -28,14 +28,14 @@ public final class ComposableDelegateLambda implements Function2 {
                 Function0 function0 = (Function0) this.argument;
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).intValue();
-                AboutScreen.AboutScreen(function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                AboutScreenKt.AboutScreen(function0, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.argument;
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // This callee takes the composer and flags before the text.
-                PortalNewsComponentsKt.PortalNewsDateText(composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), str);
+                PortalNewsComponentsKt.PortalNewsDateText(str, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class CustomerClubTitleContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-41455689, changed, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubSettingsActivityKt.lambda$-41455689.<anonymous> (CustomerClubSettingsActivity.kt:446)");
             }
-            ButtonDefaults.Default.icon(ButtonDefaults.clubIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_club_title, composer, 0), null, 0L, composer, 24576, 12);
+            AppIcons.instance.icon(AppIcons.INSTANCE.getCustomerClub(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_backup_club_title, composer, 0), null, 0L, composer, 24576, 12);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
