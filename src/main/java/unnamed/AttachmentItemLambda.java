@@ -16,6 +16,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Row content for one attachment: paperclip icon, label, a spacer, then a download icon. The
@@ -74,7 +75,7 @@ public final class AttachmentItemLambda implements TriFunction {
             final AppIconSpec paperclipAlias = AppIcons.paperclipAlias;
             // The same resource is used again below as the visible label, so the icon description
             // and the text always match.
-            final String attachmentLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_attachment, 0, composer);
+            final String attachmentLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_attachment, composer, 0);
             long background0;
             if (highlighted) {
                 // Each branch has its own replace-group key. Flipping highlighted then replaces
@@ -90,7 +91,7 @@ public final class AttachmentItemLambda implements TriFunction {
             // The paperclip has 20 dp of padding on every side; the download icon below has 16 dp.
             icons.Icon(paperclipAlias, attachmentLabel, PaddingModifiers.paddingRtlAll(companion, 20.0f), background0, composer, 24960, 0);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0f), composer, 6);
-            final String attachmentText = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_attachment, 0, composer);
+            final String attachmentText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_attachment, composer, 0);
             final TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             long color;
             if (highlighted) {
@@ -105,7 +106,7 @@ public final class AttachmentItemLambda implements TriFunction {
             M3Text.Text(attachmentText, null, color, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             LayoutUtilsKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             final AppIconSpec download = AppIcons.download;
-            final String downloadLabel = StringResources.stringResource(com.mitavo.plus.R.string.ippanel_download, 0, composer);
+            final String downloadLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_download, composer, 0);
             long background;
             if (highlighted) {
                 composer.startReplaceGroup(1848877230);
