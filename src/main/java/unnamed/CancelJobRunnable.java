@@ -1,9 +1,9 @@
 package unnamed;
 
 public final class CancelJobRunnable implements Runnable {
-    public final JobHandle job;
+    public final kotlinx.coroutines.Job job;
 
-    public CancelJobRunnable(JobHandle jobHandle) {
+    public CancelJobRunnable(kotlinx.coroutines.Job jobHandle) {
         this.job = jobHandle;
     }
 
@@ -12,7 +12,7 @@ public final class CancelJobRunnable implements Runnable {
      */
     @Override // java.lang.Runnable
     public final void run() {
-        JobHandle jobHandle = this.job;
+        kotlinx.coroutines.Job jobHandle = this.job;
         if (jobHandle != null) {
             jobHandle.cancel(null);
         }

@@ -74,7 +74,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     // The same ARGB constant is used for the icon tint and the caption color, so
                     // the two always match.
-                    long tint = ColorConverter.ofArgb(4281236786L);
+                    long tint = androidx.compose.ui.graphics.ColorKt.Color(4281236786L);
                     AppIcons.instance.Icon(AppIcons.checkAlias, null, PaddingModifiers.paddingRtlAll(companion, 14.0f), tint, composer, 28080, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 4.0f), composer, 6);
                     if (ComposerKt.isTraceInProgress()) {
@@ -84,7 +84,7 @@ public final class ComposableSingletonLambda51 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text("اشتراک اپ فعال است", null, ColorConverter.ofArgb(4281236786L), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1573254, 0, 131002);
+                    M3Text.Text("اشتراک اپ فعال است", null, androidx.compose.ui.graphics.ColorKt.Color(4281236786L), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodySmall(), composer, 1573254, 0, 131002);
                     // Closes the node opened by startReusableNode. The icon, spacer and text
                     // emitted in between become its children.
                     composer.endNode();

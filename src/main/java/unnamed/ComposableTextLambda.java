@@ -37,7 +37,7 @@ public final class ComposableTextLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1600305128, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$1600305128.<anonymous> (ExtractNumbersScreen.kt:427)");
                     }
-                    IconAsset shareIcon = AppIcons.SHARE;
+                    AppIconSpec shareIcon = AppIcons.SHARE;
                     Modifier.Companion companion = Modifier.Companion;
                     // The icon is sized to 18 units square and followed by a spacer 4 units wide,
                     // which keeps a small gap before the label text.

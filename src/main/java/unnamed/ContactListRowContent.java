@@ -81,7 +81,7 @@ public final class ContactListRowContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle body1 = typography.getBodyLarge();
-            FontWeightValues fontWeight = FontWeightValues.Medium;
+            androidx.compose.ui.text.font.FontWeight fontWeight = androidx.compose.ui.text.font.FontWeight.Companion.getMedium();
             // For example, selected = true picks colors.primary, and selected = false picks
             // colors.secondary. The colour is read on every execution, so a change in selection
             // shows on the next recomposition.

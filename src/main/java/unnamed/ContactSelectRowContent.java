@@ -94,7 +94,7 @@ public final class ContactSelectRowContent implements Function3 {
                     objRememberedValue = new ActionOrSemanticsLambda(function02, (byte) 0);
                     composer.updateRememberedValue(objRememberedValue);
                 }
-                tf1.a(this.selected, (Function1) objRememberedValue, null, false, null, composer, 0, 60);
+                androidx.compose.material3.CheckboxKt.Checkbox(this.selected, (Function1) objRememberedValue, null, false, null, null, composer, 0, 60);
                 Modifier modifierWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
                 MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -109,7 +109,7 @@ public final class ContactSelectRowContent implements Function3 {
                 } else {
                     composer.useNode();
                 }
-                Composer composerConstructor_impl2 = NodeUpdaterSteps.setPolicyAndLocals(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
+                Composer composerConstructor_impl2 = NodeComposerFactory.create(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
                 ComposerUpdater.updateNode(iHashCode2, composerConstructor_impl2, setCompositeKeyHash, composerConstructor_impl2, reconciler);
                 UpdaterJ.set(composerConstructor_impl2, modifierResolveModifierGroup2, setModifier);
                 PanelContactUi panelContactUi = this.contact;

@@ -193,7 +193,7 @@ public final class CustomAmountCardLambda implements Function3 {
             // default.
             M3Text.Text(payableText, null, ColorSchemeJ.primary(colorScheme), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262074);
             // Closes the open row and column nodes and reports whether tracing is active.
-            if (ComposeNodeHelper.endNodesAndCheckTrace(composer)) {
+            if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

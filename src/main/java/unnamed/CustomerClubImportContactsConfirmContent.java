@@ -106,7 +106,7 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             } else {
                 composer.useNode();
             }
-            Composer composer2 = NodeUpdateOutline.updateMeasurePolicyAndLocals(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
+            Composer composer2 = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setResolvedCompositionLocals);
             ComposerUpdater.updateNode(currentCompositeKeyHash2, composer2, setCompositeKeyHash, composer2, reconcile);
             UpdaterJ.set(composer2, materializeModifier2, setModifier);
             State<Boolean> sendWelcomeState = this.$sendWelcomeState$delegate;
@@ -120,7 +120,7 @@ public final class CustomerClubImportContactsConfirmContent implements Function2
             }
             // The checkbox shows the current state value, and toggling it goes through the
             // remembered callback.
-            tf1.a(sendWelcome, (Function1) rememberedValue, null, false, null, composer, 48, 60);
+            androidx.compose.material3.CheckboxKt.Checkbox(sendWelcome, (Function1) rememberedValue, null, false, null, null, composer, 48, 60);
             M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_import_contacts_send_welcome, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             // Closes the row only. The bulk hint below belongs to the outer column.
             composer.endNode();
