@@ -288,6 +288,29 @@ object AppIcons {
     val folderOpen = AppIconSpec("lucide_ic_folder_open")
     @JvmField
     val info = AppIconSpec("lucide_ic_info")
+    /** The object and icons above under the names the decompiled Java call sites use (AppIcons.icons / shared, EDIT, DELETE, SEND, refresh, settingsIcon, sampleFile). */
+    @JvmField
+    val icons: AppIcons = this
+    @JvmField
+    val shared: AppIcons = this
+    @JvmField
+    val EDIT = pencil
+    @JvmField
+    val DELETE = trash2
+    @JvmField
+    val SEND = send
+    @JvmField
+    val refresh = refreshCw
+    @JvmField
+    val settingsIcon = settings2
+    @JvmField
+    val sampleFile = file
+    @JvmField
+    val iconRenderer: AppIcons = this
+    @JvmField
+    val SHARE = share2
+    @JvmField
+    val markAllReadIcon = checkCheck
 
     /** The account hub's rows for call response, customer club and support, and the support action elsewhere. */
     val callResponse = messageSquareReply
@@ -460,6 +483,15 @@ object AppIcons {
     @Composable
     @JvmName("icon")
     fun iconLowerCase(
+        icon: AppIconSpec,
+        contentDescription: String?,
+        modifier: Modifier = Modifier,
+        tint: Long = LocalContentColor.current.value.toLong(),
+    ) = iconWithPackedTint(icon, contentDescription, modifier, tint)
+
+    @Composable
+    @JvmName("render")
+    fun renderIcon(
         icon: AppIconSpec,
         contentDescription: String?,
         modifier: Modifier = Modifier,
