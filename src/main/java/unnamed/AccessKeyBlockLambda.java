@@ -39,7 +39,7 @@ public final class AccessKeyBlockLambda implements Function3 {
                 composer.startReplaceGroup(84932714);
                 Modifier.Companion companion = Modifier.Companion;
                 ProgressIndicatorHelper.a(ModifierExtensions.o(companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                t61.a(companion, 8.0f, composer, 6);
+                PaddedBoxHelper.PaddedBox(companion, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(85115304);
                 composer.endReplaceGroup();

@@ -43,7 +43,7 @@ public final class CancelSendButtonContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ProgressSpinner.a(spinnerModifier, ColorSchemeJ.onError(colorScheme), 0.0f, 0L, 0, 0.0f, composer, 6, 60);
+                ProgressJ.CircularProgressIndicator(spinnerModifier, ColorSchemeJ.onError(colorScheme), 0.0f, 0L, 0, 0.0f, composer, 6, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-19506095);

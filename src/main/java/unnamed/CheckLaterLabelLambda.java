@@ -42,7 +42,7 @@ public final class CheckLaterLabelLambda implements Function3 {
          label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_check_later_format, new Object[]{((Number)count.getValue()).intValue()}, $composer, 0);
          $composer.endReplaceGroup();
       } else {
-         label = mv0.b($composer, 880538482, com.mitavo.plus.R.string.wa_send_check_later, $composer, 0);
+         label = StringResourceHelper.stringInReplaceGroup($composer, 880538482, com.mitavo.plus.R.string.wa_send_check_later, $composer, 0);
       }
 
       M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);

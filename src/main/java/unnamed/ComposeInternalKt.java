@@ -5,12 +5,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class ComposeInternalKt {
     /**
-     * Emits an empty replace group under key i, then returns a fresh i08.
+     * Emits an empty replace group under key i, then returns a fresh NoWhenBranchMatchedException.
      */
-    public static i08 newReplaceGroup(Composer composer, int i) {
+    public static kotlin.NoWhenBranchMatchedException newReplaceGroup(Composer composer, int i) {
         composer.startReplaceGroup(i);
         composer.endReplaceGroup();
-        return new i08();
+        return new kotlin.NoWhenBranchMatchedException();
     }
 
     /**

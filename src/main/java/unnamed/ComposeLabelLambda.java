@@ -41,7 +41,7 @@ public final class ComposeLabelLambda implements Function2 {
                     // Reading the State value inside this body makes the label recompose when the
                     // message changes. The count is the String length in UTF-16 chars, so "hi"
                     // gives 2.
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_message_length, new Object[]{Integer.valueOf(((CampaignCreateUiState) ((State) subject).getValue()).message.length())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_message_length, new Object[]{Integer.valueOf(((CampaignCreateUiState) ((State) subject).getValue()).getMessageText().length())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -45,7 +45,7 @@ public final class CustomAmountContent implements Function3 {
                 composerInstance.startReplaceGroup(787305736);
                 // The indicator gets 16 units of padding on every side, starting from the empty
                 // modifier.
-                ProgressIndicator.Show(ModifierExtensions.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerInstance, 390, 58);
+                ProgressJ.CircularProgressIndicator(ModifierExtensions.size(Modifier.Companion, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composerInstance, 390, 58);
                 composerInstance.endReplaceGroup();
             } else {
                 composerInstance.startReplaceGroup(787494991);
