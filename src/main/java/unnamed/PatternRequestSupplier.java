@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPatternRequest;
 import kotlin.Unit;
@@ -19,7 +21,7 @@ public final class PatternRequestSupplier implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return SendPatternRequest.listSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalPhonebookFieldItem;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class PhonebookFieldItemSupplier implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return PortalPhonebookFieldItem.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

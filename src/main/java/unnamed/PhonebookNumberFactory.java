@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookContactOptionEntry;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto;
 import kotlin.jvm.functions.Function0;
@@ -16,7 +18,7 @@ public final class PhonebookNumberFactory implements Function0 {
             case 0:
                 return new g0c(sk1.b(1308617531));
             default:
-                return PhonebookNumberDto.optionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(PhonebookContactOptionEntry.Companion.serializer());
         }
     }
 }

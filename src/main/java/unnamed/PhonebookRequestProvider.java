@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookParams;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPhonebookRequest;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class PhonebookRequestProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return SendPhonebookRequest.createLazyValue();
+        return BuiltinSerializersKt.ListSerializer(SendPhonebookParams.Companion.serializer());
     }
 }

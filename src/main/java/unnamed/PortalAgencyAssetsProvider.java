@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalAgencyAsset;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyAssetsData;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +9,6 @@ public final class PortalAgencyAssetsProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Every invoke calls assetListSerializer again. No result is held here.
-        return PortalAgencyAssetsData.assetListSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalAgencyAsset.Companion.serializer());
     }
 }

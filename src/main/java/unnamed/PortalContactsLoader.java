@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalContactItem;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalContactsListData;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ public final class PortalContactsLoader implements Function0 {
      */
     @Override
     public final Object invoke() {
-        return PortalContactsListData.childSerializers8();
+        return BuiltinSerializersKt.ListSerializer(PortalContactItem.Companion.serializer());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalBulkDeleteContactsRequest;
 import com.mitavo.plus.data.remote.portal.PortalTicketCategoriesData;
@@ -14,9 +16,9 @@ public final class PortalDefaultsFactory implements Function0 {
    public final Object invoke() {
       switch (this.kind) {
          case 0:
-            return PortalBulkDeleteContactsRequest.createLazyField();
+            return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
          default:
-            return PortalTicketCategoriesData.createLazyCategories();
+            return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
       }
    }
 

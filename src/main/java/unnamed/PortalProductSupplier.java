@@ -1,4 +1,7 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductDetailData;
 import com.mitavo.plus.data.remote.portal.PortalStoreProductsResponse;
@@ -19,11 +22,11 @@ public final class PortalProductSupplier implements Function0 {
         byte b = this.variant;
         switch (b) {
             case 0: {
-                return PortalDigitalProductDetailData.familyPlansSerializer();
+                return BuiltinSerializersKt.ListSerializer(PortalDigitalProduct.Companion.serializer());
             }
 
             default: {
-                return PortalStoreProductsResponse.productsSerializer();
+                return BuiltinSerializersKt.ListSerializer(PortalStoreProduct.Companion.serializer());
             }
         }
     }

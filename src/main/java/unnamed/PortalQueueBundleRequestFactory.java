@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalQueueMessagePayload;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalQueueBundleRequest;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class PortalQueueBundleRequestFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalQueueBundleRequest.createSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalQueueMessagePayload.Companion.serializer());
     }
 }

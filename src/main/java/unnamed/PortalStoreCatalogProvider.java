@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalog;
 import kotlin.jvm.functions.Function0;
@@ -8,6 +10,6 @@ import kotlin.jvm.functions.Function0;
  */
 public final class PortalStoreCatalogProvider implements Function0 {
 	@Override public Object invoke(){
-		return PortalStoreCatalog.packagesSerializer();
+		return BuiltinSerializersKt.ListSerializer(PortalStoreCatalogPackage.Companion.serializer());
 	}
 }

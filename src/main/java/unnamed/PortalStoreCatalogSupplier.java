@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogMeta;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class PortalStoreCatalogSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalStoreCatalogMeta.smsTariffTiersSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalSmsTariffTier.Companion.serializer());
     }
 }

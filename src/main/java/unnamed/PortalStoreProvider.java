@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalPaymentGateway;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalog;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class PortalStoreProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalStoreCatalog.gatewaysSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalPaymentGateway.Companion.serializer());
     }
 }

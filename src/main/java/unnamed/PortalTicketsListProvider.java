@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalTicketSummary;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalTicketsListData;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +9,6 @@ public final class PortalTicketsListProvider implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the ticket list serializer on every call.
-        return PortalTicketsListData.ticketListSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalTicketSummary.Companion.serializer());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.PostalCodeParamsDto;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class PostalCodeRequestSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return SendPostalCodeRequest.paramsSerializer();
+        return BuiltinSerializersKt.ListSerializer(PostalCodeParamsDto.Companion.serializer());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductPurchase;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalMyDigitalProductsData;
 import kotlin.jvm.functions.Function0;
@@ -18,7 +20,7 @@ public final class ProviderSupplier implements Function0 {
                 LocalErrors.noLocalProvidedFor("LocalView");
                 throw null;
             default:
-                return PortalMyDigitalProductsData.purchasesSerializer();
+                return BuiltinSerializersKt.ListSerializer(PortalDigitalProductPurchase.Companion.serializer());
         }
     }
 }

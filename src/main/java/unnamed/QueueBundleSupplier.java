@@ -3,6 +3,8 @@
  * elements, and any other value yields the queue bundle request's recipient serializer.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalQueueRecipient;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalQueueBundleRequest;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class QueueBundleSupplier implements Function0 {
             case 0:
                 return new ListSerializer<>(EmptyPairValue.INSTANCE);
             default:
-                return PortalQueueBundleRequest.recipientSerializer();
+                return BuiltinSerializersKt.ListSerializer(PortalQueueRecipient.Companion.serializer());
         }
     }
 }

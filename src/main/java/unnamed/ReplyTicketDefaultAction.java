@@ -1,4 +1,8 @@
 package unnamed;
+import java.io.File;
+import kotlin.jvm.internal.Reflection;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.ContextualSerializer;
 
 import com.mitavo.plus.data.remote.ippanel.dto.ReplyTicketDto;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +13,6 @@ import kotlin.jvm.functions.Function0;
 public final class ReplyTicketDefaultAction implements Function0 {
     @Override
     public final Object invoke() {
-        return ReplyTicketDto.fileSerializer();
+        return new ContextualSerializer(Reflection.getOrCreateKotlinClass(File.class), null, new KSerializer[0]);
     }
 }

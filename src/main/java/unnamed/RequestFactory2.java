@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest;
 import kotlin.jvm.functions.Function0;
@@ -16,9 +19,9 @@ public final class RequestFactory2 implements Function0 {
         // IndicatorOffsets(0).
         switch (this.kind) {
             case 0: 
-                return CreatePhonebookNumberRequest.childSerializers();
+                return BuiltinSerializersKt.ListSerializer(CreatePhonebookNumberItem.Companion.serializer());
             default: 
-                return new IndicatorOffsets(0);
+                return new ScrollState(0);
         }
     }
 }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlin.jvm.internal.StringCompanionObject;
+import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.core.backup.BackupPhonebookRow;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto;
@@ -20,16 +24,16 @@ public final class RequestFactoryLambda implements Function0 {
     public final Object invoke() {
         switch (this.classId) {
             case 0:
-                ap2.b("LocalAutofillManager");
+                LocalErrors.noLocalProvidedFor("LocalAutofillManager");
                 // Case 0 never returns a value. If ap2.b returns, throw null raises a
                 // NullPointerException.
                 throw null;
             case 1:
-                return new j50<>(BackupPhonebookRow.Serializer.INSTANCE);
+                return new ArrayListSerializer<>(BackupPhonebookRow.Companion.serializer());
             case 2:
-                return PhonebookDto.optionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(PhonebookOption.Companion.serializer());
             default:
-                return PortalCheckNumbersRequest.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }
