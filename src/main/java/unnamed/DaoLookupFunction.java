@@ -19,7 +19,7 @@ public final class DaoLookupFunction implements Function1 {
         // returns Unit.
         switch (b) {
             case 0:
-                return CustomerClubMemberDao.phonePlaceholder(str);
+                return "?";
             default:
                 str.getClass();
                 return Unit.INSTANCE;

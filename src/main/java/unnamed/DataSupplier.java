@@ -1,4 +1,7 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalPanelNotification;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendPostalCodeRequest;
 import com.mitavo.plus.data.remote.portal.PortalNotificationsListData;
@@ -17,9 +20,9 @@ public final class DataSupplier implements Function0 {
         // SendPostalCodeRequest ones.
         switch (this.kind) {
             case 0:
-                return PortalNotificationsListData.childSerializers();
+                return BuiltinSerializersKt.ListSerializer(PortalPanelNotification.Companion.serializer());
             default:
-                return SendPostalCodeRequest.childSerializers();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

@@ -4,6 +4,9 @@
  * Object.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePhonebookNumberRequest;
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
@@ -20,9 +23,9 @@ public final class DefaultProductSupplier implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return PortalStoreDigitalProductsData.createDefault();
+                return BuiltinSerializersKt.ListSerializer(PortalDigitalProduct.Companion.serializer());
             default:
-                return UpdatePhonebookNumberRequest.createDefault();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

@@ -1,4 +1,7 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternVariable;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePatternRequest;
 import com.mitavo.plus.data.remote.ippanel.dto.P2PParam;
@@ -20,9 +23,9 @@ public final class DefaultRequestFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return CreatePatternRequest.variableListSerializer();
+                return BuiltinSerializersKt.ListSerializer(CreatePatternVariable.Companion.serializer());
             case 1:
-                return P2PParam.recipientsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DeleteDraftRequest;
 import kotlin.jvm.functions.Function0;
@@ -15,11 +17,11 @@ public final class DefaultSupplier implements Function0 {
         switch (this.index) {
             case 0:
                 // Index 0 never returns a value.
-                ap2.b("LocalDensity");
+                LocalErrors.noLocalProvidedFor("LocalDensity");
                 throw null;
             default:
                 // Every nonzero index returns the int-list serializer.
-                return DeleteDraftRequest.intListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
         }
     }
 }

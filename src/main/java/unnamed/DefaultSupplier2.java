@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendRequestDto;
 import com.mitavo.plus.data.remote.portal.PortalWhatsappMessagesData;
@@ -21,9 +24,9 @@ public final class DefaultSupplier2 implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             case 1:
-                return PortalWhatsappMessagesData.jsonObjectListSerializer();
+                return BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE);
             case 2:
-                return SendRequestDto.patternValuesSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
                 return Unit.INSTANCE;
         }

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.Unit;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCreatePhonebookFieldRequest;
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel;
@@ -17,9 +20,9 @@ public final class DefaultValueFactory implements Function0 {
         // PortalSignInMethodsViewModel.unit().
         switch (this.lambdaId) {
             case 0:
-                return PortalCreatePhonebookFieldRequest.createSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
-                return PortalSignInMethodsViewModel.unit();
+                return Unit.INSTANCE;
         }
     }
 }

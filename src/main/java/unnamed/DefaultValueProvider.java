@@ -3,6 +3,9 @@
  * kind yields the pattern-update default.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.PatternVariable;
+import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternDto;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalog;
@@ -19,9 +22,9 @@ public final class DefaultValueProvider implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return PortalStoreCatalog.defaultValue();
+                return BuiltinSerializersKt.ListSerializer(PortalStoreCatalogPackage.Companion.serializer());
             default:
-                return UpdatePatternDto.defaultValue();
+                return BuiltinSerializersKt.ListSerializer(PatternVariable.Companion.serializer());
         }
     }
 }

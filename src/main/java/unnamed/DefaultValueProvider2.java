@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class DefaultValueProvider2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return CreatePhonebookNumberItem.childSerializers2();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
                 return Unit.INSTANCE;
         }

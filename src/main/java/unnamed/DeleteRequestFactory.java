@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.IntCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.DeletePhonebookNumbersRequest;
 import kotlin.jvm.functions.Function0;
@@ -16,10 +18,10 @@ public final class DeleteRequestFactory implements Function0 {
         // the int list serializer.
         switch (this.variant) {
             case 0:
-                Checks.throwMissing("LocalFocusManager");
+                LocalErrors.noLocalProvidedFor("LocalFocusManager");
                 throw null;
             default:
-                return DeletePhonebookNumbersRequest.intListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(IntCompanionObject.INSTANCE));
         }
     }
 }

@@ -31,7 +31,7 @@ public final class DigitalLibraryItemComposable implements Function2 {
     // The force bit is ORed in so the card recomposes when this scope restarts; for example,
     // changedFlags 4 becomes 5.
     int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-    ProductsUiKt.myLibraryCard(item, selected, onClick, composer, updatedFlags);
+    PortalDigitalProductsUi.myLibraryCard(item, selected, onClick, composer, updatedFlags);
     return Unit.INSTANCE;
   }
 }

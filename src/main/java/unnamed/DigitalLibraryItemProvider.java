@@ -3,6 +3,8 @@
  * arguments.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryPurchase;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +12,6 @@ import kotlin.jvm.functions.Function0;
 public final class DigitalLibraryItemProvider implements Function0 {
   @Override
   public Object invoke() {
-    return PortalDigitalLibraryItem.b();
+    return BuiltinSerializersKt.ListSerializer(PortalDigitalLibraryPurchase.Companion.serializer());
   }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryItem;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryData;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ public final class DigitalLibraryLoader implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PortalDigitalLibraryData.createItemsSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalDigitalLibraryItem.Companion.serializer());
     }
 }

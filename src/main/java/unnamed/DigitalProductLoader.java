@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductDoc;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import kotlin.jvm.functions.Function0;
@@ -7,6 +9,6 @@ public final class DigitalProductLoader implements Function0 {
     @Override
     public final Object invoke() {
         // Returns the PortalDigitalProduct serializer each time it is invoked.
-        return PortalDigitalProduct.createSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalDigitalProductDoc.Companion.serializer());
     }
 }

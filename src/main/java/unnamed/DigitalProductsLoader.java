@@ -3,6 +3,8 @@
  * runs.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +12,6 @@ import kotlin.jvm.functions.Function0;
 public final class DigitalProductsLoader implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalStoreDigitalProductsData.create();
+        return BuiltinSerializersKt.ListSerializer(PortalDigitalProductFamily.Companion.serializer());
     }
 }

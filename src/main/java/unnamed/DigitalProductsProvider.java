@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamily;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class DigitalProductsProvider implements Function0 {
     @Override // unnamed.Function0
     public final Object invoke() {
-        return PortalStoreDigitalProductsData.familySerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalDigitalProductFamily.Companion.serializer());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalStoreDigitalProductsData;
 import kotlin.Unit;
@@ -18,7 +20,7 @@ public final class DigitalProductsProvider2 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return PortalStoreDigitalProductsData.productSerializer();
+                return BuiltinSerializersKt.ListSerializer(PortalDigitalProduct.Companion.serializer());
             default:
                 return Unit.INSTANCE;
         }

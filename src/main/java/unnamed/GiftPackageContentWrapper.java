@@ -31,7 +31,7 @@ public final class GiftPackageContentWrapper implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing with 1 sets bit 0 to force the call to run; for example, a stored mask of 6
         // becomes 7 before updateChangedFlags.
-        GiftPackageContentKt.GiftPackageContent(this.$giftPackage, this.$onSelect, this.$selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        WalletScreenKt.GiftPackageCard(this.$giftPackage, this.$onSelect, this.$selected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
         return Unit.INSTANCE;
     }
 }

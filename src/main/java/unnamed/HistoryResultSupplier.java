@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionHistoryResponse;
 import kotlin.Unit;
@@ -20,7 +22,7 @@ public final class HistoryResultSupplier implements Function0 {
                 return Unit.INSTANCE;
             }
             default -> {
-                return TransactionHistoryResponse.dataSerializer();
+                return BuiltinSerializersKt.ListSerializer(TransactionDto.Companion.serializer());
             }
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalHubNewsItem;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalHubNewsData;
 
@@ -10,6 +12,6 @@ import kotlin.jvm.functions.Function0;
 public final class HubNewsProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalHubNewsData.newsItemListSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalHubNewsItem.Companion.serializer());
     }
 }

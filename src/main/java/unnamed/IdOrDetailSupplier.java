@@ -3,6 +3,8 @@
  * returns whatever PortalAgencyOrderDetail.b() yields.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalAgencyMilestone;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
 
@@ -22,7 +24,7 @@ public final class IdOrDetailSupplier implements Function0 {
             case 0:
                 return UUID.randomUUID();
             default:
-                return PortalAgencyOrderDetail.b();
+                return BuiltinSerializersKt.ListSerializer(PortalAgencyMilestone.Companion.serializer());
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalImportContactRow;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalImportContactsRequest;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +12,6 @@ public final class ImportContactsRequestAction implements Function0 {
     @Override
     public final Object invoke() {
         // Nothing is kept in this class; every invoke calls dataSerializer again.
-        return PortalImportContactsRequest.dataSerializer();
+        return BuiltinSerializersKt.ListSerializer(PortalImportContactRow.Companion.serializer());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.JobOperatorDto;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.JobParamsDto;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class JobParamsFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return JobParamsDto.operatorListSerializer();
+        return BuiltinSerializersKt.ListSerializer(JobOperatorDto.Companion.serializer());
     }
 }

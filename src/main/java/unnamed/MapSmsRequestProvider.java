@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.MapSmsParams;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest;
 import kotlin.jvm.functions.Function0;
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class MapSmsRequestProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return MapSmsRequest.mapSmsParamsListSerializer();
+        return BuiltinSerializersKt.ListSerializer(MapSmsParams.Companion.serializer());
     }
 }

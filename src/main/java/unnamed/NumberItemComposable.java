@@ -53,7 +53,7 @@ public final class NumberItemComposable implements Function2 {
                 ((Integer) obj2).intValue();
                 // Same rule as variant 0. The passed int is unboxed but not used.
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(i | 1);
-                PhonebookBackupScreenKt.BackupCheckboxRow(str, z, paramCallback, composer2, updateChangedFlags2);
+                PhonebookBackupScreenKtKt.BackupCheckboxRow(str, z, paramCallback, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
     }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalAgencyDeliverable;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class OrderDetailSupplier implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return PortalAgencyOrderDetail.getDeliverablesSerializer();
+                return BuiltinSerializersKt.ListSerializer(PortalAgencyDeliverable.Companion.serializer());
         }
     }
 }
