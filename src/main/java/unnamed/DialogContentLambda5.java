@@ -38,7 +38,7 @@ public final class DialogContentLambda5 implements Function3 {
                     }
                     // While isDeleting is true, the confirm text is replaced. Each branch has its
                     // own group key so switching states swaps groups cleanly.
-                    if (((DeletionUiState) ((State) this.$uiState$delegate).getValue()).isDeleting) {
+                    if (((AccountDeletionUiState) ((State) this.$uiState$delegate).getValue()).isDeleting()) {
                         composer.startReplaceGroup(288906913);
                         ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 18.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                         composer.endReplaceGroup();

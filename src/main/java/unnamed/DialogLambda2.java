@@ -83,7 +83,7 @@ public final class DialogLambda2 implements Function2 {
 							rememberedValue = new BulletOrNullCheck((byte) 1);
 							composer2.updateRememberedValue(rememberedValue);
 						}
-						stringInReplaceGroup = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_files_missing_list, new Object[] { CollectionUtils.joinToString(list, "\n", null, null, (Function1) rememberedValue, 30) }, composer2, 0);
+						stringInReplaceGroup = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_files_missing_list, new Object[] { CollectionUtilsKt.joinToString(list, "\n", null, null, (Function1) rememberedValue, 30) }, composer2, 0);
 						composer2.endReplaceGroup();
 					}
 					M3Text.Text(stringInReplaceGroup, null, 0, null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);

@@ -34,7 +34,7 @@ public final class DisconnectAction implements Function0 {
     public final Object invoke() {
         this.$viewModel.disconnectFromApp();
         MutableState mutableState = this.$connecting$delegate;
-        StateUtils.set(mutableState, false);
+        mutableState.setValue(false);
         this.$errorState.setValue(null);
         MutableIntState mutableIntState = this.$step;
         mutableIntState.setIntValue(2);

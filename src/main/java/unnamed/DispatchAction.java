@@ -44,7 +44,7 @@ public final class DispatchAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // The route ends with a slash and has nothing appended after it.
-                NavStateExtensions.navigate((NavState) obj, "whatsapp_send_wizard/");
+                ((androidx.navigation.NavController) obj).navigate("whatsapp_send_wizard/", null, null);
                 return Unit.INSTANCE;
         }
     }

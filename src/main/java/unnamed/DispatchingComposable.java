@@ -46,7 +46,7 @@ public final class DispatchingComposable implements Function2 {
                     }
                     // Reading the State value during composition subscribes this lambda, so a
                     // change to saving triggers recomposition.
-                    if (((PatternEditState) state.getValue()).saving) {
+                    if (((PatternUiState) state.getValue()).isUpdating()) {
                         // Distinct group keys for spinner and icon let the composer replace one
                         // with the other cleanly.
                         composer.startReplaceGroup(-276361220);

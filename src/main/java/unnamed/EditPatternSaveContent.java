@@ -34,7 +34,7 @@ implements Function2 {
             }
             // Each branch has its own replace-group key, so toggling saving swaps the content
             // instead of diffing one branch into the other.
-            if (((PatternEditState) this.state.getValue()).saving) {
+            if (((PatternUiState) this.state.getValue()).isUpdating()) {
                 composer.startReplaceGroup(-276361220);
                 Modifier indicatorModifier = PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f);
                 if (ComposerKt.isTraceInProgress()) {

@@ -25,7 +25,7 @@ public final class ExportCsvAction implements Function0 {
         CheckResults checkResults = this.config;
         // The output is a one-column CSV: a "Phone Number" header, then each entry of
         // checkResults.getValid() on its own line. An empty list leaves just the header.
-        String joinToString$default = CollectionUtilsKt.joinToString$default(checkResults.getValid(), "\n", null, null, null, 62);
+        String joinToString$default = CollectionUtilsKt.joinToString(checkResults.getValid(), "\n", null, null, null, 62);
         StringBuilder sb = new StringBuilder();
         sb.append("Phone Number\n");
         sb.append(joinToString$default);

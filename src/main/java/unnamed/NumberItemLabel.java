@@ -10,6 +10,6 @@ public final class NumberItemLabel implements Function1 {
         numberItemDto.getClass();
         // Nulls are dropped and type and alias are joined with a middle dot. If both are null, the
         // result is an empty string.
-        return CollectionUtilsKt.joinToString(ArrayUtils2.filterNotNull(new String[]{numberItemDto.getType(), numberItemDto.getAlias()}), " \u00b7 ", null, null, null, 62);
+        return CollectionUtilsKt.joinToString(kotlin.collections.ArraysKt.filterNotNull(new String[]{numberItemDto.getType(), numberItemDto.getAlias()}), " \u00b7 ", null, null, null, 62);
     }
 }
