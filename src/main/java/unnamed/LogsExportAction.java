@@ -37,7 +37,7 @@ public final class LogsExportAction implements Function0 {
             default:
                 LogsViewModel logsViewModel = (LogsViewModel) obj2;
                 ((MutableState) obj).setValue(Boolean.FALSE);
-                logsViewModel.prepareCsvForExport(LogExportType.FULL_CONSOLIDATED);
+                logsViewModel.prepareCsvForExport(CsvExportFormat.FULL_CONSOLIDATED);
                 return Unit.INSTANCE;
         }
     }

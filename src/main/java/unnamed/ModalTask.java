@@ -33,7 +33,8 @@ public final class ModalTask implements Function0 {
             case 2:
                 // Unlike the other modes, this one returns what createPrefs returns instead of
                 // oyc.a.
-                return NetworkTaskWorker.createPrefs((NetworkTaskWorker) this.target);
+                android.content.Context appContext = ((NetworkTaskWorker) this.target).getApplicationContext().getApplicationContext();
+                return new PreferencesManager(appContext, new IppanelSecureStore(appContext), new SecurePrefsStore(appContext));
             default:
                 ((Function1) this.target).invoke(3);
                 return Unit.INSTANCE;

@@ -24,7 +24,7 @@ public final class ModifierContentLambda2 implements Function2 {
         ((Integer) o1).intValue();
         // The force bit is set so the restarted call runs rather than skips.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        xm0.a(modifier, composer, updateChangedFlags);
+        androidx.compose.foundation.layout.BoxKt.Box(modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -43,7 +43,7 @@ public final class MultiMapper implements Function1 {
                 int hours = absMinutes / 60;
                 int minutes = absMinutes % 60;
                 String label = String.format("%s%02d:%02d %s", sign, hours, minutes, zoneId);
-                return new ktc<>(offsetMinutes, zoneId, label);
+                return new kotlin.Triple<>(offsetMinutes, zoneId, label);
             }
 
             case 2: {

@@ -70,7 +70,7 @@ public final class OptionLabelContent implements Function3 {
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             boolean selected = this.selected;
-            iba.a(selected, null, null, false, null, composer, 48);
+            androidx.compose.material3.RadioButtonKt.RadioButton(selected, null, null, false, null, null, composer, 48, 60);
             String stringResource = StringResources_androidKt.stringResource(this.labelRes, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             if (selected) {
