@@ -23,9 +23,9 @@ public final class DistributionPercentageListener implements Function1 {
         str.getClass();
         // Parses base 10. "40" sets 40, while "4a" or "" leaves the value unchanged. No range
         // check is applied here.
-        Number parsed = IntParser.toIntOrNullRadix(10, str);
+        Number parsed = kotlin.text.StringsKt.toIntOrNull(str, 10);
         if (parsed != null) {
-            this.viewModel.setInstanceDistributionPercentage(this.instance.instanceId, parsed.intValue());
+            this.viewModel.setInstanceDistributionPercentage(this.instance.getId(), parsed.intValue());
         }
         return Unit.INSTANCE;
     }

@@ -57,7 +57,7 @@ public final class ExtractNumbersButtonContent implements Function3 {
                     rememberedValue = new StateToggleAction((byte) 2, state, extractNumbersViewModel);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), !((ExtractNumbersUiState) state.getValue()).inProgress, CornerShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1210681298, true, new ExtractNumbersContent(state), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f), !((ExtractNumbersUiState) state.getValue()).inProgress, CornerShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1210681298, true, new ExtractNumbersButtonLabel(state), composer, 54), composer, 805306416, 496);
                 composer.endReplaceGroup();
             } else {
                 // An empty group with its own key keeps the group structure distinct when the list

@@ -14,10 +14,10 @@ import androidx.compose.ui.res.StringResources_androidKt;
  * and any other value saves one annotation range. The switch has no other cases, so every nonzero
  * kind takes the saver path.
  */
-public final class MixedComposeLambda implements Function2 {
+public final class MixedComposeLambda2 implements Function2 {
     public final byte kind;
 
-    public MixedComposeLambda(byte b) {
+    public MixedComposeLambda2(byte b) {
         this.kind = b;
     }
 

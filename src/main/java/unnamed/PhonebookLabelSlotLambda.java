@@ -12,10 +12,10 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class LabelSlotLambda implements TriFunction {
+public final class PhonebookLabelSlotLambda implements TriFunction {
     public final byte kind;
 
-    public LabelSlotLambda(byte b) {
+    public PhonebookLabelSlotLambda(byte b) {
         this.kind = b;
     }
 

@@ -18,14 +18,14 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.material3.ColorSchemeKt;
 
-public final class ExtractNumbersContent implements Function3 {
+public final class ExtractNumbersButtonLabel implements Function3 {
 
     /**
      * Must hold an ExtractState; any other value makes the cast at read time throw.
      */
     public final State state;
 
-    public ExtractNumbersContent(State state) {
+    public ExtractNumbersButtonLabel(State state) {
         this.state = state;
     }
 

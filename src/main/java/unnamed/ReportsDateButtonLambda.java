@@ -14,10 +14,10 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 
-public final class DatePickerDialogLambda implements Function2 {
+public final class ReportsDateButtonLambda implements Function2 {
     public final Function0 onClick;
 
-    public DatePickerDialogLambda(Function0 function0) {
+    public ReportsDateButtonLambda(Function0 function0) {
         this.onClick = function0;
     }
 

@@ -4,7 +4,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class OpenCheckoutAction implements Function0 {
+public final class OpenAddonCheckoutAction implements Function0 {
 
     public final boolean appAddon;
 
@@ -14,7 +14,7 @@ public final class OpenCheckoutAction implements Function0 {
      * appAddon is fixed at construction, so every click passes the same value to
      * openCheckoutAppAddon.
      */
-    public OpenCheckoutAction(PortalStoreViewModel viewModel, boolean appAddon) {
+    public OpenAddonCheckoutAction(PortalStoreViewModel viewModel, boolean appAddon) {
         this.viewModel = viewModel;
         this.appAddon = appAddon;
     }
