@@ -30,7 +30,7 @@ public final class DeleteButtonOrEmailWarningLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1610980047, intValue, -1, "com.sampleco.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1610980047.<anonymous> (DraftScreen.kt:171)");
                     }
-                    AppIcons.INSTANCE.button(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_delete_selected, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_delete_selected, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

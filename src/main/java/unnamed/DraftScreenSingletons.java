@@ -38,7 +38,7 @@ public final class DraftScreenSingletons implements Function2 {
                     }
                     // The label is loaded with tp2.f each time this body runs, so it is not cached
                     // in the instance.
-                    rz.a_4.a(rz.q0, StringResources_androidKt.stringResource(R.string.ippanel_delete_selected, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(R.string.ippanel_delete_selected, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -35,7 +35,7 @@ public final class DraftToolbarIconLambda implements Function2 {
                     }
                     // The localized edit string is passed as the second argument, next to the
                     // icon.
-                    AppIcons.INSTANCE.draw(AppIcons.edit, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.draw(AppIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -50,7 +50,7 @@ public final class DraftWalletLambdas implements TriFunction {
                     }
                     // Plain text with every other argument left at default. The trailing ints
                     // record the defaults, so change them with the argument list.
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, i, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

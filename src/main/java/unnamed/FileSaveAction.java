@@ -34,7 +34,7 @@ public final class FileSaveAction implements Function1 {
                     // If the resolver returns no stream, nothing is written.
                     if (outputStreamOpenOutputStream != null) {
                         try {
-                            byte[] bytes = str.getBytes(CharsetConstants.utf8);
+                            byte[] bytes = str.getBytes(kotlin.text.Charsets.UTF_8);
                             bytes.getClass();
                             outputStreamOpenOutputStream.write(bytes);
                             Unit unitValue = Unit.INSTANCE;
@@ -42,7 +42,7 @@ public final class FileSaveAction implements Function1 {
                             try {
                                 throw th;
                             } finally {
-                                ThrowableUtils.closeSuppressed(outputStreamOpenOutputStream, th);
+                                kotlin.io.CloseableKt.closeFinally(outputStreamOpenOutputStream, th);
                             }
                         }
                         outputStreamOpenOutputStream.close();

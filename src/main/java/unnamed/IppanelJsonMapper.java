@@ -7,6 +7,10 @@ import kotlin.jvm.functions.Function1;
 public final class IppanelJsonMapper implements Function1 {
    @Override
    public final Object invoke(Object var1) {
-      return IppanelJsonKt.configure((JsonBuilder)var1);
+      JsonBuilder builder = (JsonBuilder)var1;
+      builder.setIgnoreUnknownKeys(true);
+      builder.setLenient(true);
+      builder.setCoerceInputValues(true);
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -8,6 +8,6 @@ public final class JsonMapUtil {
      * order: value, map, key.
      */
     public static Object putJsonPrimitive(String value, LinkedHashMap mutable, String key) {
-        return mutable.put(key, ErrorUtils.toJsonPrimitive(value));
+        return mutable.put(key, kotlinx.serialization.json.JsonElementKt.JsonPrimitive(value));
     }
 }

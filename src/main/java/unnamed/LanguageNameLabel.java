@@ -36,7 +36,7 @@ public final class LanguageNameLabel implements TriFunction {
                 ComposerKt.traceEventStart(1404044283, intValue, -1, "com.mitavo.plus.ui.portal.IdentifyStep.<anonymous>.<anonymous>.<anonymous> (PortalCodeAuthScreen.kt:317)");
             }
             AppIcons icons = AppIcons.INSTANCE;
-            AppIconSpec appIconSpec = AppIcons.language;
+            AppIconSpec appIconSpec = AppIcons.languages;
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is padded 18 on every side.
             icons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(modifier, 18.0F), 0L, composer, 25008, 8);

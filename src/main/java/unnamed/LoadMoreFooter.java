@@ -41,7 +41,7 @@ public final class LoadMoreFooter implements Function3 {
                 ComposerKt.traceEventStart(1734444379, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.TransactionHistoryScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (TransactionHistoryScreen.kt:153)");
             }
             State state = this.uiState;
-            if (((TransactionHistoryUiState) state.getValue()).isLoading) {
+            if (((TransactionHistoryState) state.getValue()).isLoading()) {
                 // Each branch uses its own group key, so switching between loading and idle
                 // replaces the spinner group instead of reusing its slots.
                 composer.startReplaceGroup(-1918968706);
@@ -63,7 +63,7 @@ public final class LoadMoreFooter implements Function3 {
             }
             // This reads the same state as the branch above, so the label always agrees with
             // whether the spinner is shown.
-            String label = StringResources_androidKt.stringResource(((TransactionHistoryUiState) state.getValue()).isLoading ? R.string.ippanel_loading : R.string.ippanel_load_more, composer, 0);
+            String label = StringResources_androidKt.stringResource(((TransactionHistoryState) state.getValue()).isLoading() ? R.string.ippanel_loading : R.string.ippanel_load_more, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
