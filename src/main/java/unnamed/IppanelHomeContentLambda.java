@@ -97,7 +97,8 @@ public final class IppanelHomeContentLambda implements Function2 {
          this.viewModel,
          composer,
          changedFlags,
-         changedFlags1
+         changedFlags1,
+         0
       );
       return Unit.INSTANCE;
    }
