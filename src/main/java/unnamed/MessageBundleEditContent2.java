@@ -11,6 +11,7 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -42,7 +43,7 @@ public final class MessageBundleEditContent2 implements Function2 {
             }
             String stringResource = StringResources_androidKt.stringResource(!StringUtils2.isNullOrEmpty(this.title) ? R.string.wa_send_edit_bundle_title : R.string.wa_send_create_bundle_title, composer, 0);
             ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1328128362, true, new MessageBundleEditContent(this.viewModel, this.state, this.onSave, this.mutableState), composer, 54);
-            AppTopBar.TopBar(stringResource, this.onBack, rememberComposableLambda, composer, 384, 0);
+            AppTopBar.TopBar(stringResource, this.onBack, (Function3) rememberComposableLambda, composer, 384, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -33,14 +33,14 @@ public final class MixedAction implements Function0 {
             case 0: {
                 final Function0 function0 = (Function0) target;
                 // While isDeleting is true the call is dropped, not queued.
-                if (!((DeletionUiState) ((State) input).getValue()).isDeleting) {
+                if (!((AccountDeletionUiState) ((State) input).getValue()).isDeleting()) {
                     function0.invoke();
                 }
                 return Unit.INSTANCE;
             }
             case 1: {
                 final SendCountryViewModel viewModel = (SendCountryViewModel) target;
-                String id = ((GenderDto) input).getId();
+                int id = ((GenderDto) input).getId();
                 viewModel.toggleGender(id);
                 return Unit.INSTANCE;
             }

@@ -40,7 +40,7 @@ public final class ModelCallbackLambda implements Function1 {
                 if (location != null) {
                     String uri = location.toString();
                     uri.getClass();
-                    keywordModel.saveKeywordSampleFileToLocation(uri);
+                    com.mitavo.plus.ui.ippanel.viewmodel.SaveKeywordSampleCoroutineKt.saveKeywordSampleFileToLocation(keywordModel, uri);
                 }
                 return Unit.INSTANCE;
             }
@@ -55,7 +55,7 @@ public final class ModelCallbackLambda implements Function1 {
                     audios = null;
                 }
                 if (audios != null) {
-                    whatsAppModel.addAudios(audios, AudioAddOptions.DEFAULT);
+                    whatsAppModel.addAudios(audios);
                 }
                 return Unit.INSTANCE;
             }

@@ -27,11 +27,11 @@ public final class MultiActionRunnable implements Function0 {
                 ((MarunPhonebookBackupViewModel) target).restorePending();
                 return Unit.INSTANCE;
             case 1:
-                ((Function1) target).invoke(SelectionMode.RANGE);
+                ((Function1) target).invoke(SendMode.RANGE);
                 return Unit.INSTANCE;
         }
         Context context = (Context) target;
-        CustomerClubTab tab = CustomerClubTab.CHANNELS;
+        CustomerClubTabArgs tab = CustomerClubTabArgs.CHANNELS;
         context.startActivity(new Intent(context, CustomerClubSettingsActivity.class).putExtra("customer_club_open_tab", 5));
         return Unit.INSTANCE;
     }
