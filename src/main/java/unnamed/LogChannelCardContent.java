@@ -28,9 +28,9 @@ import androidx.compose.material3.Typography;
 public final class LogChannelCardContent implements Function2 {
    public final AppIconSpec channel;
    public final long textColor;
-   public final ChannelLogEntry message;
+   public final ChannelBlock message;
 
-   public LogChannelCardContent(AppIconSpec channel, long textColor, ChannelLogEntry message) {
+   public LogChannelCardContent(AppIconSpec channel, long textColor, ChannelBlock message) {
       this.channel = channel;
       this.textColor = textColor;
       this.message = message;
@@ -84,7 +84,7 @@ public final class LogChannelCardContent implements Function2 {
          long color = this.textColor;
          // The icon is drawn at size 16 in the text color, with no content description.
          renderer.draw(icon, null, iconModifier, color, composer, 25008, 0);
-         MessageStatus status = this.message.status;
+         MessageStatus status = this.message.getStatus();
          int groupKey;
          int labelRes;
          // Each status pairs its own group key with its own string resource; for example, FAILED
@@ -109,7 +109,7 @@ public final class LogChannelCardContent implements Function2 {
          default:
             // A status outside the four handled values ends composition with an unmatched-branch
             // exception.
-            throw ComposerExceptions.unmatchedBranch(composer, -1460571827);
+            throw ComposeUtils2.newReplaceGroup(composer, -1460571827);
          }
 
          String label = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);

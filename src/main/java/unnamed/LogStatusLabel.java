@@ -101,7 +101,7 @@ public final class LogStatusLabel implements Function2 {
             // The icon is drawn with 16.0 padding on every side and tinted with color.
             AppIcons.INSTANCE.Icon(icon, null, PaddingModifiers.paddingRtlAll(companion, 16.0F), color, composer, 25008, 0);
 
-            MessageStatus status = style.status;
+            MessageStatus status = style.getStatus();
 
             // Each status reads its own string resource inside its own group, so switching between
             // statuses swaps the group instead of reusing the old string slot.

@@ -22,9 +22,9 @@ public final class OptionalNormalizeLambda implements Function1 {
         // A null string throws NullPointerException before next is called.
         str.getClass();
         if (trimWhitespace) {
-            char[] digits = DigitTables.digits;
+            char[] digits = TextNormalizer.persianDigits;
             TextNormalizer normalizer = TextNormalizer.INSTANCE;
-            str = TextNormalizer.persianDigits(str);
+            str = TextNormalizer.normalizeDigits(str, true);
         }
         next.invoke(str);
         return Unit.INSTANCE;
