@@ -11,9 +11,9 @@ import kotlin.jvm.functions.Function2;
  * Shows the keyword's text with default styling.
  */
 public final class KeywordTextRenderer implements Function2 {
-    public final SendKeywordViewModel.KeywordItem keyword;
+    public final SendKeywordViewModel.Keyword keyword;
 
-    public KeywordTextRenderer(SendKeywordViewModel.KeywordItem keyword) {
+    public KeywordTextRenderer(SendKeywordViewModel.Keyword keyword) {
         this.keyword = keyword;
     }
 
@@ -27,7 +27,7 @@ public final class KeywordTextRenderer implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-61873216, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendKeywordScreen.kt:205)");
             }
-            M3Text.Text(this.keyword.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(this.keyword.getText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -9,10 +9,10 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class MarkManualAction implements Function0 {
-    public final QaItem item;
+    public final QaCase item;
     public final PortalMarunQaViewModel viewModel;
 
-    public MarkManualAction(PortalMarunQaViewModel portalMarunQaViewModel, QaItem qaItem) {
+    public MarkManualAction(PortalMarunQaViewModel portalMarunQaViewModel, QaCase qaItem) {
         this.viewModel = portalMarunQaViewModel;
         this.item = qaItem;
     }
@@ -20,7 +20,7 @@ public final class MarkManualAction implements Function0 {
     @Override
     public final Object invoke() {
         // The id is read when the action runs, not when it is built.
-        String id = this.item.id;
+        String id = this.item.getId();
         this.viewModel.markManual(id, false);
         return Unit.INSTANCE;
     }
