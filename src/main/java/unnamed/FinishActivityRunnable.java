@@ -15,6 +15,6 @@ public final class FinishActivityRunnable implements Runnable {
     @Override
     public final void run() {
         this.$activity.finish();
-        UnitMarker unused = UnitMarker.INSTANCE;
+        kotlin.Unit unused = kotlin.Unit.INSTANCE;
     }
 }

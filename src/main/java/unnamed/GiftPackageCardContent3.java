@@ -32,7 +32,7 @@ public final class GiftPackageCardContent3 implements TriFunction {
             if (this.loading) {
                 ((Composer) obj2).startReplaceGroup(298970619);
                 // The spinner has 16dp padding and a stroke width of 2.
-                LoadingIndicator.show(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, (Composer) obj2, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, (Composer) obj2, 390, 58);
                 ((Composer) obj2).endReplaceGroup();
             } else {
                 ((Composer) obj2).startReplaceGroup(299159905);

@@ -71,16 +71,16 @@ public final class JsonAttributeRow implements Function2 {
             // their JSON text. For example, true shows ✓ and "abc" shows abc.
             if (jsonElement instanceof JsonPrimitive) {
                 JsonPrimitive jsonPrimitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
-                Boolean booleanValue = jsonPrimitive == null ? null : JsonUtils.booleanOrNull(jsonPrimitive);
+                Boolean booleanValue = jsonPrimitive == null ? null : kotlinx.serialization.json.JsonElementKt.getBooleanOrNull(jsonPrimitive);
                 if (booleanValue != null) {
                     valueText = booleanValue.booleanValue() ? "✓" : "—";
                 } else {
                     if (jsonPrimitive != null) {
                         // The string content is used first; when that is null, jsonPrimitive.l()
                         // is used instead.
-                        valueText = JsonUtils.stringOrNull(jsonPrimitive);
+                        valueText = kotlinx.serialization.json.JsonElementKt.getContentOrNull(jsonPrimitive);
                         if (valueText == null) {
-                            valueText = jsonPrimitive.l();
+                            valueText = jsonPrimitive.getContent();
                         }
                     }
                 }

@@ -40,7 +40,7 @@ public final class KycStepContent implements TriFunction {
                 composer2.startReplaceGroup(937726373);
                 Modifier.Companion baseModifier = Modifier.Companion;
                 Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(baseModifier, 16.0f);
-                LinearProgressIndicator.render(paddingRtlAll, 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
+                ProgressJ.CircularProgressIndicator(paddingRtlAll, 0L, 2.0f, 0L, 0, 0.0f, composer2, 390, 58);
                 PaddedBoxHelper.PaddedBox(baseModifier, 8.0f, composer2, 6);
             } else {
                 // An empty group, so the idle pass still opens and closes a group at this
@@ -50,7 +50,7 @@ public final class KycStepContent implements TriFunction {
             }
             // The label is drawn in both states; when loading it comes after the indicator and the
             // box.
-            M3Text.Text(StringResourceHelper.stringResource(R.string.portal_sms_save_kyc, 0, composer2), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+            M3Text.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(R.string.portal_sms_save_kyc, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
