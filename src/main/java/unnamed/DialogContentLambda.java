@@ -39,7 +39,7 @@ public final class DialogContentLambda implements Function2 {
                 Function0 content = this.content;
                 // The button label comes from the shared DialogDefaults.confirmContent, not from
                 // this instance.
-                ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) DialogDefaults.confirmContent, composer, 805306368, 510);
+                ButtonKt.TextButton(content, null, false, null, null, null, null, null, null, (Function3) SharedComposableSingletons.batteryDialogConfirmLabel, composer, 805306368, 510);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -56,7 +56,7 @@ public final class DialogContentLambda implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-544323452, changed2, -1, "com.example.app.ui.LogDetailsScreen.<anonymous>.<anonymous> (LogDetailsActivity.kt:203)");
                 }
-                IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) ComposableLambdas.contentLambda2, composer2, 1572864, 62);
+                IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) SharedComposableSingletons.logDetailsIconButtonContent, composer2, 1572864, 62);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

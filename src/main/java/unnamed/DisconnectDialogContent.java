@@ -35,7 +35,7 @@ public final class DisconnectDialogContent implements Function2 {
             }
             // The third argument is the negation of dismissEnabled, so dismissEnabled true passes
             // false.
-            ButtonKt.TextButton(this.onDismiss, null, !this.dismissEnabled, null, null, null, null, null, null, (Function3) DisconnectDialogSingletons.buttonContent, composer, 805306368, 506);
+            ButtonKt.TextButton(this.onDismiss, null, !this.dismissEnabled, null, null, null, null, null, null, (Function3) ComposableSingletons4.lambda1, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -42,7 +42,7 @@ public final class GeneralSettingsLambda implements Function2 {
                 composerInstance.updateRememberedValue(existing);
             }
             Function0 callback = (Function0) existing;
-            ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (Function3) ButtonColors.Primary, composerInstance, 0x30000006, 0x1FE);
+            ButtonKt.TextButton(callback, null, false, null, null, null, null, null, null, (Function3) SharedComposableSingletons.settingsButtonText, composerInstance, 0x30000006, 0x1FE);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

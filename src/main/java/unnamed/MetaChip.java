@@ -44,7 +44,7 @@ public final class MetaChip implements Function2 {
             ComposerKt.traceEventEnd();
         }
         TextStyle labelSmall = typography.getBodySmall();
-        Modifier padding = PaddingHelpers.padSymmetric(Modifier.Companion, 8.0f, 4.0f);
+        Modifier padding = LayoutJ.padding(Modifier.Companion, 8.0f, 4.0f);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
         }

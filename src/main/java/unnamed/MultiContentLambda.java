@@ -68,7 +68,7 @@ public final class MultiContentLambda implements Function2 {
                     // Draws the text in the scheme's primary colour.
                     long txtColor = ColorSchemeJ.primary(colors);
                     // Uses 10 dp of horizontal and 4 dp of vertical padding.
-                    Modifier m1 = bb8.paddingSymmetric(Modifier.Companion, 10.0f, 4.0f);
+                    Modifier m1 = LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f);
                     M3Text.Text(txt1, m1, txtColor, null, 0L, null, cpTextSecondary, null, 0L, null, null, 0L, 0, false, 0, 0, null, tsBodySmall, c1, 1572912, 0, 131000);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -86,7 +86,7 @@ public final class MultiContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1807048014, p2, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailScreen.<anonymous>.<anonymous> (CustomerClubMemberDetailActivity.kt:361)");
                     }
-                    IconButtonKt.IconButton(onDismiss, null, z, null, null, null, (Function2) MemberDetailSlots.actionIcon, c2, 1572864, 62);
+                    IconButtonKt.IconButton(onDismiss, null, z, null, null, null, (Function2) SharedComposableSingletons.memberDetailActionIcon, c2, 1572864, 62);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
