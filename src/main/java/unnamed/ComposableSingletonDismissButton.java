@@ -21,7 +21,7 @@ public final class ComposableSingletonDismissButton implements TriFunction {
 				androidx.compose.runtime.ComposerKt.traceEventStart(-202621778, i, -1,
 						"com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-202621778.<anonymous> (IppanelNav.kt:939)");
 			}
-			M3Text.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.ippanel_dismiss, 0, c),null,0L, null,0L,null,null,null,0L,null, null,0L,0,false,0,0, null,null,c,0,0,262142);
+			M3Text.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_dismiss, c, 0),null,0L, null,0L,null,null,null,0L,null, null,0L,0,false,0,0, null,null,c,0,0,262142);
 			if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 				androidx.compose.runtime.ComposerKt.traceEventEnd();
 			}

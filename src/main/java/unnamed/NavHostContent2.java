@@ -41,7 +41,7 @@ public final class NavHostContent2 implements Function2 {
             composer.updateRememberedValue(ref);
          }
          ButtonKt.TextButton((Function0) ref, null, false, null, null, null, null,
-               null, null, (Function3) NavHostContents.buttonLabel, composer,
+               null, null, (Function3) SharedComposableSingletons.ippanelNavDismissLabel, composer,
                805306374, 510);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

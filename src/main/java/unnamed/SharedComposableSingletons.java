@@ -17,6 +17,8 @@ public final class SharedComposableSingletons {
     public static final ComposableLambda logDetailsIconButtonContent = ComposableLambdaKt.composableLambdaInstance(-1549232862, false, new ComposableSingletonLambda69((byte) 1));
     /** CustomerClubMemberDetailActivity.kt:362, the action icon button's content. */
     public static final ComposableLambda memberDetailActionIcon = ComposableLambdaKt.composableLambdaInstance(872364908, false, new ComposableSingletonLambda3((byte) 0));
+    /** IppanelNav.kt:939, the dismiss button label. */
+    public static final ComposableLambda ippanelNavDismissLabel = ComposableLambdaKt.composableLambdaInstance(-202621778, false, new ComposableSingletonDismissButton());
 
     private SharedComposableSingletons() {
     }
