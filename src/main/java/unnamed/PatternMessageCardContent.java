@@ -84,7 +84,7 @@ public final class PatternMessageCardContent implements Function3 {
             // and set.
             if (pattern.getDelimiter().length() > 0) {
                 composer.startReplaceGroup(-993406952);
-                SpacerComposable.spacer(DimensionHelpers.height(modifier, 8.0f), composer, 6);
+                SpacerComposable.spacer(ModifierExtensions.height(modifier, 8.0f), composer, 6);
                 String delimiterText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_delimiter, new Object[]{pattern.getDelimiter().toString()}, composer, 0);
                 TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(delimiterText, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);

@@ -122,7 +122,7 @@ public final class PatternPreviewContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-216740338, i2, -1, "com.mitavo.plus.ui.portal.PortalAccountScreen.<anonymous> (PortalAccountScreen.kt:179)");
                     }
-                    ScreenTopBar.render(StringResources_androidKt.stringResource(R.string.portal_account_screen_title, composer2, 0), function0, null, composer2, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(R.string.portal_account_screen_title, composer2, 0), function0, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -32,7 +32,7 @@ public final class PatternViewContent implements Function3 {
             AppSettings value = this.$settingsState$delegate.getValue();
             // Packed flags: pattern stability in the low three bits, settings stability shifted
             // left by 3.
-            PatternMetaDataCard.PatternMetadataCard(this.$pattern, value, composer, (PatternDto.$stable | (AppSettings.$stable << 3)));
+            ViewPatternScreenKt.PatternMetadataCard(this.$pattern, value, composer, (PatternDto.$stable | (AppSettings.$stable << 3)));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,7 +34,7 @@ public final class PhonebookAssistContent implements TriFunction {
                 // flips.
                 composer.startReplaceGroup(-138392428);
                 // Indicator padded by 16 on every side.
-                GroupedLinearProgressIndicatorKt.progressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressIndicatorHelper.indicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-138280456);

@@ -26,7 +26,7 @@ public final class PortalCreateTicketTitle implements Function2 {
             }
             // The trailing 4 sets the default bit for the third argument, passed as null, so it
             // takes its default.
-            ColorSchemeHelper.topBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_create_title, composer, 0), onBack, null, composer, 0,
+            AppTopBar.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_create_title, composer, 0), onBack, null, composer, 0,
                     4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

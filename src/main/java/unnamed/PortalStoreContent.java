@@ -39,7 +39,7 @@ public final class PortalStoreContent implements Function2 {
             }
             // rememberComposableLambda keeps one lambda instance under its key across
             // recompositions, so the inner content object is not rebuilt on every pass.
-            ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(924237077, true, new PortalStoreContent2(this.activity, this.launchArg, this.launchFlag), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(924237077, true, new PortalStoreContent2(this.activity, this.launchArg, this.launchFlag), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

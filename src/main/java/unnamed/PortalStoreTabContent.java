@@ -32,7 +32,7 @@ public final class PortalStoreTabContent implements Function2 {
             // A null key goes to UnreachableBranch.fail, and invoke returns null there instead of
             // oyc.a.
             if (str2 == null) {
-                UnreachableBranch.fail();
+                ThrowHelper4.fail();
                 return null;
             }
             // Only the key is passed; 254 sets bits 1 through 7, matching the seven null arguments

@@ -35,7 +35,7 @@ public final class PortalTabTitleContent implements Function2 {
             } else {
                 title = "store";
             }
-            TabTitles.TabTitle(title, null, null, null, null, null, null, null, composer, 0, 254);
+            AppRootBottomBarKt.AppRootBottomBar(title, null, null, null, null, null, null, null, composer, 0, 254);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -46,7 +46,7 @@ public final class PriceSummaryCardContent implements TriFunction {
                 ComposerKt.traceEventStart(-1377868452, changed, -1,
                         "com.example.plus.ui.portal.PriceSummaryCard.<anonymous> (PortalCustomPlanPanel.kt:311)");
             }
-            Modifier paddingAll = TrafficControl.paddingAll(Modifier.Companion, 16.0F);
+            Modifier paddingAll = PaddingKt.paddingAll(Modifier.Companion, 16.0F);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(
                     LayoutJ.spacedBy(6.0F), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

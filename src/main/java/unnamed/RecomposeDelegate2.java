@@ -24,7 +24,7 @@ public final class RecomposeDelegate2 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        PortalNewsMetaRowKt.PortalNewsMetaRow(this.label, this.hint, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
+        PortalNewsComponentsKt.PortalNewsMetaRow(this.label, this.hint, this.enabled, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1));
         return Unit.INSTANCE;
     }
 }

@@ -46,7 +46,7 @@ public final class RemoveVariableAction implements Function0 {
             }
             // variables is updated before syncVariables receives the same list.
             variables.setValue(list);
-            PatternVariableState.syncVariables(dependentState, list);
+            EditPatternScreenKt.syncVariables(dependentState, list);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -36,7 +37,7 @@ public final class RemoveVariableAction2 implements Function0
                 final int nextIndex = n + 1;
                 // This guard trips only after more than Integer.MAX_VALUE elements.
                 if (n < 0) {
-                    IndexGuards.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
                 final UpdatePatternVariable variable = (UpdatePatternVariable)next;
@@ -47,7 +48,7 @@ public final class RemoveVariableAction2 implements Function0
             }
             variablesState.setValue(list);
             // Runs after the state update and gets the new list.
-            EditPatternScreenKt.removeUnusedVariables(this.listState, list);
+            EditPatternScreenKt.syncVariables(this.listState, list);
         }
         return Unit.INSTANCE;
     }

@@ -30,7 +30,7 @@ public final class ReplayableContent implements Function2 {
         // Uses the captured flags with the low bit set. The incoming changed value is read and
         // discarded.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ScreenContent.CreateGroupDialog(this.flag, this.onClick, this.content, composer, updatedFlags);
+        WhatsAppGroupsScreenKt.CreateGroupDialog(this.flag, this.onClick, this.content, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class ReportContentWrapper implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 // OR-ing 1 sets the force bit so the restarted call does not skip.
-                PortalAgencyReportCardKt.PortalAgencyReportCard(report, this.onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                PortalAgencyReportsKt.PortalAgencyReportCard(report, this.onRetry, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), 0);
                 return Unit.INSTANCE;
             default:
                 MapSelection report2 = (MapSelection) this.report;
@@ -48,7 +48,7 @@ public final class ReportContentWrapper implements Function2 {
                 Composer composer2 = (Composer) obj;
                 ((Integer) obj2).intValue();
                 // The flags come from the capture, and the Integer argument is only unboxed.
-                MapSelectionItemKt.MapSelectionItem(report2, this.onRetry, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                SendMapScreenKt.MapSelectionItem(report2, this.onRetry, onDismiss, composer2, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

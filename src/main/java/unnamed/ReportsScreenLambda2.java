@@ -49,7 +49,7 @@ public final class ReportsScreenLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(449748825, intValue2, -1, "com.example.app.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:80)");
                     }
-                    ColorSchemeHelper.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_groups, composer2, 0), this.content, null, composer2, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_groups, composer2, 0), this.content, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
