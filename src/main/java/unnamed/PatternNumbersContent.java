@@ -21,7 +21,7 @@ public final class PatternNumbersContent implements Function1 {
         final ContentHost host = (ContentHost) obj;
         // The list is read once, so the item count, accessor and row lambda all see the same
         // snapshot; an empty list gives zero items.
-        final List<NumberItemDto> numbers = ((NumbersUiState) this.state.getValue()).numbers;
+        final List<NumberItemDto> numbers = ((NumbersUiState) this.state.getValue()).getNumbers();
         host.setDualContent(numbers.size(), null, new ItemAccessor2(numbers), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberItemRow(numbers)));
         return Unit.INSTANCE;
     }

@@ -29,9 +29,9 @@ public final class PhoneNumberLabel implements Function2 {
             // showName selects name; otherwise alternateName is used. For example, name "Canada"
             // with dialCode 1 gives "Canada (+1)". A null text still concatenates, giving "null
             // (+1)".
-            String text = this.showName ? dialCountry.name : dialCountry.alternateName;
+            String text = this.showName ? dialCountry.getNameFa() : dialCountry.getNameEn();
             M3Text.Text(
-                    text + " (+" + dialCountry.dialCode + ")",
+                    text + " (+" + dialCountry.getDialCode() + ")",
                     null, 0L, null, 0L, null, null,
                     null, 0L, null, null, 0L,
                     0, false, 0, 0, null, null,

@@ -26,11 +26,11 @@ public final class PhonebookCountContent implements TriFunction {
             }
             State state = this.state;
             String sender;
-            if (!StringUtilsKt.isBlank(((SendPhonebookUiState) state.getValue()).message) && this.count > 0
-                    && (((SendPhonebookUiState) state.getValue()).selectedSender != null
-                            || ((sender = ((SendPhonebookUiState) state.getValue()).sender) != null && !StringUtilsKt.isBlank(sender)))) {
+            if (!StringUtilsKt.isBlank(((SendPhonebookUiState) state.getValue()).getMessage()) && this.count > 0
+                    && (((SendPhonebookUiState) state.getValue()).getSelectedSender() != null
+                            || ((sender = ((SendPhonebookUiState) state.getValue()).getSender()) != null && !StringUtilsKt.isBlank(sender)))) {
                 composer.startReplaceGroup(1141588700);
-                PriceEstimateComposables.priceEstimate(((SendPhonebookUiState) state.getValue()).estimatedPrice, ((SendPhonebookUiState) state.getValue()).estimatedMessages, this.count, ((SendPhonebookUiState) state.getValue()).isCalculatingPrice, ((SendPhonebookUiState) state.getValue()).priceDetails, 0, 0, null, null, false, composer, PriceDto.$stable << 12, 992);
+                PriceEstimateComposables.priceEstimate(((SendPhonebookUiState) state.getValue()).getEstimatedPrice(), ((SendPhonebookUiState) state.getValue()).getEstimatedMessages(), this.count, ((SendPhonebookUiState) state.getValue()).isCalculatingPrice(), ((SendPhonebookUiState) state.getValue()).getPriceDetails(), 0, 0, null, null, false, composer, PriceDto.$stable << 12, 992);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1141983671);

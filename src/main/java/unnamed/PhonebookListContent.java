@@ -22,7 +22,7 @@ public final class PhonebookListContent implements Function1 {
     @Override
     public final Object invoke(Object hostArg) {
         ContentHost host = (ContentHost) hostArg;
-        List<PhonebookDto> phonebooks = ((SettingsUiState) settingsState.getValue()).availablePhonebooks;
+        List<PhonebookDto> phonebooks = ((SettingsUiState) settingsState.getValue()).getAvailablePhonebooks();
         host.dualContent(phonebooks.size(), null, new PhonebookItemGetter(phonebooks),
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(phonebooks, settingsViewModel)));
         return Unit.INSTANCE;

@@ -29,14 +29,14 @@ public final class PhonebookSelectionAction implements Function0 {
         Object next;
         // Searches the list as it is at click time, not at composition. If ids repeat, the first
         // match wins.
-        Iterator<PhonebookDto> it = ((SendPhonebookUiState) this.$phonebookState.getValue()).availablePhonebooks.iterator();
+        Iterator<PhonebookDto> it = ((SendPhonebookUiState) this.$phonebookState.getValue()).getAvailablePhonebooks().iterator();
         while (true) {
             if (!it.hasNext()) {
                 next = null;
                 break;
             }
             next = it.next();
-            if (((PhonebookDto) next).getId() == this.$contactId.phonebookId) {
+            if (((PhonebookDto) next).getId() == this.$contactId.getPhonebook().getId()) {
                 break;
             }
         }

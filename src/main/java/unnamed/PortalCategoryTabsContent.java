@@ -48,7 +48,7 @@ public final class PortalCategoryTabsContent implements TriFunction {
                 }
                 State sl = this.selectedSlug;
                 // The "all" chip is selected only when no category slug is set.
-                boolean noCategory = ((PortalStoreUiState) sl.getValue()).digitalCategorySlug == null;
+                boolean noCategory = ((PortalStoreUiState) sl.getValue()).getDigitalCategorySlug() == null;
                 PortalStoreViewModel viewModel = this.viewModel;
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object allAction = composer.rememberedValue();
@@ -66,7 +66,7 @@ public final class PortalCategoryTabsContent implements TriFunction {
                 for (PortalDigitalProductCategory category : (List<PortalDigitalProductCategory>) this.categories) {
                     // The selection state is read again for each chip, so every chip reflects the
                     // current slug.
-                    boolean flag1 = InternalUtilsKt.objectEquals(((PortalStoreUiState) sl.getValue()).digitalCategorySlug, category.getSlug());
+                    boolean flag1 = InternalUtilsKt.objectEquals(((PortalStoreUiState) sl.getValue()).getDigitalCategorySlug(), category.getSlug());
                     boolean isChanged = composer.changedInstance(viewModel) | composer.changedInstance(category);
                     Object lambda = composer.rememberedValue();
                     if (isChanged || lambda == Composer.Companion.getEmpty()) {

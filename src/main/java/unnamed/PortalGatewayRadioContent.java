@@ -43,11 +43,11 @@ public final class PortalGatewayRadioContent implements TriFunction {
          }
 
          PortalStoreUiState state = this.$state;
-         List<PortalPaymentGateway> gateways = state.gateways;
+         List<PortalPaymentGateway> gateways = state.getGateways();
          for (PortalPaymentGateway gateway : (List<PortalPaymentGateway>) PlanFormatter.filterGateways(this.$query, gateways)) {
             String label = this.$persian ? gateway.getNameFa() : gateway.getNameEn();
             // A chip is selected when the state's selected gateway equals this gateway's id.
-            boolean selected = InternalUtilsKt.objectEquals(state.selectedGateway, gateway.getId());
+            boolean selected = InternalUtilsKt.objectEquals(state.getSelectedGateway(), gateway.getId());
             Function1 onSelect = this.$onSelect;
             // The non-short-circuit | always runs both change checks, since each one reads a
             // composer slot. The click handler is rebuilt only when the callback or this gateway

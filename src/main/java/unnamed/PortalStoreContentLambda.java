@@ -38,7 +38,7 @@ public final class PortalStoreContentLambda implements Function2 {
                 ComposerKt.traceEventStart(-406622708, i, -1, "com.example.app.ui.portal.PortalStoreScreen.<anonymous>.<anonymous> (PortalStoreScreen.kt:319)");
             }
             // The action button is shown only while there is no checkout and nothing is loading or processing.
-            if (((PortalStoreUiState) this.uiState.getValue()).checkout == null
+            if (((PortalStoreUiState) this.uiState.getValue()).getCheckout() == null
                     && !(Boolean) this.isLoading.getValue()
                     && !(Boolean) this.isProcessing.getValue()) {
                 // Each branch opens a replace group with its own key. Switching between shown and

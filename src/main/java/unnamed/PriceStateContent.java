@@ -32,7 +32,7 @@ public final class PriceStateContent implements TriFunction {
             // Each field is read from the state's current value, so a recomposition shows the
             // latest estimate. The second count is irancell plus other, e.g. 3 and 2 give 5. The
             // mci count is passed on its own.
-            PriceEstimateSection.render(((SendCountryUiState) state.getValue()).estimatedPrice, ((SendCountryUiState) state.getValue()).estimatedMessages, this.index, ((SendCountryUiState) state.getValue()).isCalculatingPrice, ((SendCountryUiState) state.getValue()).priceDetails, ((SendCountryUiState) state.getValue()).mciSelectedCount, ((SendCountryUiState) state.getValue()).irancellSelectedCount + ((SendCountryUiState) state.getValue()).otherSelectedCount, null, null, false, currentComposer, PriceDto.$stable << 12, 896);
+            PriceEstimateSection.render(((SendCountryUiState) state.getValue()).getEstimatedPrice(), ((SendCountryUiState) state.getValue()).getEstimatedMessages(), this.index, ((SendCountryUiState) state.getValue()).isCalculatingPrice(), ((SendCountryUiState) state.getValue()).getPriceDetails(), ((SendCountryUiState) state.getValue()).getMciSelectedCount(), ((SendCountryUiState) state.getValue()).getIrancellSelectedCount() + ((SendCountryUiState) state.getValue()).getOtherSelectedCount(), null, null, false, currentComposer, PriceDto.$stable << 12, 896);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -41,7 +41,7 @@ public final class ProfileStepContent implements TriFunction {
             }
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_continue, composer, 0);
             // A blank or empty first name keeps the button disabled.
-            boolean z2 = !StringUtilsKt.isBlankOrEmpty(this.uiState.firstName);
+            boolean z2 = !StringUtilsKt.isBlank(this.uiState.getFirstName());
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(portalCodeAuthViewModel);
             Object rememberedValue = composer.rememberedValue();

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.State;
 
@@ -23,12 +24,12 @@ public final class RecipientsChangedHandler implements Function1 {
         // Maps each picked contact to its number, keeping list order.
         Iterable iterable = (List) obj;
         iterable.getClass();
-        ArrayList arrayList = new ArrayList(CollectionSizeKt.collectionSizeOrDefault(iterable, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(iterable, 10));
         for (Object obj2 : iterable) {
-            arrayList.add(((RecipientContact) obj2).number);
+            arrayList.add(((Contact) obj2).getPhoneNumber());
         }
         // Appends the picked recipients, one per line, to any manually entered ones.
-        String str = ((SendPostalCodeUiState) this.recipientsState.getValue()).manualRecipients;
+        String str = ((SendPostalCodeUiState) this.recipientsState.getValue()).getManualRecipients();
         // With manual "111" and picks "222" and "333", the result is "111\n222\n333". An empty
         // pick list with non-blank manual text leaves a trailing "\n". A blank manual entry is
         // replaced, not kept.
