@@ -51,7 +51,7 @@ public final class ComposableSingletonLambda73 implements Function2 {
                     }
                     // The screen key "log_details" is passed as a constant. The trailing 6 and 254
                     // are the changed and default masks for this call.
-                    AppRootBottomBarKt.loadScreen("log_details", null, null, null, null, null, null, null, composer, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("log_details", null, null, null, null, null, null, null, composer, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -67,7 +67,7 @@ public final class ComposableSingletonLambda73 implements Function2 {
                         ComposerKt.traceEventStart(340294561, changed, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$ReportsScreenKt.lambda$340294561.<anonymous> (ReportsScreen.kt:184)");
                     }
                     // This branch is also the fallback for any id other than 0 and 1.
-                    AppIcons.instance.Icon(AppIcons.X, null, null, 0L, composer, 24624, 12);
+                    AppIcons.instance.Icon(AppIcons.x, null, null, 0L, composer, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

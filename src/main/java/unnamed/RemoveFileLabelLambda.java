@@ -26,7 +26,7 @@ public final class RemoveFileLabelLambda implements Function2 {
             }
             // The string is resolved through the composer on each run, not cached in a field.
             AppIcons.INSTANCE.Icon(
-                    AppIcons.close,
+                    AppIcons.x,
                     StringResources_androidKt.stringResource(R.string.ippanel_remove_file, composer, 0),
                     null,
                     0L,
