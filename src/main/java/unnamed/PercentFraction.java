@@ -3,6 +3,7 @@
  * divided by 100, so a result of 50 becomes 0.5.
  */
 package unnamed;
+import kotlin.ranges.RangesKt;
 
 import kotlin.jvm.functions.Function0;
 
@@ -15,6 +16,6 @@ public final class PercentFraction implements Function0 {
 
     @Override
     public final Object invoke() {
-        return tda.e(this.percent, 0, 100) / 100.0f;
+        return RangesKt.coerceIn(this.percent, 0, 100) / 100.0f;
     }
 }

@@ -20,8 +20,8 @@ public final class PortalAuthTextWrapper implements Function2 {
         final Composer composer = (Composer) o;
         // Re-runs the call with the saved changed flags and bit 0 set; the second argument is not
         // used.
-        PortalAuthTextKt.PortalWesternDigitScope(RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1),
-                composer, this.content);
+        PortalAuthTextKt.PortalWesternDigitScope((Function2) this.content,
+                composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 0x1));
         return Unit.INSTANCE;
     }
 }

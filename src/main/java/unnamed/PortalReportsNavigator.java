@@ -26,7 +26,7 @@ public final class PortalReportsNavigator implements Function1 {
         switch (kind) {
             case 0:
                 Placeable placeable = (Placeable) target;
-                Placeable.PlacementScope.place((Placeable.PlacementScope) obj, placeable, 0, 0);
+                ((Placeable.PlacementScope) obj).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) target;

@@ -3,6 +3,8 @@
  * cached between calls.
  */
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +13,6 @@ public final class PortalWebhookSetSupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return PortalWebhookSetRequest.create();
+        return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
     }
 }

@@ -62,6 +62,6 @@ public final class QuotedStringValue extends TaggedValue {
 
     @Override
     public final String toString() {
-        return StringHelpers.finish(new StringBuilder("\""), this.value, "\"");
+        return new StringBuilder("\"").append(this.value).append("\"").toString();
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +27,7 @@ public final class ReportsNavigationAction3 implements Function0 {
         MutableState selectedState = this.selectedState;
         // Always resolves with the fixed "ippanel_reports" route and passes the captured states
         // along unchanged.
-        IppanelNavHostKt.access$resolveStartRoute(this.repository, this.navController, this.filterState, this.dateState, selectedState, "ippanel_reports");
+        IppanelNavHostKt.resolveStartRoute(this.repository, (NavHostController) this.navController, this.filterState, this.dateState, selectedState, "ippanel_reports");
         return Unit.INSTANCE;
     }
 }

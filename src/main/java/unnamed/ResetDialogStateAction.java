@@ -18,7 +18,7 @@ public final class ResetDialogStateAction implements Function0 {
     @Override
     public final Object invoke() {
         dialogVisible.setValue(Boolean.FALSE);
-        ComposeSheetKit.setExpanded(expandedState, false);
+        expandedState.setValue(Boolean.FALSE);
         confirmed.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.json.JsonBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,6 +18,9 @@ public final class ResultMapper3 implements Function1 {
             ((String) arg).getClass();
             return Unit.INSTANCE;
         }
-        return PortalNetworkModule.okHttp$configureSettings((JsonBuilder) arg);
+        JsonBuilder json = (JsonBuilder) arg;
+        json.setIgnoreUnknownKeys(true);
+        json.setLenient(true);
+        return Unit.INSTANCE;
     }
 }
