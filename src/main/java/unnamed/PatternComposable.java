@@ -37,7 +37,7 @@ public final class PatternComposable implements Function2 {
 		// The low bit is set on the stored mask before normalization, and the result is passed to
 		// show.
 		int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-		PatternItemRow.show(pattern, onSelect, onEdit, onDelete, composer, updateChangedFlags);
+		PatternScreenKt.PatternItem(pattern, onSelect, onEdit, onDelete, composer, updateChangedFlags);
 		return Unit.INSTANCE;
 	}
 }

@@ -45,7 +45,7 @@ public final class PhonebookLambda implements Function2 {
 
                     // Scaffold gets a title slot reading the state and a slot that hands the
                     // action to ScreenSlotLambda variant 0.
-                    ScaffoldComposable.render(ComposableLambdaKt.rememberComposableLambda(-1737597999, true, new BackupTitleContent(state), composer, 54), null, ComposableLambdaKt.rememberComposableLambda(1689441935, true, new ScreenSlotLambda(action, (byte) 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
+                    ComponentsJ.TopAppBar((Function2) ComposableLambdaKt.rememberComposableLambda(-1737597999, true, new BackupTitleContent(state), composer, 54), null, (Function2) ComposableLambdaKt.rememberComposableLambda(1689441935, true, new ScreenSlotLambda(action, (byte) 0), composer, 54), null, 0.0F, null, null, null, composer, 390, 250);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

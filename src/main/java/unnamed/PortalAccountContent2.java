@@ -33,12 +33,12 @@ public final class PortalAccountContent2 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int iIntValue = ((Integer) obj2).intValue();
-        int i = PortalAccountActivity.DEFAULT_VALUE;
+        int i = PortalAccountActivity.$stable;
         if (composer.shouldExecute((iIntValue & 3) != 2, iIntValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1745614141, iIntValue, -1, "com.mitavo.plus.ui.portal.PortalAccountActivity.onCreate.<anonymous>.<anonymous> (PortalAccountActivity.kt:89)");
             }
-            yz4 backgroundModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier backgroundModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 // Inner trace pair around the colour scheme lookup. It must close before the outer
                 // traceEventEnd.

@@ -31,7 +31,7 @@ public final class PortalStoreScreenContent implements Function2 {
     public final Object invoke(Object composer, Object changed) {
         Composer composer2 = (Composer) composer;
         int i = ((Integer) changed).intValue();
-        int i2 = PortalStoreActivity.stableTag;
+        int i2 = PortalStoreActivity.$stable;
         // When the low two bits of the changed mask are exactly 2, no argument changed and the
         // whole group is skipped through skipToGroupEnd. Bit 0 is passed separately to
         // shouldExecute.
@@ -39,7 +39,7 @@ public final class PortalStoreScreenContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(924237077, i, -1, "com.mitavo.plus.ui.portal.PortalStoreActivity.onCreate.<anonymous>.<anonymous> (PortalStoreActivity.kt:74)");
             }
-            yz4 fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillSize = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
