@@ -4,6 +4,7 @@
  * change.
  */
 package unnamed;
+import androidx.compose.material3.SnackbarHostKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -33,7 +34,7 @@ public final class PhonebookContent2 implements Function2 {
             }
             // Only the state is supplied; the two null arguments leave the host's other options at
             // their defaults.
-            SnackbarHostComposable.Show(state, null, null, composerInstance, 6, 6);
+            SnackbarHostKt.SnackbarHost(state, null, null, composerInstance, 6, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

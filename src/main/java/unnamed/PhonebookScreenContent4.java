@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -6,7 +8,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class PhonebookScreenContent4 implements Function2 {
-    public final ayb viewModel;
+    public final SnackbarHostState viewModel;
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
@@ -15,14 +17,14 @@ public final class PhonebookScreenContent4 implements Function2 {
         // the composer still requires it, otherwise the group is skipped.
         if (composer.shouldExecute((changed & 3) != 2, changed & 1)) {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1021192100, changed, -1, "com.mitavo.plus.ui.ippanel.screens.PhonebookScreen.<anonymous> (PhonebookScreen.kt:103)");
-            zxb.b(viewModel, null, null, composer, 6, 6);
+            SnackbarHostKt.SnackbarHost(viewModel, null, null, composer, 6, 6);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else {
             composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }
-    public PhonebookScreenContent4(ayb viewModel) {
+    public PhonebookScreenContent4(SnackbarHostState viewModel) {
         this.viewModel = viewModel;
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -125,13 +127,13 @@ public final class PreviewContentLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                ayb hostState = (ayb) obj3;
+                SnackbarHostState hostState = (SnackbarHostState) obj3;
                 Composer composer2 = (Composer) obj;
                 if (composer2.shouldExecute((((Integer) obj2).intValue() & 3) != 2, ((Integer) obj2).intValue() & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-273605684, ((Integer) obj2).intValue(), -1, "com.mitavo.plus.ui.portal.PortalAccountScreen.<anonymous> (PortalAccountScreen.kt:187)");
                     }
-                    zxb.b(hostState, null, null, composer2, 6, 6);
+                    SnackbarHostKt.SnackbarHost(hostState, null, null, composer2, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
