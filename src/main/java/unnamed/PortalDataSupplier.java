@@ -4,6 +4,9 @@
  * and any other id builds ticket detail data.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalTicketMessage;
+import com.mitavo.plus.data.remote.portal.PortalCampaignMessageRef;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
 import com.mitavo.plus.data.remote.portal.PortalTicketDetailData;
@@ -20,12 +23,12 @@ public final class PortalDataSupplier implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case (byte) 0:
-                CompositionLocalErrors.notProvided("LocalAutofillTree");
+                LocalErrors.noLocalProvidedFor("LocalAutofillTree");
                 throw null;
             case (byte) 1:
-                return PortalCampaignSummary.create();
+                return BuiltinSerializersKt.ListSerializer(PortalCampaignMessageRef.Companion.serializer());
             default:
-                return PortalTicketDetailData.create();
+                return BuiltinSerializersKt.ListSerializer(PortalTicketMessage.Companion.serializer());
         }
     }
 }

@@ -4,6 +4,8 @@
  * calling createDefault again on every invoke.
  */
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalBulkDeleteContactsRequest;
 import com.mitavo.plus.data.remote.portal.PortalTicketCategoryGroup;
@@ -22,10 +24,10 @@ public final class PortalDefaultSupplier implements Function0 {
             case 0:
                 return null;
             case 1:
-                return PortalBulkDeleteContactsRequest.createDefault();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             // Any kind other than 0 or 1, including negative bytes, lands here.
             default:
-                return PortalTicketCategoryGroup.createDefault();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

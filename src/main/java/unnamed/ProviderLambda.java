@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import androidx.compose.ui.text.TextStyle;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsDocumentItem;
 import kotlin.jvm.functions.Function0;
@@ -19,11 +22,11 @@ public final class ProviderLambda implements Function0 {
         switch (variant) {
             case 0:
                 {
-                    TextStyleDefaults textStyle = ComposeDefaults2.defaultTextStyle;
-                    return DefaultValues.EMPTY;
+                    TextStyle.Companion textStyle = TextStyle.Companion;
+                    return textStyle.getDefault();
                 }
             default:
-                return PortalSmsDocumentItem.create();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }
