@@ -128,7 +128,7 @@ public final class SendGuideCardContent implements Function2 {
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
             }
-            if (ComposerGroupsKt.isTraceInProgress(composer)) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceParams;
 import kotlin.jvm.functions.Function0;
 
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class SendWebserviceParamsProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return SendWebserviceParams.childSerializers5();
+        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     }
 }

@@ -35,7 +35,7 @@ public final class SmsAccessKeyManualHint implements TriFunction {
                 Modifier.Companion modifier = Modifier.Companion;
                 // The indicator gets 16 padding and stroke width 2, followed by a box with 8
                 // padding before the text.
-                ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifier, 16.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0F, composer, 6);
             } else {
                 composer.startReplaceGroup(1213116889);

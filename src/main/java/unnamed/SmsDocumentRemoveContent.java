@@ -41,7 +41,7 @@ public final class SmsDocumentRemoveContent implements TriFunction {
                 composer.startReplaceGroup(-643245456);
                 // Padding is 14.0f on all sides and the third argument is 2.0f; the remaining
                 // arguments follow default mask 58.
-                ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 14.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-643115163);

@@ -34,7 +34,7 @@ public final class SmsOtpSendLambda implements TriFunction {
                 composer.startReplaceGroup(-209515564);
                 Modifier.Companion modifier = Modifier.Companion;
                 // The bar has 16 padding on all sides and a stroke width of 2.
-                ProgressIndicatorKt.LinearProgressIndicator(PaddingModifiers.paddingRtlAll(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifier, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 PaddedBoxHelper.PaddedBox(modifier, 8.0f, composer, 6);
             } else {
                 composer.startReplaceGroup(-209344506);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,7 +25,7 @@ public final class StringStateSetter3 implements Function1 {
             default:
                 ((String) value).getClass();
                 // For example, 3000 characters are stored as their first 2048.
-                String truncated = StringOpsKt.take(2048, (String) value);
+                String truncated = StringsKt.take((String) value, 2048);
                 state.setValue(truncated);
                 return Unit.INSTANCE;
         }

@@ -4,12 +4,14 @@
  */
 package unnamed;
 
+import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitResult;
 import kotlin.jvm.functions.Function0;
 
 public final class SubmitResultSupplier implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalAgencyBundleSubmitResult.create();
+        return BuiltinSerializersKt.ListSerializer(PortalAgencyOrderSummary.Companion.serializer());
     }
 }

@@ -29,7 +29,7 @@ public final class TimeZoneFilter implements Function1 {
                 // Case-sensitive test: an id passes if it contains "/", equals "UTC", or starts
                 // with "Etc/". For example, "Europe/Paris" and "UTC" pass, while "GMT" and "utc"
                 // fail.
-                return StringsKt.contains(id, "/", false) || id.equals("UTC") || StringReplacer.startsWith(id, "Etc/", false);
+                return StringsKt.contains(id, "/", false) || id.equals("UTC") || StringsKt.startsWith(id, "Etc/", false);
             }
         }
     }

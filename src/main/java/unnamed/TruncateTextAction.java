@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,7 +18,7 @@ public final class TruncateTextAction implements Function1 {
         // Throws on a null argument before anything is stored.
         text.getClass();
         // Keeps the first 100 characters. Shorter text is stored unchanged.
-        String truncated = StringOpsKt.take(100, text);
+        String truncated = StringsKt.take(text, 100);
         textState.setValue(truncated);
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.mitavo.plus.data.remote.portal.PortalUpdateContactRequest;
 import kotlin.jvm.functions.Function0;
 
@@ -9,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class UpdateContactRequestFactory implements Function0 {
     @Override
     public final Object invoke() {
-        return PortalUpdateContactRequest.serializer();
+        return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
     }
 }

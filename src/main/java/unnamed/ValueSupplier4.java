@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.mitavo.plus.data.remote.ippanel.dto.SendRequestDto;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class ValueSupplier4 implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return SendRequestDto.createFieldSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
         }
     }
 }

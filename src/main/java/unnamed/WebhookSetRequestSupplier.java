@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class WebhookSetRequestSupplier implements Function0 {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return PortalWebhookSetRequest.stringMapSerializer();
+                return BuiltinSerializersKt.MapSerializer(StringSerializer.INSTANCE, StringSerializer.INSTANCE);
         }
     }
 }

@@ -37,7 +37,7 @@ public final class WelcomeTextContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(331760750, intValue, -1, "com.mitavo.plus.ui.onboarding.WelcomePage.<anonymous>.<anonymous>.<anonymous> (WelcomeIntroScreen.kt:279)");
             }
-            MeasurePolicy measurePolicy = BoxKt.c(Alignment.Companion.getCenter(), false);
+            MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             long currentCompositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0);
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             int hashCode = Long.hashCode(currentCompositeKeyHashCode);
