@@ -30,7 +30,7 @@ public final class ScreenActionLambda2 implements Function0 {
       default:
         MutableState _state = (MutableState)this.receiver;
         // Makes the template dialog visible; nothing here hides it again.
-        WhatsAppMessageWizardScreenKt.setTemplateDialogVisible(_state, true);
+        _state.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
   }

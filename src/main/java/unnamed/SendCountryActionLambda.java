@@ -48,7 +48,7 @@ public final class SendCountryActionLambda implements Function0 {
                 countryFlag.setValue(Boolean.TRUE);
                 phoneFlag.setValue(Boolean.TRUE);
                 pendingState.setValue(null);
-                PhonebookScreenKt2.setVisibleFlag(visibleState, true);
+                visibleState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
                 Function0 canSendCheck = (Function0) action;

@@ -26,7 +26,7 @@ public final class ShowConfirmAction implements Function0 {
     public final Object invoke() {
         Boolean bValueOf = Boolean.FALSE;
         this.$showDialog.setValue(bValueOf);
-        ConfirmDialogKt.setBusy(this.$busyState, true);
+        this.$busyState.setValue(Boolean.TRUE);
         this.$resultState.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }

@@ -34,7 +34,7 @@ public final class StateResetAction implements Function0 {
             case 0: {
                 MutableState flagState = (MutableState)v;
                 mutableState.setValue("full");
-                WhatsAppScreens.setFlag(flagState, true);
+                flagState.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             }
             // Every kind other than 0 takes this branch, which needs target to be the view model

@@ -72,7 +72,7 @@ public final class StatusTextLambda implements Function3 {
                         ComposerKt.traceEventStart(1033010317, i2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1033010317.<anonymous> (WhatsAppConnectionScreen.kt:1532)");
                     }
                     AppIcons accountHubIcons = AppIcons.INSTANCE;
-                    rz logOut = AppIcons.logOut;
+                    AppIconSpec logOut = AppIcons.logOut;
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     accountHubIcons.Icon(logOut, null, LayoutJ.size(modifierCompanion, 18.0f), 0L, p4, 25008, 8);
                     SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), p4, 6);

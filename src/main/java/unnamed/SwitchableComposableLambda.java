@@ -34,7 +34,7 @@ public final class SwitchableComposableLambda implements TriFunction {
                                     "com.example.app.ui.ComposableSingletons$CallResponseActivityKt.lambda$-1535323446.<anonymous> (CallResponseActivity.kt:676)");
                         }
                         AppIcons icons = AppIcons.instance;
-                        IconAsset settingsIcon = AppIcons.settings2;
+                        AppIconSpec settingsIcon = AppIcons.settings2;
                         Modifier.Companion modifierCompanion = Modifier.Companion;
                         // Icon is 20 square, followed by an 8-wide gap, then the label with
                         // default styling.

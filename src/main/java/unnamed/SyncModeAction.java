@@ -25,7 +25,7 @@ public final class SyncModeAction implements Function0 {
                 this.field.invoke(SyncDirection.PUSH_LOCAL_TO_PANEL);
                 return Unit.INSTANCE;
             default:
-                this.field.invoke(SyncMode.PARTIAL);
+                this.field.invoke(SendMode.PARTIAL);
                 return Unit.INSTANCE;
         }
     }

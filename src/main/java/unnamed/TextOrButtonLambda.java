@@ -61,7 +61,7 @@ public final class TextOrButtonLambda implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1159458816, intValue3, -1, "com.sampleco.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1159458816.<anonymous> (WhatsAppConnectionScreen.kt:500)");
                     }
-                    AppIcons.INSTANCE.button(AppIcons.logOut, null, null, 0L, composer, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.logOut, null, null, 0L, composer, 24624, 12);
                     // The 8 of start/end padding keeps the icon apart from the disconnect label.
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(Modifier.Companion, 8.0F), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

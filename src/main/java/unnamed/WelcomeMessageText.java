@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
@@ -70,7 +71,7 @@ public final class WelcomeMessageText implements Function2 {
             UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
             // Only the font size changes, to 15 sp; every other part of the theme title style is
             // kept.
-            TextStyle copy = TextStyleJ.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, TextUnitHelper.sp(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
+            TextStyle copy = TextStyleJ.copy(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, TextUnitKt.getSp(15), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             Composer composer4 = composer;
             long textColor;
             if (highlighted) {

@@ -28,7 +28,7 @@ public final class WhatsAppLaunchAction implements Function0 {
             case 0: {
                 Context context = (Context)this.argument;
                 // For kind 0, argument must be a Context or the cast throws ClassCastException.
-                SetupJourneyActivity.Companion.start(context, "whatsapp");
+                SetupJourneyActivity.Launcher.INSTANCE.start(context, "whatsapp");
                 return Unit.INSTANCE;
             }
             default: {
