@@ -242,6 +242,20 @@ object AppIcons {
     val archive = AppIconSpec("lucide_ic_archive")
     @JvmField
     val arrowRightAlias = arrowRight
+    /** Names the decompiled Java call sites use for icons above: edit = pencil, back = the back arrow, IconConstant = plus (add / create new). */
+    @JvmField
+    val edit = pencil
+    @JvmField
+    val back = arrowRightAlias
+    @JvmField
+    val IconConstant = plus
+    @JvmField
+    val Globe = AppIconSpec("lucide_ic_globe")
+    /** The portal store's "open web store" action. */
+    @JvmField
+    val webStoreIcon = Globe
+    @JvmField
+    val Send = send
     @JvmField
     val chevronDownAliasTwo = chevronDown
     @JvmField

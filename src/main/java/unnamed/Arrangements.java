@@ -47,4 +47,6 @@ public final class Arrangements {
     public static final Arrangement.Horizontal rowDefault = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal ROW_DEFAULT = Arrangement.INSTANCE.getStart();
     public static final Arrangement.Horizontal defaultArrangement = Arrangement.INSTANCE.getStart();
+    /** Row's default horizontal arrangement (Start), as Row call sites name it. */
+    public static final Arrangement.Horizontal DEFAULT = Arrangement.INSTANCE.getStart();
 }

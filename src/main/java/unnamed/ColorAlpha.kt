@@ -10,6 +10,9 @@ fun Long.scaleAlpha(scale: Float): Long {
 
 /** A colour held as its packed Long: its alpha, and the same colour with another alpha (Color.copy). */
 object ColorAlpha {
+    /** Color.Transparent as its packed Long, for Java callers. */
+    @JvmField
+    val TRANSPARENT: Long = Color.Transparent.value.toLong()
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
 

@@ -228,3 +228,9 @@ fun SendOptionTile(
         )
     }
 }
+
+/** SendOptionTile for Java callers (its Color form's JVM name is mangled): color as its packed Long. */
+@Composable
+@JvmName("SendOptionTile")
+fun sendOptionTilePacked(option: SendOption, color: Long, modifier: Modifier) =
+    SendOptionTile(option, Color(color.toULong()), modifier)

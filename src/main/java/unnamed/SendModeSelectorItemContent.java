@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -39,7 +40,7 @@ public final class SendModeSelectorItemContent implements Function2 {
             } else {
                 // A separate group keeps the indicator's slots apart from the icon's.
                 composer.startReplaceGroup(39476331);
-                LazyListDefaults.instance.selectionIndicator(this.selectedIndex == this.itemIndex, null, composer, 3072);
+                SegmentedButtonDefaults.INSTANCE.Icon(this.selectedIndex == this.itemIndex, null, null, composer, 3072, 6);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

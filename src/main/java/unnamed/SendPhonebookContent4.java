@@ -28,7 +28,7 @@ public final class SendPhonebookContent4 implements Function2 {
             }
             // Key 1363706455 identifies the remembered lambda. It keeps its identity across
             // recompositions while its body is replaced by the new SwitchableDialogContent.
-            ThemeKt.BrandTheme(false, ComposableLambdaKt.rememberComposableLambda(1363706455, true, new SwitchableDialogContent(this.activity, (byte) 1), p, 54), p, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(1363706455, true, new SwitchableDialogContent(this.activity, (byte) 1), p, 54), p, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

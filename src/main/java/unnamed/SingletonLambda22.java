@@ -25,7 +25,7 @@ public final class SingletonLambda22 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1216998879, i2, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMembersActivityKt.lambda$-1216998879.<anonymous> (CustomerClubMembersActivity.kt:898)");
                     }
-                    FeatureScreen.render("customer_club", null, null, null, null, null, null, null, composer, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("customer_club", null, null, null, null, null, null, null, composer, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

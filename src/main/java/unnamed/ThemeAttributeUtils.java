@@ -32,9 +32,9 @@ public final class ThemeAttributeUtils {
     public static final int[] tempStateSet = new int[1];
 
     public static void checkAppCompatTheme(View view, Context context) {
-        TypedArray a = context.obtainStyledAttributes(AppCompatStyleables.appCompatTheme);
+        TypedArray a = context.obtainStyledAttributes(com.mitavo.plus.R.styleable.AppCompatTheme);
         try {
-            if (!a.hasValue(117)) {
+            if (!a.hasValue(com.mitavo.plus.R.styleable.AppCompatTheme_windowActionBar)) {
                 // Only logs; the view is still created with a non-AppCompat theme.
                 Log.e(
                         "ThemeUtils",

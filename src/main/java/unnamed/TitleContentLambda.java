@@ -49,7 +49,7 @@ public final class TitleContentLambda implements Function2 {
                }
 
                // The title string is resolved through the composer each time this runs.
-               ScaffoldKt.b(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.payment_result_title, composer, 0), onBack, null,
+               AppTopBar.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.payment_result_title, composer, 0), onBack, null,
                        composer, 0, 4);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();

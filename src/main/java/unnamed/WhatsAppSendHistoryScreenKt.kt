@@ -238,3 +238,9 @@ fun sendStatusLabel(status: String): String = when (status.uppercase()) {
     "FAILED" -> stringResource(R.string.wa_msg_status_failed)
     else -> status
 }
+
+/** StatChip for Java callers (its Color form's JVM name is mangled): bg and fg as packed Longs. */
+@Composable
+@JvmName("StatChip")
+fun statChipPacked(label: String, value: Int, bg: Long, fg: Long) =
+    StatChip(label, value, Color(bg.toULong()), Color(fg.toULong()))
