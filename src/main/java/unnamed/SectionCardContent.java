@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
@@ -93,7 +94,7 @@ public final class SectionCardContent implements Function2 {
             }
             // The content runs inside the open column node, so whatever it emits becomes the
             // column's children after the title and the subtitle.
-            this.$content.invoke(to1.a, composer, 6);
+            this.$content.invoke(ColumnScopeInstance.INSTANCE, composer, 6);
             // Closes the column node opened by startReusableNode. It must come after the content
             // call, or the content would fall outside the card.
             composer.endNode();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.TypographyKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -31,14 +32,14 @@ public final class SmsConnectStepLambda implements Function2  {
         }
 
         // The title resource is chosen by the captured step, so each step shows its own label.
-        String text = StringResources_androidKt.stringResource(SmsOnboardingSteps.stepTitleRes(this.step), composer, 0);
+        String text = StringResources_androidKt.stringResource(SmsOnboardingSteps.stepTitle(this.step), composer, 0);
 
         // This nested trace pair wraps only the typography lookup. It is ended before the text
         // call, so starts and ends stay paired.
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
         }
-        Typography typography = composer.consume(ThemeTypographyKt.localTypography);
+        Typography typography = composer.consume(TypographyKt.getLocalTypography());
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }

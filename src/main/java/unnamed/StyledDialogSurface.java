@@ -153,7 +153,7 @@ public final class StyledDialogSurface implements Function2 {
 
             // The divider is tinted with the scheme's outline colour passed through copyWithAlpha
             // with 0.5.
-            DividerLine.draw(null, 0.0F, ColorJ.copy(ColorSchemeJ.outline(colors), 0.5F), composer, 0, 3);
+            ProgressJ.HorizontalDivider(null, 0.0F, ColorJ.copy(ColorSchemeJ.outline(colors), 0.5F), composer, 0, 3);
             bodyContent.invoke(composer, zero);
             // Closes the outer node opened before the title; each startReusableNode needs exactly
             // one matching endNode.

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 import com.mitavo.plus.data.portal.IranCityDto;
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto;
 import kotlin.jvm.functions.Function0;
@@ -19,9 +21,9 @@ public final class ValueFactory implements Function0 {
     public final Object invoke() {
         switch (this.$id) {
             case 0:
-                return CreateBookDto.createOptionsSerializer();
+                return BuiltinSerializersKt.ListSerializer(StringSerializer.INSTANCE);
             default:
-                return new ItemListSerializer<>(IranCityDto.IranCityDtoSerializer.INSTANCE);
+                return BuiltinSerializersKt.ListSerializer(IranCityDto.Companion.serializer());
         }
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardActionScope;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 
@@ -26,7 +27,7 @@ public final class ViewModelActionFunction2 implements Function1 {
             switch (kind) {
                 case 0: {
                     PortalCodeAuthViewModel model = (PortalCodeAuthViewModel) target;
-                    ((ImeActionScope) input).getClass();
+                    ((KeyboardActionScope) input).getClass();
                     model.sendSecondaryCode();
                     return Unit.INSTANCE;
                 }

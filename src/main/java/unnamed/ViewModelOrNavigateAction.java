@@ -29,7 +29,7 @@ public final class ViewModelOrNavigateAction implements Function0 {
             // ReplyKind; other variants expect a Context and a Function0. A mismatch throws
             // ClassCastException.
             case 0:
-                ((AssistantRuleEditorViewModel) viewModel).onKind((ReplyKind) action);
+                ((AssistantRuleEditorViewModel) viewModel).onKind((RuleKind) action);
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) viewModel;
