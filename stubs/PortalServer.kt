@@ -708,7 +708,8 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
 
     private fun storeSigned(call: Call, seg: List<String>, me: Customer): Reply? {
         val path = call.path
-        val body = if (call.method == "POST") call.json() else JsonObject(emptyMap())
+        // Read only by the store's own routes: other signed POSTs (a multipart upload) need not be JSON.
+        val body by lazy { if (call.method == "POST") call.json() else JsonObject(emptyMap()) }
         fun pay(kind: String, item: String?, amount: Double, currency: String): Reply {
             if (item.isNullOrBlank()) return fail(422, "ITEM_REQUIRED")
             val gateway = body.text("gateway") ?: return fail(422, "GATEWAY_REQUIRED")

@@ -237,6 +237,29 @@ class PanelOnboardingJobsTest {
         assertTrue(runBlocking { panel.repository.listPhonebookOptions() }.getOrThrow().data.isEmpty())
     }
 
+    // Job 54: after a document login by code, an identity document is uploaded and then removed.
+    @Test
+    fun identityDocumentIsUploadedAndRemoved() {
+        runBlocking { sms.savePhone("09121112233") }
+        val vm = onboarding()
+        vm.requestDocumentsLoginOtp()
+        assertEquals("DOCUMENTS_LOGIN_OTP_SENT", await({ vm.uiState.value }) { !it.documentsSendingLoginOtp }.otpSentTo)
+        vm.setDocumentsLoginOtp(portal.sms.sentCodes.values.single())
+        vm.confirmDocumentsLoginOtp()
+        val card = await({ vm.uiState.value.documents }) { it.isNotEmpty() }.first()
+        assertFalse(card.submitted)
+
+        val picked = Uri.parse("content://picker/national-card.jpg")
+        shadowOf(app.contentResolver).registerInputStream(picked, byteArrayOf(1, 2, 3).inputStream())
+        vm.uploadDocument(card.id, picked)
+        val uploaded = await({ vm.uiState.value.documents }) { docs -> docs.any { it.id == card.id && it.submitted } }
+        assertTrue(uploaded.single { it.id == card.id }.submitted)
+        vm.removeDocument(card.id)
+        await({ vm.uiState.value.documents }) { docs -> docs.any { it.id == card.id && !it.submitted } }
+        val onPortal = (runBlocking { sms.listDocuments() } as PortalSmsResult.Success).items
+        assertFalse(onPortal.single { it.id == card.id }.submitted)
+    }
+
     // Job 55: provisioning a panel before a tier is paid for is refused; nothing is stored.
     @Test
     fun provisionWaitsForThePayment() {
