@@ -1,81 +1,36 @@
 package com.mitavo.plus.ui.portal
 
-import android.app.Application
-import android.content.Context
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
-import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.await
 import com.mitavo.plus.core.backup.MarunPhonebookBackupFile
-import com.mitavo.plus.data.db.AppDatabase
-import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
-import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
-import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
-import com.mitavo.plus.data.remote.portal.PortalApiService
-import com.mitavo.plus.data.remote.portal.PortalAuthInterceptor
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.annotation.Config
-import stubs.PortalServer
-import unnamed.IppanelSecureStore
 import unnamed.PanelContactsClient
-import unnamed.PortalNetworkModule
-import unnamed.PreferencesManager
-import unnamed.SecurePrefsStore
 
 /** The local backup of the portal phonebooks (jobs 143, 144) against stubs.PortalServer. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PhonebookBackupJobsTest {
-    private lateinit var app: Application
-    private lateinit var server: PortalServer
-    private lateinit var auth: PortalAuthInterceptor
-    private lateinit var api: PortalApiService
-    private lateinit var prefs: PreferencesManager
-    private lateinit var client: PanelContactsClient
+    @get:Rule
+    val portal = PortalFixture()
+    private val app get() = portal.app
+    private val client: PanelContactsClient get() = portal.component.userProfileRepo.get()
 
-    @Before
-    fun setUp() {
-        app = ApplicationProvider.getApplicationContext()
-        server = PortalServer().start() as PortalServer
-        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
-            .putString("portal_api_base_url", server.baseUrl).commit()
-        prefs = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app))
-        auth = PortalNetworkModule.provideAuthInterceptor()
-        api = PortalNetworkModule.providePortalApiService(
-            PortalNetworkModule.provideHttpClient(
-                auth,
-                PortalNetworkModule.provideBaseUrlInterceptor(prefs),
-                PortalNetworkModule.providePathInterceptor(),
-            ),
-        )
-        client = PanelContactsClient(api)
-    }
+    private fun signIn(phone: String) = portal.signIn(phone)
 
-    @After
-    fun tearDown() = server.close()
-
-    private fun signIn(phone: String) = runBlocking {
-        val sent = api.authSendCodeV1(AuthCodeSendRequest(phone)).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(phone))).data!!
-        val token = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Ali", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!.deviceToken
-        auth.setBearerToken(token)
-    }
-
-    private fun viewModel() =
-        MarunPhonebookBackupViewModel(app, client, prefs, AppDatabase.getDatabase(app), SavedStateHandle())
+    // The view model as the DI component builds it (ViewModelComponentImpl).
+    private fun viewModel() = MarunPhonebookBackupViewModel(
+        app, client, portal.component.preferences.get(), portal.component.database.get(), SavedStateHandle(),
+    )
 
     // Job 143: the phonebook tool exports the customer's phonebook, its field and its contact to a
     // dated JSON file. Job 144: a second account restores that file after its preview, which

@@ -1,57 +1,31 @@
 package com.mitavo.plus.data.remote.portal
 
-import android.content.Context
-import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.ui.portal.PortalFixture
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.Request
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Assert.fail
-import org.junit.Before
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.annotation.Config
 import retrofit2.HttpException
-import stubs.PortalServer
-import unnamed.IppanelSecureStore
-import unnamed.PortalNetworkModule
-import unnamed.PreferencesManager
-import unnamed.SecurePrefsStore
 
 /**
  * The portal client as the DI component builds it (PortalNetworkModule: base-URL override from
  * `portal_api_base_url`, api/portal path rewrite, bearer header), against stubs.PortalServer.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = android.app.Application::class)
 class PortalClientTest {
-    private lateinit var server: PortalServer
-    private lateinit var auth: PortalAuthInterceptor
-    private lateinit var client: OkHttpClient
-    private lateinit var api: PortalApiService
-
-    @Before
-    fun setUp() {
-        val context = ApplicationProvider.getApplicationContext<Context>()
-        server = PortalServer().start() as PortalServer
-        context.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
-            .putString("portal_api_base_url", server.baseUrl).commit()
-        val prefs = PreferencesManager(context, IppanelSecureStore(context), SecurePrefsStore(context))
-        auth = PortalNetworkModule.provideAuthInterceptor()
-        client = PortalNetworkModule.provideHttpClient(
-            auth,
-            PortalNetworkModule.provideBaseUrlInterceptor(prefs),
-            PortalNetworkModule.providePathInterceptor(),
-        )
-        api = PortalNetworkModule.providePortalApiService(client)
-    }
-
-    @After
-    fun tearDown() = server.close()
+    @get:Rule
+    val portal = PortalFixture()
+    private val server get() = portal.server
+    private val auth: PortalAuthInterceptor get() = portal.component.portalAuthInterceptor.get()
+    private val client: OkHttpClient get() = portal.component.portalHttpClient.get()
+    private val api: PortalApiService get() = portal.component.portalApi()
 
     // Job 12: a code is sent to the identifier, a wrong code is refused, the right one leads a new
     // customer through registration to a device token that opens the account; a second sign-in
@@ -128,13 +102,7 @@ class PortalClientTest {
         return api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(identifier))).data!!
     }
 
-    private suspend fun signIn(identifier: String) {
-        val flow = verify(identifier)
-        val token = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Ali", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!.deviceToken
-        auth.setBearerToken(token)
-    }
+    private fun signIn(identifier: String) = portal.signIn(identifier)
 
     private suspend fun codeOf(block: suspend () -> Unit): String? {
         try {
