@@ -47,7 +47,7 @@ import org.json.JSONObject
 import java.util.Locale
 
 /** The wizard's steps, in the order the screen walks them. */
-enum class WizardStep { Brief, Pick, Suggest, Summary }
+enum class AgencyWizardStep { Brief, Pick, Suggest, Summary }
 
 /**
  * The draft the wizard keeps in its preferences: the step it was on, the brief, the selected
@@ -83,8 +83,8 @@ fun AgencyEasyPurchaseWizardScreen(
     val currency = remember(countryCode) { PortalPriceUtils.resolveCurrency(countryCode) }
     // The draft is read once, when this composable first enters composition. Later changes to the
     // stored draft are not picked up.
-    val persisted = remember { loadDraft(context) }
-    val steps = WizardStep.entries
+    val persisted = remember { loadAgencyDraft(context) }
+    val steps = AgencyWizardStep.entries
 
     // The stored index may be negative or past the last step, so it is clamped before
     // steps[stepIndex] can be read. For example, a stored 9 resumes on the last step and -1
@@ -205,7 +205,7 @@ fun AgencyEasyPurchaseWizardScreen(
         )
 
         when (steps[stepIndex]) {
-            WizardStep.Brief -> {
+            AgencyWizardStep.Brief -> {
                 Card(
                     modifier = Modifier.fillMaxWidth(),
                     shape = RoundedCornerShape(18.dp),
@@ -271,7 +271,7 @@ fun AgencyEasyPurchaseWizardScreen(
                     }
                 }
             }
-            WizardStep.Pick -> {
+            AgencyWizardStep.Pick -> {
                 Text(
                     stringResource(R.string.portal_store_agency_easy_pick),
                     fontWeight = FontWeight.SemiBold,
@@ -367,7 +367,7 @@ fun AgencyEasyPurchaseWizardScreen(
                     }
                 }
             }
-            WizardStep.Suggest -> {
+            AgencyWizardStep.Suggest -> {
                 Text(
                     stringResource(R.string.portal_store_agency_easy_suggest),
                     fontWeight = FontWeight.SemiBold,
@@ -422,7 +422,7 @@ fun AgencyEasyPurchaseWizardScreen(
                     }
                 }
             }
-            WizardStep.Summary -> {
+            AgencyWizardStep.Summary -> {
                 Text(
                     stringResource(R.string.portal_store_agency_easy_summary),
                     fontWeight = FontWeight.SemiBold,
@@ -512,9 +512,9 @@ fun AgencyEasyPurchaseWizardScreen(
                     if (stepIndex < steps.lastIndex) {
                         // Only the Brief step validates, and it checks one field per tap: company
                         // first, then phone. A whitespace-only value counts as blank.
-                        if (steps[stepIndex] == WizardStep.Brief && brief.company.isBlank()) {
+                        if (steps[stepIndex] == AgencyWizardStep.Brief && brief.company.isBlank()) {
                             invalidField = "company"
-                        } else if (steps[stepIndex] == WizardStep.Brief && brief.phone.isBlank()) {
+                        } else if (steps[stepIndex] == AgencyWizardStep.Brief && brief.phone.isBlank()) {
                             invalidField = "phone"
                         } else {
                             invalidField = null
@@ -527,7 +527,7 @@ fun AgencyEasyPurchaseWizardScreen(
                     }
                 },
                 modifier = Modifier.weight(1f).height(48.dp),
-                enabled = !isSaving && (steps[stepIndex] != WizardStep.Summary || !hasMixedCurrency),
+                enabled = !isSaving && (steps[stepIndex] != AgencyWizardStep.Summary || !hasMixedCurrency),
                 shape = RoundedCornerShape(12.dp)
             ) {
                 Text(
@@ -614,7 +614,7 @@ fun buildSuggestions(
  * PersistedWizard. A corrupt draft therefore restarts the wizard instead of crashing it. stepIndex
  * is not range-checked here; the caller clamps it.
  */
-fun loadDraft(context: Context): PersistedWizard {
+private fun loadAgencyDraft(context: Context): PersistedWizard {
     return try {
         val raw = context.getSharedPreferences("agency_easy_purchase_wizard", Context.MODE_PRIVATE).getString("draft_v1", null)
             ?: return PersistedWizard()

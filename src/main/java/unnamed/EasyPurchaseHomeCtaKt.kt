@@ -26,7 +26,7 @@ internal fun AgencyEasyPurchaseHomeCta(onClick: () -> Unit) {
 		title = title,
 		hint = hint,
 		cta = cta,
-		accent = MaterialTheme.colorScheme.j,
+		accent = MaterialTheme.colorScheme.tertiary,
 		icon = AccountHubIcons.briefcase,
 		onClick = onClick,
 	)
@@ -42,7 +42,7 @@ private fun EasyPurchaseEntryCard(
 	hint: String,
 	cta: String,
 	accent: Color,
-	icon: AppIcon,
+	icon: AppIconSpec,
 	onClick: () -> Unit,
 ) {
 	Card(
@@ -50,7 +50,7 @@ private fun EasyPurchaseEntryCard(
 			.fillMaxWidth()
 			.clickable(onClick = onClick),
 		shape = RoundedCornerShape(18.dp),
-		colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.p),
+		colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
 		elevation = CardDefaults.cardElevation(defaultElevation = 0.dp),
 	) {
 		EasyPurchaseEntryCardContent(icon, accent, title, hint, cta)
@@ -70,7 +70,7 @@ fun EasyPurchaseHomeCta(onClick: () -> Unit, hasPreviousDraw: Boolean) {
 		title = title,
 		hint = hint,
 		cta = cta,
-		accent = MaterialTheme.colorScheme.a,
+		accent = MaterialTheme.colorScheme.primary,
 		icon = AccountHubIcons.handCoinsAlias,
 		onClick = onClick,
 	)

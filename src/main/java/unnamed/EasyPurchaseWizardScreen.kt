@@ -65,7 +65,7 @@ import java.util.Locale
  */
 @Composable
 fun EasyPurchaseWizardScreen(
-    state: PortalUiState,
+    state: PortalStoreUiState,
     drawerViaAppMark: Boolean,
     isFa: Boolean,
     onClose: () -> Unit,
@@ -73,7 +73,7 @@ fun EasyPurchaseWizardScreen(
 ) {
     val packages = state.packages
     val smsStatus = state.smsStatus
-    val subSummary = state.subscriptionSummary
+    val subSummary = state.subscriptions
     val smsTiers = state.smsTiers
     val ctx = LocalContext.current
     // useIrr is decided by PortalUiState from isFa; it selects the currency used for upgrade
@@ -311,11 +311,11 @@ fun EasyPurchaseWizardScreen(
                         verticalArrangement = Arrangement.spacedBy(10.dp),
                     ) {
                         IntroBulletRow(
-                            ActionIconState.Check,
+                            AppIcons.check,
                             stringResource(R.string.easy_purchase_intro_1),
                         )
                         IntroBulletRow(
-                            ActionIconState.Check,
+                            AppIcons.check,
                             stringResource(R.string.easy_purchase_intro_2),
                         )
                     }
@@ -773,7 +773,7 @@ fun EasyPurchaseWizardScreen(
                     ) {
                         // A null price prints a placeholder; otherwise the fraction is dropped, so
                         // 10800.9 shows as 10800.
-                        val appPriceYearly = appYearlyPrice(state.mobileAppPrices, useIrr)
+                        val appPriceYearly = appYearlyPrice(state.appAddon, useIrr)
                         Column(modifier = Modifier.padding(14.dp)) {
                             Text(
                                 stringResource(R.string.easy_purchase_yearly),
@@ -811,32 +811,32 @@ fun EasyPurchaseWizardScreen(
                         if (waPurchase && selectedPkg != null) {
                             val pkgName = if (isFa) selectedPkg.nameFa ?: selectedPkg.name else selectedPkg.nameEn ?: selectedPkg.name
                             SummaryLineRow(
-                                ActionIconState.Check,
+                                AppIcons.check,
                                 stringResource(R.string.easy_purchase_wa_title),
                                 "$pkgName ($period)",
                             )
                         } else {
-                            SummaryStatusLine(ActionIconState.Check, stringResource(R.string.easy_purchase_summary_wa_keep))
+                            SummaryStatusLine(AppIcons.check, stringResource(R.string.easy_purchase_summary_wa_keep))
                         }
                         // The SMS line appears only when the SMS step exists, which matches the
                         // submit guard below.
                         if (drawerViaAppMark) {
                             if (smsPurchase && selectedSmsTier != null) {
                                 SummaryLineRow(
-                                    ActionIconState.Check,
+                                    AppIcons.check,
                                     stringResource(R.string.easy_purchase_sms_title),
                                     if (isFa) selectedSmsTier.nameFa ?: selectedSmsTier.code else selectedSmsTier.nameEn ?: selectedSmsTier.code,
                                 )
                             } else {
-                                SummaryStatusLine(ActionIconState.Check, stringResource(R.string.easy_purchase_summary_sms_keep))
+                                SummaryStatusLine(AppIcons.check, stringResource(R.string.easy_purchase_summary_sms_keep))
                             }
                         }
                         // No line is drawn when the app is skipped, unlike WhatsApp and SMS, which
                         // show a keep line.
                         if (appPurchase) {
-                            val appPrice = appYearlyPrice(state.mobileAppPrices, useIrr)
+                            val appPrice = appYearlyPrice(state.appAddon, useIrr)
                             SummaryLineRow(
-                                ActionIconState.Check,
+                                AppIcons.check,
                                 stringResource(R.string.easy_purchase_summary_app),
                                 appPrice?.toLong()?.toString() ?: "\u2014",
                             )
@@ -1107,7 +1107,7 @@ fun EasyCompareCard(
  * long text wraps beside the tile.
  */
 @Composable
-fun IntroBulletRow(icon: ActionIconState, text: String) {
+fun IntroBulletRow(icon: AppIconSpec, text: String) {
     Row(
         horizontalArrangement = Arrangement.spacedBy(10.dp),
         verticalAlignment = Alignment.CenterVertically,
@@ -1118,7 +1118,7 @@ fun IntroBulletRow(icon: ActionIconState, text: String) {
             color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.45f),
         ) {
             Box(contentAlignment = Alignment.Center) {
-                ActionIcon(icon, Modifier.size(18.dp), MaterialTheme.colorScheme.primary)
+                AppIcon(icon, Modifier.size(18.dp), MaterialTheme.colorScheme.primary.value.toLong())
             }
         }
         Text(
@@ -1136,7 +1136,7 @@ fun IntroBulletRow(icon: ActionIconState, text: String) {
  * as that argument, not only prices.
  */
 @Composable
-fun SummaryLineRow(icon: ActionIconState, study: String, priceUsd: String) {
+fun SummaryLineRow(icon: AppIconSpec, study: String, priceUsd: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -1147,7 +1147,7 @@ fun SummaryLineRow(icon: ActionIconState, study: String, priceUsd: String) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ActionIcon(icon, Modifier.size(18.dp), MaterialTheme.colorScheme.primary)
+            AppIcon(icon, Modifier.size(18.dp), MaterialTheme.colorScheme.primary.value.toLong())
             Text(study, style = MaterialTheme.typography.bodyMedium)
         }
         Text(
@@ -1164,13 +1164,13 @@ fun SummaryLineRow(icon: ActionIconState, study: String, priceUsd: String) {
  * the text uses the small body style.
  */
 @Composable
-fun SummaryStatusLine(icon: ActionIconState, text: String) {
+fun SummaryStatusLine(icon: AppIconSpec, text: String) {
     Row(
         modifier = Modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ActionIcon(icon, Modifier.size(18.dp), MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f))
+        AppIcon(icon, Modifier.size(18.dp), MaterialTheme.colorScheme.onSurfaceVariant.copy(alpha = 0.6f).value.toLong())
         Text(
             text,
             color = MaterialTheme.colorScheme.onSurfaceVariant,
