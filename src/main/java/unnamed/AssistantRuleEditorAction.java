@@ -36,7 +36,7 @@ public final class AssistantRuleEditorAction implements Function0 {
                 // The flag is cleared before the handler runs, so it is already false if the
                 // handler reads it or throws.
                 mutableState.setValue(Boolean.FALSE);
-                onAction.invoke(ItemAction.REMOVE);
+                onAction.invoke(MemberDialogKind.REMOVE);
                 return Unit.INSTANCE;
             }
         }

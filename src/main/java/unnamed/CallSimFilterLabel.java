@@ -49,7 +49,7 @@ public final class CallSimFilterLabel implements Function2 {
                 // Any other enum value throws after opening a replace group. A new CallSimFilter
                 // constant needs its own case here.
                 default:
-                    throw ComposeInternalKt.newReplaceGroup(composer, -1708206720);
+                    throw ComposeUtils2.newReplaceGroup(composer, -1708206720);
             }
             M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             if (ComposerKt.isTraceInProgress()) {

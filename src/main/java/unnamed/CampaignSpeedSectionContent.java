@@ -27,7 +27,7 @@ public final class CampaignSpeedSectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object boxScopeObj, Object composerObj, Object num) {
-        BoxContentScope boxScope = (BoxContentScope) boxScopeObj;
+        androidx.compose.foundation.layout.BoxScope boxScope = (androidx.compose.foundation.layout.BoxScope) boxScopeObj;
         Composer composer = (Composer) composerObj;
         int intValue = (Integer) num;
         boxScope.getClass();

@@ -21,7 +21,7 @@ implements Function0 {
     @Override
     public final Object invoke() {
         if (this.kind != 0) {
-            this.callback.invoke(ListAction.ADD);
+            this.callback.invoke(MemberDialogKind.ADD);
             return Unit.INSTANCE;
         }
         this.callback.invoke(null);
