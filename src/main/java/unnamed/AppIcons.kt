@@ -322,7 +322,7 @@ object AppIcons {
     @JvmField
     val iconRenderer: AppIcons = this
     @JvmField
-    val SHARE = share2
+    val SHARE = AppIconSpec("lucide_ic_share_2")
     @JvmField
     val markAllReadIcon = checkCheck
 
