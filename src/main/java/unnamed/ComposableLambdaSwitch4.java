@@ -77,7 +77,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-565601066, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$-565601066.<anonymous> (PortalNewsActivity.kt:273)");
                     }
-                    ScreenSlot.content("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

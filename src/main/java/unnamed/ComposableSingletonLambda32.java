@@ -32,7 +32,7 @@ public final class ComposableSingletonLambda32 implements Function2 {
                             ComposerKt.traceEventStart(1014337193, intValue, -1,
                                     "com.acmestudio.plus.ui.ComposableSingletons$AppUpdateActivityKt.lambda$1014337193.<anonymous> (AppUpdateActivity.kt:51)");
                         }
-                        ScreenHost.render("app_update", null, null, null, null, null, null, null, composer, 6, 254);
+                        AppRootBottomBarKt.AppRootBottomBar("app_update", null, null, null, null, null, null, null, composer, 6, 254);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

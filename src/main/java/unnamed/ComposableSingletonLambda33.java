@@ -37,7 +37,7 @@ public final class ComposableSingletonLambda33 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1578498845, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$AboutActivityKt.lambda$-1578498845.<anonymous> (AboutActivity.kt:81)");
                     }
-                    c10.a("about", null, null, null, null, null, null, null, composer, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("about", null, null, null, null, null, null, null, composer, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -101,7 +101,7 @@ public final class ComposableSingletonLambda57 implements Function2 {
                 }
                 // Only the first argument is given. Every other argument is null, so c10.a uses
                 // its own defaults for them.
-                c10.a("store", null, null, null, null, null, null, null, composer2, 6, 254);
+                AppRootBottomBarKt.AppRootBottomBar("store", null, null, null, null, null, null, null, composer2, 6, 254);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -54,7 +54,7 @@ public final class ComposableSingletons10 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1560009161, changed2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalNewsActivityKt.lambda$-1560009161.<anonymous> (PortalNewsActivity.kt:149)");
                     }
-                    ScreenSurface.Render("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
+                    AppRootBottomBarKt.AppRootBottomBar("portal_news", null, null, null, null, null, null, null, composer2, 6, 254);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
