@@ -41,7 +41,7 @@ public final class CallResponseContent implements Function2 {
                     }
                     // rememberComposableLambda keeps one lambda instance under its key, so the
                     // activity content is not rebuilt on each recomposition.
-                    ThemeWrapper.wrap(false, ComposableLambdaKt.rememberComposableLambda(-871433475, true, new CallResponseContent2(activity, (byte) 0), composer, 54), composer, 48);
+                    ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-871433475, true, new CallResponseContent2(activity, (byte) 0), composer, 54), composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -48,7 +48,7 @@ public final class CallResponseContentLambda implements Function2 {
                     // rememberComposableLambda keeps one lambda instance under key 426627831
                     // across recompositions, so AppTheme receives a stable content argument. The
                     // activity is passed on to CallResponseSettingsScreenLambda.
-                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(426627831, true, new CallResponseSettingsScreenLambda(callResponseSettingsActivity), composer, 54), composer, 48);
+                    ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(426627831, true, new CallResponseSettingsScreenLambda(callResponseSettingsActivity), composer, 54), composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

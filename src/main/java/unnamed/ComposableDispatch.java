@@ -83,7 +83,7 @@ public final class ComposableDispatch implements Function2 {
                     // rememberComposableLambda keeps one lambda instance per key across
                     // recompositions and updates the TransactionsContent it wraps. AppTheme then
                     // renders that content with false as its first argument.
-                    AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-78208265, true, new TransactionsContent(portalTransactionsActivity), composer2, 54), composer2, 48);
+                    ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-78208265, true, new TransactionsContent(portalTransactionsActivity), composer2, 54), composer2, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -100,7 +100,7 @@ public final class ComposeContentLambda implements Function2 {
                     // rememberComposableLambda keeps one lambda instance per composition under its
                     // key, and that lambda captures the string and the activity for
                     // PortalSupportContent.
-                    AppThemeKt.AppTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-949561607, true, new PortalSupportContent(str, portalSupportActivity), composer4, 54), composer4, 48);
+                    ThemeKt.MarunPlusTheme(false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-949561607, true, new PortalSupportContent(str, portalSupportActivity), composer4, 54), composer4, 48);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }

@@ -46,7 +46,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(4.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCodeHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierJ = ComposeModifiers.resolveModifier(composer, modifierPaddingAll);
+            Modifier modifierJ = androidx.compose.ui.ComposedModifierKt.materializeModifier(composer, modifierPaddingAll);
             ComposeUiNode.Companion.getClass();
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
@@ -82,7 +82,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
             // ClassCastException partway through the loop.
             for (String str : (List<String>) this.issues) {
                 // Each issue gets a bullet prefix; for example, "timeout" becomes "• timeout".
-                String strConcat = StringConcat2.concat("• ", str);
+                String strConcat = "• " + str;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -94,7 +94,7 @@ public final class ConnectionIssuesLambda implements TriFunction {
                 M3Text.Text(strConcat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, lineTypography.getBodyMedium(), composer, 0, 0, 131070);
             }
             // The outer trace event is closed only when shouldTraceEnd returns true.
-            if (ComposerGroupsKt.shouldTraceEnd(composer)) {
+            if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
         }

@@ -32,7 +32,7 @@ public final class CustomerClubSettingsContentLambda implements Function2 {
             }
             // The screen lambda is remembered under a fixed key, so its instance survives
             // recomposition. The values 54 and 48 are the changed flags passed down.
-            AppThemeKt.AppTheme(false, ComposableLambdaKt.rememberComposableLambda(-433770161, true, new SettingsScreenContent2(activity, this.flags, (byte) 0), composer, 54), composer, 48);
+            ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-433770161, true, new SettingsScreenContent2(activity, this.flags, (byte) 0), composer, 54), composer, 48);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
