@@ -21,14 +21,14 @@ public final class ComposableBlock implements Function2 {
     public final boolean strokeColor;
     public final boolean checked;
     public final boolean errorState;
-    public final KeyboardOptionsSpec icon;
+    public final androidx.compose.foundation.text.KeyboardOptions icon;
     public final ComposableLambda contentSlot;
     public final boolean singleLine;
     public final int changed;
     public final int changed1;
     public final short defaults;
 
-    public ComposableBlock(String str, Function1 function1, Modifier modifier2, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z, boolean z2, boolean z3, KeyboardOptionsSpec keyboardOptionsSpec, ComposableLambda composableLambda3, boolean z4, int i, int i2, int i3) {
+    public ComposableBlock(String str, Function1 function1, Modifier modifier2, ComposableLambda composableLambda, ComposableLambda composableLambda2, boolean z, boolean z2, boolean z3, androidx.compose.foundation.text.KeyboardOptions keyboardOptionsSpec, ComposableLambda composableLambda3, boolean z4, int i, int i2, int i3) {
         this.fillColor = str;
         this.onCheckedChange = function1;
         this.modifier = modifier2;
@@ -52,7 +52,7 @@ public final class ComposableBlock implements Function2 {
         ((Integer) obj2).intValue();
         // changed | 1 sets bit 0, which forces the field to execute instead of skipping.
         // updateChangedFlags adjusts both captured masks for the restart.
-        PortalAuthTextKt.PortalAsciiOutlinedTextField(this.fillColor, this.onCheckedChange, this.modifier, this.leadingSlot, this.trailingSlot, this.strokeColor, this.checked, this.errorState, this.icon, this.contentSlot, this.singleLine, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
+        PortalAuthTextKt.PortalAsciiOutlinedTextField(this.fillColor, this.onCheckedChange, this.modifier, (Function2) this.leadingSlot, (Function2) this.trailingSlot, this.strokeColor, this.checked, this.errorState, this.icon, (Function2) this.contentSlot, this.singleLine, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1), this.defaults);
         return Unit.INSTANCE;
     }
 }
