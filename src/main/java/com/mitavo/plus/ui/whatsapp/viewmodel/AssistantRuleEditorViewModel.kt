@@ -98,6 +98,10 @@ class AssistantRuleEditorViewModel(
     fun onLocation(latitude: Double, longitude: Double) =
         _state.update { it.copy(location = ContentItem.Location(latitude, longitude, null, null)) }
 
+    /** The map picker's form: the picked place's name and address are kept with the coordinates. */
+    fun onLocation(latitude: Double, longitude: Double, name: String?, address: String?) =
+        _state.update { it.copy(location = ContentItem.Location(latitude, longitude, name, address)) }
+
     fun onBundle(bundleId: String) = _state.update { it.copy(bundleId = bundleId) }
 
     /** Only a new rule chooses its accounts; an existing rule stays on its own. */
