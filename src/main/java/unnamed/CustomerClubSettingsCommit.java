@@ -14,14 +14,14 @@ import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class CustomerClubSettingsCommit extends FunctionReference implements Function1 {
+public final class CustomerClubSettingsCommit extends kotlin.jvm.internal.FunctionReferenceImpl implements Function1 {
     public final CustomerClubViewModel viewModel;
     public final MutableState<CustomerClubSettings> settingsState;
 
     public CustomerClubSettingsCommit(CustomerClubViewModel customerClubViewModel, MutableState<CustomerClubSettings> mutableState) {
         // The super call registers this as a reference to a one-argument function named
         // commitClub.
-        super(1, Reserved.class, "commitClub", "CustomerClubSettingsScreen$commitClub(Lcom/mitavo/plus/ui/customerclub/CustomerClubViewModel;Landroidx/compose/runtime/MutableState;Lcom/mitavo/plus/data/model/CustomerClubSettings;)V", 0);
+        super(1, CustomerClubSettingsKt.class, "commitClub", "CustomerClubSettingsScreen$commitClub(Lcom/mitavo/plus/ui/customerclub/CustomerClubViewModel;Landroidx/compose/runtime/MutableState;Lcom/mitavo/plus/data/model/CustomerClubSettings;)V", 0);
         this.viewModel = customerClubViewModel;
         this.settingsState = mutableState;
     }
