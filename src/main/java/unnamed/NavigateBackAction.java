@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
 
 public final class NavigateBackAction implements Function0 {
     public final Function0 onHome;
-    public final NavState navState;
+    public final androidx.navigation.NavController navState;
     public final Context context;
     public final String route;
     public final boolean finishOnPattern;
 
-    public NavigateBackAction(Function0 onHome, NavState navState, Context context, String route, boolean finishOnPattern) {
+    public NavigateBackAction(Function0 onHome, androidx.navigation.NavController navState, Context context, String route, boolean finishOnPattern) {
         this.route = route;
         this.onHome = onHome;
         this.finishOnPattern = finishOnPattern;
@@ -29,7 +29,7 @@ public final class NavigateBackAction implements Function0 {
     @Override
     public final Object invoke() {
         String routeWithArgs = this.route;
-        if (Compare.areEqual(routeWithArgs, "ippanel_home")) {
+        if (kotlin.jvm.internal.Intrinsics.areEqual(routeWithArgs, "ippanel_home")) {
             this.onHome.invoke();
         } else {
             boolean z = this.finishOnPattern;
@@ -37,7 +37,7 @@ public final class NavigateBackAction implements Function0 {
             // Goes straight to finishing only when finishOnPattern is true and the route equals
             // "ippanel_pattern" or passes StringReplacer.matches against "ippanel_easy_pattern". A
             // null route never matches.
-            if (!z || (!Compare.areEqual(routeWithArgs, "ippanel_pattern") && (routeWithArgs == null || !StringReplacer.matches(routeWithArgs, "ippanel_easy_pattern", false)))) {
+            if (!z || (!kotlin.jvm.internal.Intrinsics.areEqual(routeWithArgs, "ippanel_pattern") && (routeWithArgs == null || !kotlin.text.StringsKt.startsWith(routeWithArgs, "ippanel_easy_pattern", false)))) {
                 // popBackStack returns false when there is no entry to pop, and only then is the
                 // Activity closed.
                 if (!this.navState.popBackStack()) {
