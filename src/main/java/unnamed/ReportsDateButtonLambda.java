@@ -30,7 +30,7 @@ public final class ReportsDateButtonLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2046501341, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.DatePickerDialogContent.<anonymous> (ReportsScreen.kt:652)");
             }
-            ComposableLambda content = IconSet.buttonContent;
+            ComposableLambda content = SharedComposableSingletons.reportsDateDismissLabel;
             // Only the click handler and the content are given; the null and false values leave
             // the other options to Buttons.dialog.
             ButtonKt.TextButton(this.onClick, null, false, null, null, null, null, null, null, (Function3) content, composer, 805306368, 510);

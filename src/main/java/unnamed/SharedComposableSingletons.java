@@ -19,6 +19,8 @@ public final class SharedComposableSingletons {
     public static final ComposableLambda memberDetailActionIcon = ComposableLambdaKt.composableLambdaInstance(872364908, false, new ComposableSingletonLambda3((byte) 0));
     /** IppanelNav.kt:939, the dismiss button label. */
     public static final ComposableLambda ippanelNavDismissLabel = ComposableLambdaKt.composableLambdaInstance(-202621778, false, new ComposableSingletonDismissButton());
+    /** ReportsScreen.kt:652, the date picker dialog's dismiss button label. */
+    public static final ComposableLambda reportsDateDismissLabel = ComposableLambdaKt.composableLambdaInstance(1343319494, false, new CancelButtonLambda4());
 
     private SharedComposableSingletons() {
     }
