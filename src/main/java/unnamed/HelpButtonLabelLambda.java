@@ -55,7 +55,7 @@ public final class HelpButtonLabelLambda implements Function3 {
                     }
                     // The children appear in the order they are emitted here, so changing the
                     // order of these three calls changes what the user sees first.
-                    rz.a_4.a(rz.D0, null, ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, $composer2, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.image, null, ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, $composer2, 25008, 8);
                     SpacerComposable.Spacer(ModifierExtensions.height(Modifier.Companion, 8.0f), $composer2, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.wa_send_change_image, $composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

@@ -40,7 +40,7 @@ public final class IppanelIconComposables implements Function2 {
                     }
                     // The two trailing masks, 24576 and 12, tell rz.a_4.a which of its parameters
                     // were passed and which are defaulted.
-                    rz.a_4.a(rz.I, StringResources_androidKt.stringResource(R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -55,8 +55,8 @@ public final class IppanelIconComposables implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1548400667, intValue2, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalTicketDetailScreenKt.lambda$-1548400667.<anonymous> (PortalTicketDetailScreen.kt:328)");
                     }
-                    rz icons = rz.a_4;
-                    ScreenText screenText = rz.R0;
+                    AppIcons icons = AppIcons.instance;
+                    AppIconSpec screenText = AppIcons.paperclip;
                     String label = StringResources_androidKt.stringResource(R.string.portal_support_attachment_pick, composer2, 0);
                     // A nested trace section wraps only the colorScheme read, so it opens and
                     // closes inside the outer section started above.
@@ -71,7 +71,7 @@ public final class IppanelIconComposables implements Function2 {
                     }
                     // colorScheme.a is passed as the tint; the mask 4 differs from variant 0's 12
                     // because that color argument is now supplied.
-                    icons.a(screenText, label, null, ColorSchemeJ.primary(colorScheme), composer2, 24576, 4);
+                    icons.Icon(screenText, label, null, ColorSchemeJ.primary(colorScheme), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -37,7 +37,7 @@ public final class LogsComposableSingletons implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(383585333, changed, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$383585333.<anonymous> (LogsActivity.kt:722)");
                     }
-                    rz.a_4.a(rz.A, null, null, 0L, composer, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.search, null, null, 0L, composer, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
