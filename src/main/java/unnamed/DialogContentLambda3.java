@@ -56,7 +56,7 @@ public final class DialogContentLambda3 implements Function3 {
                 return Unit.INSTANCE;
             default:
                 Function0 onRetry = (Function0) this.target;
-                zq6 boxScope = (zq6) scopeArg;
+                androidx.compose.animation.AnimatedVisibilityScope boxScope = (androidx.compose.animation.AnimatedVisibilityScope) scopeArg;
                 Composer composer2 = (Composer) composerArg;
                 int changed2 = ((Integer) changedArg).intValue();
                 boxScope.getClass();
@@ -67,7 +67,7 @@ public final class DialogContentLambda3 implements Function3 {
                     // The leading true and the trailing 6 and 14 are passed to StatusBanner as
                     // fixed values. The captured callback goes in as the argument after the retry
                     // label.
-                    StatusBannerKt.StatusBanner(true, null, null, null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_portal_banner, composer2, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer2, 0), onRetry, composer2, 6, 14);
+                    SoftOfflineBannerKt.SoftOfflineBanner(true, null, null, null, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.status_offline_portal_banner, composer2, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.retry, composer2, 0), onRetry, composer2, 6, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

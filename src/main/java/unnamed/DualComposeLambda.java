@@ -58,7 +58,7 @@ public final class DualComposeLambda implements Function2 {
                 MarunSendPhonebookActivity activity = (MarunSendPhonebookActivity) this.captured;
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
-                int stability = MarunSendPhonebookActivity.stability;
+                int stability = MarunSendPhonebookActivity.$stable;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-220975695, intValue, -1,
@@ -66,8 +66,8 @@ public final class DualComposeLambda implements Function2 {
                     }
                     // The screen content is a remembered composable lambda wrapping the activity,
                     // so it is not rebuilt on each recomposition.
-                    AppThemeKt.AppTheme(false,
-                            ComposableLambdaKt.rememberComposableLambda(1363706455, true, new PhonebookScreenContent(activity),
+                    ThemeKt.MarunPlusTheme(false,
+                            ComposableLambdaKt.rememberComposableLambda(1363706455, true, new SwitchableDialogContent(activity, (byte) 1),
                                     composer, 54), composer, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

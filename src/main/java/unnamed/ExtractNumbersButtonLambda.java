@@ -28,8 +28,8 @@ public final class ExtractNumbersButtonLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1055609906, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1055609906.<anonymous> (ExtractNumbersScreen.kt:268)");
             }
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ImageVector icon = ButtonDefaults.generateIcon;
+            AppIcons buttonDefaults = AppIcons.INSTANCE;
+            AppIconSpec icon = AppIcons.tag;
             Modifier.Companion companion = Modifier.Companion;
             buttonDefaults.icon(icon, null, LayoutJ.size(companion, 18.0F), 0L, composer, 25008, 8);
             SpacerKt.Spacer(LayoutJ.width(companion, 8.0F), composer, 6);
