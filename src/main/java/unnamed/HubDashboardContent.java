@@ -37,7 +37,7 @@ public final class HubDashboardContent implements Function3 {
             }
             // The call takes 0, the callback, null, the composer, the label and then the flag,
             // which is neither the field order nor the constructor order.
-            DialogComposables.show(0, this.$onClick, null, composer, this.$label, this.$compact);
+            PortalEntitlementsStatusBannerKt.PortalEntitlementsStatusBanner(this.$compact, this.$label, this.$onClick, null, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -58,7 +58,7 @@ public final class LabelLambdaGroup implements Function2 {
                 }
                 // Unlike branch 0, this branch draws an icon, using the back string as its content
                 // description.
-                IconAssets.renderer.icon(IconAssets.logBackIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer2, 0), null, 0L, composer2, 24576, 12);
+                AppIcons.renderer.icon(AppIcons.arrowRight, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer2, 0), null, 0L, composer2, 24576, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

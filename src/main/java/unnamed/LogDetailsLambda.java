@@ -30,7 +30,7 @@ public final class LogDetailsLambda implements Function2 {
             }
             // onBack is only forwarded and is never invoked here. Whether and when it runs depends
             // on yv5.b.
-            yv5.b(this.onBack, null, false, null, null, LogDetailsSingletonsHolder.lambda, composer, 1572864, 62);
+            androidx.compose.material3.IconButtonKt.IconButton(this.onBack, null, false, null, null, null, (kotlin.jvm.functions.Function2) SharedComposableSingletons.logDetailsIconButtonContent, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
