@@ -29,7 +29,7 @@ public final class NotificationDateLambda implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = (Integer) obj2;
-        int stability = NotificationCenterActivity.STABILITY;
+        int stability = NotificationCenterActivity.$stable;
         // The body is skipped when the low two bits equal 2 and the composer allows skipping; bit
         // 0 forces it to run.
         if (!composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
@@ -50,10 +50,10 @@ public final class NotificationDateLambda implements Function2 {
             boolean changedInstance = composer.changedInstance(this.activity);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new DateClearLambda(this.activity, (byte) 1);
+                rememberedValue = new ActionDispatcher8(this.activity, (byte) 1);
                 composer.updateRememberedValue(rememberedValue);
             }
-            DatePickerHost.show(valueOf, (Function0) rememberedValue, null, composer, 0);
+            NotificationCenterKtKt.NotificationCenterScreen(valueOf, (Function0) rememberedValue, null, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -75,7 +75,7 @@ public final class NumberStepLabelComposable implements Function2 {
             if (this.$isCurrent) {
                 composer.startReplaceGroup(-1649128468);
                 // The icon is drawn 15 units square and tinted with the accent colour.
-                StepIcons.iconRenderer.draw(StepIcons.stepIcon, null, ModifierExtensions.size(Modifier.Companion, 15.0f), this.$stepAccent, composer, 25008, 0);
+                AppIcons.INSTANCE.draw(AppIcons.checkAlias, null, ModifierExtensions.size(Modifier.Companion, 15.0f), this.$stepAccent, composer, 25008, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1648801697);
@@ -89,7 +89,7 @@ public final class NumberStepLabelComposable implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 TextStyle labelStyle = typography.getLabelMedium();
-                M3Text.Text(stringResource, null, this.$stepAccent, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
+                M3Text.Text(stringResource, null, this.$stepAccent, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // endNode closes the box opened by startReusableNode and must run after either branch.

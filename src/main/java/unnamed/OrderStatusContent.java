@@ -34,7 +34,7 @@ public final class OrderStatusContent implements Function2 {
             }
             // The status text is looked up during composition, so it follows the current localized
             // resources.
-            M3Text.Text(OrderStatusText.text($composer, this.order.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null,
+            M3Text.Text(PortalStoreLabels.agencyOrderStatusLabel($composer, this.order.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
