@@ -46,7 +46,7 @@ public final class IppanelLambdas implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-690035938, flags, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$-690035938.<anonymous> (IppanelNav.kt:377)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.REFRESH, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.refreshCw, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_refresh, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -105,7 +105,7 @@ public final class IppanelLambdas implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // The column modifier comes from this call with weight 1.0 and fill true, so
                     // inside the row it takes the space the arrow icon leaves.
-                    WeightedModifier columnModifier = ComposerUpdater.applyUpdate(rowUpdater, materializedRow, setModifier, 1.0f, true);
+                    Modifier columnModifier = ModifierWeightHelper.setModifierWithWeight(rowUpdater, materializedRow, setModifier, 1.0f, true);
                     // The column stacks its children from the top, aligned to the start edge.
                     MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -141,7 +141,7 @@ public final class IppanelLambdas implements Function2 {
                     composer2.endNode();
                     // The arrow uses the same accent color as the caption, so the link text and
                     // its arrow match.
-                    AppIcons.INSTANCE.Icon(AppIcons.openArrow(), null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 24624, 4);
+                    AppIcons.INSTANCE.Icon(AppIcons.INSTANCE.disclosureChevron(composer2, 0), null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 24624, 4);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -158,7 +158,7 @@ public final class IppanelLambdas implements Function2 {
                         ComposerKt.traceEventStart(-597573214, flags3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$-597573214.<anonymous> (WhatsAppGroupDetailScreen.kt:177)");
                     }
                     // Same shape as kind 0, differing only in the icon and the string resource.
-                    AppIcons.INSTANCE.Icon(AppIcons.RENAME, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_rename, composer3, 0), null, 0L, composer3, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_rename, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -34,8 +34,8 @@ public final class LabelContent implements Function3 {
                   ComposerKt.traceEventStart(-1024064631, changed, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$-1024064631.<anonymous> (ExtractNumbersScreen.kt:413)");
                }
 
-               IconCatalog catalog = IconCatalog.INSTANCE;
-               IconImage downloadIcon = IconCatalog.downloadIcon;
+               AppIcons catalog = AppIcons.INSTANCE;
+               AppIconSpec downloadIcon = AppIcons.download;
                Modifier.Companion modifier = Modifier.Companion;
                // The icon, spacer and text are emitted in this order, so the enclosing scope lays
                // them out icon first with a 4-wide gap before the text.
@@ -62,7 +62,7 @@ public final class LabelContent implements Function3 {
 
                // The string is loaded from resources on each execution, so it follows the current
                // configuration.
-               M3Text.Text(ResourceText.load(com.mitavo.plus.R.string.portal_sms_region_open_account, 0, composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+               M3Text.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_region_open_account, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                if (ComposerKt.isTraceInProgress()) {
                   ComposerKt.traceEventEnd();
                }
