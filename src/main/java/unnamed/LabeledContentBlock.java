@@ -29,7 +29,7 @@ public final class LabeledContentBlock implements Function2 {
         // Setting bit 1 forces the re-invoked call to run rather than skip. updateChangedFlags
         // then adjusts the captured flags for use on a restart.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        LogsActivityKt.labeledContent(this.$title, this.$value, this.$modifier, composer, updateChangedFlags);
+        LogsActivityKt.LogsKpiMiniCard(this.$title, this.$value, this.$modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

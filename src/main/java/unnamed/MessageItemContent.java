@@ -38,7 +38,7 @@ public final class MessageItemContent implements Function2 {
         // The original flags with bit 1 set are passed through updateChangedFlags, so the repeated
         // call is not skipped as unchanged.
         int $force = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
-        ContentSection.Section(this.$channel, this.$text, this.$isIncoming, this.$status, this.$onClick, $composer, $force);
+        CustomerClubMemberDetailUi.renderChannelCard(this.$channel, this.$text, this.$isIncoming, this.$status, this.$onClick, $composer, $force);
         return Unit.INSTANCE;
     }
 }

@@ -39,7 +39,7 @@ public final class NotificationItemContent implements Function2 {
         // ORing in 1 sets the lowest bit before updateChangedFlags adjusts the flags. For example,
         // stored flags of 6 become 7 before the adjustment.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags((int)(this.flags | 1));
-        NotificationItemComposables.notificationItem((AppNotificationItem)this.item, (AppSettings)this.settings, (Function0)this.onClick, (Function0)this.onDismiss, (Composer)composer, (int)updateChangedFlags);
+        NotificationCenterKt.NotificationRow((AppNotificationItem)this.item, (AppSettings)this.settings, (Function0)this.onClick, (Function0)this.onDismiss, (Composer)composer, (int)updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
