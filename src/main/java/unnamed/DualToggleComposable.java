@@ -35,7 +35,7 @@ public final class DualToggleComposable implements Function2 {
         // The 1 bit is set on the saved flags before updateChangedFlags. Because the fields are
         // final, render sees the same flags on every re-invocation.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        DualToggleContent.render(this.firstChecked, this.secondChecked, this.onFirstToggle, this.onSecondToggle, composer, updateChangedFlags);
+        SmsAccessKeyDisconnectDialogKt.SmsAccessKeyDisconnectDialog(this.firstChecked, this.secondChecked, this.onFirstToggle, this.onSecondToggle, composer, updateChangedFlags);
         return UnitHolder.INSTANCE;
     }
 }

@@ -51,7 +51,7 @@ public final class ItemListContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Sets bit 0 of the stored flags before updateChangedFlags; for example, 6 becomes 7. The
         // incoming changedArg is only null-checked.
-        ItemListSection.itemList(modifier, items, selectedIds, onItemClick, onItemLongClick, onSearch, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        AccountPhonebookScreenKt.AccountContactsList(modifier, items, selectedIds, onItemClick, onItemLongClick, onSearch, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

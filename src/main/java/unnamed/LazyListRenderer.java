@@ -35,7 +35,7 @@ public final class LazyListRenderer implements Function2 {
         // ORing 1 into the stored flags sets the force bit before updateChangedFlags, so the rerun
         // can't skip on stale state; stored flags 6 become 7.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        zt3.d(this.items, this.primaryAction, this.itemAction, this.secondaryAction, composer, updatedFlags);
+        CustomerClubStyledDialogsKt.CustomerClubRegisterWarningsDialog(this.items, this.primaryAction, this.itemAction, this.secondaryAction, composer, updatedFlags);
         return Unit.INSTANCE;
     }
 }

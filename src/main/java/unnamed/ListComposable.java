@@ -38,7 +38,7 @@ public final class ListComposable implements Function2 {
         // with the 1 bit set, pass through updateChangedFlags, and defaultFlags is widened from
         // its byte.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        ListContent.render(this.items, this.selectedIndex, this.modifier, composer, updateChangedFlags, this.defaultFlags);
+        PhonebookColumnsPreviewKt.PhonebookColumnsPreview(this.items, this.selectedIndex, this.modifier, composer, updateChangedFlags, this.defaultFlags);
         return UnitHolder.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class OptionRowLambda implements Function2 {
         // Restart body: runs OptionRow again with the captured arguments. The int argument is
         // ignored, and the low bit is set on the captured flags before updateChangedFlags.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PatternUiKt.OptionRow(this.icon, this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, composer, changedFlags, this.defaults);
+        CallResponseSettingsKt.channelToggleRow(this.icon, this.title, this.subtitle, this.checked, this.onCheckedChange, this.enabled, composer, changedFlags, this.defaults);
         return Unit.INSTANCE;
     }
 }

@@ -40,7 +40,7 @@ public final class OrderDetailRecomposer implements Function2 {
         ((Integer) obj2).getClass();
         // Argument order must match projectSheet's signature exactly, since the two ib5 and two
         // boolean parameters can be swapped without a compile error.
-        PortalStoreHubComponentsKt.projectSheet(this.order, this.contacts, this.items, this.enabled, this.onSelect, this.onDismiss, this.active, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        PortalStoreHubComponentsKt.PortalAgencyProjectSheet(this.order, this.contacts, this.items, this.enabled, this.onSelect, this.onDismiss, this.active, this.onBack, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
