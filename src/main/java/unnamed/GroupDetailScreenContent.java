@@ -29,7 +29,7 @@ public final class GroupDetailScreenContent implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the saved flags before they are updated. The second argument is ignored.
-        LocalPortalSupportGate.GroupDetailList(this.uiState, this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        WhatsAppGroupDetailScreenKt.GroupDetailList(this.uiState, this.viewModel, this.onBack, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -74,7 +74,7 @@ public final class HomeScreenContent implements Function2 {
         // flags 6 become 7 before conversion.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.defaultFlags);
-        HomeScreens.ippanelHome(this.header, this.subtitle, this.footer, this.primaryAction, this.secondaryAction, this.banner, this.searchBar, this.filterBar, this.emptyState, this.listHeader, this.listItem, this.listFooter, this.dialog, this.snackbar, this.viewModel, composer, updateChangedFlags, updateChangedFlags2);
+        IppanelHomeScreenKt.IppanelHomeScreen(this.header, this.subtitle, this.footer, this.primaryAction, this.secondaryAction, this.banner, this.searchBar, this.filterBar, this.emptyState, this.listHeader, this.listItem, this.listFooter, this.dialog, this.snackbar, this.viewModel, composer, updateChangedFlags, updateChangedFlags2, 0);
         return Unit.INSTANCE;
     }
 }
