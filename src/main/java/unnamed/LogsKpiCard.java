@@ -79,7 +79,7 @@ public final class LogsKpiCard implements Function3 {
          UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
          TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
          long labelColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-         qdc textAlign = new qdc(3);
+         androidx.compose.ui.text.style.TextAlign textAlign = M3Text.textAlign(3);
          M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, textAlign, 0L, 2, false, 2, 0, null, labelStyle, composer, 0, 24960, 109562);
          SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 4.0F), composer, 6);
          TextStyle valueStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
