@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -23,7 +24,7 @@ public final class PortalCreateTicketLambda implements Function2 {
             }
             // The state must hold a Boolean or null, or the cast throws. Reading it during
             // composition makes this scope recompose when the state changes.
-            jt4.a_4.a((Boolean) this.state.getValue(), null, composer, 384);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.state.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
