@@ -3,14 +3,15 @@
  * NullPointerException at getClass().
  */
 package unnamed;
+import androidx.navigation.NavHostController;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class PhonebookContactsKeyWriter implements Function1 {
-    public final NavState navState;
+    public final NavHostController navState;
 
-    public PhonebookContactsKeyWriter(NavState navState) {
+    public PhonebookContactsKeyWriter(NavHostController navState) {
         this.navState = navState;
     }
 
@@ -20,7 +21,7 @@ public final class PhonebookContactsKeyWriter implements Function1 {
         str.getClass();
         // The argument is appended as is: "42" gives "ippanel_phonebook_contacts/42".
         String route = "ippanel_phonebook_contacts/".concat(str);
-        NavStateExtensions.navigate(this.navState, route);
+        this.navState.navigate(route, null, null);
         return Unit.INSTANCE;
     }
 }

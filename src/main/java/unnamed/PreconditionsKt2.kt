@@ -1,3 +1,5 @@
+@file:JvmName("PreconditionsKt2")
+
 package unnamed
 
 /**

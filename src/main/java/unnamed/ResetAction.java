@@ -4,6 +4,7 @@
  * goBack on a NavState.
  */
 package unnamed;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -35,7 +36,7 @@ public final class ResetAction implements Function0 {
                 ((Function1) obj).invoke("inactive");
                 break;
             default:
-                ((NavState) obj).goBack();
+                ((NavController) obj).popBackStack();
                 break;
         }
         return Unit.INSTANCE;
