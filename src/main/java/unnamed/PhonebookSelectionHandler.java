@@ -19,7 +19,7 @@ public final class PhonebookSelectionHandler implements Function1 {
 
     @Override // unnamed.OneArgFunction
     public final Object invoke(Object p0) {
-        this.viewModel.updatePhonebookSelectionContacts(((PhonebookUiState) this.uiState.getValue()).selectedPhonebook.getId(), (List) p0);
+        this.viewModel.updatePhonebookSelectionContacts(((SendPhonebookUiState) this.uiState.getValue()).getCurrentPhonebookForSelection().getId(), (List) p0);
         this.viewModel.hideContactSelectionDialog();
         return Unit.INSTANCE;
     }

@@ -55,8 +55,8 @@ public final class PortalCodeAuthContent2 implements Function4 {
             // Moves step's bits down one slot for authStepContent's first parameter. For example,
             // changed 0x20 gives (0x20 >> 3) & 0xe = 4. The stable markers fill the next two
             // slots.
-            int flags = changed >> 3 & 0xe | PortalCodeAuthUiState.stableVersion << 3 | PortalCodeAuthViewModel.$stable << 6;
-            PortalCodeAuthScreenKt.authStepContent(step, state, this.viewModel, this.flag, items, this.onFirstAction, this.onSecondAction, composer, flags);
+            int flags = changed >> 3 & 0xe | PortalCodeAuthUiState.$stable << 3 | PortalCodeAuthViewModel.$stable << 6;
+            PortalCodeAuthScreenKt.AuthStepContent(step, state, this.viewModel, this.flag, items, this.onFirstAction, this.onSecondAction, composer, flags);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
