@@ -34,7 +34,7 @@ public final class PhonebookPanelContent implements Function2 {
         // Setting bit 0 forces the card to run rather than skip. The incoming int is ignored, and
         // the captured flags are adapted by updateChangedFlags.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AccountPhonebookScreenKt.phonebookCard(this.panel, this.onCallClick, this.onEditClick, this.onDeleteClick, composer, iUpdateChangedFlags);
+        AccountPhonebookScreenKt.MarunPhonebookCard(this.panel, this.onCallClick, this.onEditClick, this.onDeleteClick, composer, iUpdateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class PortalTransactionContent implements Function2 {
         ((Number) obj2).intValue();
         // The force bit (| 1) makes the restarted card execute instead of skipping. The incoming
         // int is ignored.
-        PortalStoreHubComponentsKt.transactionCard(this.transaction, this.showDetails, this.showActions, this.settings, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        PortalStoreHubComponentsKt.PortalTransactionCard(this.transaction, this.showDetails, this.showActions, this.settings, this.onClose, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -18,10 +19,10 @@ public final class RecomposeWrapper4 implements Function2 {
     public final boolean expanded;
     public final boolean enabled;
     public final Object extra;
-    public final ub5 callback;
+    public final Function callback;
     public final int flags;
 
-    public RecomposeWrapper4(Object items, boolean expanded, boolean enabled, Object extra, ub5 callback,
+    public RecomposeWrapper4(Object items, boolean expanded, boolean enabled, Object extra, Function callback,
             int flags, byte kind) {
         this.kind = kind;
         this.items = items;
@@ -46,7 +47,7 @@ public final class RecomposeWrapper4 implements Function2 {
                 // Setting bit 0 of the captured flags forces the restarted call to run its body,
                 // not skip it.
                 int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PhonebookManagementUiKt.phonebookOptionsTab(list, this.expanded, this.enabled,
+                PhonebookManagementUiKt.PhonebookOptionsTab(list, this.expanded, this.enabled,
                         paramCallback, paramCallback2, composer, updateChangedFlags);
                 return Unit.INSTANCE;
             default:
@@ -56,7 +57,7 @@ public final class RecomposeWrapper4 implements Function2 {
                 Composer composer2 = (Composer) composerObject;
                 ((Integer) changedObject).intValue();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-                PortalTransactionDetailComposables.portalTransactionDetail(portalStoreTransactionDetail,
+                PortalTransactionDetailComposables.PortalTransactionDetailSheet(portalStoreTransactionDetail,
                         this.expanded, this.enabled, appSettings, function0, composer2, updateChangedFlags2);
                 return Unit.INSTANCE;
         }
