@@ -32,7 +32,7 @@ public final class PhonebookPanelContent2 implements Function2 {
         Composer optimizedScreenRenderWrapper = (Composer) p0;
         // Setting bit 1 forces the restarted dialog to recompose instead of skipping.
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-        WhatsAppContactsComposablesKt.PhonebookEditDialog(this.panel, this.onDismiss, this.onAction, optimizedScreenRenderWrapper, changedFlags);
+        WhatsAppContactsScreenKt.PhonebookEditDialog(this.panel, this.onDismiss, this.onAction, optimizedScreenRenderWrapper, changedFlags);
         return Unit.INSTANCE;
     }
 }

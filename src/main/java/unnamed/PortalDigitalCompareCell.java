@@ -112,7 +112,7 @@ public final class PortalDigitalCompareCell implements Function3 {
             composer.endReplaceGroup();
             // Owned and not-owned text are each read inside their own replace group, so switching
             // purchase state replaces the group.
-            String str = product.getPurchased() ? GroupedStringOutline.stringInReplaceGroup(composer, -183528302, R.string.portal_store_product_owned, composer, 0) : GroupedStringOutline.stringInReplaceGroup(composer, -183407898, R.string.portal_store_digital_compare_not_owned, composer, 0);
+            String str = product.getPurchased() ? StringResourceHelper.stringInReplaceGroup(composer, -183528302, R.string.portal_store_product_owned, composer, 0) : StringResourceHelper.stringInReplaceGroup(composer, -183407898, R.string.portal_store_digital_compare_not_owned, composer, 0);
             TextStyle ownershipStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             M3Text.Text(str, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ownershipStyle, composer, 0, 0, 131066);
             // Closes the column node opened by startReusableNode. Every child above must be
