@@ -37,7 +37,7 @@ public final class PhonebookScreenContent5 implements Function2 {
         // Setting bit 0 forces the restarted call to run its body instead of skipping. For
         // example, captured flags 6 become 7.
         int dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        PhonebookScreenKt2.PhonebookScreen(this.header, this.body, this.footer, this.fab, this.viewModel, composer, dirty);
+        PhonebookScreenKt.PhonebookScreen(this.header, this.body, this.footer, this.fab, this.viewModel, composer, dirty, 0);
         return Unit.INSTANCE;
     }
 }
