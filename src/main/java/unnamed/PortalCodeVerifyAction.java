@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
@@ -18,7 +19,7 @@ public final class PortalCodeVerifyAction implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        KeyEvent keyEvent = (KeyEvent) obj;
+        KeyboardActionScope keyEvent = (KeyboardActionScope) obj;
         keyEvent.getClass();
         viewModel.verifyTwoFactor();
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardActionScope;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
@@ -15,7 +16,7 @@ public final class PortalSendCodeCallback implements Function1 {
 
     @Override
     public final Object invoke(Object value) {
-        ((CodeSendEvent) value).getClass();
+        ((KeyboardActionScope) value).getClass();
         // The event must be a non-null CodeSendEvent. Sending depends only on the flag fixed at
         // construction.
         if (shouldSendCode) {

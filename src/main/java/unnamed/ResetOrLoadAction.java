@@ -28,7 +28,8 @@ public final class ResetOrLoadAction implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                return ReportsViewModel.loadReportsFromAction((ReportsViewModel) this.target, (ReportsRequest) this.target2);
+                ((ReportsViewModel) this.target).loadReports((TimePeriod) this.target2);
+                return Unit.INSTANCE;
             }
         }
     }
