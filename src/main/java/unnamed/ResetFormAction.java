@@ -37,7 +37,7 @@ public final class ResetFormAction implements Function0 {
         this.$step$delegate.setIntValue(1);
         // The previous selection is cleared so the new form starts empty.
         this.$selection$delegate.setValue(null);
-        PhonebookScreenKt2.setVisibleFlag(this.$dialogVisible$delegate, true);
+        this.$dialogVisible$delegate.setValue(Boolean.TRUE);
         return Unit.INSTANCE;
     }
 }
