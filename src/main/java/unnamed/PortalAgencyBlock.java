@@ -35,7 +35,7 @@ public final class PortalAgencyBlock implements Function2 {
         // Bit 0 is forced on before updateChangedFlags, so even stored changedFlags 0 goes in as 1
         // and the row runs instead of being skipped.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        FormField.AgencyServiceRow(this.service, this.enabled, this.phone, this.onClick, composer, updateChangedFlags);
+        PortalStoreHubComponentsKt.PortalAgencyServiceCard(this.service, this.enabled, this.phone, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

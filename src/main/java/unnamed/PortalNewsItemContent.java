@@ -33,7 +33,7 @@ public final class PortalNewsItemContent implements Function2 {
         // OR-ing in bit 1 forces the replayed call to run instead of skipping. updateChangedFlags
         // then adjusts the stored flags for reuse in the new composition.
         int i = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PortalNewsItemComposables.Content(this.newsItem, this.settings, this.modifier, composer, i);
+        PortalNewsComponentsKt.PortalNewsDetailContent(this.newsItem, this.settings, this.modifier, composer, i, 0);
         return Unit.INSTANCE;
     }
 }

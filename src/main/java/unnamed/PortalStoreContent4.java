@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,15 +16,15 @@ import kotlin.jvm.functions.Function2;
 public final class PortalStoreContent4 implements Function2 {
     public final boolean isEnabled;
     public final int changedFlags;
-    public final Action onBack;
-    public final Action onRetry;
+    public final Function0 onBack;
+    public final Function0 onRetry;
     public final PortalStoreViewModel viewModel;
     public final String storeName;
     public final Function1 bottomBar;
     public final OrderCategory uiState;
-    public final Action topBar;
+    public final Function0 topBar;
 
-    public PortalStoreContent4(Action onBack, Action onRetry, Function1 bottomBar, Action topBar, String storeName, boolean isEnabled, OrderCategory uiState, PortalStoreViewModel portalStoreViewModel, int changedFlags) {
+    public PortalStoreContent4(Function0 onBack, Function0 onRetry, Function1 bottomBar, Function0 topBar, String storeName, boolean isEnabled, OrderCategory uiState, PortalStoreViewModel portalStoreViewModel, int changedFlags) {
         this.onBack = onBack;
         this.onRetry = onRetry;
         this.bottomBar = bottomBar;

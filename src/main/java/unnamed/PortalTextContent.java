@@ -41,7 +41,7 @@ public final class PortalTextContent implements Function2 {
         // The lowest bit is set before updateChangedFlags, so stored flags of 4 become 5 before
         // they are adjusted.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags((int)(this.flags | 1));
-        PortalTextComposables.portalText(modifier, text, label, color, textStyle, onClick, composer, updateChangedFlags);
+        AccountHubScreenKt.AccountHubStatusMiniCard(modifier, text, label, color, textStyle, onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

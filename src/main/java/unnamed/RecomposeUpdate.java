@@ -44,7 +44,7 @@ public final class RecomposeUpdate implements Function2 {
         // Bit 0 is set to force the panel to run, so a captured value of 6 becomes 7 before
         // updateChangedFlags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        SettingsPanel.content(this.enabled, this.onValueChange, this.title, this.subtitle, this.onConfirm, this.onDismiss, this.settings, this.modifier, composer, updateChangedFlags);
+        SendScheduleSectionKt.SendScheduleSection(this.enabled, this.onValueChange, this.title, this.subtitle, this.onConfirm, this.onDismiss, this.settings, this.modifier, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
