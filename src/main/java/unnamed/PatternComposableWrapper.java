@@ -51,7 +51,7 @@ public final class PatternComposableWrapper implements Function2 {
                 // Bit 0 forces the restarted row to run. The incoming changed value is ignored.
                 int flags = this.changedFlags | 1;
                 ((Integer) changed).getClass();
-                ComposableSingletons.PatternRow(arg0, arg1, arg2, c, RecomposeScopeImplKt.updateChangedFlags(flags));
+                EditPatternScreenKt.EditPatternScreen(arg0, arg1, arg2, c, RecomposeScopeImplKt.updateChangedFlags(flags), 0);
                 break;
             }
             // Every kind other than 0 takes this branch.

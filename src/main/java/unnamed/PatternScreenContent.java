@@ -39,7 +39,7 @@ public final class PatternScreenContent implements Function2 {
         ((Integer) changedArg).getClass();
         // Sets bit 0 before passing the flags through updateChangedFlags; for example, stored
         // flags of 4 become 5. The incoming changedArg is only null-checked.
-        PatternContent.content(title, onBack, onSelect, onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
+        ViewPatternScreenKt.ViewPatternScreen(title, onBack, onSelect, onDismiss, viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1), 0);
         return Unit.INSTANCE;
     }
 }

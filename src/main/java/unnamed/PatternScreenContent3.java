@@ -30,7 +30,7 @@ public final class PatternScreenContent3 implements Function2 {
         ((Integer)object2).getClass();
         // The lowest bit is always OR-ed into the captured flags before they pass through
         // updateChangedFlags.
-        PatternScreen.show(this.$onDismiss, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1));
+        CreatePatternScreenKt.CreatePatternScreen(this.$onDismiss, this.$viewModel, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 0x1), 0);
         return Unit.INSTANCE;
     }
 }

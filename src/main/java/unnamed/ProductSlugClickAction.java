@@ -20,7 +20,7 @@ public final class ProductSlugClickAction implements Function0 {
     public final Object invoke() {
         Function1 onSuccess = this.onSuccess;
         String slug = this.product.getSlug();
-        ProductsUiKt.openProductDashboard(this.name, slug, onSuccess);
+        PortalDigitalProductsUiKt.openDigitalProductDashboard(this.name, slug, onSuccess);
         return Unit.INSTANCE;
     }
 }
