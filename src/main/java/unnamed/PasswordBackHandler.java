@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -38,7 +39,7 @@ public final class PasswordBackHandler implements Function2 {
                 rememberedValue = new PortalCodeAuthBackThird(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            PortalAuthUiKt.authTopBar((Function0) (yh6) rememberedValue, null, null, null, composer, 0, 14);
+            PortalAuthUiKt.authTopBar((Function0) (KFunction) rememberedValue, null, null, null, composer, 0, 14);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
