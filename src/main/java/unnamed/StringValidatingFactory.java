@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.KotlinNothingValueException;
 
 /**
@@ -7,8 +8,8 @@ import kotlin.KotlinNothingValueException;
  */
 public final class StringValidatingFactory {
     public static KotlinNothingValueException create(String str) {
-        // Validates str first. The string itself is not passed to the exception.
-        Checks.requireValid(str);
+        // Throws for the uninitialized lateinit property named str; the return is never reached.
+        Intrinsics.throwUninitializedPropertyAccessException(str);
         return new KotlinNothingValueException();
     }
 }

@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -110,7 +111,7 @@ public final class TextComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1509808675, iIntValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppConnectionScreen.<anonymous> (WhatsAppConnectionScreen.kt:286)");
                     }
-                    SnackbarHosts.snackbarHost(snackbarHostState, null, null, composer3, 6, 6);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer3, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

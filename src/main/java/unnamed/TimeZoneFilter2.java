@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 
 public final class TimeZoneFilter2 implements Function1 {
@@ -11,6 +12,6 @@ public final class TimeZoneFilter2 implements Function1 {
         String c = (String) it;
         c.getClass();
         // Accepts IDs containing a slash and the exact "UTC". For example, "GMT" is rejected.
-        return StringUtilsKt.contains(c, "/", false) || c.equals("UTC") || StringPrefixUtils.startsWith(c, "Etc/", false);
+        return StringsKt.contains(c, "/", false) || c.equals("UTC") || StringsKt.startsWith(c, "Etc/", false);
     }
 }

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.layout.BoxWithConstraintsKt;
 import androidx.compose.foundation.pager.PagerScope;
 
 import androidx.compose.runtime.Composer;
@@ -53,8 +55,8 @@ public final class WelcomeIntroPageLambda implements Function4 {
             }
             // rememberComposableLambda keeps one lambda per call site and refreshes its captured
             // WelcomeIntroContent, so the scaffold receives a stable content object.
-            ScaffoldHelper.render(ModifierExtensions.fillMaxSize, null, false,
-                    ComposableLambdaKt.rememberComposableLambda(-314573617, true, new WelcomeIntroContent(this.pages, i, this.isFirstPage, this.isLastPage, this.title, this.pageState, this.onFinish), composer, 54),
+            BoxWithConstraintsKt.BoxWithConstraints(ModifierExtensions.fillMaxSize, null, false,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(-314573617, true, new WelcomeIntroContent(this.pages, i, this.isFirstPage, this.isLastPage, this.title, this.pageState, this.onFinish), composer, 54),
                     composer, 3078, 6);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
