@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -34,11 +36,11 @@ public final class SettingsScreenContentLambda implements Function2 {
                 ComposerKt.traceEventStart(2038456609, $changed, -1, "com.mitavo.plus.ui.ippanel.screens.SettingsScreen.<anonymous> (SettingsScreen.kt:224)");
             }
             State<SettingsUiState> state = this.$uiState$delegate;
-            if (state.getValue().availablePhonebooks.isEmpty()) {
+            if (state.getValue().getAvailablePhonebooks().isEmpty()) {
                 // Each branch has its own replace group, so switching between empty and non-empty
                 // replaces the other branch's content.
                 $composer.startReplaceGroup(1118303972);
-                M3Text.Text(StringResourceHelper.stringResource(com.mitavo.plus.R.string.settings_no_phonebooks, 0, $composer), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_no_phonebooks, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(1118459685);
@@ -52,7 +54,7 @@ public final class SettingsScreenContentLambda implements Function2 {
                     value$iv = new PhonebookListContent(state, settingsViewModel);
                     $composer.updateRememberedValue(value$iv);
                 }
-                LazyListHost.LazyColumn(modifierPaddingSymmetricDefaults, null, null, null, null, null, false, null, (Function1) value$iv, $composer, 6, 510);
+                LazyDslKt.LazyColumn(modifierPaddingSymmetricDefaults, null, null, false, null, null, null, false, null, (Function1) value$iv, $composer, 6, 510);
                 $composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -93,9 +93,9 @@ public final class UpdateDialogContent implements Function2 {
                     M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     // Changelog text is shown only when not blank, in the typography's note style;
                     // the empty else group keeps the group layout consistent across both outcomes.
-                    if (!StringUtils2.isBlank(appUpdateStatus.changelog)) {
+                    if (!StringUtils2.isBlank(appUpdateStatus.getChangelog())) {
                         composer.startReplaceGroup(-150035462);
-                        String changelog = appUpdateStatus.changelog;
+                        String changelog = appUpdateStatus.getChangelog();
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -130,7 +130,7 @@ public final class UpdateDialogContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-283868018, intValue2, -1, "com.mitavo.plus.ui.portal.PortalAgencyReportDetailScreen.<anonymous> (PortalAgencyReportsActivity.kt:270)");
                     }
-                    ScaffoldKt.titleBar(this.$storeVersionName, onBack, null, composer2, 0, 4);
+                    AppTopBar.TopBar(this.$storeVersionName, onBack, null, composer2, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
