@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.EmptyList;
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
@@ -31,7 +33,7 @@ public final class SendMessageAction4 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                ((Function2) this.receiver).invoke(RangeUtils.coerceIn(((Number) this.primaryState.getValue()).intValue(), 1300, 1410), RangeUtils.coerceIn(((Number) this.secondaryState.getValue()).intValue(), 1300, 1410));
+                ((Function2) this.receiver).invoke(RangesKt.coerceIn(((Number) this.primaryState.getValue()).intValue(), 1300, 1410), RangesKt.coerceIn(((Number) this.secondaryState.getValue()).intValue(), 1300, 1410));
                 return Unit.INSTANCE;
             default:
                 WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) this.receiver;
@@ -46,7 +48,7 @@ public final class SendMessageAction4 implements Function0 {
                 whatsAppSendMessageViewModel.addImages(list, captions);
                 // Both states reset only after addImages returns. Setting a new value replaces the
                 // reference, so the list already passed in is left as it was.
-                this.primaryState.setValue(EmptyLists.EMPTY);
+                this.primaryState.setValue(EmptyList.INSTANCE);
                 this.secondaryState.setValue("");
                 return Unit.INSTANCE;
         }
