@@ -15,3 +15,6 @@ fun copy(
     green: Float = Color(color.toULong()).green,
     blue: Float = Color(color.toULong()).blue,
 ): Long = Color(color.toULong()).copy(alpha, red, green, blue).value.toLong()
+
+/** The current Color of a State<Color> (an animated colour, say) as its packed Long; Color.value is not reachable from Java on the boxed value. */
+fun stateColor(state: androidx.compose.runtime.State<Color>): Long = state.value.value.toLong()

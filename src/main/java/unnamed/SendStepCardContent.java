@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScopeInstance;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -123,7 +124,7 @@ public final class SendStepCardContent implements Function2 {
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The badge color is read from State during composition, so a color change recomposes
             // this card. The icon lambda is remembered under its own key.
-            ComponentsJ.Surface(LayoutJ.size(companion, 26.0F), LayoutJ.RoundedCornerShape(13.0F), ((pk1) badgeColor.getValue()).a, 0L, 0.0F, 0.0F, null,
+            ComponentsJ.Surface(LayoutJ.size(companion, 26.0F), LayoutJ.RoundedCornerShape(13.0F), ColorJ.stateColor(badgeColor), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-314414874, true, new SendStepIconLabel(iconVariant, this.iconColor, this.iconFlag),
                     composer, 54), composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.width(companion, 10.0F), composer, 6);
@@ -202,7 +203,7 @@ public final class SendStepCardContent implements Function2 {
             UpdaterJ.set(contentUpdater, contentModifier, setModifier);
             Integer contentChanged = 6;
             // The step content is drawn last, inside the content column, with changed fixed at 6.
-            this.content.invoke(bm1.a, composer, contentChanged);
+            this.content.invoke(ColumnScopeInstance.INSTANCE, composer, contentChanged);
             composer.endNode();
             // This closes the outer column opened first. There are four endNode calls for four
             // opened nodes.

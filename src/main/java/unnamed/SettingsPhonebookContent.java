@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -100,7 +101,7 @@ public final class SettingsPhonebookContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-517337655);
-                Modifier listSectionModifier = LayoutJ.padding(rpb.i(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 420.0f, 1), 0.0f, 0.0f, 0.0f, 24.0f);
+                Modifier listSectionModifier = LayoutJ.padding(SizeJ.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), Float.NaN, 420.0f), 0.0f, 0.0f, 0.0f, 24.0f);
                 SettingsViewModel viewModel = this.viewModel;
                 // The list lambda is rebuilt only when the view model instance changes; the state
                 // holders stay those captured when it was created.
@@ -110,7 +111,7 @@ public final class SettingsPhonebookContent implements Function3 {
                     listContent = new SettingsListLambda(this.pageState, this.loadingState, this.errorState, viewModel);
                     composer.updateRememberedValue(listContent);
                 }
-                an6.a(listSectionModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+                LazyDslKt.LazyColumn(listSectionModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
