@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -108,7 +109,7 @@ public final class SenderSelectionContent2 implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer updater2 = ComposerNodeFactory.createComposer(composer, boxMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
+                Composer updater2 = NodeComposerFactory.create(composer, boxMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
                 ComposerUpdater.updateNode(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
                 UpdaterJ.set(updater2, materializedModifier2, setModifier);
                 String stringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer, 0);
@@ -145,7 +146,7 @@ public final class SenderSelectionContent2 implements Function2 {
                     rememberedValue = new ListItemsBuilder(onSenderSelected, senders);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                LazyList.lazyList(heightModifier2, null, null, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
+                LazyDslKt.LazyColumn(heightModifier2, null, null, false, null, null, null, false, null, (Function1) rememberedValue, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             composer.endNode();
