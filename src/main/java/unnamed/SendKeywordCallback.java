@@ -35,7 +35,7 @@ public final class SendKeywordCallback implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SendKeywordViewModel sendKeywordViewModel = (SendKeywordViewModel) obj2;
-                SelectedFile file = (SelectedFile) obj;
+                UploadedFile file = (UploadedFile) obj;
                 // Other kinds add one picked file to the view model per call.
                 sendKeywordViewModel.addFile(file);
                 return Unit.INSTANCE;
