@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -19,7 +20,7 @@ public final class SendCodeButtonText implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ContentTransitionScope scope = (ContentTransitionScope) p1;
+        RowScope scope = (RowScope) p1;
         Composer composer = (Composer) p2;
         int intValue = (Integer) p3;
         scope.getClass();
@@ -29,7 +30,7 @@ public final class SendCodeButtonText implements TriFunction {
             }
             // Shows the send text until codeSentAt is set, then the resend text. Any non-null
             // value counts as already sent.
-            M3Text.Text(StringResources_androidKt.stringResource(((DeletionUiState) state.getValue()).codeSentAt == null ? com.mitavo.plus.R.string.code_auth_send_code : com.mitavo.plus.R.string.code_auth_resend, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(((AccountDeletionUiState) state.getValue()).getCodeSentAt() == null ? com.mitavo.plus.R.string.code_auth_send_code : com.mitavo.plus.R.string.code_auth_resend, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
