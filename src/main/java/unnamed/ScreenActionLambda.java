@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import com.mitavo.plus.ui.LogsActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
@@ -25,13 +26,13 @@ public final class ScreenActionLambda implements Function0 {
                 ((CustomerClubViewModel) this.target).prepareMarunSyncCompare();
                 return Unit.INSTANCE;
             case 1:
-                ((FilePickerHost) this.target).launchPicker("*/*");
+                ((ActivityResultLauncher) this.target).launch("*/*");
                 return Unit.INSTANCE;
             default:
                 LogsActivity logsActivity = (LogsActivity) this.target;
-                int i = LogsActivity.STABILITY;
+                int i = LogsActivity.$stable;
                 // Reading viewModelLazy creates the view model on first use.
-                ((AppRootNavigator) logsActivity.viewModelLazy.getValue()).openWhatsApp(logsActivity, "whatsapp_home", "logs", false, false);
+                logsActivity.getNavigator().openWhatsApp(logsActivity, "whatsapp_home", "logs", false, false);
                 return Unit.INSTANCE;
         }
     }
