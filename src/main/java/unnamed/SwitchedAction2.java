@@ -30,8 +30,8 @@ public final class SwitchedAction2 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 LogsActivity activity = (LogsActivity) obj;
-                int ignored = LogsActivity.FLAG_NONE;
-                ((AppRootNavigator) activity.viewModelLazy.getValue()).openPortalAccount(activity, 0);
+                int ignored = LogsActivity.$stable;
+                activity.getNavigator().openPortalAccount(activity, 0);
                 return Unit.INSTANCE;
             default:
                 ((Function1) obj).invoke("auto");
