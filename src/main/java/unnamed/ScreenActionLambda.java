@@ -31,7 +31,7 @@ public final class ScreenActionLambda implements Function0 {
             default:
                 LogsActivity logsActivity = (LogsActivity) this.target;
                 int i = LogsActivity.$stable;
-                // Reading viewModelLazy creates the view model on first use.
+                // getNavigator reads the activity's lazy navigator, creating it on first use.
                 logsActivity.getNavigator().openWhatsApp(logsActivity, "whatsapp_home", "logs", false, false);
                 return Unit.INSTANCE;
         }
