@@ -106,7 +106,7 @@ public final class WhatsAppHomeContent2 implements TriFunction {
             }
             // The trailing ints are the changed and default masks for LazyColumn. The nulls passed
             // here are covered by the default mask.
-            LazyDslKt.LazyColumn(contentModifier, null, contentPadding, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
+            LazyDslKt.LazyColumn(contentModifier, null, contentPadding, false, spacedArrangement, null, null, false, null, (Function1) rememberedValue, composer, 24960, 490);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
