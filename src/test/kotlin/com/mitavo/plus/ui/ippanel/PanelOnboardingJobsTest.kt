@@ -11,12 +11,10 @@ import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.await
+import com.mitavo.plus.signInNewAccount
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
-import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
-import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
-import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
@@ -69,13 +67,7 @@ class PanelOnboardingJobsTest {
         portal.sms.panel = panel.server
         app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
             .putString("portal_api_base_url", portal.baseUrl).commit()
-        val api = component.portalApi()
-        val sent = api.authSendCodeV1(AuthCodeSendRequest("09121234567")).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, portal.sentCodes.getValue("09121234567"))).data!!
-        val signedIn = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!
-        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+        signInNewAccount(component, portal, "09121234567")
         // The panel repository as RepositoryFactory builds it for the running panel replacement.
         sms = PortalSmsRepository(component.portalApi(), component.accountSyncRepository(), panel.repository)
         // Onboarding starts with no panel key on the device.
