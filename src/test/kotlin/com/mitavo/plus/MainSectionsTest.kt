@@ -15,9 +15,6 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.data.model.Language
-import com.mitavo.plus.data.remote.portal.AuthCodeSendRequest
-import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
-import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import com.mitavo.plus.ui.LogsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.SettingsActivity
@@ -125,7 +122,7 @@ class MainSectionsTest {
         launch("account")
         runBlocking { activity.accountRepository.refreshAccount() }
         scenario.recreate().onActivity { activity = it }
-        compose.onAllNodesWithText("Sara Karimi").onFirst().assertExists()
+        compose.onAllNodesWithText("Ali").onFirst().assertExists()
         compose.onNodeWithText(text(R.string.account_hub_plan_card_empty)).assertExists()
         val settings = text(R.string.more_menu_account_settings)
         assertEquals(SettingsActivity::class.java.name, startedBy { compose.onNodeWithText(settings).performScrollTo().performClick() })
@@ -194,13 +191,7 @@ class MainSectionsTest {
 
     /** A new customer signs in by code and the app registers the device (AccountSyncRepository). */
     private fun signIn() = runBlocking {
-        val api = component.portalApi()
-        val sent = api.authSendCodeV1(AuthCodeSendRequest(PHONE)).data!!
-        val flow = api.authVerifyCodeV1(AuthCodeVerifyRequest(sent.challengeId, server.sentCodes.getValue(PHONE))).data!!
-        val signedIn = api.authRegisterCompleteV1(
-            AuthRegisterCompleteRequest(flow.registrationToken!!, firstName = "Sara", lastName = "Karimi", country = "IR", language = "fa", acceptTerms = true),
-        ).data!!
-        component.accountSyncRepository().registerDevice(signedIn.deviceId!!, signedIn.deviceToken!!)
+        signInNewAccount(component, server, PHONE)
     }
 
     private companion object {
