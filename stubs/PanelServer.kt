@@ -54,10 +54,12 @@ class PanelServer(
     private var nextId = 1
 
     override fun handle(call: Call): Reply {
+        mapData(call)?.let { return it }
         if (call.header("Authorization") != apiKey) return fail(401, "اطلاعات وارد شده صحیح نمی باشد", "401")
         val path = call.path.removePrefix("v1/")
         val segments = path.split('/')
         patternRoutes(call, path)?.let { return it }
+        mapRoutes(call, path)?.let { return it }
         return when {
             call.method == "GET" && path == "api/payment/credit/mine" ->
                 ok(buildJsonObject { put("credit", credit); put("currency", "IRR"); walletFields(this) })
@@ -860,6 +862,70 @@ class PanelServer(
             val pool = bankFilter { call.query[it] }.map { it.number }
             val op = when (call.query["operator_id"]) { "1" -> "mci"; "2" -> "irancell"; "3" -> "other"; else -> null }
             ok(counts(if (op == null) pool else pool.filter { operatorOf(it) == op }))
+        }
+        else -> null
+    }
+
+    // ---- Send by map: the map data of the panel's site (maps_json: the city list and the areas'
+    // boundaries, public files) and the counts and send by area (loc_id). A bank number lies in an
+    // area when its home point is inside the area's polygon.
+
+    /** Cities of the map's city picker: id, name and centre ("lat,lng"). */
+    val mapCities = listOf(Triple(1, "Tehran", "35.70,51.40"), Triple(2, "Shiraz", "29.60,52.55"))
+
+    /** Map areas by loc_id: name and outer ring as (lng, lat) corners. */
+    val mapAreas = mapOf(
+        662 to ("Tehran" to listOf(51.20 to 35.55, 51.60 to 35.55, 51.60 to 35.78, 51.20 to 35.78)),
+        688 to ("Shiraz" to listOf(52.40 to 29.50, 52.70 to 29.50, 52.70 to 29.75, 52.40 to 29.75)),
+    )
+
+    /** Home points (lat, lng) of the bank's numbers; 09021000004 lives north of the Tehran area. */
+    val homes = mapOf(
+        "09121000001" to (35.70 to 51.40), "09351000002" to (35.65 to 51.30), "09121000003" to (35.75 to 51.45),
+        "09021000004" to (35.85 to 51.50), "09171000005" to (29.60 to 52.55), "09381000006" to (29.62 to 52.50),
+    )
+
+    private fun mapData(call: Call): Reply? = when {
+        call.method != "GET" -> null
+        call.path == "maps_json/city-list.json" ->
+            Reply(200, JsonArray(mapCities.map { (id, name, center) -> buildJsonObject { put("id", id); put("name", name); put("center", center) } }))
+        call.path == "maps_json/1_lst.json" -> Reply(200, JsonArray(mapAreas.map { (locId, area) ->
+            val ring = JsonArray(area.second.map { (x, y) -> buildJsonArray { add(JsonPrimitive(x)); add(JsonPrimitive(y)) } })
+            val feature = buildJsonObject {
+                put("type", "Feature")
+                put("properties", buildJsonObject { put("title", locId); put("name", area.first) })
+                put("geometry", buildJsonObject { put("type", "Polygon"); put("coordinates", buildJsonArray { add(ring) }) })
+            }
+            buildJsonObject { put("type", "FeatureCollection"); put("features", buildJsonArray { add(feature) }) }
+        }))
+        else -> null
+    }
+
+    /** Bank numbers living in area [locId] that pass the gender and age filters of [q]. */
+    private fun inArea(locId: Int?, q: (String) -> String?): List<String> {
+        val ring = mapAreas[locId]?.second ?: return emptyList()
+        return bankFilter { if (it == "gender" || it == "age_from" || it == "age_to") q(it) else null }.map { it.number }
+            .filter { n -> homes[n]?.let { (lat, lng) -> inside(ring, lng, lat) } == true }
+    }
+
+    /** Ray casting: whether (x, y) lies inside the polygon [ring]. */
+    private fun inside(ring: List<Pair<Double, Double>>, x: Double, y: Double): Boolean =
+        ring.indices.count { i ->
+            val (x1, y1) = ring[i]
+            val (x2, y2) = ring[(i + 1) % ring.size]
+            (y1 > y) != (y2 > y) && x < x1 + (y - y1) * (x2 - x1) / (y2 - y1)
+        } % 2 == 1
+
+    private fun mapRoutes(call: Call, path: String): Reply? = when {
+        call.method == "GET" && path == "api/send/banks/counts" && call.query["loc_id"] != null ->
+            ok(counts(inArea(call.query["loc_id"]?.toIntOrNull()) { call.query[it] }))
+        call.method == "POST" && path == "api/send" && call.header("content-type")?.startsWith("multipart/") != true &&
+            call.json().text("sending_type") == "map" -> {
+            val body = call.json()
+            val recipients = body["params"]!!.jsonArray.map { it.jsonObject }.flatMap { p ->
+                byRanges(inArea(p.text("loc_id")?.toIntOrNull()) { p.text(it) }, listOf("mci", "irancell", "other").associateWith { p[it] as? JsonObject })
+            } + (body["other_recipients"] as? JsonArray)?.map { it.jsonPrimitive.content }.orEmpty()
+            record(body.text("from_number").orEmpty(), body.text("message").orEmpty(), "map", recipients.distinct(), body.text("send_time"))
         }
         else -> null
     }

@@ -3,6 +3,7 @@ package unnamed
 import com.mitavo.plus.data.remote.ippanel.IppanelAuthInterceptor
 import com.mitavo.plus.data.remote.ippanel.IppanelJson
 import com.mitavo.plus.data.remote.ippanel.IppanelService
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
@@ -44,6 +45,14 @@ object IppanelClientFactory {
         builder.interceptors().add(authInterceptor)
         builder.interceptors().add(RetryInterceptor())
         builder.interceptors().add(headerInterceptor)
+        // A panel set by `ippanel.base_url` also serves the map data (maps_json) of the panel's site.
+        System.getProperty("ippanel.base_url")?.toHttpUrl()?.let { panel ->
+            builder.interceptors().add(Interceptor { chain ->
+                val url = chain.request().url
+                chain.proceed(if (url.host != "ippanel.com" || !url.encodedPath.startsWith("/maps_json/")) chain.request()
+                    else chain.request().newBuilder().url(url.newBuilder().scheme(panel.scheme).host(panel.host).port(panel.port).build()).build())
+            })
+        }
         builder.connectTimeout(30L, TimeUnit.SECONDS)
         builder.readTimeout(30L, TimeUnit.SECONDS)
         builder.writeTimeout(30L, TimeUnit.SECONDS)

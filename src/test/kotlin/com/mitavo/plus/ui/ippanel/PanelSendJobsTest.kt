@@ -8,6 +8,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
@@ -24,6 +25,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
+import unnamed.MapPoint
 import unnamed.UploadedFile
 
 /**
@@ -180,5 +182,30 @@ class PanelSendJobsTest {
         val done = await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.error != null) }
         assertNull(done.error)
         assertEquals(2, outbox().single().recipients_count)
+    }
+
+    // Job 68: a city and a point in one of the map's areas with the MCI operator are counted on the
+    // panel's number bank living in that area, and the send goes to those numbers.
+    @Test
+    fun mapAreaIsCountedAndSentTo() {
+        val vm = SendMapViewModel(panel.app, repository, panel.prefs, notifications)
+        vm.loadAllCityBoundaries()
+        val area = await({ vm.uiState.value.cityBoundaries }) { it != null }!!.features.single { it.properties.name == "Tehran" }
+        vm.selectCity(await({ vm.uiState.value.cities }) { it.isNotEmpty() }.single { it.name == "Tehran" })
+        assertEquals(3, await({ vm.uiState.value.contactCounts }) { it != null }!!.total_contacts)
+        // The map reports the tapped point with the area (loc_id) it falls in.
+        vm.setSelectedPoint(MapPoint(35.70, 51.40, area.properties.loc_id))
+        vm.toggleOperator(1)
+        vm.addCurrentPointSelection()
+        vm.onMessageChanged("New branch in your area")
+        vm.selectSender("+983000505")
+        assertEquals(2, await({ vm.uiState.value }) { !it.isLoading && it.selectedContacts > 0 }.selectedContacts)
+        val before = credit()
+
+        vm.sendMessage(sendDate = null, sendTime = null)
+        val done = await({ vm.uiState.value }) { !it.isLoading && (it.successMessage != null || it.error != null) }
+        assertNull(done.error)
+        assertEquals("map" to 2, outbox().single().let { it.type to it.recipients_count })
+        assertEquals(before - 2 * panel.server!!.mciPartPrice, credit(), 0.001)
     }
 }
