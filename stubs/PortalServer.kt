@@ -108,7 +108,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             val identifier = call.json().text("identifier")?.trim().orEmpty()
             val type = identifierType(identifier) ?: return fail(422, "AUTH_IDENTIFIER_INVALID")
             return ok(buildJsonObject {
-                put("identifierType", type); put("identifier", identifier); put("otp", true); put("password", false)
+                put("identifierType", type.uppercase()); put("identifier", identifier); put("otp", true); put("password", false)
             })
         }
         if (path == "api/v1/captcha/requirement") {
@@ -221,7 +221,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         codeSink?.invoke("code for $identifier: $code")
         return ok(buildJsonObject {
             put("challengeId", challenge.id)
-            put("channels", buildJsonArray { add(JsonPrimitive(if (isEmail) "email" else "sms")) })
+            put("channels", buildJsonArray { add(JsonPrimitive(if (isEmail) "EMAIL" else "SMS")) })
             put("destination", identifier.take(3) + "****" + identifier.takeLast(2))
             put("expiresInSec", EXPIRES_SEC); put("resendAfterSec", RESEND_SEC)
         })
@@ -240,7 +240,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             registrations[registrationToken] = challenge.identifier
             return ok(buildJsonObject {
                 put("status", "REGISTRATION_REQUIRED"); put("registrationToken", registrationToken)
-                put("identifier", challenge.identifier); put("identifierType", identifierType(challenge.identifier)!!)
+                put("identifier", challenge.identifier); put("identifierType", identifierType(challenge.identifier)!!.uppercase())
                 put("suggestedCountry", if (challenge.identifier.contains('@')) "US" else "IR")
             })
         }
@@ -265,7 +265,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         return ok(buildJsonObject {
             put("status", "SIGNED_IN"); put("deviceToken", token); put("deviceId", body.text("deviceId") ?: token.take(12))
             put("customerId", customer.id); put("identifier", customer.identifier)
-            put("identifierType", identifierType(customer.identifier)!!)
+            put("identifierType", identifierType(customer.identifier)!!.uppercase())
         })
     }
 
@@ -873,7 +873,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     }
 
     private fun sentJson(c: Challenge) = buildJsonObject {
-        put("challengeId", c.id); put("channels", buildJsonArray { add(JsonPrimitive(if (c.identifier.contains('@')) "email" else "sms")) })
+        put("challengeId", c.id); put("channels", buildJsonArray { add(JsonPrimitive(if (c.identifier.contains('@')) "EMAIL" else "SMS")) })
         put("destination", c.identifier.take(3) + "****" + c.identifier.takeLast(2)); put("expiresInSec", EXPIRES_SEC); put("resendAfterSec", RESEND_SEC)
     }
 
