@@ -735,7 +735,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             path == "api/v1/payments/create" -> {
                 val snapshot = body.text("snapshotId")?.let { quotes[it] }
                 if (snapshot != null) pay("custom_plan", body.text("snapshotId"), snapshot.text("totalPrice")!!.toDouble(), snapshot.text("currency")!!)
-                else pay("subscription", body.text("packageId"), pkgPrice(body.text("packageId")) ?: return fail(404, "PACKAGE_NOT_FOUND"), "IRR")
+                else pay("subscription", body.text("packageId"), combinedAmount(body, pkgPrice(body.text("packageId")) ?: return fail(404, "PACKAGE_NOT_FOUND")), "IRR")
             }
             path == "api/v1/payments/create/app-addon" -> pay("app_addon", "app", 3_000_000.0, "IRR")
             path == "api/v1/payments/create/digital-product" -> {
@@ -845,6 +845,20 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             else -> null
         }
     }
+
+    // Easy purchase (combined checkout): a plan payment may carry the app add-on and an SMS panel
+    // tier. The plan and the add-on are billed for the period asked (a year is 12 months less 10%),
+    // the panel tier once.
+
+    private fun combinedAmount(body: JsonObject, planMonthly: Double): Double {
+        val months = if (body.text("billingPeriod").equals("YEARLY", ignoreCase = true)) 12 * 0.9 else 1.0
+        val app = if (body.text("includeApp") == "true") 3_000_000.0 else 0.0
+        val tier = smsTiers.firstOrNull { body.text("includeSmsPanel") == "true" && it.text("code") == body.text("smsPanelTier") }
+        return (planMonthly + app) * months + (tier?.text("panelPriceIRR")?.toDouble() ?: 0.0)
+    }
+
+    /** The amounts of [identifier]'s store payments, in the order they were created. */
+    fun paymentAmountsOf(identifier: String): List<Double> = payments.filter { it.customerId == customers[identifier]?.id }.map { it.amount }
 
     private fun transactionJson(p: Payment) = buildJsonObject {
         put("id", p.id); put("transactionId", p.id); put("status", p.status); put("isSuccess", false); put("amount", p.amount)

@@ -116,6 +116,9 @@ object PortalStoreComponents {
         val snackbar = remember { SnackbarHostState() }
         val failed = stringResource(R.string.portal_store_action_failed)
         val restored = rememberSaveable { mutableStateOf(false) }
+        // The easy purchase wizards, opened by the store link ("easy", "agency-easy") or their entry cards.
+        val easyOpen = rememberSaveable { mutableStateOf(initialTab == "easy") }
+        val agencyEasyOpen = rememberSaveable { mutableStateOf(initialTab == "agency-easy" || initialTab == "services/easy-purchase") }
 
         LaunchedEffect(initialTab) {
             when (initialTab?.lowercase()) {
@@ -153,10 +156,35 @@ object PortalStoreComponents {
                 if (state.loading) {
                     CircularProgressIndicator(Modifier.padding(24.dp).align(Alignment.CenterHorizontally))
                 }
-                when (category) {
-                    OrderCategory.SUBSCRIPTIONS -> SubscriptionsContent(vm, state, isPersian, domestic, onOpenShop, onOpenUrl, onConnectPanel)
-                    OrderCategory.DIGITAL -> DigitalContent(vm, state, isPersian, domestic, onOpenUrl)
-                    OrderCategory.SERVICES -> ServicesContent(vm, state, isPersian)
+                when {
+                    // The wizard seeds its choices from the loaded store once, so it opens after the load.
+                    category == OrderCategory.SUBSCRIPTIONS && easyOpen.value -> if (!state.loading) EasyPurchaseWizardScreen(
+                        state, state.smsTiers.isNotEmpty(), isPersian, onClose = { setFlag(easyOpen, false) },
+                    ) { buyWhatsApp, pkg, period, buySms, smsTier, buyApp, _, _ ->
+                        setFlag(easyOpen, false)
+                        vm._uiState.update { it.copy(billingPeriod = period) }
+                        when {
+                            buyWhatsApp && pkg != null -> vm.applyEasyPurchase(buyApp, pkg, "", buySms, smsTier, false, isPersian, null, null)
+                            buyApp -> {
+                                vm._uiState.update { it.copy(includeSmsPanel = buySms && smsTier != null, smsPanelTier = smsTier?.code.takeIf { buySms }) }
+                                vm.openCheckoutAppAddon(domestic)
+                            }
+                        }
+                    }
+                    category == OrderCategory.SERVICES && agencyEasyOpen.value -> if (!state.loading) AgencyEasyPurchaseWizardScreen(
+                        state.agencyServices, state.profileCountry, state.profileCompany, state.profilePhone, isPersian, state.agencyOrderSubmitting,
+                        state.agencyOrderCaptchaUi, state.agencyOrderCaptchaAnswer, state.agencyOrderCaptchaWebToken,
+                        { answer -> vm._uiState.update { it.copy(agencyOrderCaptchaAnswer = answer) } },
+                        { token -> vm._uiState.update { it.copy(agencyOrderCaptchaWebToken = token) } },
+                        { vm.refreshAgencyOrderCaptcha(isPersian) },
+                        { setFlag(agencyEasyOpen, false) },
+                    ) { brief, serviceIds, variants ->
+                        setFlag(agencyEasyOpen, false)
+                        vm.submitAgencyBundle(brief, serviceIds, variants, isPersian)
+                    }
+                    category == OrderCategory.SUBSCRIPTIONS -> SubscriptionsContent(vm, state, isPersian, domestic, onOpenShop, onOpenUrl, onConnectPanel) { setFlag(easyOpen, true) }
+                    category == OrderCategory.DIGITAL -> DigitalContent(vm, state, isPersian, domestic, onOpenUrl)
+                    else -> ServicesContent(vm, state, isPersian) { setFlag(agencyEasyOpen, true) }
                 }
             }
         }
@@ -291,6 +319,7 @@ object PortalStoreComponents {
         onOpenShop: () -> Unit,
         onOpenUrl: (String) -> Unit,
         onConnectPanel: () -> Unit,
+        onOpenEasyPurchase: () -> Unit,
     ) {
         TabRow(selectedTabIndex = state.tab.ordinal) {
             PortalTab.entries.forEach { tab ->
@@ -307,6 +336,7 @@ object PortalStoreComponents {
         val packages = if (state.tab == PortalTab.SMS_PANEL) emptyList() else state.packages.sortedBy { it.sortOrder }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (state.tab == PortalTab.SUBSCRIPTION) {
+                item { EasyPurchaseHomeCta(onOpenEasyPurchase, hasPreviousDraw = state.subscriptions.isNotEmpty()) }
                 items(active, key = { "sub-" + it.id }) { sub ->
                     Card(Modifier.fillMaxWidth()) {
                         Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
@@ -386,9 +416,10 @@ object PortalStoreComponents {
     }
 
     @Composable
-    private fun ServicesContent(vm: PortalStoreViewModel, state: PortalStoreUiState, isPersian: Boolean) {
+    private fun ServicesContent(vm: PortalStoreViewModel, state: PortalStoreUiState, isPersian: Boolean, onOpenEasyPurchase: () -> Unit) {
         val currency = PortalPriceUtils.resolveCurrency(state.profileCountry)
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            item { AgencyEasyPurchaseHomeCta(onOpenEasyPurchase) }
             items(state.agencyOrders.filter { (it.quoteAmount ?: 0.0) > 0.0 }, key = { "order-" + it.id }) { order ->
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {

@@ -5,7 +5,9 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -233,6 +235,43 @@ class PortalStoreJobsTest {
         await({ model.uiState.value.message }, { it == "PAYMENT_REDIRECT" })
         assertEquals("www.zarinpal.com", nextStarted()?.data?.host)
         assertEquals(listOf("service_order" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+    }
+
+    // Job 36: the easy purchase wizard (the store's "easy" link) steps through the WhatsApp package,
+    // an SMS panel tier and the app add-on; its draft survives a new screen and view model, and
+    // finishing opens one combined checkout whose payment goes to the gateway, unpaid.
+    @Test
+    fun easyPurchaseWizardCombinedCheckout() {
+        portal.signIn()
+        val easy = Intent(portal.app, PortalStoreActivity::class.java).putExtra("initial_tab", "easy")
+        fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
+        val next = portal.app.getString(R.string.easy_purchase_continue)
+        ActivityScenario.launch<PortalStoreActivity>(easy).use {
+            compose.waitUntil(5_000) { compose.onAllNodesWithText("1/5").fetchSemanticsNodes().isNotEmpty() }
+            click(next)
+            click(portal.app.getString(R.string.easy_purchase_yearly))
+            click(next)
+            click("silver")
+            compose.waitForIdle()
+        }
+        val activity = launch<PortalStoreActivity>(easy)
+        val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("3/5").fetchSemanticsNodes().isNotEmpty() }
+        click(next)
+        click(next)
+        click(portal.app.getString(R.string.easy_purchase_finish))
+        val state = await({ model.uiState.value }, { it.checkout != null })
+        assertEquals("wa-basic", state.checkout!!.packageItem!!.id)
+        assertEquals(Triple(true, "silver", "YEARLY"), Triple(state.includeApp, state.smsPanelTier, state.billingPeriod))
+        model._uiState.update { it.copy(selectedGateway = "zarinpal") }
+        await({ model.uiState.value.captchaUi }, { true })
+        clearStarted()
+        model.startPayment(localCurrency = true, activity = activity)
+        assertEquals("PAYMENT_REDIRECT", await({ model.uiState.value.message }, { it != null }))
+        assertEquals("www.zarinpal.com", nextStarted()?.data?.host)
+        assertEquals(listOf("subscription" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+        assertEquals((9_900_000.0 + 3_000_000.0) * 12 * 0.9 + 12_000_000.0, portal.server.paymentAmountsOf(PortalFixture.PHONE).single(), 1.0)
+        assertTrue(unpaid())
     }
 
     // Job 37: the app add-on checkout creates its payment at the portal's price and hands it to the

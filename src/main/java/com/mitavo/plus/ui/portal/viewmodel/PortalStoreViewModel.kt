@@ -86,6 +86,8 @@ class PortalStoreViewModel(
                     error = if (catalog == null) "STORE_LOAD_FAILED" else null,
                     packages = catalog?.packages ?: s.packages,
                     gateways = catalog?.gateways ?: s.gateways,
+                    appAddon = catalog?.meta?.appAddon ?: s.appAddon,
+                    smsTiers = catalog?.meta?.smsTariffTiers ?: s.smsTiers,
                     storeBuild = catalog?.storeBilling ?: s.storeBuild,
                     paymentCallbackUrl = catalog?.paymentCallbackUrl?.takeIf { it.isNotBlank() } ?: s.paymentCallbackUrl,
                     storeLinks = links ?: s.storeLinks,
