@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleItem;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import androidx.compose.runtime.ProvidableCompositionLocal;
 
@@ -16,7 +18,7 @@ public final class AgencyBundleProvider implements Function0 {
   public final Object invoke() {
     // Any non-zero kind yields the items serializer; only kind 0 yields r04.a.
     if (this.kind != 0) {
-      return PortalAgencyBundleSubmitRequest.itemsSerializer();
+      return BuiltinSerializersKt.ListSerializer(PortalAgencyBundleItem.Companion.serializer());
     }
     ProvidableCompositionLocal<ax5> local = dx5.a;
     return r04.a;

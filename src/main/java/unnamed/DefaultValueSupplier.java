@@ -4,6 +4,9 @@
  * response.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProductGalleryItem;
+import com.mitavo.plus.data.remote.portal.PortalStoreProduct;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalStoreProductsResponse;
@@ -23,11 +26,11 @@ public final class DefaultValueSupplier implements Function0 {
                 return DigitalProductsState.EMPTY;
             }
             case 1: {
-                return PortalDigitalProduct.create();
+                return BuiltinSerializersKt.ListSerializer(PortalDigitalProductGalleryItem.Companion.serializer());
             }
             // Every other byte value, including negative ones, lands here.
             default: {
-                return PortalStoreProductsResponse.create();
+                return BuiltinSerializersKt.ListSerializer(PortalStoreProduct.Companion.serializer());
             }
         }
     }

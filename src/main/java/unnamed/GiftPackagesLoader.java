@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.GiftPackageDto;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.GiftPackagesResponse;
 
@@ -18,7 +20,7 @@ public final class GiftPackagesLoader implements ComposeLambdaHolder {
             case 0:
                 throw null;
             default:
-                return GiftPackagesResponse.giftPackageListSerializer();
+                return BuiltinSerializersKt.ListSerializer(GiftPackageDto.Companion.serializer());
         }
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalImportContactRow;
 import kotlin.Unit;
@@ -17,7 +19,7 @@ public final class ImportContactFactory implements Function0 {
         // call.
         switch (this.mode) {
             case 0:
-                return PortalImportContactRow.tagsSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             case 1:
                 return Unit.INSTANCE;
             default:

@@ -1,8 +1,10 @@
 /*
  * A supplier whose kind picks the value it returns: kind 0 gives PortalDefaults.DEFAULT, and any
- * other kind gives the result of PortalDigitalLibraryLicense.create().
+ * other kind gives the result of BuiltinSerializersKt.ListSerializer(PortalLicenseActivation.Companion.serializer()).
  */
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalLicenseActivation;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalLibraryLicense;
 import kotlin.jvm.functions.Function0;
@@ -22,7 +24,7 @@ public final class LicenseProvider implements Function0 {
             // Each call on this branch invokes create() again instead of reusing an earlier
             // result.
             default:
-                return PortalDigitalLibraryLicense.create();
+                return BuiltinSerializersKt.ListSerializer(PortalLicenseActivation.Companion.serializer());
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -40,7 +42,7 @@ public final class MainDispatcherProvider implements Function0 {
                 // The frame clock is combined into the returned context.
                 return dispatcher.plus(dispatcher.frameClock);
             default:
-                return PortalWebhookSetRequest.stringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

@@ -3,6 +3,8 @@
  * between calls.
  */
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.CountryParamsDto;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.SendCountryRequest;
 import kotlin.jvm.functions.Function0;
@@ -11,6 +13,6 @@ public final class SendCountrySupplier implements Function0 {
 
     @Override
     public final Object invoke() {
-        return SendCountryRequest.create();
+        return BuiltinSerializersKt.ListSerializer(CountryParamsDto.Companion.serializer());
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.ippanel.dto.MapSmsParams;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.MapSmsRequest;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public final class SmsRequestSupplier implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return MapSmsRequest.create();
+                return BuiltinSerializersKt.ListSerializer(MapSmsParams.Companion.serializer());
             default:
                 return new SmsRequest(SmsRequestDefaults.body, SmsRequestDefaults.from, SmsRequestDefaults.customerClientId, SmsRequestDefaults.according, SmsRequestDefaults.mobile);
         }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.core.backup.BackupContactRow;
 import com.mitavo.plus.data.remote.portal.PortalCheckNumbersResult;
@@ -22,7 +24,7 @@ public final class SwitchedProvider implements Function0 {
             case 1:
                 return new j50<>(BackupContactRow.BackupContactRowSerializer.INSTANCE);
             default:
-                return PortalCheckNumbersResult.defaultStringListSerializer();
+                return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductFamilyDetail;
 import kotlin.jvm.functions.Function0;
@@ -20,7 +22,7 @@ public final class ValueSupplier2 implements Function0 {
             case 1:
                 return eh6.b;
             default:
-                return PortalDigitalProductFamilyDetail.plansSerializer();
+                return BuiltinSerializersKt.ListSerializer(PortalDigitalProduct.Companion.serializer());
         }
     }
 }

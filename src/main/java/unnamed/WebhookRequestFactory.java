@@ -3,6 +3,8 @@
  * PortalWebhookSetRequest, and any other byte returns a ClassSerializer for Bundle.
  */
 package unnamed;
+import kotlin.jvm.internal.StringCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 import android.os.Bundle;
 
@@ -22,7 +24,7 @@ public final class WebhookRequestFactory implements Function0 {
             case 0:
                 return null;
             case 1:
-                return PortalWebhookSetRequest.createSerializer();
+                return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
                 return new ClassSerializer<>(TypeHelper.typeOf(Bundle.class),
                         androidx.savedstate.serialization.serializers.b.a);
