@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -172,7 +173,7 @@ public final class ChannelsTabContent implements Function3 {
                 ComposerUpdater.updateNode(currentCompositeKeyHashCode2, smsRowUpdater, setKeyHash, smsRowUpdater, reconcile);
                 // The text column gets weight 1.0, so it shares the row's width with the switch
                 // that follows it.
-                TextLineConstraints smsTextWeight = WeightHelpers.setModifierAndWeight(smsRowUpdater, modifier2ComposeModifier2, setModifier, 1.0F, true);
+                LayoutWeightElement smsTextWeight = WeightHelpers.setModifierAndWeight(smsRowUpdater, modifier2ComposeModifier2, setModifier, 1.0F, true);
                 MeasurePolicy smsTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -284,7 +285,7 @@ public final class ChannelsTabContent implements Function3 {
             if (!(1.0F > 0.0)) {
                 UtilsKt.requirementFailed("invalid weight; must be greater than zero");
             }
-            TextLineConstraints textLineConstraints = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy whatsappTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
             int currentCompositeKeyHashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -390,7 +391,7 @@ public final class ChannelsTabContent implements Function3 {
                 if (!(1.0F > 0.0)) {
                     UtilsKt.requirementFailed("invalid weight; must be greater than zero");
                 }
-                TextLineConstraints textLineConstraints2 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
+                LayoutWeightElement textLineConstraints2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : weightValue, true);
                 MeasurePolicy ippanelTextColumnPolicy = ColumnLayoutPolicies.columnMeasurePolicy(vertical, horizontalVERTICAL_BIAS_TOP, composer, 0);
                 int currentCompositeKeyHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap7 = composer.getCurrentCompositionLocalMap();

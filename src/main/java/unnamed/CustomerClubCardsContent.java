@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -251,7 +252,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       if (!(1.0F > 0.0))
         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero"); 
       // With weight 1.0 and fill true, this inner row takes the space left beside the switch.
-      TextLineConstraints weightModifier = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+      LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
       MeasurePolicy measurePolicy3 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -274,7 +275,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero"); 
       // The column also gets weight 1.0, so its text takes the width left after the icon and
       // spacer.
-      TextLineConstraints weightModifier1 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+      LayoutWeightElement weightModifier1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
       MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
       i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
       CompositionLocalMap compositionLocalMap6 = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.ComposablesKt;
@@ -269,7 +270,7 @@ public final class GettingStartedContent implements TriFunction {
                 }
                 String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
                 TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                M3Text.Text(label, new TextLineConstraints(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M3Text.Text(label, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 0, 0, 131068);
                 AppIcons.instance.render(AppIcons.disclosureChevron(), null, LayoutJ.size(companion, 20.0F),
                         MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconMuted, composer, 25008, 0);

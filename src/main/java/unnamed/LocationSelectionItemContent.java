@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.Arrangement;
@@ -69,7 +70,7 @@ public final class LocationSelectionItemContent implements Function2 {
             UpdaterJ.set(updatingSource, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             UpdaterJ.set(updatingSource, Integer.valueOf(lastChar), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updatingSource, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            TextLineConstraints modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            Modifier modifierComposer = ComposeUtils.createPaddedLayout(updatingSource, blockFontScale, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
             MeasurePolicy applier = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int lastWeight = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));

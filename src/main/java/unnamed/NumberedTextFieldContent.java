@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -232,7 +233,7 @@ public final class NumberedTextFieldContent implements Function2 {
             // alpha.
             BoxLayouts.Box(BackgroundModifiers.background(PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 1.0F), 1.0F), ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), rectangle), composer, 0);
             // Field padding is 8 on the left and right and 4 on top and bottom.
-            Modifier fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new TextLineConstraints(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
+            Modifier fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new LayoutWeightElement(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
             long fieldTextSize = TextUnitKt.getSp(14);
             AppFontFamily fieldFamily = FontFamilies.defaultFamily;
             long fieldTextColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

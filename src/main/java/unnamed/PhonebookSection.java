@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -161,7 +162,7 @@ public final class PhonebookSection implements TriFunction {
             }
             // The weight is capped at Float.MAX_VALUE, so 1.0 passes unchanged. The check just
             // above can only fail if this literal is changed to zero or less.
-            TextLineConstraints weightElement = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+            LayoutWeightElement weightElement = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             Arrangement.Vertical top = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
@@ -302,7 +303,7 @@ public final class PhonebookSection implements TriFunction {
                 if (!(1.0F > 0.0)) {
                     ThrowHelpers.throwIllegalArgument("invalid weight; must be greater than zero");
                 }
-                TextLineConstraints weightElement2 = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                LayoutWeightElement weightElement2 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                 MeasurePolicy syncColumnPolicy = BackgroundDefaults.columnMeasurePolicy(top, horizontalStart, composer, 0);
                 int syncColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap syncColumnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -88,7 +89,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            TextLineConstraints textLineConstraints = WeightedModifierSetup.apply(rowUpdater, materializedModifier, setModifier, 1.0f, true);
+            LayoutWeightElement textLineConstraints = WeightedModifierSetup.apply(rowUpdater, materializedModifier, setModifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

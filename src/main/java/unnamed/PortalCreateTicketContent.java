@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -252,7 +253,7 @@ public final class PortalCreateTicketContent implements Function3 {
                     pickAttachment = new AttachmentPickerAction(this.attachmentLauncher, (byte) 1);
                     composer.updateRememberedValue(pickAttachment);
                 }
-                ButtonKt.OutlinedButton((Function0) pickAttachment, new TextLineConstraints(1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableSingletonsPortal.attachButtonContent, composer, 805306368, 508);
+                ButtonKt.OutlinedButton((Function0) pickAttachment, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, null, (Function3) ComposableSingletonsPortal.attachButtonContent, composer, 805306368, 508);
                 // The clear button shows only while an attachment name is set. The empty else
                 // group keeps the row's groups balanced.
                 if (((PortalCreateTicketState) state.getValue()).attachmentName != null) {

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.jvm.functions.Function3;
@@ -145,7 +146,7 @@ public final class PortalQaContent implements TriFunction {
             // The button is disabled while isRunning is true, and the progress box below shows for
             // that same flag.
             boolean enabled = !((PortalQaState) uiState.getValue()).isRunning;
-            Modifier buttonModifier = TestTags.testTag(new TextLineConstraints(1.0F, true), "marun_qa_run_auto");
+            Modifier buttonModifier = TestTags.testTag(new LayoutWeightElement(1.0F, true), "marun_qa_run_auto");
             ButtonKt.Button((Function0) runAllReference, buttonModifier, enabled, null, null, null, null, null, null, (Function3) ComposableSingletons17.runAllContent, composer, 805306368, 504);
             composer.endNode();
             // Both branches open a replace group with distinct keys. This lets the composer tell

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -172,7 +173,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         UpdaterJ.set(attachmentComposer, resolvedAttachmentModifier, ComposeUiNode.Companion.getSetModifier());
                         AppIcons.INSTANCE.Icon(AppIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), screenComposer, 25008, 0);
                         SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
-                        M3Text.Text(attachmentName, new TextLineConstraints(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(screenComposer, 0).titleStyle, screenComposer, 0, 24960, 110588);
+                        M3Text.Text(attachmentName, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(screenComposer, 0).titleStyle, screenComposer, 0, 24960, 110588);
                         String removeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, screenComposer, 0);
                         TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(screenComposer, 0).labelStyle;
                         long removeColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0));
@@ -228,7 +229,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.updateRememberedValue(replyChangeRef);
                     }
                     ValueChangeHandler valueChangeHandler = (ValueChangeHandler) replyChangeRef;
-                    TextLineConstraints textLineConstraints = new TextLineConstraints(1.0f, true);
+                    LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
                     RoundedCornerShape fieldShape = CornerShapes.rounded(16.0f);
                     OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) ComposeSingletons.headerLambda, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply

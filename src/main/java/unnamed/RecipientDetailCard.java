@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -90,7 +91,7 @@ public final class RecipientDetailCard implements Function2 {
             }
             Composer rowComposer = NodeComposerFactory.setUpRowNode(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(rowKeyHash, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-            TextLineConstraints textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            LayoutWeightElement textLineConstraints = ComposeUtils.createPaddedLayout(rowComposer, rowModifier, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
             MeasurePolicy innerColumnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

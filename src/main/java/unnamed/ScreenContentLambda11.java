@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.PaddingValues;
 
@@ -377,13 +378,13 @@ public final class ScreenContentLambda11 implements Function3 {
                     }
                     // Each button gets weight 1, so the two split the row width equally after the
                     // gap.
-                    ButtonKt.OutlinedButton(resultAction, new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, RoundedShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.buttonLabel2, composer, 805306374, 500);
+                    ButtonKt.OutlinedButton(resultAction, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), false, RoundedShapes.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.buttonLabel2, composer, 805306374, 500);
                     // Sending is disabled while the post-send dialog is showing.
                     boolean sendEnabled = !((WhatsAppSendMessageUiState) uiState.getValue()).getShowPostSendDialog();
                     if (!(1.0F > 0.0)) {
                         ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero");
                     }
-                    TextLineConstraints sendWeight = new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                    LayoutWeightElement sendWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                     RoundedCornerShape sendShape = RoundedShapes.rounded(12.0f);
                     // The send action is rebuilt whenever the view model instance changes, so it
                     // never calls a previous view model.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.material3.IconButtonKt;
@@ -161,7 +162,7 @@ public final class SendP2PContentLambda implements Function2 {
             FontWeight colorProps = FontWeight.Companion.getSemiBold();
             M3Text.Text(
                     title,
-                    new TextLineConstraints(1.0F, true),
+                    new LayoutWeightElement(1.0F, true),
                     0L, null, 0L, null, colorProps, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, bodyTitleStyle, c, 1572864, 0, 131004
             );

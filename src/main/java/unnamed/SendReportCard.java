@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -113,7 +114,7 @@ public final class SendReportCard implements TriFunction {
             ComposerUpdater.updateNode(hashCode2, composer2, keyHashSetter, composer2, composeNodeReconciler);
             // The inner column takes weight 1.0 in the row, so the footer surface keeps its own
             // size and the text column fills the rest.
-            TextLineConstraints columnModifier = ComposeUtils.createPaddedLayout(composer2, resolveModifierGroup2, modifierSetter, 1.0f, true);
+            LayoutWeightElement columnModifier = ComposeUtils.createPaddedLayout(composer2, resolveModifierGroup2, modifierSetter, 1.0f, true);
             MeasurePolicy columnMeasurePolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontal, composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

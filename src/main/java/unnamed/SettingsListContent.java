@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -168,7 +169,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The left surface shows the steps over surfaceVariant at 0.5 alpha; the
                         // right one shows pricing over primaryContainer at 0.4.
-                        ComponentsJ.Surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        ComponentsJ.Surface(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
                                 ColorValues.withAlpha(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F,
                                 null,
@@ -180,7 +181,7 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The integer keys given to rememberComposableLambda identify each lambda
                         // across recompositions, so they must stay distinct and unchanged.
-                        ComponentsJ.Surface(new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                        ComponentsJ.Surface(new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                                 CornerShapes.rounded(10.0F),
                                 ColorValues.withAlpha(ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), 0L, 0.0F, 0.0F,
                                 null,
@@ -279,7 +280,7 @@ public final class SettingsListContent implements Function3 {
                         // The label carries weight 1.0 and the switch none, so the label takes the
                         // space the switch leaves.
                         M3Text.Text(masterText,
-                                new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L,
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L,
                                 null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262140);
                         // Reading the State value during composition makes this body recompose
                         // when the preferences change.
@@ -325,8 +326,8 @@ public final class SettingsListContent implements Function3 {
                         }
                         // The tray label column is weighted like the master label, which leaves
                         // the row's end for the switch.
-                        TextLineConstraints trayWeight =
-                                new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
+                        LayoutWeightElement trayWeight =
+                                new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
                         MeasurePolicy trayColumnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), start,
                                 composer, 0);
                         int trayColumnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

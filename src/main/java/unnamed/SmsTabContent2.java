@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.material3.SwitchKt;
 import kotlin.jvm.functions.Function2;
@@ -117,7 +118,7 @@ public final class SmsTabContent2 implements Function3 {
             ComposerUpdater.updateNode(lastColon, yt, ComposeUiNode.Companion.getSetCompositeKeyHash(), yt, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The row's modifier result becomes the title column's modifier, so the title block is
             // laid out with weight 1.
-            TextLineConstraints textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            LayoutWeightElement textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
             MeasurePolicy fillLevel = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
 
@@ -160,7 +161,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     // The weight is capped at Float.MAX_VALUE. With 1.0 it stays 1.0, so both
                     // buttons get the same weight.
                     AgencyEasyPurchaseWizard.optionButton(48, onYes,
-                            new TextLineConstraints(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, yesLabel, d);
+                            new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), composer, yesLabel, d);
                     boolean b = !((AgencyEasyBrief) wizardState.getValue()).hasWebsite;
                     Object z3 = composer.rememberedValue();
                     if (z3 == composerCompanion.getEmpty()) {
@@ -176,7 +177,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     // Same weight expression as the yes button; the assignment leaves weight at
                     // 1.0.
                     AgencyEasyPurchaseWizard.optionButton(48, onNo,
-                            new TextLineConstraints(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), composer, noLabel, b);
+                            new LayoutWeightElement(weight = !(1.0F > Float.MAX_VALUE) ? 1.0F : weight, true), composer, noLabel, b);
                     // Closes the row node; everything below is placed back in the column.
                     composer.endNode();
                     // The website field exists only while hasWebsite is true. Each branch opens

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -19,10 +20,10 @@ public final class SwitchedProvider implements Function0 {
         // other kind gives the default string-list serializer.
         switch (this.kind) {
             case 0:
-                ap2.b("LocalClipboard");
+                LocalErrors.noLocalProvidedFor("LocalClipboard");
                 throw null;
             case 1:
-                return new j50<>(BackupContactRow.BackupContactRowSerializer.INSTANCE);
+                return new ArrayListSerializer<>(BackupContactRow.Companion.serializer());
             default:
                 return BuiltinSerializersKt.ListSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
         }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -193,7 +194,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                } else {
                   composer.startReplaceGroup(1468946744);
                   Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(10.0F);
-                  TextLineConstraints weight = new TextLineConstraints(1.0F, true);
+                  LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
                   State list = this.listState;
                   // The non-short-circuit | keeps every changed() call running on each
                   // composition, which keeps the slot table in step. The list content is rebuilt
