@@ -3,6 +3,8 @@
  * elements, and any other value yields the queue bundle request's recipient serializer.
  */
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.StringSerializer;
 import com.mitavo.plus.data.remote.portal.PortalQueueRecipient;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -20,7 +22,7 @@ public final class QueueBundleSupplier implements Function0 {
     public final Object invoke() {
         switch (this.selector) {
             case 0:
-                return new ListSerializer<>(EmptyPairValue.INSTANCE);
+                return new ArrayListSerializer<>(StringSerializer.INSTANCE);
             default:
                 return BuiltinSerializersKt.ListSerializer(PortalQueueRecipient.Companion.serializer());
         }
