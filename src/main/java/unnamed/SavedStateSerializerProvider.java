@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.savedstate.serialization.serializers.SavedStateSerializer;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -8,6 +10,6 @@ import kotlin.jvm.functions.Function0;
 public final class SavedStateSerializerProvider implements Function0 {
     @Override
     public final Object invoke() {
-        return new ElementListSerializer<>(androidx.savedstate.serialization.serializers.b.a);
+        return new ArrayListSerializer<>(SavedStateSerializer.INSTANCE);
     }
 }

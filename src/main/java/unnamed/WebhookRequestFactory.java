@@ -1,8 +1,11 @@
 /*
  * Supplies a value chosen by the variant byte: 0 returns null, 1 returns the serializer for
- * PortalWebhookSetRequest, and any other byte returns a ClassSerializer for Bundle.
+ * PortalWebhookSetRequest, and any other byte returns an array serializer for Bundle.
  */
 package unnamed;
+import androidx.savedstate.serialization.serializers.SavedStateSerializer;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlin.jvm.internal.Reflection;
 import kotlin.jvm.internal.StringCompanionObject;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -26,8 +29,8 @@ public final class WebhookRequestFactory implements Function0 {
             case 1:
                 return BuiltinSerializersKt.MapSerializer(BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE), BuiltinSerializersKt.serializer(StringCompanionObject.INSTANCE));
             default:
-                return new ClassSerializer<>(TypeHelper.typeOf(Bundle.class),
-                        androidx.savedstate.serialization.serializers.b.a);
+                return new ReferenceArraySerializer<>(Reflection.getOrCreateKotlinClass(Bundle.class),
+                        SavedStateSerializer.INSTANCE);
         }
     }
 }
