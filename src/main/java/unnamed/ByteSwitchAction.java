@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -12,12 +14,12 @@ public final class ByteSwitchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns vwc.a; every other kind builds a new j50 on each call.
+        // Kind 0 returns vwc.a; every other kind builds a new Int list serializer on each call.
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;
             default:
-                return new j50<>(d4c.a);
+                return new ArrayListSerializer<>(IntSerializer.INSTANCE);
         }
     }
 }

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,10 +18,10 @@ public final class EmptyListFactory implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return new j50<>(d4c.a);
+                return new ArrayListSerializer<>(IntSerializer.INSTANCE);
 
             default:
-                return new j50<>(d4c.a);
+                return new ArrayListSerializer<>(IntSerializer.INSTANCE);
         }
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Supplies a serializer chosen by a selector byte: 0 yields a list serializer over EmptyPairValue
+ * Supplies a serializer chosen by a selector byte: 0 yields a list serializer over String
  * elements, and any other value yields the queue bundle request's recipient serializer.
  */
 package unnamed;

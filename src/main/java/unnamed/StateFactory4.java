@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.IntSerializer;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -15,7 +17,7 @@ public final class StateFactory4 implements Function0 {
         // Kind 0 builds a new holder on each call; every other kind returns vwc.a.
         switch (this.kind) {
             case 0:
-                return new j50<>(d4c.a);
+                return new ArrayListSerializer<>(IntSerializer.INSTANCE);
             default:
                 return Unit.INSTANCE;
         }
