@@ -1,8 +1,9 @@
 /*
- * Always returns the BackupClubMemberRow serializer singleton wrapped in a SuccessResult, and
+ * Always returns a list serializer of BackupClubMemberRow (CustomerClubBackupFile.members), and
  * keeps no state.
  */
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.mitavo.plus.core.backup.BackupClubMemberRow;
 import kotlin.jvm.functions.Function0;
@@ -10,6 +11,6 @@ import kotlin.jvm.functions.Function0;
 public final class BackupClubMemberRowInitializer implements Function0 {
     @Override
     public final Object invoke() {
-        return new SuccessResult<>(BackupClubMemberRow.Serializer.INSTANCE);
+        return new ArrayListSerializer<>(BackupClubMemberRow.Companion.serializer());
     }
 }

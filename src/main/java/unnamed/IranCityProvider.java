@@ -1,8 +1,9 @@
 /*
- * Returns a new success result wrapping the shared empty city value on every call, with no input
+ * Returns a new list serializer of IranCityDto (IranProvinceDto.cities) on every call, with no input
  * used.
  */
 package unnamed;
+import kotlinx.serialization.internal.ArrayListSerializer;
 
 import com.mitavo.plus.data.portal.IranCityDto;
 import kotlin.jvm.functions.Function0;
@@ -11,7 +12,7 @@ public final class IranCityProvider implements Function0 {
 
     @Override
     public final Object invoke() {
-        return new SuccessResult<>(IranCityDto.Empty.INSTANCE);
+        return new ArrayListSerializer<>(IranCityDto.Companion.serializer());
     }
 
 }
