@@ -3,6 +3,8 @@
  * ValueHolder on each call, and any other kind returns PortalMessageBundleItem.lazyValue().
  */
 package unnamed;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.JsonObjectSerializer;
 
 import com.mitavo.plus.data.remote.portal.PortalMessageBundleItem;
 import kotlin.jvm.functions.Function0;
@@ -21,7 +23,7 @@ public final class BundleSupplier implements Function0 {
                 return new ValueHolder(Values.fromId(1308617531));
             }
             default: {
-                return PortalMessageBundleItem.lazyValue();
+                return BuiltinSerializersKt.ListSerializer(JsonObjectSerializer.INSTANCE);
             }
         }
     }
