@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -163,7 +164,7 @@ public final class CodeStepContent implements Function3 {
             }
             // A weight-1 spacer takes the free width, which pushes the edit button to the row's
             // end.
-            SpacerKt.Spacer(new WeightElement(1.0f, true), composer, 0);
+            SpacerKt.Spacer(new LayoutWeightElement(1.0f, true), composer, 0);
             String editLabel = StringResources_androidKt.stringResource(R.string.auth_ui_edit, composer, 0);
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
             // The callback is remembered and rebuilt only when the viewModel instance changes, so

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -77,7 +78,7 @@ public final class ComposableLambdaSwitch implements Function2 {
                 long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
                 ComponentsJ.Surface(ModifierExtensions.size(companion, 44.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) ConnectFlowLambdas.readyIcon, composer, 12582918, 120);
                 SpacerComposable.spacer(ModifierExtensions.width(companion, 12.0f), composer, 6);
-                WeightHolder weightHolder = new WeightHolder(1.0f, true);
+                LayoutWeightElement weightHolder = new LayoutWeightElement(1.0f, true);
                 Arrangement.Vertical column = Arrangement.INSTANCE.getTop();
                 MeasurePolicy columnPolicy = LayoutHelper.columnMeasurePolicy(column, Alignment.Companion.getStart(), composer, 0);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

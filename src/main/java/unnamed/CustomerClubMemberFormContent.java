@@ -7,6 +7,7 @@
  * with a start-node, apply-setters, end-node sequence.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -263,7 +264,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     composer.endReplaceGroup();
                 }
 
-                M3Text.Text(text, new VerticalWeight(1.0F,
+                M3Text.Text(text, new LayoutWeightElement(1.0F,
                                 true), 0L, null, 0L,
                         null, null,
                         null, 0L, null, null,
@@ -412,7 +413,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             }
 
             ButtonKt.OutlinedButton(dismissAction,
-                    new VerticalWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     false, null, null, null, null, null, null, (Function3) ListActions.secondaryButtonContent, composer, 805306374, 508);
             CustomerClubViewModel viewModel = this.viewModel;
             // The save action is rebuilt when the view model or the member changes identity, so it
@@ -433,7 +434,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             }
 
             ButtonKt.Button(saveAction,
-                    new VerticalWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
+                    new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true),
                     false, null, null, null, null, null, null, (Function3) ListActions.saveButtonContent, composer, 805306368, 508);
             // the button row and the outer column are closed inside the helper
             if (ComposerHelpers.closeNodes(composer)) {

@@ -8,6 +8,7 @@
  * variant id and is both read and written by the variant options.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.ColumnScope;
 
@@ -162,7 +163,7 @@ public final class EasyPurchaseWizardContent implements Function3 {
             SelectionToggle.show(isEnabled, onSelect, null, false, null, composer, 0, 60);
             // Weight 1 with fill lets the text column take all the row width the toggle leaves
             // over.
-            WeightElement weightedFill = new WeightElement(1.0f, true);
+            LayoutWeightElement weightedFill = new LayoutWeightElement(1.0f, true);
             MeasurePolicy innerMeasure = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -8,6 +8,7 @@
  * through the updater.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -134,7 +135,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 TextStyle subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
                 // A weight of 1 with fill set lets the subtitle take whatever row width the
                 // spinner leaves.
-                M3Text.Text(subtitle, new WeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
+                M3Text.Text(subtitle, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
                 // Closes the row node only; the column stays open for the button and the footer
                 // that follow.
                 composer.endNode();

@@ -89,7 +89,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            LayoutWeightElement textLineConstraints = WeightedModifierSetup.apply(rowUpdater, materializedModifier, setModifier, 1.0f, true);
+            LayoutWeightElement textLineConstraints = WeightHelpers.setModifierAndWeight(rowUpdater, materializedModifier, setModifier, 1.0f, true);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangements.TOP, Alignment.Companion.getStart(), composer, 0);
             int m2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocalMap2 = composer.getCurrentCompositionLocalMap();

@@ -7,6 +7,7 @@
  * holds for the state's value.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -141,7 +142,7 @@ public final class PortalCaptchaBlock implements Function2 {
             }
             // The weight stays 1.0 because 1.0 is not above Float.MAX_VALUE; the guard above can
             // never throw for this literal.
-            M3Text.Text(title, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
+            M3Text.Text(title, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 0, 0, 131068);
             ComposableLambda a2 = CaptchaSingletons.lambda;
             IconButtonKt.IconButton(this.header, null, false, null, null, null, (Function2) a2, composer, 1572864, 62);
             // Ends only the header row; the column stays open until the last endNode.
@@ -177,7 +178,7 @@ public final class PortalCaptchaBlock implements Function2 {
                 }
                 // The field is enabled only while loading is false, and it receives the same 1.0
                 // weight as the title.
-                OutlinedTextFieldComposable.textField(this.url, this.onResult, new RowWeight(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CaptchaSingletons.fieldLambda, null, false, false, false, new zl6(3, 0, 123), null, !this.loading, composer, 100666368, 0, 752);
+                OutlinedTextFieldComposable.textField(this.url, this.onResult, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true), CaptchaSingletons.fieldLambda, null, false, false, false, new zl6(3, 0, 123), null, !this.loading, composer, 100666368, 0, 752);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {

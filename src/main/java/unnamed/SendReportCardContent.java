@@ -8,6 +8,7 @@
  * account are read from the job.
  */
 package unnamed;
+import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.material3.ChipKt;
@@ -128,7 +129,7 @@ public final class SendReportCardContent implements Function3 {
             // as its modifier.
             Composer headerUpdater = RowNodeSetup.begin(composer, headerPolicy, setMeasurePolicy, headerLocalMap, setLocalMap);
             ComposerUpdater.updateNode(headerKeyHash, headerUpdater, setKeyHash, headerUpdater, reconcile);
-            WeightedModifier weightedModifier = UpdaterHelper.applyUpdate(headerUpdater, then2, setModifier, 1.0f, true);
+            LayoutWeightElement weightedModifier = UpdaterHelper.applyUpdate(headerUpdater, then2, setModifier, 1.0f, true);
             // The inner title column uses the default column arrangement with start alignment, so
             // title and subtitle stack without the outer 10 spacing.
             MeasurePolicy titlePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), startAlign, composer, 0);

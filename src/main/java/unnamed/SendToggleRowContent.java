@@ -90,7 +90,7 @@ public final class SendToggleRowContent implements Function2 {
             Function2 modifierSetter = ComposeUiNode.Companion.getSetModifier();
             // The column uses the returned weighted modifier (1.0, true), so its size depends on
             // the row it sits in.
-            WeightedModifier weightedModifier = ComposeUtils.createPaddedLayout(rowComposer, resolvedRowModifier, modifierSetter, 1.0F, true);
+            Modifier weightedModifier = ComposeUtils.createPaddedLayout(rowComposer, resolvedRowModifier, modifierSetter, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.Top, Alignment.Companion.getStart(), composer, 0);
             int columnKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();

@@ -83,7 +83,7 @@ public final class TicketFileItemContent implements ThreeParamCallback {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             // Sets the row modifier and yields a weight(1, fill) modifier for the text column, so
             // the remove button keeps its natural size.
-            Modifier weightedModifier = WeightedNodeInit.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
+            Modifier weightedModifier = WeightHelpers.setModifierAndWeight(rowUpdater, materialized, setModifier, 1.0F, true);
             MeasurePolicy columnPolicy = ColumnPolicies.create(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             int columnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap columnLocalMap = composer.getCurrentCompositionLocalMap();
