@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.serialization.internal.ReferenceArraySerializer;
+import kotlinx.serialization.internal.StringSerializer;
 
 import kotlin.jvm.functions.Function0;
 
@@ -16,7 +18,7 @@ public final class SupplierFactory implements Function0 {
         // with a new instance on every call.
         switch (b) {
             case 0:
-                return new ObjectArraySerializer(ReflectionFactoryHolder.getOrCreateKotlinClass(String.class), EmptyPairValue.INSTANCE);
+                return new ReferenceArraySerializer<>(ReflectionFactoryHolder.getOrCreateKotlinClass(String.class), StringSerializer.INSTANCE);
             default:
                 return new androidx.compose.ui.node.e(2);
         }
