@@ -170,8 +170,10 @@ class PanelSendJobsTest {
     fun jobCategorySendGoesToItsNumbers() {
         val vm = SendJobsViewModel(panel.app, repository, panel.prefs, notifications)
         vm.selectJobCategory(await({ vm.uiState.value.jobCategories }) { it.isNotEmpty() }.single { it.name == "Medical" })
+        // The whole category's count is in before the subcategory is chosen: the view model applies count answers as they come.
+        val whole = await({ vm.uiState.value.recipientCounts }) { it != null }
         vm.selectJobSubCategory(await({ vm.uiState.value.jobSubCategories }) { it.isNotEmpty() }.single { it.name == "Dentist" })
-        assertEquals(2, await({ vm.uiState.value.recipientCounts }) { it != null }!!.mci_count)
+        assertEquals(2, await({ vm.uiState.value.recipientCounts }) { it != null && it !== whole }!!.mci_count)
         vm.toggleOperator(1)
         vm.addJobSelection()
         vm.onMessageChanged("Dental checkup week")
