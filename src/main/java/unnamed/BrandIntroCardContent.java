@@ -119,6 +119,8 @@ public final class BrandIntroCardContent implements Function3 {
                 composer.startReplaceGroup(647487878);
                 composer.endReplaceGroup();
             }
+            composer.endNode();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,11 +6,13 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import com.mitavo.plus.await
+import com.mitavo.plus.ui.AboutActivity
 import com.mitavo.plus.ui.AppUpdateActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
@@ -104,6 +106,15 @@ class PortalContentJobsTest {
         assertEquals(emptyMap<String, String?>(), state.results.values.filter { it.status != QaStatus.PASS }.associate { it.qaCase.id to it.message })
         model.markManual("MA1", passed = true)
         assertEquals(QaStatus.PASS, model.uiState.value.manualStatuses["MA1"])
+    }
+
+    // Job 48: the About screen shows the app version, and its check-for-updates link opens the update screen.
+    @Test
+    fun aboutShowsTheVersionAndOpensItsLinks() {
+        val about = launch<AboutActivity>()
+        compose.onNodeWithText(text(R.string.about_version_label, "1.8.6")).assertExists()
+        compose.onNodeWithText(text(R.string.about_menu_check_updates)).performScrollTo().performClick()
+        assertEquals(AppUpdateActivity::class.java.name, shadowOf(about).nextStartedActivity?.component?.className)
     }
 
     // Job 49: once the operator publishes a newer release, the update screen offers it with its notes.
