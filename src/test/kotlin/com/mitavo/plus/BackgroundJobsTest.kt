@@ -19,12 +19,19 @@ import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
 import com.mitavo.plus.data.model.AppCalendarType
+import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.ViewModelStore
+import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.ui.SettingsActivity
+import com.mitavo.plus.viewmodel.SettingsViewModel
+import unnamed.SettingsViewModelFactory
 import com.mitavo.plus.ui.portal.PortalAccountActivity
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import com.mitavo.plus.worker.AccountSettingsSyncWorker
 import com.mitavo.plus.worker.FunnelUploadWorker
 import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.boolean
+import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import org.acra.ReportField
 import org.acra.config.CoreConfigurationBuilder
@@ -78,6 +85,17 @@ class BackgroundJobsTest {
         val forwarded = shadowOf(app).nextStartedActivity
         assertEquals(PortalAccountActivity::class.java.name, forwarded.component?.className)
         assertEquals(3, forwarded.getIntExtra("portal_account_initial_tab", 0))
+        // A channel switched there (its SettingsViewModel as the account screen's factory makes it)
+        // is pushed to the portal account at once, as from the main screen.
+        val factory = SettingsViewModelFactory(app, component.preferences.get(), AppDatabase.getDatabase(app),
+            component.ippanelRepo.get(), component.portalRemoteSource.get(), component.deviceInfo.get())
+        val settings = ViewModelProvider(ViewModelStore(), factory)[SettingsViewModel::class.java]
+        val wanted = !component.preferencesManager().settingsFlow.value.isWhatsAppEnabled
+        settings.updateWhatsAppEnabled(wanted)
+        val pushed = await({ runBlocking { component.portalApi().accountMeV1().data?.settings } }) {
+            it?.get("callResponse")?.jsonObject?.get("isWhatsAppEnabled")?.jsonPrimitive?.boolean == wanted
+        }
+        assertEquals(wanted, pushed?.get("callResponse")?.jsonObject?.get("isWhatsAppEnabled")?.jsonPrimitive?.boolean)
     }
 
     // Job 164: a crash report, configured as the application configures ACRA, reaches the portal.

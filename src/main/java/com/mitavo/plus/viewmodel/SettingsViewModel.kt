@@ -17,6 +17,8 @@ import com.mitavo.plus.data.model.RepeatBasis
 import com.mitavo.plus.data.model.RepeatTimeRule
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
+import com.mitavo.plus.worker.AccountSettingsSyncWorkerEntryPoint
+import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -62,6 +64,14 @@ class SettingsViewModel(
         viewModelScope.launch { repository.mutateSettings(transform) }
     }
 
+    /** Applies [transform], then syncs the portal account, as MainViewModel's channel switches do. */
+    private fun patchAndSync(transform: (AppSettings) -> AppSettings) {
+        viewModelScope.launch {
+            repository.mutateSettings(transform)
+            EntryPointAccessors.fromApplication(application, AccountSettingsSyncWorkerEntryPoint::class.java).accountSyncRepository().syncNow()
+        }
+    }
+
     fun setCalendarType(type: AppCalendarType) = patchAppSettings { it.copy(calendarType = type) }
 
     fun setTimezoneMode(mode: AppTimezoneMode) = patchAppSettings { it.copy(timezoneMode = mode) }
@@ -83,9 +93,9 @@ class SettingsViewModel(
     fun updateMarunPhonebookSyncEnabled(enabled: Boolean) = patchAppSettings { it.copy(marunPhonebookSyncEnabled = enabled) }
 
     // The call-response tab's switches and fields, each one AppSettings field.
-    fun updateSmsEnabled(enabled: Boolean) = patchAppSettings(SetSmsEnabled(enabled))
+    fun updateSmsEnabled(enabled: Boolean) = patchAndSync(SetSmsEnabled(enabled))
 
-    fun updateWhatsAppEnabled(enabled: Boolean) = patchAppSettings(SetWhatsAppEnabled(enabled))
+    fun updateWhatsAppEnabled(enabled: Boolean) = patchAndSync(SetWhatsAppEnabled(enabled))
 
     fun updateIppanelEnabled(enabled: Boolean) = patchAppSettings(SetIppanelEnabled(enabled))
 
