@@ -1,6 +1,8 @@
 package com.mitavo.plus.ui.customerclub
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -16,6 +18,7 @@ import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.db.CustomerClubMemberDao
 import com.mitavo.plus.data.model.AppCalendarType
+import com.mitavo.plus.data.model.AppTimezoneMode
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition
 import com.mitavo.plus.data.model.CustomerClubCustomValueType
 import com.mitavo.plus.data.model.CustomerClubMember
@@ -30,6 +33,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
 import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.signInNewAccount
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity
+import com.mitavo.plus.worker.BirthdayWishWorker
 import com.mitavo.plus.worker.CustomerClubPanelSyncWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
@@ -43,12 +47,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.util.Calendar
 import stubs.PortalServer
 import unnamed.AppComponent
+import unnamed.DateUtils
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 import unnamed.PreferencesManager
 import unnamed.SyncAction
 import unnamed.ViewModelComponentImpl
+import unnamed.toJalali
 
 /**
  * Customer club jobs through CustomerClubViewModel as the view model component builds it, against
@@ -293,6 +302,37 @@ class CustomerClubJobsTest {
         assertEquals(WorkInfo.State.SUCCEEDED, runWork(OneTimeWorkRequestBuilder<CustomerClubPanelSyncWorker>().build()))
         assertEquals(setOf("+989121110001" to "Sara", "+989121110002" to "Reza"), panelNumbers())
         assertEquals(listOf("SYNCED", "SYNCED"), members.getAll().map { it.panelSyncStatus })
+    }
+
+    // Job 138: with birthday wishes on (panel pattern, send time now), the daily worker wishes the
+    // member born on this day once; a second run the same year sends nothing more.
+    @Test
+    fun birthdayWish() {
+        panel.server!!.addPattern("bday", "Happy birthday %name%")
+        // The panel's address as a provisioning stores it, and the app's time zone as the user picks it (sign-in
+        // stores the account's zone through another PreferencesManager, which this one does not see).
+        runBlocking {
+            prefs.updateIppanelBaseUrl(panel.server!!.baseUrl)
+            prefs.mutateSettings { it.copy(timezoneMode = AppTimezoneMode.CUSTOM, customTimezoneId = "Asia/Tehran") }
+        }
+        // The device is online (the sender queues non-SMS sends while it is not).
+        val connectivity = panel.app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+        val zone = DateUtils.resolveTimeZone(prefs.settingsFlow.value)
+        val now = Calendar.getInstance(zone)
+        prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(birthdayWishEnabled = true, birthdayWishIppanelEnabled = true,
+            birthdayIppanelPatternCode = "bday", birthdayWishSendHour = now.get(Calendar.HOUR_OF_DAY), birthdayWishSendMinute = now.get(Calendar.MINUTE)))
+        // Born 33 years ago today (one Persian leap cycle) in the Persian calendar, the club's default.
+        val (year, month, day) = toJalali(now.get(Calendar.YEAR), now.get(Calendar.MONTH) + 1, now.get(Calendar.DAY_OF_MONTH))
+        val born = DateUtils.combineToMillis("${year - 33}/$month/$day", "12:00", prefs.settingsFlow.value.copy(calendarType = AppCalendarType.PERSIAN))
+        val id = members.insert(CustomerClubMember(phone = "+989121110001", name = "Sara", birthMillis = born, birthCalendarType = AppCalendarType.PERSIAN, joinedMillis = 1L))
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(OneTimeWorkRequestBuilder<BirthdayWishWorker>().build()))
+        assertEquals(listOf(listOf("+989121110001") to "Happy birthday Sara"), panel.server!!.sent)
+        assertEquals(year, members.getById(id)!!.lastBirthdayWishYear)
+        assertEquals(WorkInfo.State.SUCCEEDED, runWork(OneTimeWorkRequestBuilder<BirthdayWishWorker>().build()))
+        assertEquals(1, panel.server!!.sent.size)
     }
 
     // Job 142: the account phonebook screen lists the account's phonebooks from the portal.
