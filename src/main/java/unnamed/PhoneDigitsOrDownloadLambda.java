@@ -5,6 +5,7 @@
  * download. receiver holds the state or the view model, so it must match kind or the cast fails.
  */
 package unnamed;
+import kotlin.text.StringsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -44,8 +45,8 @@ public final class PhoneDigitsOrDownloadLambda implements Function1 {
                 }
                 // The state stores the normalized text, not the raw input, and the number is then
                 // parsed back out of that stored value.
-                state.setValue(StringUtils2.normalizeDigits(2, builder.toString()));
-                Number parsed = NumberParser.parseNumber((String) state.getValue());
+                state.setValue(StringsKt.take(builder.toString(), 2));
+                Number parsed = StringsKt.toIntOrNull((String) state.getValue());
                 // When parsing yields null, callback is not called, but the state has still been
                 // updated.
                 if (parsed != null) {
