@@ -108,7 +108,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             val identifier = call.json().text("identifier")?.trim().orEmpty()
             val type = identifierType(identifier) ?: return fail(422, "AUTH_IDENTIFIER_INVALID")
             return ok(buildJsonObject {
-                put("identifierType", type); put("identifier", identifier); put("otp", true); put("password", false)
+                put("identifierType", type.uppercase()); put("identifier", identifier); put("otp", true); put("password", false)
             })
         }
         if (path == "api/v1/captcha/requirement") {
@@ -221,7 +221,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         codeSink?.invoke("code for $identifier: $code")
         return ok(buildJsonObject {
             put("challengeId", challenge.id)
-            put("channels", buildJsonArray { add(JsonPrimitive(if (isEmail) "email" else "sms")) })
+            put("channels", buildJsonArray { add(JsonPrimitive(if (isEmail) "EMAIL" else "SMS")) })
             put("destination", identifier.take(3) + "****" + identifier.takeLast(2))
             put("expiresInSec", EXPIRES_SEC); put("resendAfterSec", RESEND_SEC)
         })
@@ -240,7 +240,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             registrations[registrationToken] = challenge.identifier
             return ok(buildJsonObject {
                 put("status", "REGISTRATION_REQUIRED"); put("registrationToken", registrationToken)
-                put("identifier", challenge.identifier); put("identifierType", identifierType(challenge.identifier)!!)
+                put("identifier", challenge.identifier); put("identifierType", identifierType(challenge.identifier)!!.uppercase())
                 put("suggestedCountry", if (challenge.identifier.contains('@')) "US" else "IR")
             })
         }
@@ -265,7 +265,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         return ok(buildJsonObject {
             put("status", "SIGNED_IN"); put("deviceToken", token); put("deviceId", body.text("deviceId") ?: token.take(12))
             put("customerId", customer.id); put("identifier", customer.identifier)
-            put("identifierType", identifierType(customer.identifier)!!)
+            put("identifierType", identifierType(customer.identifier)!!.uppercase())
         })
     }
 
@@ -736,7 +736,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             path == "api/v1/payments/create" -> {
                 val snapshot = body.text("snapshotId")?.let { quotes[it] }
                 if (snapshot != null) pay("custom_plan", body.text("snapshotId"), snapshot.text("totalPrice")!!.toDouble(), snapshot.text("currency")!!)
-                else pay("subscription", body.text("packageId"), pkgPrice(body.text("packageId")) ?: return fail(404, "PACKAGE_NOT_FOUND"), "IRR")
+                else pay("subscription", body.text("packageId"), combinedAmount(body, pkgPrice(body.text("packageId")) ?: return fail(404, "PACKAGE_NOT_FOUND")), "IRR")
             }
             path == "api/v1/payments/create/app-addon" -> pay("app_addon", "app", 3_000_000.0, "IRR")
             path == "api/v1/payments/create/digital-product" -> {
@@ -847,6 +847,20 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         }
     }
 
+    // Easy purchase (combined checkout): a plan payment may carry the app add-on and an SMS panel
+    // tier. The plan and the add-on are billed for the period asked (a year is 12 months less 10%),
+    // the panel tier once.
+
+    private fun combinedAmount(body: JsonObject, planMonthly: Double): Double {
+        val months = if (body.text("billingPeriod").equals("YEARLY", ignoreCase = true)) 12 * 0.9 else 1.0
+        val app = if (body.text("includeApp") == "true") 3_000_000.0 else 0.0
+        val tier = smsTiers.firstOrNull { body.text("includeSmsPanel") == "true" && it.text("code") == body.text("smsPanelTier") }
+        return (planMonthly + app) * months + (tier?.text("panelPriceIRR")?.toDouble() ?: 0.0)
+    }
+
+    /** The amounts of [identifier]'s store payments, in the order they were created. */
+    fun paymentAmountsOf(identifier: String): List<Double> = payments.filter { it.customerId == customers[identifier]?.id }.map { it.amount }
+
     private fun transactionJson(p: Payment) = buildJsonObject {
         put("id", p.id); put("transactionId", p.id); put("status", p.status); put("isSuccess", false); put("amount", p.amount)
         put("originalAmount", p.amount + p.discount); put("discountAmount", p.discount); put("currency", p.currency)
@@ -874,7 +888,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     }
 
     private fun sentJson(c: Challenge) = buildJsonObject {
-        put("challengeId", c.id); put("channels", buildJsonArray { add(JsonPrimitive(if (c.identifier.contains('@')) "email" else "sms")) })
+        put("challengeId", c.id); put("channels", buildJsonArray { add(JsonPrimitive(if (c.identifier.contains('@')) "EMAIL" else "SMS")) })
         put("destination", c.identifier.take(3) + "****" + c.identifier.takeLast(2)); put("expiresInSec", EXPIRES_SEC); put("resendAfterSec", RESEND_SEC)
     }
 
