@@ -22,9 +22,9 @@ import androidx.compose.foundation.layout.Arrangement;
  * The two flags are read from the captured state each time invoke runs.
  */
 public final class PhonebookSectionLambda2 implements Function3 {
-    public final CustomerClubState state;
+    public final CustomerClubViewState state;
 
-    public PhonebookSectionLambda2(CustomerClubState currentPanelState) {
+    public PhonebookSectionLambda2(CustomerClubViewState currentPanelState) {
         this.state = currentPanelState;
     }
 
@@ -61,11 +61,11 @@ public final class PhonebookSectionLambda2 implements Function3 {
             UpdaterJ.set(UpdaterJ.constructor(p), Integer.valueOf(hashCodeLong), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(UpdaterJ.constructor(p), ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(UpdaterJ.constructor(p), resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-            CustomerClubState customerClubState = this.state;
+            CustomerClubViewState customerClubState = this.state;
             // The extra leading items appear only while either flag is true. Each branch opens a
             // group under its own key, the empty one included, so flipping a flag replaces the
             // group instead of misaligning slots.
-            if (customerClubState.phonebookSyncing || customerClubState.panelSyncCompareLoading) {
+            if (customerClubState.getPanelPhonebookSyncing() || customerClubState.getPanelSyncCompareLoading()) {
                 p.startReplaceGroup(-254169319);
                 ProgressJ.CircularProgressIndicator(LayoutJ.size(modifierCompanion, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, p, 390, 58);
                 SpacerKt2.Spacer(modifierCompanion, 8.0f, p, 6);
