@@ -18,3 +18,7 @@ fun copy(
 
 /** The current Color of a State<Color> (an animated colour, say) as its packed Long; Color.value is not reachable from Java on the boxed value. */
 fun stateColor(state: androidx.compose.runtime.State<Color>): Long = state.value.value.toLong()
+
+/** A boxed Color (a nullable Color held in a field) as its packed Long; null throws, as unboxing it would. */
+@JvmName("packed")
+fun packed(color: Color?): Long = color!!.value.toLong()

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -16,9 +17,9 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class StatCellContent implements Function2 {
     public final AppIconSpec icon;
-    public final ColorAlpha tint;
+    public final Color tint;
 
-    public StatCellContent(AppIconSpec icon, ColorAlpha tint) {
+    public StatCellContent(AppIconSpec icon, Color tint) {
         this.icon = icon;
         this.tint = tint;
     }
@@ -59,7 +60,7 @@ public final class StatCellContent implements Function2 {
             UpdaterJ.reconcile(constructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(constructor_impl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
             AppIcons instance = AppIcons.instance;
-            ColorAlpha colorAlpha = this.tint;
+            Color colorAlpha = this.tint;
             long j;
             // A null tint falls back to the theme's onSurfaceVariant. Each branch uses its own
             // replace-group key, so switching between them replaces that group.
@@ -77,7 +78,7 @@ public final class StatCellContent implements Function2 {
             } else {
                 composer.startReplaceGroup(-1813322878);
                 composer.endReplaceGroup();
-                j = colorAlpha.value;
+                j = ColorJ.packed(colorAlpha);
             }
             // The icon is sized to 16 and tinted with the color chosen above.
             instance.Icon(this.icon, null, SizeModifiers.sized(modifierCompanion, 16.0f), j, composer, 25008, 0);
