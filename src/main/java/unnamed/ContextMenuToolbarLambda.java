@@ -41,7 +41,7 @@ public final class ContextMenuToolbarLambda implements Function2 {
          // callback bound to the first one.
          Object remembered = composer.rememberedValue();
          if (remembered == Composer.Companion.getEmpty()) {
-            remembered = new StateValueSetter(this.toolbarVisible, (byte)0);
+            remembered = new MergedValueSetter(this.toolbarVisible, (byte)0);
             composer.updateRememberedValue(remembered);
          }
 

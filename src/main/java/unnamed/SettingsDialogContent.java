@@ -12,13 +12,13 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
-public final class SettingsScreenContent implements Function2 {
+public final class SettingsDialogContent implements Function2 {
     public final AppSettings settings;
     public final SettingsViewModel viewModel;
     public final SettingsStateHolder stateHolder;
     public final int changedFlags;
 
-    public SettingsScreenContent(AppSettings settings, SettingsViewModel viewModel, SettingsStateHolder stateHolder, int changedFlags) {
+    public SettingsDialogContent(AppSettings settings, SettingsViewModel viewModel, SettingsStateHolder stateHolder, int changedFlags) {
         this.settings = settings;
         this.viewModel = viewModel;
         this.stateHolder = stateHolder;

@@ -10,11 +10,11 @@ import kotlinx.serialization.json.JsonElement;
  * What gets set depends on kind. Kind 0 writes a Bounds into a MutableState; any other kind stores
  * a JsonElement in a ValueHolder2.
  */
-public final class StateValueSetter implements Function1 {
+public final class MergedValueSetter implements Function1 {
     public final byte kind;
     public final Object target;
 
-    public StateValueSetter(Object obj, byte kind) {
+    public MergedValueSetter(Object obj, byte kind) {
         this.kind = kind;
         this.target = obj;
     }

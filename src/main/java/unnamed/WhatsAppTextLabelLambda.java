@@ -13,13 +13,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 
-public final class TextLabelLambda implements Function2 {
+public final class WhatsAppTextLabelLambda implements Function2 {
     /**
      * Picks the branch in invoke. Only 0 is told apart, so 1, 5 or -1 all take the default branch.
      */
     public final byte index;
 
-    public TextLabelLambda(byte b) {
+    public WhatsAppTextLabelLambda(byte b) {
         this.index = b;
     }
 

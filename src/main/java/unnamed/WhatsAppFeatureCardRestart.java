@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that calls the feature card composable again with the captured arguments when its
  * scope recomposes.
  */
-public final class WhatsAppFeatureCardContent implements Function2 {
+public final class WhatsAppFeatureCardRestart implements Function2 {
     public final int $$changed;
     public final long $gradientColor;
     public final IconSpec $icon;
@@ -21,7 +21,7 @@ public final class WhatsAppFeatureCardContent implements Function2 {
     public final Modifier $this_WhatsAppFeatureCard;
     public final String $title;
 
-    public WhatsAppFeatureCardContent(String str, IconSpec iconSpec, long j, Function0 function0, boolean z, Function0 function02, Modifier modifier2, int i) {
+    public WhatsAppFeatureCardRestart(String str, IconSpec iconSpec, long j, Function0 function0, boolean z, Function0 function02, Modifier modifier2, int i) {
         this.$title = str;
         this.$icon = iconSpec;
         this.$gradientColor = j;

@@ -13,7 +13,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class ScreenContentLambda implements Function2 {
+public final class SettingSwitchRowRestart implements Function2 {
     public final boolean enabled;
     public final Function1 onChange;
     public final Modifier modifier;
@@ -25,7 +25,7 @@ public final class ScreenContentLambda implements Function2 {
      */
     public final byte kind;
 
-    public ScreenContentLambda(boolean enabled, Function1 onChange, Modifier modifier, ComposableLambda content, int changed, int kind) {
+    public SettingSwitchRowRestart(boolean enabled, Function1 onChange, Modifier modifier, ComposableLambda content, int changed, int kind) {
         this.enabled = enabled;
         this.onChange = onChange;
         this.modifier = modifier;

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function1;
  * Applies a chosen string, then sets the second state to false and the third to true, in that
  * order.
  */
-public final class ResetFormAction implements Function1 {
+public final class ApplyChoiceAction implements Function1 {
     public final MutableState textState;
     public final MutableState falseState;
     public final MutableState trueState;
 
-    public ResetFormAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public ApplyChoiceAction(MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.textState = mutableState;
         this.falseState = mutableState2;
         this.trueState = mutableState3;

@@ -27,7 +27,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 
-public final class WizardStepContent implements Function2 {
+public final class SnackbarOrMissingFilesContent implements Function2 {
     public final byte kind;
     /**
      * The target is a SnackbarQueue for kind 0 and a List for any other kind. It is cast only
@@ -35,7 +35,7 @@ public final class WizardStepContent implements Function2 {
      */
     public final Object target;
 
-    public WizardStepContent(Object obj, byte b) {
+    public SnackbarOrMissingFilesContent(Object obj, byte b) {
         this.kind = b;
         this.target = obj;
     }
