@@ -8,7 +8,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
 
 /** No-argument actions over two captured values, selected by [kind]. */
-internal class WhatsAppActionLambda(
+internal class MergedWhatsAppAction(
     private val target: Any?,
     private val argument: Any?,
     private val kind: Byte,

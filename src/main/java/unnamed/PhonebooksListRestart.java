@@ -12,13 +12,13 @@ import kotlin.jvm.functions.Function2;
  * Restart lambda that replays PhonebooksList with the captured list, item content and header
  * content.
  */
-public final class ListComposableLambda implements Function2 {
+public final class PhonebooksListRestart implements Function2 {
     public final List items;
     public final Function1 itemContent;
     public final Function1 headerContent;
     public final int changeFlags;
 
-    public ListComposableLambda(
+    public PhonebooksListRestart(
             List items, Function1 itemContent, Function1 headerContent, int changeFlags) {
         this.items = items;
         this.itemContent = itemContent;

@@ -14,7 +14,7 @@ import com.mitavo.plus.data.model.PanelContactUi
  * Content of one contact row: a selection icon, a column with the contact's details, then the
  * contact and phone action buttons.
  */
-class PanelContactItemContent(
+class AccountContactRowContent(
     val isSelected: Boolean,
     val onContactClick: (PanelContactUi) -> Unit,
     val contact: PanelContactUi,

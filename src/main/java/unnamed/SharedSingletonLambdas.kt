@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  * Each lambda is created once and shared. The key identifies it in composition, and false marks it
  * untracked because its only argument is a constant.
  */
-object ComposableLambdaSingletons {
+object SharedSingletonLambdas {
     @JvmField
     val lambda1: ComposableLambda = composableLambdaInstance(
         1728696035,

@@ -2,7 +2,7 @@ package unnamed
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel
 
-class OnMessageChangedRef(
+class OnFileMessageChangedRef(
   arity: Int,
   receiver: Any?,
   owner: Class<*>?,
