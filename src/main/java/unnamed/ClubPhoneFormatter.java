@@ -7,8 +7,8 @@ import kotlin.text.StringsKt;
 public final class ClubPhoneFormatter implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        ClubMemberItem item = (ClubMemberItem) obj;
-        CustomerClubMember member = item.member;
+        MemberDataDiff item = (MemberDataDiff) obj;
+        CustomerClubMember member = item.getMember();
         // Shows the normalized phone; a blank or whitespace-only result falls back to the raw
         // stored number.
         String normalized = PhoneNumberUtils.normalize(member.getPhone());

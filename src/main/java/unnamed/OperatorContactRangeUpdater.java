@@ -1,5 +1,5 @@
 /*
- * Two-argument callback that forwards an index and an OperatorContact to
+ * Two-argument callback that forwards an index and a ContactRangeLimit to
  * SendMapViewModel.updateOperatorContactRange and returns oyc.a.
  */
 package unnamed;
@@ -18,7 +18,7 @@ public final class OperatorContactRangeUpdater implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         int intValue = ((Integer) obj).intValue();
-        OperatorContact operatorContact = (OperatorContact) obj2;
+        ContactRangeLimit operatorContact = (ContactRangeLimit) obj2;
         // getClass throws NullPointerException on a null contact before the view model is reached.
         operatorContact.getClass();
         this.viewModel.updateOperatorContactRange(intValue, operatorContact);
