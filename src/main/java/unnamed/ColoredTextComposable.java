@@ -9,10 +9,10 @@ import kotlin.jvm.functions.Function2;
  * Shows a province's name when selected is true, otherwise its altName.
  */
 public final class ColoredTextComposable implements Function2 {
-    public final Province colors;
+    public final IranProvince colors;
     public final boolean selected;
 
-    public ColoredTextComposable(Province province, boolean z) {
+    public ColoredTextComposable(IranProvince province, boolean z) {
         this.colors = province;
         this.selected = z;
     }
@@ -27,10 +27,10 @@ public final class ColoredTextComposable implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1924569409, intValue, -1, "com.mitavo.plus.ui.portal.PortalIranProvincePicker.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalIranLocationPickers.kt:52)");
             }
-            Province province = this.colors;
+            IranProvince province = this.colors;
             // Throws on a null province before any text is read.
             province.getClass();
-            M3Text.Text(this.selected ? province.name : province.altName, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(this.selected ? province.getNameFa() : province.getNameEn(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function1;
 public final class DismissOnSelect implements Function0 {
     public final Function1 f$0;
     public final boolean f$1;
-    public final Province f$2;
+    public final IranProvince f$2;
     public final MutableState f$3;
 
-    public DismissOnSelect(Function1 onSelect, boolean usePrimaryName, Province province, MutableState expandedState) {
+    public DismissOnSelect(Function1 onSelect, boolean usePrimaryName, IranProvince province, MutableState expandedState) {
         this.f$0 = onSelect;
         this.f$1 = usePrimaryName;
         this.f$2 = province;
@@ -24,8 +24,8 @@ public final class DismissOnSelect implements Function0 {
      */
     public final Object invoke() {
         boolean z = this.f$1;
-        Province p = this.f$2;
-        String value = z ? p.name : p.alternateName;
+        IranProvince p = this.f$2;
+        String value = z ? p.getNameFa() : p.getNameEn();
         this.f$0.invoke(value);
         Boolean valueOf = Boolean.valueOf(false);
         MutableState mutableState = this.f$3;

@@ -49,7 +49,7 @@ public final class PortalProvincePickerContent implements Function3 {
                 boolean enabled = this.$enabled;
                 // The label wraps a ProvinceLabelContent built from this province and the enabled
                 // flag.
-                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1924569409, true, new ProvinceLabelContent(iranProvince, enabled), composer, 54);
+                ComposableLambda label = ComposableLambdaKt.rememberComposableLambda(1924569409, true, new ColoredTextComposable(iranProvince, enabled), composer, 54);
                 Function1 onSelect = this.$onSelect;
                 // The action is rebuilt on first composition or when onSelect, enabled or the
                 // province instance changes. The slots are read in loop order, so each position
@@ -57,7 +57,7 @@ public final class PortalProvincePickerContent implements Function3 {
                 boolean changed = composer.changed(onSelect) | composer.changed(enabled) | composer.changedInstance(iranProvince);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ProvinceSelectAction(onSelect, enabled, iranProvince, this.$selectedState);
+                    rememberedValue = new DismissOnSelect(onSelect, enabled, iranProvince, this.$selectedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem((Function2) label, (Function0) rememberedValue, null, null, null, false, null, null, null, composer, 6, 508);
