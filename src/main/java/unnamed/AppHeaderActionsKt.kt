@@ -1,3 +1,5 @@
+@file:JvmName("AppHeaderActionsKt")
+
 package unnamed
 
 import android.content.Context

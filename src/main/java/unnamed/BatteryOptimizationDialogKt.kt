@@ -2,6 +2,8 @@
  * Shows a two-button alert for battery optimization. The rest of the file holds shared empty-array
  * constants and binary search over the first size elements of a sorted IntArray or LongArray.
  */
+@file:JvmName("BatteryOptimizationDialogKt")
+
 package unnamed
 
 import androidx.compose.material3.AlertDialog

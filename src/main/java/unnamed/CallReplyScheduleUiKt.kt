@@ -4,6 +4,8 @@
  * copies that list, changes one day's slot, shows the result at once and sends it with a derived
  * weekday mask to the view model.
  */
+@file:JvmName("CallReplyScheduleUiKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("ClubMemberUiExtrasKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

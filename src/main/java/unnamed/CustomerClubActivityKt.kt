@@ -7,6 +7,8 @@
  * opens the checklist sheet while steps are missing, and otherwise calls model.register with the
  * current form values.
  */
+@file:JvmName("CustomerClubActivityKt")
+
 package unnamed
 
 import android.app.Activity

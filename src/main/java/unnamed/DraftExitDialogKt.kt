@@ -1,3 +1,5 @@
+@file:JvmName("DraftExitDialogKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -1,3 +1,5 @@
+@file:JvmName("EditPatternScreenKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

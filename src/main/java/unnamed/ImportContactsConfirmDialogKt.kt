@@ -1,3 +1,5 @@
+@file:JvmName("ImportContactsConfirmDialogKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

@@ -5,6 +5,8 @@
  * inputs change and reloads once after a successful resend, then passes state and callbacks to the
  * top bar and body.
  */
+@file:JvmName("LogDetailsActivityKt")
+
 package unnamed
 
 import androidx.compose.material3.MaterialTheme

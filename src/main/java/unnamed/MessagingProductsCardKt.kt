@@ -1,3 +1,5 @@
+@file:JvmName("MessagingProductsCardKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

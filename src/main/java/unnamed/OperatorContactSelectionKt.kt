@@ -1,3 +1,5 @@
+@file:JvmName("OperatorContactSelectionKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -6,6 +6,8 @@
  * text and the loading and submitting flags, receives edits through onSenderCardChange and
  * receives the submit tap through onSubmitUserCard.
  */
+@file:JvmName("PortalCardTransferPanelKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

@@ -1,3 +1,5 @@
+@file:JvmName("PortalCountryPickerKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -1,3 +1,5 @@
+@file:JvmName("PortalSignInMethodsSectionKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement

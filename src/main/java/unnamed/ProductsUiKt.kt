@@ -7,6 +7,8 @@
  * lightbox URL in local state; gallery thumbnails set it and the lightbox clears it. Dashboard
  * buttons build their target with openDigitalProductDashboard.
  */
+@file:JvmName("ProductsUiKt")
+
 package unnamed
 
 import androidx.compose.foundation.BorderStroke

@@ -4,6 +4,8 @@
  * SchedulingModuleWithDialogs stacks that card with a date picker and a time picker. The caller
  * owns the checked state and both picker flags, and this code only passes them through.
  */
+@file:JvmName("SchedulingModuleKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth

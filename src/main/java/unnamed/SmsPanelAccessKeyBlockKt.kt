@@ -1,3 +1,5 @@
+@file:JvmName("SmsPanelAccessKeyBlockKt")
+
 package unnamed
 
 import androidx.compose.runtime.Composable

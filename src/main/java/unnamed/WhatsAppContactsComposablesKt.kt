@@ -1,3 +1,5 @@
+@file:JvmName("WhatsAppContactsComposablesKt")
+
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
