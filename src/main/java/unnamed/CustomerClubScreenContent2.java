@@ -9,16 +9,16 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda: it calls GroupDetailScreen again with the captured arguments when that scope
+ * Restart lambda: it calls GroupDetailList again with the captured arguments when that scope
  * recomposes.
  */
 public final class CustomerClubScreenContent2 implements Function2 {
-    public final GroupDetailUiState setHeight;
+    public final WhatsAppGroupDetailUiState setHeight;
     public final WhatsAppGroupDetailViewModel viewModel;
     public final Function1 uiState;
     public final int getRgbByte;
 
-    public CustomerClubScreenContent2(GroupDetailUiState setHeight, WhatsAppGroupDetailViewModel viewModel, Function1 uiState, int getRgbByte) {
+    public CustomerClubScreenContent2(WhatsAppGroupDetailUiState setHeight, WhatsAppGroupDetailViewModel viewModel, Function1 uiState, int getRgbByte) {
         this.setHeight = setHeight;
         this.viewModel = viewModel;
         this.uiState = uiState;
@@ -32,7 +32,7 @@ public final class CustomerClubScreenContent2 implements Function2 {
         // Setting bit 1 forces the call to run instead of skipping. updateChangedFlags adapts the
         // stored change bits for this re-entry.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.getRgbByte | 1);
-        WhatsAppGroupDetailScreenKt.GroupDetailScreen(this.setHeight, this.viewModel, this.uiState, composer, updateChangedFlags);
+        WhatsAppGroupDetailScreenKt.GroupDetailList(this.setHeight, this.viewModel, this.uiState, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Composes the header of a ticket detail view: a start-aligned column with the ticket subject,
  * plus a plural message count beneath it when the ticket has messages. All data comes from the
- * captured State holding a TicketUiState, which is read afresh at each use, so a new state value
+ * captured State holding a PortalTicketDetailUiState, which is read afresh at each use, so a new state value
  * recomposes the header. The column node is emitted by hand between startReusableNode and endNode.
  * Each optional part is wrapped in its own replace group, so the slot layout stays consistent
  * whichever branch runs.
@@ -81,7 +81,7 @@ public final class PortalTicketDetailContent implements Function2 {
             UpdaterJ.reconcile(updater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(updater, modifier, setModifier);
-            PortalTicketDetail detail = ((TicketUiState) this.$ticketState.getValue()).detail;
+            PortalTicketDetail detail = ((PortalTicketDetailUiState) this.$ticketState.getValue()).getTicket();
             String resolve;
             // A null detail and a null subject both lead to the fallback title below.
             if (detail != null) {
@@ -102,12 +102,12 @@ public final class PortalTicketDetailContent implements Function2 {
             M3Text.Text(resolve, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             // The count line appears only for a non-empty message list; an empty list emits just
             // an empty group.
-            if (!((TicketUiState) this.$ticketState.getValue()).messages.isEmpty()) {
+            if (!((PortalTicketDetailUiState) this.$ticketState.getValue()).getMessages().isEmpty()) {
                 composer.startReplaceGroup(782390826);
-                int messageCount = ((TicketUiState) this.$ticketState.getValue()).messages.size();
+                int messageCount = ((PortalTicketDetailUiState) this.$ticketState.getValue()).getMessages().size();
                 // The size is passed both as the plural quantity and as the format argument, so
                 // with 3 messages the quantity-3 form is chosen and filled with 3.
-                String countText = StringResources_androidKt.pluralStringResource(R.plurals.portal_support_message_count, messageCount, new Object[]{Integer.valueOf(((TicketUiState) this.$ticketState.getValue()).messages.size())}, composer, 0);
+                String countText = StringResources_androidKt.pluralStringResource(R.plurals.portal_support_message_count, messageCount, new Object[]{Integer.valueOf(((PortalTicketDetailUiState) this.$ticketState.getValue()).getMessages().size())}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
