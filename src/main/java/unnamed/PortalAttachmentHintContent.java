@@ -76,20 +76,20 @@ public final class PortalAttachmentHintContent implements Function2 {
             Object[] sizeArgs = new Object[1];
             State uiState = this.uiState;
             // The state is read during composition, so a change to the rules recomposes this text.
-            sizeArgs[0] = ((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxSize();
+            sizeArgs[0] = ((PortalCreateTicketState) uiState.getValue()).getFileSettings().getMaxSize();
             String stringResource3 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_size_hint, sizeArgs, composer, 0);
             TextStyle style3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(stringResource3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style3, composer, 0, 0, 131066);
             String stringResource4;
             // Any maxFiles of 1 or less, including 0, uses the one-file wording with no number. A
             // value of 5 gives the count hint formatted with 5.
-            if (((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxFiles() <= 1) {
+            if (((PortalCreateTicketState) uiState.getValue()).getFileSettings().getMaxFiles() <= 1) {
                 stringResource4 = GroupedStrings.stringInGroup(composer, -1838105052, R.string.portal_support_attachment_one_file_hint, composer, 0);
             } else {
                 // The two branches use different group keys, so switching between them replaces
                 // the slot contents instead of reusing the other branch's.
                 composer.startReplaceGroup(-1837976278);
-                stringResource4 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_count_hint, new Object[]{((PortalCreateTicketUiState) uiState.getValue()).rules.getMaxFiles()}, composer, 0);
+                stringResource4 = StringResources_androidKt.stringResource(R.string.portal_support_attachment_count_hint, new Object[]{((PortalCreateTicketState) uiState.getValue()).getFileSettings().getMaxFiles()}, composer, 0);
                 composer.endReplaceGroup();
             }
             TextStyle style4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();

@@ -22,7 +22,7 @@ public final class SubmitButtonContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1087131237, intValue, -1, "com.mitavo.plus.ui.portal.PortalCreateTicketScreen.<anonymous>.<anonymous>.<anonymous> (PortalCreateTicketScreen.kt:336)");
             }
-            if (((PortalCreateTicketUiState) this.state.getValue()).isSubmitting) {
+            if (((PortalCreateTicketState) this.state.getValue()).isSubmitting()) {
                 composer.startReplaceGroup(1621743427);
                 ProgressIndicators.circularProgressIndicator(PaddingModifiers.padding(Modifier.Companion, 0.0f, 0.0f, 8.0f, 0.0f, 11), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 composer.endReplaceGroup();

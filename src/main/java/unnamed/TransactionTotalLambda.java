@@ -105,7 +105,7 @@ public final class TransactionTotalLambda implements TriFunction {
          M3Text.Text(label, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
          // Reading countState inside composition subscribes this scope, so a new totalCount
          // recomposes the text.
-         String total = String.valueOf(((TransactionHistoryUiState)this.countState.getValue()).totalCount);
+         String total = String.valueOf(((TransactionHistoryState)this.countState.getValue()).getTotal());
          // This trace start is paired with the end right after normalizeDigits; keep them
          // together.
          if (ComposerKt.isTraceInProgress()) {
