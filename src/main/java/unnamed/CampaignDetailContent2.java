@@ -109,7 +109,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                 // With no error message from state, the generic load-failed string is shown
                 // instead.
                 if (error == null) {
-                    error = GroupedStrings.stringResource(composer, 259001933, com.mitavo.plus.R.string.wa_campaigns_load_failed, composer, 0);
+                    error = StringResourceHelper.stringInReplaceGroup(composer, 259001933, com.mitavo.plus.R.string.wa_campaigns_load_failed, composer, 0);
                 } else {
                     // The empty group keeps the group structure the same on both paths of the
                     // error lookup.

@@ -114,23 +114,23 @@ public final class CampaignInfoCardLambda implements Function3 {
             }
             switch (messageType) {
                 case "LOCATION":
-                    string = GroupedStrings.load(composer, -1675314639, R.string.callresp_message_type_location, composer, 0);
+                    string = StringResourceHelper.stringInReplaceGroup(composer, -1675314639, R.string.callresp_message_type_location, composer, 0);
                     break;
                 case "":
                 case "TEXT":
-                    string = GroupedStrings.load(composer, -1675325779, R.string.callresp_message_type_text, composer, 0);
+                    string = StringResourceHelper.stringInReplaceGroup(composer, -1675325779, R.string.callresp_message_type_text, composer, 0);
                     break;
                 case "AUDIO":
-                    string = GroupedStrings.load(composer, -1675319282, R.string.callresp_message_type_audio, composer, 0);
+                    string = StringResourceHelper.stringInReplaceGroup(composer, -1675319282, R.string.callresp_message_type_audio, composer, 0);
                     break;
                 case "IMAGE":
-                    string = GroupedStrings.load(composer, -1675323634, R.string.callresp_message_type_image, composer, 0);
+                    string = StringResourceHelper.stringInReplaceGroup(composer, -1675323634, R.string.callresp_message_type_image, composer, 0);
                     break;
                 case "VIDEO":
-                    string = GroupedStrings.load(composer, -1675321458, R.string.callresp_message_type_video, composer, 0);
+                    string = StringResourceHelper.stringInReplaceGroup(composer, -1675321458, R.string.callresp_message_type_video, composer, 0);
                     break;
                 case "DOCUMENT":
-                    string = GroupedStrings.load(composer, -1675317007, R.string.callresp_message_type_document, composer, 0);
+                    string = StringResourceHelper.stringInReplaceGroup(composer, -1675317007, R.string.callresp_message_type_document, composer, 0);
                     break;
                 default:
                     composer.startReplaceGroup(-1675312514);

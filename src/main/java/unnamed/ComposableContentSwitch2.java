@@ -59,7 +59,7 @@ public final class ComposableContentSwitch2 implements Function2 {
 							// label.
 							throw ComposeErrors.noBranchMatched(composer, -774017316);
 					}
-					String label = GroupedStrings.stringInGroup(composer, groupKey, labelRes, composer, 0);
+					String label = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
 					M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();

@@ -263,7 +263,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 // from date.
                 String strStringResource2 = (String) this.joinedFrom.getValue();
                 if (strStringResource2 == null) {
-                    strStringResource2 = GroupedStrings.stringResource(composer, -1500986124, com.mitavo.plus.R.string.customer_club_filter_joined_from, composer, 0);
+                    strStringResource2 = StringResourceHelper.stringInReplaceGroup(composer, -1500986124, com.mitavo.plus.R.string.customer_club_filter_joined_from, composer, 0);
                 } else {
                     // Empty replace group under its own key, so the two outcomes of the null check
                     // stay separate groups to the composer.
@@ -307,7 +307,7 @@ public final class CustomerClubFiltersContent implements Function3 {
                 // resource.
                 String strStringResource3 = (String) this.joinedTo.getValue();
                 if (strStringResource3 == null) {
-                    strStringResource3 = GroupedStrings.stringResource(composer, 1080176155, com.mitavo.plus.R.string.customer_club_filter_joined_to, composer, 0);
+                    strStringResource3 = StringResourceHelper.stringInReplaceGroup(composer, 1080176155, com.mitavo.plus.R.string.customer_club_filter_joined_to, composer, 0);
                 } else {
                     composer.startReplaceGroup(1080175535);
                     composer.endReplaceGroup();

@@ -57,7 +57,7 @@ public final class LabelLambda implements Function2 {
                         i3 = 1690147717;
                         i2 = com.mitavo.plus.R.string.ippanel_inbox_unread_only;
                     }
-                    appIcons.icon(appIconSpecMailCheck, GroupedStrings.stringInGroup(composer, i3, i2, composer, 0), null, 0L, composer, 24576, 12);
+                    appIcons.icon(appIconSpecMailCheck, StringResourceHelper.stringInReplaceGroup(composer, i3, i2, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -134,9 +134,9 @@ class PhonebookOptionItem(
 
             // Option type and ID
             val typeText = when (OptionTypes.typeOf(option.type).ordinal) {
-                1 -> GroupedStrings.groupedString(composer, -694999068, R.string.phonebook_option_type_number, composer, 0)
-                2 -> GroupedStrings.groupedString(composer, -694995486, R.string.phonebook_option_type_date, composer, 0)
-                else -> GroupedStrings.groupedString(composer, -694992670, R.string.phonebook_option_type_text, composer, 0)
+                1 -> StringResourceHelper.stringInReplaceGroup(composer, -694999068, R.string.phonebook_option_type_number, composer, 0)
+                2 -> StringResourceHelper.stringInReplaceGroup(composer, -694995486, R.string.phonebook_option_type_date, composer, 0)
+                else -> StringResourceHelper.stringInReplaceGroup(composer, -694992670, R.string.phonebook_option_type_text, composer, 0)
             }
             // For example, a text option with id 7 gives the text label followed by " · id=7".
             val combinedText = typeText + " · id=" + option.id

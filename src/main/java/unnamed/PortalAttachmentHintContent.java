@@ -84,7 +84,7 @@ public final class PortalAttachmentHintContent implements Function2 {
             // Any maxFiles of 1 or less, including 0, uses the one-file wording with no number. A
             // value of 5 gives the count hint formatted with 5.
             if (((PortalCreateTicketState) uiState.getValue()).getFileSettings().getMaxFiles() <= 1) {
-                stringResource4 = GroupedStrings.stringInGroup(composer, -1838105052, R.string.portal_support_attachment_one_file_hint, composer, 0);
+                stringResource4 = StringResourceHelper.stringInReplaceGroup(composer, -1838105052, R.string.portal_support_attachment_one_file_hint, composer, 0);
             } else {
                 // The two branches use different group keys, so switching between them replaces
                 // the slot contents instead of reusing the other branch's.
