@@ -60,4 +60,9 @@ public final class CollectionUtilsKt {
     public static <T> List<List<T>> chunked(Iterable<? extends T> items, int size) {
         return CollectionsKt.chunked(items, size);
     }
+
+    /** kotlin.collections toMutableList of a collection: an ArrayList copy. */
+    public static <T> java.util.ArrayList<T> toArrayList(Collection<? extends T> items) {
+        return new java.util.ArrayList<>(items);
+    }
 }

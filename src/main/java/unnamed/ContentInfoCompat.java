@@ -120,7 +120,7 @@ public final class ContentInfoCompat {
             int flagsValue = this.flags ? 1 : 0;
             // A true flag prints as FLAG_CONVERT_TO_PLAIN_TEXT and false prints as 0.
             StringBuilder sb3 = sb2.append(flagsValue != 0 ? "FLAG_CONVERT_TO_PLAIN_TEXT" : String.valueOf(flagsValue));
-            return StringBuilderUtils.appendAndBuild(sb3.append(this.linkUri == null ? "" : ", hasLinkUri(" + this.linkUri.toString().length() + ")"), this.extras != null ? ", hasExtras" : "", "}");
+            return StringConcatUtil2.concat(sb3.append(this.linkUri == null ? "" : ", hasLinkUri(" + this.linkUri.toString().length() + ")"), this.extras != null ? ", hasExtras" : "", "}");
         }
     }
 

@@ -24,10 +24,10 @@ public final class DragDecayHandler implements Function1 {
         AnimationScope animationScope = (AnimationScope) obj;
         // Example: the state reads 10 and the holder has 7, so the delta is 3.
         float fFloatValue = ((Number) animationScope.state.getValue()).floatValue() - this.animationState.value;
-        if (!AppUpdateScreenHelper.isNearZero(fFloatValue)) {
+        if (!AppUpdateScreenHelper.INSTANCE.isNegligible(fFloatValue)) {
             // The animation stops without updating the holder when the computed offset differs
             // from the delta.
-            if (!AppUpdateScreenHelper.isNearZero(fFloatValue - this.decayAnimation.calculateOffset(this.decaySpec, fFloatValue))) {
+            if (!AppUpdateScreenHelper.INSTANCE.isNegligible(fFloatValue - this.decayAnimation.calculateOffset(this.decaySpec, fFloatValue))) {
                 animationScope.stop();
                 return Unit.INSTANCE;
             }

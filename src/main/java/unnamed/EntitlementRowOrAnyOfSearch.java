@@ -45,7 +45,7 @@ public final class EntitlementRowOrAnyOfSearch implements Function2 {
                 // With exactly one candidate, the search is a single case-sensitive indexOf of
                 // that string from the start index.
                 if (size == 1) {
-                    String single = (String) CollectionUtils.single(candidates);
+                    String single = (String) kotlin.collections.CollectionsKt.single(candidates);
                     int index = StringsKt.indexOf(text, single, startIndex, false);
                     if (index >= 0) {
                         Integer foundIndex = index;

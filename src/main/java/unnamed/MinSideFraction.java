@@ -42,6 +42,6 @@ public final class MinSideFraction implements RectMeasure {
     @Override
     public final String toString() {
         // The percent is truncated, not rounded: 0.125 prints as "12%".
-        return StringBuilderUtils.appendAndBuild(new StringBuilder(), (int) (this.fraction * 100.0f), "%");
+        return StringBuilderUtils2.appendIntAndString(new StringBuilder(), (int) (this.fraction * 100.0f), "%");
     }
 }

@@ -33,7 +33,7 @@ public final class SliderValueChangeHandler2 implements Function1 {
             ValueHolder2 newState = this.$newState;
             newState.value = ((SliderDragState.Handle) newState.value).merge(activeHandle);
             denormalizedX.value = valueMapping.denormalize(valueMapping.project(((SliderDragState.Handle) newState.value).position));
-            changed.value = !AppUpdateScreenHelper.isNearZero(denormalizedX.value - x);
+            changed.value = !AppUpdateScreenHelper.INSTANCE.isNegligible(denormalizedX.value - x);
             return true;
         }
         return false;

@@ -30,4 +30,9 @@ public final class StringUtils {
     public static List<String> lines(CharSequence text) {
         return StringsKt.lines(text);
     }
+
+    /** kotlin.text substringBefore with its default missingDelimiterValue (the string itself). */
+    public static String substringBefore(String text, char delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

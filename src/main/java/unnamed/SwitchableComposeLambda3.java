@@ -92,7 +92,7 @@ public final class SwitchableComposeLambda3 implements Function2 {
                 // With a single string this uses a plain case-sensitive indexOf from the start
                 // index.
                 if (strings.size() == 1) {
-                    String str = (String) CollectionUtils.single(strings);
+                    String str = (String) kotlin.collections.CollectionsKt.single(strings);
                     int indexOf = StringsKt.indexOf(where, str, i, false, 4);
                     if (indexOf >= 0) {
                         pair = new Pair(Integer.valueOf(indexOf), str);
