@@ -13,6 +13,6 @@ class SetPasswordContinuation(private val repository: PortalAuthFlowRepository, 
      * 密码为空白时按 null 发送
      */
     suspend operator fun invoke() = repository.portalApi.accountSetPasswordV1(
-            AccountSetPasswordRequest(token = token, newPassword = password?.takeIf { it.isNotBlank() })
+            AccountSetPasswordRequest(newPassword = token, currentPassword = password?.takeIf { it.isNotBlank() })
         )
 }
