@@ -71,7 +71,7 @@ abstract class AbstractCoroutineJob<T>(
                 try {
                     CancellableDispatch.resume(
                         SuspendIntrinsics.intercepted(SuspendIntrinsics.createUnintercepted(receiver, this, block)),
-                        UnitValue.INSTANCE,
+                        Unit,
                     )
                 } catch (e: Throwable) {
                     // The failure completes this job before the unwrapped cause is rethrown to the
@@ -86,7 +86,7 @@ abstract class AbstractCoroutineJob<T>(
             2 ->
                 SuspendIntrinsics.intercepted(
                     SuspendIntrinsics.createUnintercepted(receiver, this, block),
-                ).resumeWith(UnitValue.INSTANCE)
+                ).resumeWith(Unit)
 
             3 -> {
                 // Runs the block right away in this job's context.

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ActionBarWrapper implements Function2 {
 
@@ -40,6 +41,6 @@ public final class ActionBarWrapper implements Function2 {
         // set, go through updateChangedFlags before the call.
         int v1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ActionBarComposables.actionBar(this.modifier, this.onBack, this.onAction1, this.onAction2, this.onAction3, $composer, v1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 /*
  * Runs one of five no-argument actions, picked by the id byte. Each action casts options to the
  * type it needs, so id and options must be passed as a matching pair. Most actions return
- * UnitResult.INSTANCE, but id 2 returns a float computed from a list of sized items.
+ * Unit.INSTANCE, but id 2 returns a float computed from a list of sized items.
  */
 package unnamed;
 

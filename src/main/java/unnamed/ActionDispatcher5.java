@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * One class for several unrelated one-argument callbacks; caseIndex, fixed at construction,
- * selects the branch, and every branch returns UnitValue.INSTANCE.
+ * selects the branch, and every branch returns Unit.INSTANCE.
  */
 public final class ActionDispatcher5 implements Function1 {
     public final byte caseIndex;

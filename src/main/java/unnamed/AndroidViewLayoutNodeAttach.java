@@ -12,6 +12,7 @@ import android.view.View;
 import androidx.compose.ui.node.LayoutNode;
 import androidx.compose.ui.node.Owner;
 import androidx.compose.ui.platform.AndroidComposeView;
+import kotlin.Unit;
 
 public final class AndroidViewLayoutNodeAttach implements Fn1 {
     public final EmbeddedViewHolder holder;
@@ -47,6 +48,6 @@ public final class AndroidViewLayoutNodeAttach implements Fn1 {
         if (view.getParent() != viewHolder) {
             viewHolder.addView(view);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

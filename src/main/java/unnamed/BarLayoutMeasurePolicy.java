@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement step for a text-field-style bar. It positions the container, icons, prefix, suffix,
@@ -162,6 +163,6 @@ public final class BarLayoutMeasurePolicy implements Function1 {
             // Supporting text sits directly below the field area.
             LayoutPiece.Placer.placeRelative(placer, supporting, 0, topOffset + fieldHeight);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class BoolPairContentComposable implements ComposableFunction2 {
     public final boolean isEnabled;
@@ -33,6 +34,6 @@ public final class BoolPairContentComposable implements ComposableFunction2 {
         // skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         BoolPairSection.render(isEnabled, isVisible, primaryContent, secondaryContent, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import kotlin.Unit;
 
 public final class BundleEditHandler implements Function1 {
     public final byte mode;
@@ -95,7 +96,7 @@ public final class BundleEditHandler implements Function1 {
                 } else {
                     NavigationActions.navigate(navState, "whatsapp_bundle_edit/".concat(str2));
                 }
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -5,6 +5,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ButtonRecomposeAction implements Function2 {
     public final String value;
@@ -33,6 +34,6 @@ public final class ButtonRecomposeAction implements Function2 {
         // skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         InputDialogs.inputDialog(this.value, this.onValueChange, this.onDismiss, this.onConfirm, this.enabled, this.singleLine, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class CallCardContent implements ComposableFunction2 {
     public final Modifier modifier;
@@ -34,6 +35,6 @@ public final class CallCardContent implements ComposableFunction2 {
         // The changed flags get bit 0 set to force the call. The byte mask is passed back as an
         // int, and the incoming changed value is never used.
         CallCardComposables.CallCard(this.modifier, this.callState, this.onOpenMessaging, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultMask);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

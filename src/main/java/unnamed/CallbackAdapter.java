@@ -30,7 +30,7 @@ public final class CallbackAdapter implements Function1 {
             case 1: {
                 Resumable resumable = (CancellableResumable) this.callback;
                 // The compareAndSet on ResumeGuard.FIRED lets only the first caller that sees
-                // false resume; every later call just returns UnitValue.INSTANCE.
+                // false resume; every later call just returns Unit.INSTANCE.
                 if (ResumeGuard.FIRED.compareAndSet(false, true)) {
                     resumable.resume(Unit.INSTANCE);
                 }

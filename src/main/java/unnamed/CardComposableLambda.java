@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * This restart lambda re-invokes subscriptionProductCtas with the captured arguments when this
@@ -32,6 +33,6 @@ public final class CardComposableLambda implements ComposableFunction2 {
         // OR-ing in bit 0 forces the call to run rather than skip. The incoming flag in obj2 is
         // ignored for that reason.
         PortalStoreComponents.subscriptionProductCtas(this.$isSelected, this.$isEnabled, this.$onFirstAction, this.$onSecondAction, this.$onThirdAction, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

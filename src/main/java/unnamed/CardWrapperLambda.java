@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart callback that runs CardWrapper.render again with the captured arguments when its scope
@@ -39,6 +40,6 @@ public final class CardWrapperLambda implements ComposableFunction2
         final Modifier2 modifier = this.modifier;
         final ComposableLambda body = this.body;
         CardWrapper.render(state, header, colors, modifier, body, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

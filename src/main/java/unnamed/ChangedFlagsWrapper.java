@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls Scaffold again with the captured arguments when its scope recomposes.
@@ -40,6 +41,6 @@ public final class ChangedFlagsWrapper implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         Scaffold2.Scaffold(onClick, modifier, enabled, contentFactory, shapeProvider, content, composer, updateChangedFlags,
                 defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

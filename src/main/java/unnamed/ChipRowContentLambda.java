@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recompose entry for the current step body. It replays the captured model and callback.
@@ -25,6 +26,6 @@ public final class ChipRowContentLambda implements Function2 {
         // Bit 1 forces execution, so the restarted call does not skip.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         JourneyScreen.CurrentStepBody(this.model, this.callback, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 class CloseAgencyProjectAction(arity: Int, boundReceiver: Any?, owner: Class<*>?, name: String?, signature: String?, flags: Int) : BoundFunctionRef(arity, boundReceiver, owner, name, signature, flags), Lambda0 {
     override fun invoke(): Any? {
         (this.receiver as PortalStoreViewModel).closeAgencyProject()
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

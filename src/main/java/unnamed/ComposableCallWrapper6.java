@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one ScaffoldLayouts.scaffold call so the same call can be replayed when
@@ -50,6 +51,6 @@ public final class ComposableCallWrapper6 implements ComposableFunction2 {
         // Setting bit 0 of the saved flags forces the replayed call to run instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ScaffoldLayouts.scaffold(this.modifier, this.title, this.content, this.leadingIcon, this.trailingIcon, this.style, this.containerColor, this.contentColor, this.shape, this.actions, composer, updateChangedFlags, this.defaultFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

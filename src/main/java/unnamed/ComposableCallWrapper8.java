@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Re-invokes coloredBar with the captured arguments when its scope is recomposed.
@@ -38,6 +39,6 @@ public final class ComposableCallWrapper8 implements Function2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BarComposables.coloredBar(modifier, containerColor, contentColor, startContent, centerContent, endContent,
                 composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Re-runs the pair section with the captured flags.
@@ -23,6 +24,6 @@ public final class ComposableChangedFlagsUpdater implements ComposableFunction2 
         // Setting bit 0 forces the content to recompose; the incoming flags are ignored.
         int iA = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         PairSection.content(this.pair, composer, iA);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

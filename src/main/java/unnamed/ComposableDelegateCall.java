@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposableDelegateCall implements ComposableFunction2 {
     public final DelegateOwner owner;
@@ -33,6 +34,6 @@ public final class ComposableDelegateCall implements ComposableFunction2 {
         int changedFlags12 = this.changedFlags | 1;
         int changedFlags10 = RecomposeScopeImplKt.updateChangedFlags(changedFlags12);
         this.owner.render(changedFlags13, value16, composer, changedFlags10);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes ClickableSurface with the arguments captured from the original
@@ -43,6 +44,6 @@ public final class ComposableDelegateContent implements ComposableFunction2 {
         // OR-ing 1 sets the force bit, so the restarted call recomposes instead of skipping.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$getCurrentComposer | 1);
         ClickableSurface.render(this.$onClick, this.$modifier, this.$enabled, this.$shape, this.$colors, this.$elevation, this.$tonalElevation, this.$content, composer, updatedFlags, this.$defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableIconRow implements ComposableFunction2 {
    public final int resId;
@@ -42,6 +43,6 @@ public final class ComposableIconRow implements ComposableFunction2 {
       // The argument order differs from the constructor: resId, flags, onClick, modifier,
       // composer, then items.
       AppScrollableIconTabRowKt.AppScrollableIconTabRow(resId, changedFlags, onClick, modifier, composer, items);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -2,7 +2,7 @@
  * Packs three text labels and one entry callback into a single class, and the variant byte picks
  * the behavior. Variants 0, 1 and 2 each draw one string resource as plain text, under the same
  * skip and trace handling. Any other value treats the two arguments as a ComposeUiNode and a Modifier
- * and sets the modifier on the node. Every branch returns UnitValue.INSTANCE.
+ * and sets the modifier on the node. Every branch returns Unit.INSTANCE.
  */
 package unnamed;
 

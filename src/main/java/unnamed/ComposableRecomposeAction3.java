@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-invokes the content container with the captured content.
@@ -29,6 +30,6 @@ public final class ComposableRecomposeAction3 implements Function2 {
         // The argument order here is flags, then composer, then content, unlike the other
         // recompose callbacks.
         ContentContainer.container(RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), composer, this.content);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ComposableRecompositionWrapper implements Function2 {
     public final Function0 onClick;
@@ -35,6 +36,6 @@ public final class ComposableRecompositionWrapper implements Function2 {
         // changed | 1 sets the low force bit, and updateChangedFlags then adapts the mask to the
         // new scope. defaults passes through as stored.
         TileRenderer.render(this.onClick, this.modifier, this.colors, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

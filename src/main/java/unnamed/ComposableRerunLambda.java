@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposableRerunLambda implements ComposableFunction2 {
     public final boolean $modifier;
@@ -32,6 +33,6 @@ public final class ComposableRerunLambda implements ComposableFunction2 {
         // force bit that the skip checks in the composable bodies read as intValue & 1.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags($disabledContentColor | 1);
         ButtonComposable.Button($modifier, $color, $onClick, $icon, $contentColor, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

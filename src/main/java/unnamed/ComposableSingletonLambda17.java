@@ -28,7 +28,7 @@ public final class ComposableSingletonLambda17 implements Function3 {
 
     /**
      * Arguments are a column scope, a Composer and an Integer of change bits, and the result is
-     * always UnitResult.INSTANCE.
+     * always Unit.INSTANCE.
      */
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {

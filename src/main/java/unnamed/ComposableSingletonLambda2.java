@@ -4,7 +4,7 @@
  * text. Variant 1 shows the edit icon together with the edit string. Every other byte value shows
  * a bold text string. Each branch reads its Composer and change flags from the two arguments,
  * skips when nothing needs drawing, wraps its work in optional trace events and returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls NavSection.render again with the captured arguments.
@@ -75,6 +76,6 @@ public final class ComposableWrapper3 implements ComposableFunction2 {
                 $composer,
                 $changed,
                 $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaImpl;
+import kotlin.Unit;
 
 public final class ComposableWrapper5 implements Function2 {
     public final Object first;
@@ -34,7 +35,7 @@ public final class ComposableWrapper5 implements Function2 {
                 Composer composer = (Composer) obj;
                 ((Integer) obj2).getClass();
                 ContextMenuAreaComposables.ContextMenuArea(rangeSelector, composableLambda, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda for CustomerClubFormSections.FieldToggleCard. It replays all seven captured
@@ -37,6 +38,6 @@ public final class ComposableWrapperLambda2 implements ComposableFunction2 {
         // stored changed bits.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         CustomerClubFormSections.FieldToggleCard(this.$title, this.$value, this.$onEdit, this.$wrapContentSize, this.$onDismiss, this.$wide, this.$visible, composer2, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

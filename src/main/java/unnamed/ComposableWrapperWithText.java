@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 /**
  * Recomposition lambda that calls TitledSection.render again with the captured arguments.
@@ -78,6 +79,6 @@ public final class ComposableWrapperWithText implements ComposableFunction2 {
                 $composer,
                 $changed,
                 $default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

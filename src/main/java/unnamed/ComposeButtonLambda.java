@@ -3,7 +3,7 @@
  * and every other id draws the reliability guide button label. invoke receives a scope, the
  * Composer and a packed int of change flags. It then asks the composer whether to run, and either
  * skips the group or emits a single text element between optional trace markers. It always returns
- * UnitValue.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 

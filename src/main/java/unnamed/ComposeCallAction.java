@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls AuthTextField again with every captured argument. The constructor
@@ -60,6 +61,6 @@ public final class ComposeCallAction implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1);
         PortalAuthUiKt.AuthTextField(this.title, this.onClick, this.subtitle, this.modifier, this.tag, this.hint, this.prefix, this.colors, this.content, this.enabled, this.readOnly, this.shape, this.border, this.textStyle, this.padding, (Composer) obj, updateChangedFlags, updateChangedFlags2, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

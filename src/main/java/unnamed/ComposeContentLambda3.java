@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for purchaseStep. It keeps every argument so the same call can be repeated on
@@ -82,7 +83,7 @@ public final class ComposeContentLambda3 implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         SmsPanelConnectFlowKt.purchaseStep(firstList, secondList, firstText, secondText, flagOne, flagTwo, flagThree, dialogState, amount, label, flagFour, onFirst, onSecond, onThird, onFirstAction, onSecondAction, composer, updateChangedFlags, updateChangedFlags1);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
 

@@ -102,7 +102,7 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
         } else {
           composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       1 -> {
         val hostState = payload as MessageHostState
@@ -120,7 +120,7 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
         } else {
           composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
       }
       else -> {
         val activity = payload as MainActivity
@@ -179,7 +179,7 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
             }
             // While the intro shows, nothing below is composed: no view model, dialogs or main
             // content.
-            return UnitValue.INSTANCE
+            return Unit
           }
           // The empty group keeps the group layout the same whether or not the intro branch ran.
           composer.startReplaceGroup(-1177075687)
@@ -370,7 +370,7 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
         } else {
           composer.skipToGroupEnd()
         }
-        result = UnitValue.INSTANCE
+        result = Unit
         return result
       }
     }

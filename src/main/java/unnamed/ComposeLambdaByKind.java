@@ -51,7 +51,7 @@ public final class ComposeLambdaByKind implements Function2 {
 
     /**
      * Expects a Composer as the first argument and an Integer of change bits as the second, and
-     * returns UnitResult.INSTANCE whether the body ran or was skipped.
+     * returns Unit.INSTANCE whether the body ran or was skipped.
      */
     @Override
     public final Object invoke(Object obj, Object obj2) {

@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ComposeTextLambda implements ComposableFunction2 {
 
@@ -40,7 +41,7 @@ public final class ComposeTextLambda implements ComposableFunction2 {
                     // Setting bit 0 before updateChangedFlags forces the restarted call to run
                     // instead of skipping; for example, flags 4 becomes 5.
                     content.render(state, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +52,7 @@ public final class ComposeTextLambda implements ComposableFunction2 {
                     // Same forced-run rule as the settings branch, applied to the label and value
                     // strings.
                     LabeledText.render(label, value, composer, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-                    return UnitValue.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls DropdownKt.item again with every argument captured from the
@@ -45,6 +46,6 @@ public final class ComposeUpdateWrapper implements ComposableFunction2 {
         int changedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int changedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
         DropdownKt.item(this.$enabled, this.$onClick, this.$modifier, this.$colors, this.$shape, this.$interactionSource, this.$backgroundColor, this.$elevation, this.$content, composer, changedFlags, changedFlags1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

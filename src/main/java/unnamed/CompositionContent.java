@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
  * Re-runs accountContactsList with the captured arguments when this scope recomposes.
@@ -37,6 +38,6 @@ public final class CompositionContent implements ComposableFunction2 {
         // the bit read as iIntValue & 1 by shouldExecute here.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         AccountPhonebookScreenKt.accountContactsList(this.modifier, this.items, this.selection, this.onItemClick, this.onItemToggle, this.onItemAction, composer, iUpdateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Map;
 
 import org.acra.sender.HttpSender;
+import kotlin.Unit;
 
 /**
  * Variant picks the handler: 0 layer value, 1 crash sender setup, 2 name state, others pointer
@@ -31,7 +32,7 @@ public final class ConfigActionHandler implements Function1 {
             case 0: {
                 Function0 callback = (Function0) target;
                 ((LayerScope) obj).applyValue(((Number) callback.invoke()).floatValue());
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // Configures the crash report sender: endpoint, POST, timeouts and client headers.
@@ -53,7 +54,7 @@ public final class ConfigActionHandler implements Function1 {
                 builder.socketTimeout.setValue(properties[5], socketTimeout);
                 Map map = MapHelpers.mapOf(new Pair<>("x-marun-client", "app"), new Pair<>("x-marun-distribution", "direct"));
                 builder.httpHeaders.setValue(properties[14], map);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
                 MutableState state = (MutableState) target;
@@ -61,7 +62,7 @@ public final class ConfigActionHandler implements Function1 {
                 // A null name throws before the state is changed.
                 name.getClass();
                 state.setValue(name);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Function2 handler = (Function2) target;
@@ -71,7 +72,7 @@ public final class ConfigActionHandler implements Function1 {
                 handler.invoke(change, new OffsetValue(delta));
                 // Consumed after the handler, so later handlers see it as consumed.
                 change.consume();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

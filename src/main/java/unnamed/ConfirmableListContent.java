@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 public final class ConfirmableListContent implements Invokable2 {
     public final boolean $expanded;
@@ -37,6 +38,6 @@ public final class ConfirmableListContent implements Invokable2 {
         // updateChangedFlags then normalizes the saved mask before it is passed on.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ConfirmableList.content(this.$items, this.$expanded, this.$modifier, this.$onValueChange, this.$onAction, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ContactListContent implements ComposableFunction2 {
     public final List contacts;
@@ -29,6 +30,6 @@ public final class ContactListContent implements ComposableFunction2 {
         // ORed with 1 to force recomposition and then passed through updateChangedFlags before the
         // call.
         ContactListComposables.ContactList(this.contacts, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.flags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

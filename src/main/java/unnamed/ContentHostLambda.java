@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ServicesCard again with the captured arguments. f$0 is passed third,
@@ -28,7 +29,7 @@ public final class ContentHostLambda implements ComposableFunction2 {
         // int is not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         AppToolsCardKt.ServicesCard(this.f$1, this.f$2, this.f$0, this.f$3, this.f$4, this.f$5, this.f$6, this.f$7, (Composer) obj, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public ContentHostLambda(List list, boolean z, Function0 function0, Function0 function02, Function0 function03, Function0 function04, Function0 function05, Modifier2 modifier2, int i) {

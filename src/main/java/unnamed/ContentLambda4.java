@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls CheckboxCompat.Checkbox again with the captured arguments.
@@ -37,6 +38,6 @@ public final class ContentLambda4 implements ComposableFunction2 {
         // The two interaction sources must keep this order: interactionSource first, then
         // checkmarkSource.
         CheckboxCompat.Checkbox(this.checkboxState, this.onCheck, this.interactionSource, this.checkmarkSource, this.modifier, this.enabled, this.colors, composer, updateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda. When its scope is invalidated, it reruns HubActionRequiredBanner with exactly
@@ -43,6 +44,6 @@ public final class ContentRecomposer3 implements Function2 {
         // updateChangedFlags then adapts the stored flags for reuse.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         HubActionRequiredBannerKt.HubActionRequiredBanner(bannerState, items, expanded, onAction, onSecondaryAction, onDismiss, onOpenDetails, modifier, compact, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ContentRenderer implements ComposableFunction2 {
     public final Function0 content;
@@ -23,6 +24,6 @@ public final class ContentRenderer implements ComposableFunction2 {
         Composer composer = (Composer) composerArg;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         RendererComposables.renderContent(this.content, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ContentWrapperComposable implements Function2 {
     public final ComposableLambda content;
@@ -26,6 +27,6 @@ public final class ContentWrapperComposable implements Function2 {
         // render takes the flags first, then the composer, then the content. The flags are the
         // saved ones with the 1 bit set.
         ContentWrapper.render(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), composer, this.content);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,7 +9,7 @@ public final class CoroutineRunnerKt {
         if (object != null) {
             return;
         }
-        NullCheckErrors.raise(message);
+        NullCheckErrors.fail(message);
     }
 
     /**

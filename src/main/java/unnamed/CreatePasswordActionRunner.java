@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import kotlin.Unit;
 
 /**
  * One Action class serves two callbacks, and kind selects which. The expected types of target and
@@ -29,7 +30,7 @@ public final class CreatePasswordActionRunner implements Action {
             // argument a ResultSource, or the casts fail.
             default:
                 ((ResultHolder) target).result = ResultFactory.create((ResultSource) argument, FactoryOptions.DEFAULT);
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.Locale;
+import kotlin.Unit;
 
 public final class DatePickerContent implements ComposableFunction2 {
     public final ComposeModifier modifier;
@@ -86,6 +87,6 @@ public final class DatePickerContent implements ComposableFunction2 {
                 composer,
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1),
                 RecomposeScopeImplKt.updateChangedFlags(this.changedFlags1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

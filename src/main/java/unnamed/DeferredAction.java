@@ -13,6 +13,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class DeferredAction implements Function0 {
    /** Selects which variant {@link #invoke} runs. */
@@ -61,7 +62,7 @@ public final class DeferredAction implements Function0 {
                Object value = holder.value;
                handler.invoke(value);
             }
-            return UnitValue.INSTANCE;
+            return Unit.INSTANCE;
       }
    }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class DelegatingContentLambda implements Function2 {
    public final int $$changed;
@@ -37,6 +38,6 @@ public final class DelegatingContentLambda implements Function2 {
       // updateChangedFlags before they are passed on.
       int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       SectionHeaderKt.SectionHeader(this.$title, this.$subtitle, this.$titleStyle, this.$color, this.$highlightColor, composer, updateChangedFlags, this.$$default);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

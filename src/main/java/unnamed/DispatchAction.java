@@ -1,7 +1,7 @@
 /*
  * No-argument action whose kind byte decides what the target object is and what is done with it.
  * The target must match the kind, or the cast throws ClassCastException. Every branch returns
- * UnitResult.INSTANCE.
+ * Unit.INSTANCE.
  */
 package unnamed;
 

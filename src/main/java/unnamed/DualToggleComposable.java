@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class DualToggleComposable implements Function2 {
     public final boolean firstChecked;
@@ -36,6 +37,6 @@ public final class DualToggleComposable implements Function2 {
         // final, render sees the same flags on every re-invocation.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         SmsAccessKeyDisconnectDialogKt.SmsAccessKeyDisconnectDialog(this.firstChecked, this.secondChecked, this.onFirstToggle, this.onSecondToggle, composer, updateChangedFlags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,5 @@
 /*
- * Supplies a NoArgFunction whose invoke has no side effects and only returns UnitValue.INSTANCE.
+ * Supplies a NoArgFunction whose invoke has no side effects and only returns Unit.INSTANCE.
  */
 package unnamed;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Does nothing and returns UnitValue.INSTANCE on every call.
+ * Does nothing and returns Unit.INSTANCE on every call.
  */
 public final class EmptyAction4 implements Function0 {
     @Override

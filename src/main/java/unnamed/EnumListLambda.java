@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for EasyOptionSelectGroup. It re-runs the call with the captured items, selection
@@ -30,6 +31,6 @@ public final class EnumListLambda implements ComposableFunction2 {
         // Bit 0 forces the call so it does not skip on the stored flags.
         int changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         EasyPurchaseWizardScreenKt.EasyOptionSelectGroup(this.items, this.selected, this.onSelect, composer, changed);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

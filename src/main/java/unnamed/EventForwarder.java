@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Inserts the record through the dao's adapter on the given connection.
@@ -19,6 +20,6 @@ public final class EventForwarder implements Function1 {
         // Throws NullPointerException when the connection is null.
         db.getClass();
         this.dao.__insertionAdapterOfWorkSpec.insert(db, this.record);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * No-argument action whose three fields are read as different types depending on branch.
@@ -48,7 +49,7 @@ public final class ExecutorTask implements Function0 {
                     if (followUp != null) {
                         followUp.invoke();
                     }
-                    return UnitResult.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }

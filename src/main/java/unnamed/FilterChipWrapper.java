@@ -14,6 +14,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.Map;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class FilterChipWrapper implements Function2 {
 
@@ -81,6 +82,6 @@ public final class FilterChipWrapper implements Function2 {
         // The arguments are passed in the same order the constructor received them, so changing
         // the callee's signature means changing both places.
         ChipTextComposables.chipText(this.modifier, this.value, this.onClick, this.enabled, this.labels, this.textStyle, this.expanded ? 1 : 0, this.checked, this.maxLines, this.minLines, this.shape, this.colors, this.onValueChange, $composer, v1, v4);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

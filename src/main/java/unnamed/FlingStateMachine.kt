@@ -26,7 +26,7 @@ class FlingStateMachine(val logic: ScrollLogic, completion: Resumable<in FlingSt
         // velocity.
         val machine = FlingStateMachine(logic, second as Resumable<in FlingStateMachine>?)
         machine.velocity = packed
-        return machine.invokeSuspend(UnitValue.INSTANCE)
+        return machine.invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {

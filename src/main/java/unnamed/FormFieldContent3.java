@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class FormFieldContent3 implements Function2 {
     public final int id;
@@ -46,6 +47,6 @@ public final class FormFieldContent3 implements Function2 {
         // Bit 0 forces the field to run, and the defaults mask passes through unchanged so omitted
         // optional arguments keep their defaults.
         FormFieldComposables.formField(this.id, this.value, this.kind, this.enabled, this.onClick, this.iconRes, this.error, this.onValueChange, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that re-invokes LazyLayoutHost.layout with the arguments captured from the
@@ -29,6 +30,6 @@ public final class ForwardComposableCall implements ComposableFunction2 {
         // OR-ing 1 forces the restarted call to recompose instead of skipping.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         LazyLayoutHost.layout(this.$state, this.$modifier, this.$content, this.$prefetchState, composer, updatedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,7 +12,7 @@ public final class HeartBeatResult extends ListedItemsBase {
       this.userAgent = userAgent;
       this.usedDates = usedDates;
     } else {
-      NullCheckErrors.raise("Null userAgent");
+      NullCheckErrors.fail("Null userAgent");
       throw null;
     }
   }

@@ -5,6 +5,7 @@
 package unnamed;
 
 import java.io.IOException;
+import kotlin.Unit;
 
 public final class Http2ConnectionTask implements Fn0 {
     public final byte kind;
@@ -30,10 +31,10 @@ public final class Http2ConnectionTask implements Fn0 {
                     Http2ErrorCode errorCode = Http2ErrorCode.PROTOCOL_ERROR;
                     session.close(errorCode, errorCode, e);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 ((NavState) obj).refresh();
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -40,7 +40,7 @@ public abstract class ImmutableSet extends ImmutableCollection2 implements Set {
         for (i = 0; i < count; ++i) {
             Object obj = arr[i];
             if (obj == null) {
-                NullCheckErrors.reportNull(IntFormat.appendInt(i, "at index "));
+                NullCheckErrors.fail(IntFormat.appendInt(i, "at index "));
                 return null;
             }
 

@@ -7,6 +7,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class IntStateUpdater implements Function1 {
     public final byte mode;
@@ -27,12 +28,12 @@ public final class IntStateUpdater implements Function1 {
                 MutableState holder = (MutableState) obj2;
                 // The argument must be an Integer, and it is stored as received.
                 holder.setValue((Integer) obj);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 BoundsHolder boundsHolder = (BoundsHolder) obj2;
                 Bounds bounds = (Bounds) obj;
                 boundsHolder.bounds = BoundsUtils.boundsOf(bounds, true);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class LabeledLambdaContent implements Function2 {
 	public final String label;
@@ -27,6 +28,6 @@ public final class LabeledLambdaContent implements Function2 {
 		// Setting bit 0 on the stored flags forces the section to run instead of skipping, and
 		// updateChangedFlags prepares the flags for a restart call.
 		LabeledSection.render(this.label, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-		return UnitValue.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

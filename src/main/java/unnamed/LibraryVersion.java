@@ -8,7 +8,7 @@ public final class LibraryVersion extends TitledItem {
         this.libraryName = str;
         // Only version is null-checked. libraryName is stored as given.
         if (str2 == null) {
-            NullCheckErrors.throwNullPointer("Null version");
+            NullCheckErrors.fail("Null version");
             throw null;
         }
         this.version = str2;

@@ -10,6 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ListComposable implements Function2 {
     public final List items;
@@ -39,6 +40,6 @@ public final class ListComposable implements Function2 {
         // its byte.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PhonebookColumnsPreviewKt.PhonebookColumnsPreview(this.items, this.selectedIndex, this.modifier, composer, updateChangedFlags, this.defaultFlags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ItemList. It keeps the original arguments so the composer can call ItemList
@@ -33,6 +34,6 @@ public final class ListComposableWrapper implements ComposableFunction2 {
         // Setting bit 0 forces the restarted call to run instead of skipping. updateChangedFlags
         // carries the other stored flags over to the new call.
         ItemListKt.ItemList(this.$items, this.$navController, this.$isEnabled, this.$onAction, this.$title, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

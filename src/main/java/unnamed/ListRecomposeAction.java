@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TimePickerWheel again with the captured arguments when its recompose
@@ -30,6 +31,6 @@ public final class ListRecomposeAction implements Function2 {
         ((Integer) obj2).getClass();
         // OR-ing 1 into the changed flags forces the call to run instead of skipping.
         TimePickerKt.TimePickerWheel(this.$hours, this.$selected, this.$setSelected, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Holds the arguments of one StyledContent call so that the composable can be run again later with
@@ -28,6 +29,6 @@ public final class LongFlagsComposableCall implements ComposableFunction2 {
         // Setting bit 0 of the stored changed flags forces this restarted call to recompose rather
         // than skip on unchanged inputs.
         StyledContentComposables.StyledContent(this.value, this.style, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 public final class ModeSelector implements Function0 {
     public final byte mode;
@@ -24,10 +25,10 @@ public final class ModeSelector implements Function0 {
             // Only 0 is tested, so every nonzero mode byte behaves the same way.
             case 0:
                 function1.invoke(ConnectionMode.TWO_WAY);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 function1.invoke(SyncScope.PARTIAL);
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class ModifiedContentComposable implements Function2 {
     public final Modifier modifier;
@@ -34,6 +35,6 @@ public final class ModifiedContentComposable implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         ModifiedContent.render(this.modifier, this.style, this.enabled, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.defaultFlags);
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

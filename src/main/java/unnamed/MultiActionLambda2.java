@@ -11,6 +11,7 @@ import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.Set;
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 public final class MultiActionLambda2 implements Function0 {
     // Selects which of the bundled actions invoke() runs
@@ -41,12 +42,12 @@ public final class MultiActionLambda2 implements Function0 {
                 // that order.
                 mutableState.setValue(Boolean.FALSE);
                 mutableState2.setValue(null);
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             // Every other kind copies the Set in the second state into a list and passes it to the
             // function in first; the list follows the set's iteration order.
             default:
                 ((Function1) obj2).invoke(CollectionUtils.toList((Iterable) (Set) ((MutableState) obj).getValue()));
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -5,6 +5,7 @@ import androidx.savedstate.serialization.serializers.SparseArraySerializer;
 
 import java.util.Iterator;
 import java.util.List;
+import kotlin.Unit;
 
 public final class MultiModeMapFunction implements Function1 {
   public final byte $mode;
@@ -32,14 +33,14 @@ public final class MultiModeMapFunction implements Function1 {
         while (true) {
           OverlayIterable.OverlayIterator overlayIterator = (OverlayIterable.OverlayIterator) iterator;
           if (!overlayIterator.hasNext()) {
-            return UnitResult.INSTANCE;
+            return Unit.INSTANCE;
           }
           ((MapOverlay) overlayIterator.next()).getClass();
         }
       }
       case 1:
         LayerSettingsScope layerScope = (LayerSettingsScope) obj;
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
 
       default:
     }

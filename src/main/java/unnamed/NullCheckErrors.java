@@ -2,7 +2,7 @@ package unnamed;
 
 /**
  * The shared throw of the null checks (NullChecks, ProtoInternal, the AutoValue-style value
- * classes, the map entry and permission checks): each name throws a NullPointerException with the
+ * classes, the map entry and permission checks): it throws a NullPointerException with the
  * caller's message. The callers follow the call with "throw null", so it never returns.
  */
 public final class NullCheckErrors {
@@ -11,22 +11,6 @@ public final class NullCheckErrors {
     }
 
     public static void fail(String message) {
-        throw new NullPointerException(message);
-    }
-
-    public static void raise(String message) {
-        throw new NullPointerException(message);
-    }
-
-    public static void reportNull(String message) {
-        throw new NullPointerException(message);
-    }
-
-    public static void throwNullError(String message) {
-        throw new NullPointerException(message);
-    }
-
-    public static void throwNullPointer(String message) {
         throw new NullPointerException(message);
     }
 }

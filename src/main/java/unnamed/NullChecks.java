@@ -8,6 +8,6 @@ public final class NullChecks {
         if (obj != null) {
             return;
         }
-        NullCheckErrors.throwNullError(str);
+        NullCheckErrors.fail(str);
     }
 }

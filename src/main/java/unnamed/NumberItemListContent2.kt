@@ -79,6 +79,6 @@ class NumberItemListContent2(
         } else {
             currentComposer.skipToGroupEnd()
         }
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

@@ -52,6 +52,6 @@ class OutlinedFieldSlot(
             composer.skipToGroupEnd()
         }
         // Returns the shared unit instance because the slot is typed to return Any?.
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -7,6 +7,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
 import java.util.Map;
+import kotlin.Unit;
 
 /**
  * Restart lambda: when its scope recomposes, it calls panelScreen again with the same captured
@@ -49,6 +50,6 @@ public final class PanelScreenWrapper implements ComposableFunction2 {
         int updatedChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
         // The argument order must match panelScreen's parameter list exactly.
         PanelScreenKt.panelScreen(arg1, arg2, arg3, arg4, items, extras, onSelect, onBack, composer, updatedChangedFlags, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class ParameterizedComposable2 implements ComposableFunction2 {
     public final Modifier2 $modifier;
@@ -43,6 +44,6 @@ public final class ParameterizedComposable2 implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         int updateChangedFlags1 = RecomposeScopeImplKt.updateChangedFlags(this.$$changed1);
         ScrollableLayoutKt.ScrollableLayout(this.$spacing, updateChangedFlags, updateChangedFlags1, this.$verticalAlignment, this.$itemKeys, this.$state, this.$modifier, this.$itemSizing, this.$contentPadding, this.$motionSpec, this.$positionSpec, this.$scrollSettings, composer, this.$content, this.$enabled);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

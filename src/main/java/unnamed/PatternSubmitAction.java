@@ -15,6 +15,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 import java.util.ArrayList;
 import java.util.List;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class PatternSubmitAction implements Function0 {
     public final PatternViewModel viewModel;
@@ -56,7 +57,7 @@ public final class PatternSubmitAction implements Function0 {
             // Nothing is sent while any variable still has a blank name
             for (Object variable : list) {
                 if (StringChecks.isBlank(((UpdatePatternVariable) variable).getName())) {
-                    return UnitHolder.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             }
             // Blank optional fields become null in the request. For example, a title of "  " is
@@ -85,6 +86,6 @@ public final class PatternSubmitAction implements Function0 {
             // description, variables.
             this.viewModel.updatePattern(this.patternId, new UpdatePatternRequest(str5, str6, shared, str7, str4, namedVariables));
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

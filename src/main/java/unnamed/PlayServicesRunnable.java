@@ -5,6 +5,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.CredentialProviderPlayServicesImpl;
 
 import java.util.concurrent.Executor;
+import kotlin.Unit;
 
 /**
  * Kind 0 forwards the payload to the Play Services credential lambda. Any other kind sets a state
@@ -35,7 +36,7 @@ public final class PlayServicesRunnable implements Function0 {
                 Function0 function0 = (Function0) obj2;
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 function0.invoke();
-                return UnitResult.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

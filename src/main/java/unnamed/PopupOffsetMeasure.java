@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Placement block: the popup placeable goes at the origin, and the anchor placeable is offset from
@@ -44,6 +45,6 @@ public final class PopupOffsetMeasure implements Function1 {
         int negativeHeight = -anchor2.height;
         LayoutPlaceable.Placement.place(placement, anchor2, x, Math.max(density2.roundToPx(verticalInset) + negativeHeight,
                 (int) placement.lineOffset(BadgeLines.verticalLimit, Float.NEGATIVE_INFINITY)));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

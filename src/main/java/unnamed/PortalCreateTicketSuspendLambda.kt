@@ -46,7 +46,7 @@ class PortalCreateTicketSuspendLambda(
 
   override fun invoke(scope: Any?, completion: Any?): Any? {
     return (create(scope, completion as CoroutineContinuation<*>) as PortalCreateTicketSuspendLambda)
-      .invokeSuspend(UnitValue.INSTANCE)
+      .invokeSuspend(Unit)
   }
 
   override fun invokeSuspend(result: Any?): Any? {
@@ -78,7 +78,7 @@ class PortalCreateTicketSuspendLambda(
       // Resumed after the second snackbar, so nothing is left to show.
       2 -> {
         ResultChecks.throwOnFailure(outcome)
-        return UnitValue.INSTANCE
+        return Unit
       }
       else -> {
         Failures.illegalState("call to 'resume' before 'invoke' with coroutine")
@@ -97,6 +97,6 @@ class PortalCreateTicketSuspendLambda(
       label = 2
       if (SnackbarHostController.showSnackbar(viewModel, createSnackbar, this, 14) === suspended) return suspended
     }
-    return UnitValue.INSTANCE
+    return Unit
   }
 }

@@ -31,7 +31,7 @@ class PostalCodeExpiryCoroutine(
         // settingsState.value is read separately for each string, so each one uses whatever
         // settings are current at that moment.
         expiryDateState.value = DateUtils.formatTimestamp(timeMillis, settingsState.value)
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun create(obj: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
@@ -45,6 +45,6 @@ class PostalCodeExpiryCoroutine(
 
     override fun invoke(obj1: Any?, obj2: Any?): Any? {
         return (create(obj1 as CoroutineScopeHandle, obj2 as SuspendContinuation<*>) as PostalCodeExpiryCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 }

@@ -9,6 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import kotlin.Unit;
 
 public final class PreviousLabelContent implements Function3 {
     @Override
@@ -31,6 +32,6 @@ public final class PreviousLabelContent implements Function3 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ProgressIndicatorLambda implements Func2 {
     public final UiModifier modifier;
@@ -31,6 +32,6 @@ public final class ProgressIndicatorLambda implements Func2 {
         // unchanged after the changed bits.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressIndicators.progressIndicator(this.modifier, this.color, this.trackColor, this.isIndeterminate ? 1 : 0, this.strokeWidth, composer, $changed, this.flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

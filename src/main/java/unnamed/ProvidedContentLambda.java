@@ -6,6 +6,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ProvidableCompositionLocal;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls ContentHostRender.ProvidedContent again with the captured arguments
@@ -36,6 +37,6 @@ public final class ProvidedContentLambda implements ComposableFunction2 {
         ComposableLambda composableLambda = this.firstContent;
         ComposableLambda composableLambda2 = this.secondContent;
         ContentHostRender.ProvidedContent(modifier2, providableCompositionLocal, composableLambda, composableLambda2, (Composer) obj, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

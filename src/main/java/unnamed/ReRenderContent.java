@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ReRenderContent implements ComposableFunction2 {
     public final int changedFlags;
@@ -31,6 +32,6 @@ public final class ReRenderContent implements ComposableFunction2 {
         // incoming integer is only null-checked.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         TwoLineText.render(this.primary, this.secondary, this.modifier, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,6 +8,7 @@ import android.content.Context;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class ReRenderWithContextContent implements ComposableFunction2 {
     public final String primary;
@@ -32,6 +33,6 @@ public final class ReRenderWithContextContent implements ComposableFunction2 {
         // integer argument is ignored after its null check through getClass.
         int flags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ContextualTextRow.render(this.primary, this.secondary, this.context, composer, flags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart callback that redraws the delegate with the same captured arguments when its scope is
@@ -45,6 +46,6 @@ public final class RecomposeCallWrapper implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags2);
         this.delegate.render(this.style, this.modifier, this.enabled, this.colors, this.content, this.footer, this.elevation, this.radius, composer, updateChangedFlags, updateChangedFlags2);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

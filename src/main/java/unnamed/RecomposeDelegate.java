@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart lambda for ChipRow.render. It keeps every argument so the row can be drawn again with
@@ -39,6 +40,6 @@ public final class RecomposeDelegate implements ComposableFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         // Bit 0 is set on the saved flags before they are updated. The second argument is ignored.
         ChipRow.render(content, textStyle, textColor, leadingContent, trailingContent, leadingColor, trailingColor, spacing, padding, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(flags | 1));
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -7,6 +7,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RecomposeLambda implements Function2 {
     public final int changedFlags;
@@ -24,6 +25,6 @@ public final class RecomposeLambda implements Function2 {
         // The incoming int is ignored. OR-ing 1 into the saved flags before updateChangedFlags
         // forces the call to run instead of skipping.
         ErrorMessage.show(c, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), text);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

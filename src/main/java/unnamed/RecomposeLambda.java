@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RecomposeLambda implements ComposableFunction2 {
     public final LazyItemProvider provider;
@@ -27,6 +28,6 @@ public final class RecomposeLambda implements ComposableFunction2 {
         // updateChangedFlags adjusts the remaining bits for re-entry.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         this.provider.composeItem(this.index, this.key, composer, $changed);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

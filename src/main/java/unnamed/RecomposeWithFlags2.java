@@ -8,6 +8,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RecomposeWithFlags2 implements ComposableFunction2 {
     public final StateHolder3 $this_lazyItemContent;
@@ -30,6 +31,6 @@ public final class RecomposeWithFlags2 implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         ComposeHelpersKt.lazyItemContent(this.$this_lazyItemContent, this.$item, this.$index, this.$key, composer, iUpdateChangedFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

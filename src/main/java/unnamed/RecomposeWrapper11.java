@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class RecomposeWrapper11 implements ComposableFunction2 {
   public final String primaryText;
@@ -23,6 +24,6 @@ public final class RecomposeWrapper11 implements ComposableFunction2 {
     Composer comp = (Composer) composer;
     int j = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 0x01);
     BrandIntroCardKt.BrandIntroCard(primaryText, secondaryText, modifier, comp, j, 0);
-    return UnitValue.INSTANCE;
+    return Unit.INSTANCE;
   }
 }

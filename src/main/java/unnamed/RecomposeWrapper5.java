@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recomposition entry that calls the tab row layout again.
@@ -33,6 +34,6 @@ public final class RecomposeWrapper5 implements ComposableFunction2 {
 		// OR-ing 1 sets the force bit so the restarted call runs. For example, flags 4 become 5.
 		int lf = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 		TabRowLayout.TabRowLayout(modifier, content, n, lf, showBorder ? 1 : 0);
-		return UnitResult.INSTANCE;
+		return Unit.INSTANCE;
 	}
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ReinvokingComposable implements Function2 {
     public final Function0 onClick;
@@ -48,6 +49,6 @@ public final class ReinvokingComposable implements Function2 {
         // itself. Both masks then go through updateChangedFlags, which adapts them to the new
         // scope.
         CardComposable.card(this.onClick, this.textStyle, this.elevation, this.modifier, this.shape, this.containerColor, this.contentColor, this.border, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1), RecomposeScopeImplKt.updateChangedFlags(this.changed1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.saveable.SaveableStateHolder;
+import kotlin.Unit;
 
 /**
  * This restart lambda re-runs show with the captured pager state, holder and content when this
@@ -28,6 +29,6 @@ public final class SaveableStateContent implements ComposableFunction2 {
         ((Integer) obj2).intValue();
         // Bit 0 is OR-ed in to force the call. The incoming flag in obj2 is read but not used.
         SaveableStateContentKt.show(this.$pagerState, this.$stateHolder, this.$content, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

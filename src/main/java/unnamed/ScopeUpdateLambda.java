@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class ScopeUpdateLambda implements ComposableFunction2 {
     public final Modifier modifier;
@@ -25,6 +26,6 @@ public final class ScopeUpdateLambda implements ComposableFunction2 {
         // skipping.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         ModifierScreen.Content(this.modifier, composer, iUpdateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class SectionContent implements ComposableFunction2 {
     public final SmsCredentialsModel model;
@@ -22,6 +23,6 @@ public final class SectionContent implements ComposableFunction2 {
         ((Integer) changedArg).intValue();
         // The passed changed value is only unboxed and then discarded.
         SmsPanelConnectFlowKt.SmsSavedCredentialsBlock(this.model, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restarts the section header composable with the captured arguments on recomposition.
@@ -26,6 +27,6 @@ public final class SectionHeaderLambda implements Function2 {
         // Setting bit 0 forces the restarted call to run rather than skip on the captured flags.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         BottomSheetSurfacesKt.SectionHeader(leading, modifier, trailing, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 public final class SectionWrapper implements Function2 {
 
@@ -37,6 +38,6 @@ public final class SectionWrapper implements Function2 {
         // composer's second argument is ignored.
         int v1 = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ThemeComposables.theme(this.header, this.items, this.state, this.body, $composer, v1);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -17,6 +17,6 @@ internal class SelectMemberAction(
         showDialog.value = true
         val selectedIds = this.selectedIds
         selectedIds.value = SetUtils.toggle(selectedIds.value, member.id)
-        return UnitResult.INSTANCE
+        return Unit
     }
 }

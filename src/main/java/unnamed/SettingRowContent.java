@@ -8,6 +8,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class SettingRowContent implements Function2 {
    public final long $color;
@@ -33,6 +34,6 @@ public final class SettingRowContent implements Function2 {
       // updateChangedFlags before reaching SettingRow.
       int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
       SettingRowKt.SettingRow(this.$icon, this.$color, this.$label, this.$value, this.$iconSize, composer, updateChangedFlags);
-      return UnitValue.INSTANCE;
+      return Unit.INSTANCE;
    }
 }

@@ -9,6 +9,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class SettingsItemContent implements ComposableFunction2 {
     public final Modifier $modifier;
@@ -28,7 +29,7 @@ public final class SettingsItemContent implements ComposableFunction2 {
         // The p2 flags are ignored apart from the cast; bit 0 is ORed into the stored flags so the
         // replayed row is forced to recompose.
         SettingsItemComposables.SettingsItem(this.$title, this.$subtitle, this.$icon, this.$modifier, this.$enabled, this.$value, (Composer) p1, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public SettingsItemContent(String title, String subtitle, Function1 icon, Modifier modifier, boolean enabled, String value, int changed) {

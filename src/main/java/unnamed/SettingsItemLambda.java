@@ -6,6 +6,7 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
+import kotlin.Unit;
 
 /**
  * Restart body: when the scope recomposes, it calls settingsItem again with the captured
@@ -39,6 +40,6 @@ public final class SettingsItemLambda implements ComposableFunction2 {
         // The incoming flag argument is only null-checked.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         BackgroundDefaults.settingsItem(this.title, this.onClick, this.modifier, this.enabled, this.content, composer, updatedFlags, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ class SettingsOrRemoveFileAction(
                 )
             else -> {
                 (payload as SupportViewModel).removeFile(p1 as Int)
-                UnitValue.INSTANCE
+                Unit
             }
         }
     }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.MutableState;
+import kotlin.Unit;
 
 /**
  * Converts a reported dp size to whole pixels and stores both values in one long.
@@ -24,6 +25,6 @@ public final class SizeChangeHandler implements Function1 {
         long packedInt = (long) density.roundToPx(width) << 32 | density.roundToPx(PackedDpSize.heightOf(j)) & 0xffffffffL;
         DurationValue durationValueBox = new DurationValue(packedInt);
         this.sizeState.setValue(durationValueBox);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

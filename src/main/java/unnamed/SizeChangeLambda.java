@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 /**
  * Drag-delta handler that passes one axis of each delta, as a float, to setAlpha.
@@ -29,6 +30,6 @@ public final class SizeChangeLambda implements Function1 {
         float intBitsToFloat = Float.intBitsToFloat((int) (money == vertical ? timesImpl & 4294967295L : timesImpl >> 32));
         Alphable alphable = this.alpha;
         alphable.setAlpha(intBitsToFloat);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

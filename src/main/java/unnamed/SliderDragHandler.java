@@ -77,7 +77,7 @@ public final class SliderDragHandler implements Function1 {
       default: {
         PlaceableItem placeable = (PlaceableItem) captured;
         PlaceableItem.Scope.place((PlaceableItem.Scope) p0, placeable, 0, 0);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
       }
     }
   }

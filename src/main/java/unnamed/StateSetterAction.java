@@ -1,6 +1,6 @@
 /*
  * Single-argument callback that writes its argument into a captured MutableState and returns
- * UnitResult.INSTANCE. The kind byte picks which argument type is expected, so one class serves
+ * Unit.INSTANCE. The kind byte picks which argument type is expected, so one class serves
  * two setters.
  */
 package unnamed;

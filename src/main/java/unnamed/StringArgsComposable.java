@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class StringArgsComposable implements Function2 {
     public final String title;
@@ -31,6 +32,6 @@ public final class StringArgsComposable implements Function2 {
         // The incoming int is unboxed and then ignored. Instead, the saved flags with the 1 bit
         // ORed in are passed through updateChangedFlags.
         TripleTextContent.render(this.title, this.subtitle, this.label, this.onClick, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

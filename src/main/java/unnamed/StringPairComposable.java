@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class StringPairComposable implements ComposableFunction2 {
     public final String first;
@@ -25,6 +26,6 @@ public final class StringPairComposable implements ComposableFunction2 {
         // Bit 0 is added to the stored flags so the replayed call executes instead of skipping;
         // the incoming flags argument is ignored.
         SmsPanelConnectFlowKt.CopyableCredential(this.first, this.second, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.Modifier;
+import kotlin.Unit;
 
 public final class StyledContentLambda implements Function2 {
     public final boolean selected;
@@ -60,6 +61,6 @@ public final class StyledContentLambda implements Function2 {
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(c);
         int iUpdateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(this.changed1);
         RadioButtonGroup.item(this.selected, this.onClick, this.label, this.modifier, this.enabled, this.trailing, this.shape, this.colors, this.elevation, this.border, composer, iUpdateChangedFlags, iUpdateChangedFlags2, this.defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

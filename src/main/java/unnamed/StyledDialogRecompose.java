@@ -6,6 +6,7 @@ import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Recompose callback that re-invokes the numbered text field with the captured arguments.
@@ -51,6 +52,6 @@ public final class StyledDialogRecompose implements Function2 {
         // Bit 0 forces NumberedTextField to run on this re-invocation.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         NumberedTextFieldKt.NumberedTextField(this.label, this.onValue, this.modifier, this.hint, this.style, this.enabled, composer, updateChangedFlags, this.defaultFlags);
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

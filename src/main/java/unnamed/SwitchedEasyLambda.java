@@ -2,7 +2,7 @@
  * Groups three stateless two-argument callbacks selected by $id. Id 0 shows the localized brand
  * hint text, and id 1 draws the intro content. Every other id returns the value held in a
  * SavedValueHolder. The two composable branches skip through the composer when their change flags
- * allow it and return UnitValue.INSTANCE.
+ * allow it and return Unit.INSTANCE.
  */
 package unnamed;
 

@@ -58,6 +58,6 @@ class TabRowSubcomposeContent(
         } else {
             composer.skipToGroupEnd()
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 }

@@ -36,7 +36,7 @@ class TapAwaitResetCoroutine(
                 // remains.
                 if (label.toInt() == 2) {
                     ResultChecks.checkResult(arg)
-                    return UnitValue.INSTANCE
+                    return Unit
                 }
                 ErrorHelper.illegalState("call to 'resume' before 'invoke' with coroutine")
                 return null
@@ -60,7 +60,7 @@ class TapAwaitResetCoroutine(
         if (block.invoke(scope, this) == suspended) {
             return suspended
         }
-        return UnitValue.INSTANCE
+        return Unit
     }
 
     override fun create(obj: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
@@ -75,6 +75,6 @@ class TapAwaitResetCoroutine(
 
     override fun invoke(obj1: Any?, obj2: Any?): Any? {
         return (create(obj1 as CoroutineScopeHandle, obj2 as SuspendContinuation<*>) as TapAwaitResetCoroutine)
-            .invokeSuspend(UnitValue.INSTANCE)
+            .invokeSuspend(Unit)
     }
 }

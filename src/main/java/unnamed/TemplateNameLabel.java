@@ -7,6 +7,7 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.Unit;
 
 public final class TemplateNameLabel implements Function2 {
     public final boolean isNew;
@@ -34,6 +35,6 @@ public final class TemplateNameLabel implements Function2 {
         } else {
             composer.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

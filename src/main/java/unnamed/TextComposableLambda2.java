@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 public final class TextComposableLambda2 implements ComposableFunction2 {
     public final String text;
@@ -19,6 +20,6 @@ public final class TextComposableLambda2 implements ComposableFunction2 {
         // The incoming flags are ignored. Saved flags get their low bit set, so the card
         // recomposes rather than skips.
         ViewPatternScreenKt.PatternAdminCommentCard(text, composer, RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

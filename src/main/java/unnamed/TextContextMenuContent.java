@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class TextContextMenuContent implements Invokable5 {
     @Override
@@ -64,6 +65,6 @@ public final class TextContextMenuContent implements Invokable5 {
         } else {
             currentComposer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.Unit;
 
 public final class TextContextMenuLambda implements Lambda5 {
     public TextContextMenuLambda() {
@@ -41,6 +42,6 @@ public final class TextContextMenuLambda implements Lambda5 {
         else {
             composer.skipToGroupEnd();
         }
-        return UnitResult.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

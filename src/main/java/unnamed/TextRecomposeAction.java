@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls SmsStatusBadge again with the captured label and tone when its scope
@@ -25,6 +26,6 @@ public final class TextRecomposeAction implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into the changed flags forces the call to run instead of skipping.
         PortalSmsSubscriptionCardKt.SmsStatusBadge(this.$label, this.$tone, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

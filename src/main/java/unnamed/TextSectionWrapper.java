@@ -6,6 +6,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 
 import java.util.List;
+import kotlin.Unit;
 
 /**
  * Restart lambda for SendUiKt.sendConfirmCard. It stores the original arguments and replays them
@@ -48,6 +49,6 @@ public final class TextSectionWrapper implements ComposableFunction2 {
         // The force bit is ORed in so the replayed call runs even if nothing else changed.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         SendUiKt.sendConfirmCard(this.$posAvatarStartDp, this.$message, this.$yOffsetPx, this.$isOutgoing, this.$isPinned, this.$copyMessageToClipboard, this.$onToggleTextSelectMode, this.$copyMessageToClipboardContentDescription, this.$customAction, composer2, updateChangedFlags, this.$$default);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
 
 import java.util.Set;
+import kotlin.Unit;
 
 public final class ThunkLambda implements Function0 {
     public final byte $id;
@@ -34,7 +35,7 @@ public final class ThunkLambda implements Function0 {
                 return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$tMlp5CR9RweECHA2WWRJ6onKrVY((CredentialProviderCreatePublicKeyCredentialController) this.cancellationSignal, (CreateCredentialError) this.argument);
             case 1:
                 ((Function1) this.cancellationSignal).invoke((Set) ((MutableState) this.argument).getValue());
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             default:
                 NavStateBase navState = (NavState) this.cancellationSignal;
                 Function0 function0 = (Function0) this.argument;
@@ -45,7 +46,7 @@ public final class ThunkLambda implements Function0 {
                     // Reached only when previousEntry is null.
                     function0.invoke();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

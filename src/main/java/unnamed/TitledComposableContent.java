@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart lambda that calls TitledSection again with the captured title, content and flags when
@@ -26,6 +27,6 @@ public final class TitledComposableContent implements ComposableFunction2 {
         // argument is read but not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         WhatsAppAssistantScreenKt.TitledSection(title, content, composer, updateChangedFlags);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -4,6 +4,7 @@ import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import kotlin.Unit;
 
 /**
  * Restart block for TitledSection. When its scope recomposes, it replays the captured title,
@@ -39,6 +40,6 @@ public final class TitledSectionLambda implements ComposableFunction2 {
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         byte defaults = this.$$default;
         TitledSectionKt.TitledSection(title, subtitle, enabled, modifier, composer, updateChangedFlags, defaults);
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
 public final class ToggleOrIndexFunction implements Function0 {
     public final byte mode;
@@ -31,7 +32,7 @@ public final class ToggleOrIndexFunction implements Function0 {
                 // Boolean. The call returns Unit rather than a value.
                 MutableState holder2 = (MutableState) obj;
                 holder2.setValue(!((Boolean) holder2.getValue()).booleanValue());
-                return UnitHolder.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }

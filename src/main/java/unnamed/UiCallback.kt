@@ -61,7 +61,7 @@ class UiCallback(
                         settings.component28()
                     )
                 )
-                return UnitValue.INSTANCE
+                return Unit
             }
             1 -> {
                 val dto = first as DraftDto
@@ -73,7 +73,7 @@ class UiCallback(
                 } else {
                     ListOps.withoutElement(state.value as List<*>, dto.draft_id)
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
             else -> {
                 val action = first as NoArgFunction
@@ -84,7 +84,7 @@ class UiCallback(
                     state.value = false
                     action.invoke()
                 }
-                return UnitValue.INSTANCE
+                return Unit
             }
         }
     }

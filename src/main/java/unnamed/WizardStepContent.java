@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
+import kotlin.Unit;
 
 public final class WizardStepContent implements Function3 {
     public final int step;
@@ -187,6 +188,6 @@ public final class WizardStepContent implements Function3 {
             // emitted last time.
             composer.skipToGroupEnd();
         }
-        return UnitHolder.INSTANCE;
+        return Unit.INSTANCE;
     }
 }
