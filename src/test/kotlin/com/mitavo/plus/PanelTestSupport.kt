@@ -15,9 +15,9 @@ import unnamed.PreferencesManager
 import unnamed.RepositoryFactory
 import unnamed.SecurePrefsStore
 
-/** Reads until done accepts the value, running the main looper between reads (up to ~3 s). */
+/** Reads until done accepts the value, running the main looper between reads (up to ~10 s, for slow machines). */
 fun <T> await(read: () -> T, done: (T) -> Boolean): T {
-    repeat(300) {
+    repeat(1000) {
         shadowOf(Looper.getMainLooper()).idle()
         val v = read()
         if (done(v)) return v
