@@ -722,7 +722,6 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             return ok(buildJsonObject { put("success", true); put("paymentId", payment.id); put("redirectUrl", redirect) })
         }
         fun pkgPrice(id: String?) = packages.firstOrNull { it.text("id") == id }?.text("price")?.toDouble()
-        fun tierPrice(code: String?) = smsTiers.firstOrNull { it.text("code") == code }?.text("panelPriceIRR")?.toDouble()
         return when {
             // The web shop signs the customer in with a one-time hand-off code for this account.
             path == "api/v1/store/links" -> {
@@ -854,9 +853,11 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun combinedAmount(body: JsonObject, planMonthly: Double): Double {
         val months = if (body.text("billingPeriod").equals("YEARLY", ignoreCase = true)) 12 * 0.9 else 1.0
         val app = if (body.text("includeApp") == "true") 3_000_000.0 else 0.0
-        val tier = smsTiers.firstOrNull { body.text("includeSmsPanel") == "true" && it.text("code") == body.text("smsPanelTier") }
-        return (planMonthly + app) * months + (tier?.text("panelPriceIRR")?.toDouble() ?: 0.0)
+        val tier = if (body.text("includeSmsPanel") == "true") tierPrice(body.text("smsPanelTier")) else null
+        return (planMonthly + app) * months + (tier ?: 0.0)
     }
+
+    private fun tierPrice(code: String?) = smsTiers.firstOrNull { it.text("code") == code }?.text("panelPriceIRR")?.toDouble()
 
     /** The amounts of [identifier]'s store payments, in the order they were created. */
     fun paymentAmountsOf(identifier: String): List<Double> = payments.filter { it.customerId == customers[identifier]?.id }.map { it.amount }
