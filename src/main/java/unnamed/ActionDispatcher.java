@@ -4,6 +4,7 @@
  * SettingsViewModel and returns oyc.a.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;
 
 import androidx.compose.runtime.State;
 
@@ -26,7 +27,7 @@ public final class ActionDispatcher implements Function0 {
         Object obj = this.target;
         switch (i) {
             case 0:
-                return (StateHolder3) ((Function0) ((State) obj).getValue()).invoke();
+                return (LazyLayoutItemProvider) ((Function0) ((State) obj).getValue()).invoke();
             // Every kind other than 0 lands here, so target must then be a SettingsViewModel or
             // the cast throws.
             default:

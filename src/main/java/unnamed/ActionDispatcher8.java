@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import androidx.work.impl.WorkDatabase_Impl;
@@ -8,7 +9,7 @@ import com.mitavo.plus.ui.portal.MarunSendPhonebookActivity;
 import kotlin.Unit;
 
 // Runs one of several no-argument callbacks, selected by kind.
-public final class ActionDispatcher8 implements Action {
+public final class ActionDispatcher8 implements Function0 {
 
     public final byte kind;
 

@@ -4,6 +4,7 @@
  * the route support/create; every branch returns oyc.a.
  */
 package unnamed;
+import androidx.navigation.NavController;
 
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
@@ -31,7 +32,7 @@ public final class ActionThunk implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                nx7.d((NavState) target, "support/create");
+                ((NavController) target).navigate("support/create", null, null);
                 return Unit.INSTANCE;
         }
     }

@@ -47,7 +47,7 @@ public final class AgencyOrderSummaryContent implements Function2 {
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         // The argument order must match orderHistoryCard's parameters; swapping the two callbacks
         // would swap confirm and dismiss.
-        PortalStoreHubComponentsKt.orderHistoryCard(
+        PortalStoreHubComponentsKt.PortalAgencyOrderHistoryCard(
                 this.summary,
                 this.isEnabled,
                 this.isLoading,

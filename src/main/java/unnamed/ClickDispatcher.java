@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function1;
  * Click action chosen by kind. receiver and argument must have the types that the chosen branch
  * casts to.
  */
-public final class ClickDispatcher implements Action {
+public final class ClickDispatcher implements Function0 {
 
     public final byte kind;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -6,7 +7,7 @@ import kotlin.Unit;
 /**
  * Returns the screen to the "club" section with nothing selected and loading cleared.
  */
-public final class ClubResetAction implements Action {
+public final class ClubResetAction implements Function0 {
     public final MutableState sectionState;
     public final MutableState selectedState;
     public final ClubScreenState screenState;

@@ -115,11 +115,11 @@ public final class ComposableContentLambda5 implements Function3 {
                     Composer rowUpdater = ComposeNodeHelper.initNode(composer, rowPolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
                     ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setCompositeKeyHash, rowUpdater, reconcile);
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
-                    ImageVector icon = rz.t;
+                    AppIconSpec icon = AppIcons.shieldAlert;
                     long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // The icon is sized 18.0f through arb.o and tinted with the same
                     // ki7.b(composer).a color that the first string uses.
-                    tz.a(icon, LayoutJ.size(companion, 18.0f), iconTint, composer, 432);
+                    AppIconsKt.AppIcon(icon, LayoutJ.size(companion, 18.0f), iconTint, composer, 432);
                     String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);
                     TextStyle smartStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                     FontWeight smartWeight = FontWeight.Companion.getSemiBold();
