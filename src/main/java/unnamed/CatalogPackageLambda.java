@@ -42,7 +42,7 @@ public final class CatalogPackageLambda implements Function2 {
         // Bit 0 is forced on before updateChangedFlags, whatever the captured value held.
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         PortalStoreCatalogPackage pkg = this.catalogPackage;
-        PortalStoreHubComponentsKt.planCard(pkg, this.isSelected, this.isPrimary, this.isHighlighted, this.isEnabled, this.isRecommended, this.onSelect, this.onAction, composer, $dirty);
+        PortalStoreHubComponentsKt.PortalPlanCard(pkg, this.isSelected, this.isPrimary, this.isHighlighted, this.isEnabled, this.isRecommended, this.onSelect, this.onAction, composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -36,8 +36,8 @@ public final class ComposableContentLambda6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1002940135, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1002940135.<anonymous> (CallResponseSettingsActivity.kt:2196)");
                     }
-                    IconPainter.INSTANCE.render(IconPainter.DEFAULT_ICON, null, ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
-                    SpacerComposable.render(ModifierExtensions.width(Modifier.Companion, 6.0f), composer, 6);
+                    AppIcons.INSTANCE.render(AppIcons.EDIT, null, ModifierExtensions.size(Modifier.Companion, 18.0f), 0L, composer, 25008, 8);
+                    SpacerComposable.Spacer(ModifierExtensions.width(Modifier.Companion, 6.0f), composer, 6);
                     String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_wa_bundle_edit_selected, composer, 0);
                     M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

@@ -34,7 +34,7 @@ public final class ComposableContentLambda8 implements Function2<Composer, Integ
                         ComposerKt.traceEventStart(-1389053233, intValue, -1, "com.examplecorp.app.ui.whatsapp.screens.KeywordsSection.<anonymous>.<anonymous>.<anonymous>.<anonymous> (AssistantRuleEditorScreen.kt:234)");
                     }
                     // The label text is the string resource chosen for the match type.
-                    M3Text.Text(StringResources_androidKt.stringResource(WhatsAppAssistantScreenKt.matchLabelRes((MatchType) this.target), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(StringResources_androidKt.stringResource(WhatsAppAssistantScreenKt.matchTypeLabel((MatchType) this.target), composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -57,7 +58,7 @@ public final class ComposableContentSwitch2 implements Function2 {
 						default:
 							// An enum value without a branch throws instead of showing a stale
 							// label.
-							throw ComposeErrors.noBranchMatched(composer, -774017316);
+							throw ComposeErrors.unexpectedBranch(composer, -774017316);
 					}
 					String label = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
 					M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -78,7 +79,7 @@ public final class ComposableContentSwitch2 implements Function2 {
 						ComposerKt.traceEventStart(-671978983, i, -1, "com.example.app.ui.portal.PortalTwoFactorSection.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalTwoFactorSection.kt:165)");
 					}
 					// The title is drawn in the code font.
-					M3Text.Text(str, null, 0L, null, 0L, null, null, FontFamilies.codeFont, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262014);
+					M3Text.Text(str, null, 0L, null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262014);
 					if (ComposerKt.isTraceInProgress()) {
 						ComposerKt.traceEventEnd();
 					}
@@ -98,7 +99,7 @@ public final class ComposableContentSwitch2 implements Function2 {
 			// The selected item must be present; a null item throws here.
 			item.getClass();
 			// The item's label is inserted into the delete confirmation message.
-			String message = StringResources_androidKt.stringResource(R.string.wa_panel_delete_instance_confirm, new Object[]{item.label}, composer3, 0);
+			String message = StringResources_androidKt.stringResource(R.string.wa_panel_delete_instance_confirm, new Object[]{item.getName()}, composer3, 0);
 			M3Text.Text(message, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();

@@ -30,7 +30,7 @@ public final class ComposablePortalAssetLambda implements Function2 {
         ((Integer) obj2).intValue();
         int $dirty = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
         PortalAgencyAsset portalAgencyAsset = this.$asset;
-        PortalStoreHubComponentsKt.assetCard(portalAgencyAsset, this.$isSelected, this.$settings, $composer, $dirty);
+        PortalStoreHubComponentsKt.PortalAgencyAssetCard(portalAgencyAsset, this.$isSelected, this.$settings, $composer, $dirty);
         return Unit.INSTANCE;
     }
 }

@@ -31,11 +31,11 @@ public final class ComposableSingletonLambda68 implements TriFunction {
                         ComposerKt.traceEventStart(1182182866, intValue, -1, "com.example.app.ui.ComposableSingletons$CallResponseActivityKt.lambda$1182182866.<anonymous> (CallResponseActivity.kt:433)");
                     }
                     AppIcons icons = AppIcons.INSTANCE;
-                    AppIcon settingsIcon = AppIcons.SETTINGS;
+                    AppIconSpec settingsIcon = AppIcons.settingsIcon;
                     Modifier.Companion companion = Modifier.Companion;
                     // An 18-unit settings icon, followed by an 8-unit gap before the label.
                     icons.icon(settingsIcon, null, PaddingModifiers.size(companion, 18.0f), 0L, composer, 25008, 8);
-                    LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 8.0f), composer, 6);
+                    LayoutUtilsKt.Spacer(PaddingModifiers.width(companion, 8.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_channel_settings, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -5,6 +5,8 @@
  * skip when the composer allows, emit optional trace markers, and return oyc.a.
  */
 package unnamed;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -62,7 +64,7 @@ public final class ContactFilterLambda implements Function2 {
                         default:
                             // Any value outside the three listed cases throws the error built by
                             // ComposeErrors.invalidEnum, so no label is shown for it.
-                            throw ComposeErrors.invalidEnum(composer, 1228214007);
+                            throw ComposeErrors.unexpectedBranch(composer, 1228214007);
                     }
                     // The chosen key and id go to StringResourceHelper.stringInReplaceGroup along with the
                     // composer, passed twice. Its result is the only text vkc.b receives.
@@ -75,7 +77,7 @@ public final class ContactFilterLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                gzb snackbarHostState = (gzb) this.captured;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.captured;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
                 if (composer2.shouldExecute((intValue2 & 3) != 2, intValue2 & 1)) {
@@ -84,7 +86,7 @@ public final class ContactFilterLambda implements Function2 {
                     }
                     // Only the snackbar host state is passed to fzb.b, with two trailing int
                     // masks.
-                    fzb.b(snackbarHostState, null, null, composer2, 6, 6);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer2, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
