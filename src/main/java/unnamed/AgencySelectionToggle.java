@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.SetsKt;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,7 +28,7 @@ public final class AgencySelectionToggle implements Function1 {
         boolean checked = (Boolean) p1;
         PortalAgencyService agency = this.agency;
         MutableState selectedIds = this.selectedIds;
-        updatedIds = checked ? lhb.d((Set) selectedIds.getValue(), agency.getId()) : lhb.c((Set) selectedIds.getValue(), agency.getId());
+        updatedIds = checked ? SetsKt.plus((Set) selectedIds.getValue(), agency.getId()) : SetsKt.minus((Set) selectedIds.getValue(), agency.getId());
         selectedIds.setValue(updatedIds);
         return Unit.INSTANCE;
     }

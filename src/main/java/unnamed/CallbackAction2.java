@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.navigation.NavController;
 
 import androidx.compose.runtime.MutableState;
 
@@ -24,7 +25,7 @@ public final class CallbackAction2 implements Function0 {
             ((MutableState)target).setValue(false);
             return Unit.INSTANCE;
          case 1:
-            AnalyticsKt.logEvent((AnalyticsTracker)target, "ippanel_send_phonebook");
+            ((NavController)target).navigate("ippanel_send_phonebook", null, null);
             return Unit.INSTANCE;
          default:
             ((SendWebserviceViewModel)target).hideSenderDialog();
