@@ -6,6 +6,7 @@
  * same skip rule and brackets its work with optional trace events.
  */
 package unnamed;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -75,7 +76,7 @@ public final class ComposableSingletonLambda18 implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                zq6 scope = (zq6) obj;
+                AnimatedVisibilityScope scope = (AnimatedVisibilityScope) obj;
                 Composer composer = (Composer) obj2;
                 int intValue = (Integer) obj3;
                 scope.getClass();

@@ -6,6 +6,7 @@
  * end. Every traceEventStart is paired with a traceEventEnd inside the same branch.
  */
 package unnamed;
+import androidx.compose.runtime.saveable.SaveableStateRegistry;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -40,7 +41,7 @@ public final class ComposableSingletonLambda7 implements Function2 {
                     }
                     // Draws the detail icon at a fixed 16-unit size with a null second argument
                     // and a default 0L color argument.
-                    AppIcons.renderer.draw(AppIcons.detailIcon, null, ModifierExtensions.size(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
+                    AppIcons.renderer.draw(AppIcons.clock3, null, ModifierExtensions.size(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -84,7 +85,7 @@ public final class ComposableSingletonLambda7 implements Function2 {
             default:
                 SaverScope saverScope = (SaverScope) object;
                 // performSave gathers the registry's current values into a map keyed by string.
-                Map<String, List<Object>> mapPerformSave = ((StateRegistry) object2).performSave();
+                Map<String, List<Object>> mapPerformSave = ((SaveableStateRegistry) object2).performSave();
                 // An empty map becomes null, so a registry with nothing to save produces null
                 // instead of an empty map.
                 return mapPerformSave.isEmpty() ? null : mapPerformSave;

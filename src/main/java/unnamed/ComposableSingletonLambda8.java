@@ -42,7 +42,7 @@ public final class ComposableSingletonLambda8 implements Function3 {
                     ComposerKt.traceEventStart(1927604402, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$1927604402.<anonymous> (CallResponseSettingsActivity.kt:3157)");
                 }
                 AppIcons appIcons = AppIcons.INSTANCE;
-                ImageVector previewIcon = AppIcons.previewIcon;
+                AppIconSpec previewIcon = AppIcons.eye;
                 Modifier.Companion companion = Modifier.Companion;
                 // The icon's modifier is built from the companion modifier with 16.0f.
                 appIcons.render(previewIcon, null, LayoutJ.size(companion, 16.0f), 0L, composer, 25008, 8);

@@ -56,11 +56,11 @@ public final class CreateTicketDialogContent implements Function2 {
             // The only remember key is the content callback; both state holders are captured when
             // the action is first built.
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new TicketFaqCategoryAction(composableFunction3, mutableState, this.message);
+                rememberedValue = new FaqSubmitAction(composableFunction3, mutableState, this.message);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The label is a shared singleton composable, so it is not rebuilt here.
-            ButtonKt.TextButton((Function0) rememberedValue, null, z, null, null, null, null, null, null, (Function3) SupportScreenSingletons.submitContent, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) rememberedValue, null, z, null, null, null, null, null, null, (Function3) ComposableLambdas4.lambdaThree, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
