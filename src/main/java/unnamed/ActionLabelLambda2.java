@@ -57,7 +57,7 @@ public final class ActionLabelLambda2 implements Function2 {
                 }
                 // The content description comes from the back string resource, so the icon's label
                 // follows the current locale.
-                IconAssets.renderer.icon(IconAssets.ippanelBackIcon, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer2, 0), null, 0L, composer2, 24576, 12);
+                AppIcons.instance.Icon(AppIcons.arrowRightAlias, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.back, composer2, 0), null, 0L, composer2, 24576, 12);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

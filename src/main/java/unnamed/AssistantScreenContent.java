@@ -37,7 +37,7 @@ public final class AssistantScreenContent implements Function2 {
                 remembered = new StateAction(mutableState, (byte) 6);
                 composer.updateRememberedValue(remembered);
             }
-            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) AssistantScreenSingletons.buttonContent, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) remembered, null, false, null, null, null, null, null, null, (Function3) PortalComposableSingletons.buttonContent, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

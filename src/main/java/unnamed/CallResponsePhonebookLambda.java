@@ -78,7 +78,7 @@ public final class CallResponsePhonebookLambda implements TriFunction {
             // Each parameter gets a 3-bit slot in the flags. The settings stability sits at bits 0
             // to 2 and the view model's is shifted into bits 3 to 5. The onOpen slot stays zero.
             int stableFlags = AppSettings.$stable | SettingsViewModel.$stable << 3;
-            CallResponseSections.phonebookSection(this.settings, this.viewModel, this.onOpen, composer, stableFlags);
+            Dialogs.phonebookSettings(this.settings, this.viewModel, this.onOpen, composer, stableFlags);
             // This closes the node opened by startReusableNode. Every path that opened it has to
             // reach this call.
             composer.endNode();

@@ -5,6 +5,7 @@
  * theme color scheme, inside the node. Any other kind passes the yearly label string to vkc.b.
  */
 package unnamed;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +47,7 @@ public final class ColorSchemeLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1260269753, i, -1, "com.example.app.ui.ComposableSingletons$CallResponseActivityKt.lambda$1260269753.<anonymous> (CallResponseActivity.kt:728)");
                     }
-                    xi7 measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
@@ -76,7 +77,7 @@ public final class ColorSchemeLambda implements Function2 {
                     UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.INSTANCE;
-                    ImageVector icon = AppIcons.ACCENT;
+                    AppIconSpec icon = AppIcons.circleCheck;
                     // A nested trace event wraps only the color scheme read. It is closed before
                     // the icon is drawn so the events stay properly nested.
                     if (ComposerKt.isTraceInProgress()) {

@@ -39,7 +39,7 @@ public final class ComposableSingleton2 implements Function2 {
                         ComposerKt.traceEventStart(1936130612, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$1936130612.<anonymous> (AccountPhonebookScreen.kt:250)");
                     }
 
-                    ButtonDefaults.iconButton.drawIcon(ButtonDefaults.plainIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0F), 0L, composer, 25008, 8);
+                    AppIcons.instance.icon(AppIcons.users, null, ModifierExtensions.size(Modifier.Companion, 18.0F), 0L, composer, 25008, 8);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;
@@ -82,7 +82,7 @@ public final class ComposableSingleton2 implements Function2 {
                         ComposerKt.traceEventStart(-673226519, changed3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$-673226519.<anonymous> (WhatsAppConnectionScreen.kt:1486)");
                     }
 
-                    ButtonDefaults.iconButton.drawIcon(ButtonDefaults.whatsAppIcon, null, null, 0L, composer3, 24624, 12);
+                    AppIcons.instance.icon(AppIcons.userRound, null, null, 0L, composer3, 24624, 12);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;

@@ -6,6 +6,7 @@
  * trace is in progress and always come in start/end pairs around the body.
  */
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -53,9 +54,9 @@ public final class ComposableSingletonLambda10 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-276178777, $changed2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$-276178777.<anonymous> (LogsActivity.kt:622)");
                     }
-                    // Unlike the other text cases, this one passes TextTokens.DefaultColor and a
+                    // Unlike the other text cases, this one passes FontWeight.Bold and a
                     // different flag value next to the composer.
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_title, $composer3, 0), null, 0L, null, 0L, null, TextTokens.DefaultColor, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 262078);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_title, $composer3, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer3, 1572864, 0, 262078);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -89,8 +90,8 @@ public final class ComposableSingletonLambda10 implements Function2 {
                     }
                     // The edit action draws the default icon state with padding 18 on a plain
                     // modifier.
-                    ActionIcons actionIcons = ActionIcons.INSTANCE;
-                    AppIconSpec icon = ActionIcons.DEFAULT_ICON_STATE;
+                    AppIcons actionIcons = AppIcons.INSTANCE;
+                    AppIconSpec icon = AppIcons.pencil;
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, $composer5, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // The nested trace wraps only the color-scheme read and is closed before
@@ -104,7 +105,7 @@ public final class ComposableSingletonLambda10 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     long primary = ColorSchemeJ.primary(colorScheme);
-                    actionIcons.ActionIcon(icon, label, ModifierExtensions.size(Modifier.Companion, 18.0F), primary, $composer5, 24960, 0);
+                    actionIcons.icon(icon, label, ModifierExtensions.size(Modifier.Companion, 18.0F), primary, $composer5, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

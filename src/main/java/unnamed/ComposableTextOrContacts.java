@@ -5,6 +5,8 @@
  * run only when the composer's shouldExecute check passes; otherwise they skip to their group end.
  */
 package unnamed;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -53,7 +55,7 @@ public final class ComposableTextOrContacts implements Function2 {
             default:
                 // As in kind 0, the cast happens before the skip check, so a payload that is not a
                 // gzb fails on every call.
-                gzb snackbarHostState = (gzb) payload;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) payload;
                 Composer composer2 = (Composer) composerArg;
                 int intValue2 = ((Integer) changedArg).intValue();
                 if ((intValue2 & 3) == 2) {
@@ -64,7 +66,7 @@ public final class ComposableTextOrContacts implements Function2 {
                         ComposerKt.traceEventStart(-2144559425, intValue2, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppContactsScreen.<anonymous> (WhatsAppContactsScreen.kt:91)");
                     }
 
-                    fzb.b(snackbarHostState, null, null, composer2, 6, 6);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer2, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

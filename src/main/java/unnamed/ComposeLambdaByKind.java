@@ -99,7 +99,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     UpdaterJ.set(updater, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updater, modifier, ComposeUiNode.Companion.getSetModifier());
-                    IconPainter painter = IconPainter.INSTANCE;
+                    AppIcons painter = AppIcons.INSTANCE;
                     if (ComposerKt.isTraceInProgress()) {
                         // A nested trace pair brackets the color scheme lookup and closes inside
                         // the outer pair.
@@ -175,7 +175,7 @@ public final class ComposeLambdaByKind implements Function2 {
                     }
                     // The status is read from the transaction detail on every run and turned into
                     // a display label before being shown.
-                    M3Text.Text(TransactionStatusLabels.label(composer, portalStoreTransactionDetail.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(PortalStoreLabels.transactionStatusLabel(composer, portalStoreTransactionDetail.getStatus()), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

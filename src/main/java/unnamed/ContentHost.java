@@ -30,7 +30,7 @@ public final class ContentHost implements Function2 {
             }
             // The icon is read from a static field, so every instance and every recomposition
             // reuses the same composable lambda.
-            ComposableLambda icon = DetailScreenSingletons.navigationIcon;
+            ComposableLambda icon = SharedComposableSingletons.memberDetailActionIcon;
             IconButtonKt.IconButton(this.content, null, false, null, null, null, (Function2) icon, $composer, 1572864, 62);
             if(ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -26,14 +26,14 @@ public final class CustomerClubMemberDetailContent implements Function2 {
 	public final Object invoke(Object obj, Object obj2) {
 		Composer composer = (Composer) obj;
 		int intValue = (Integer) obj2;
-		int stability = CustomerClubMemberDetailActivity.STABILITY;
+		int stability = CustomerClubMemberDetailActivity.$stable;
 		// When the low two bits equal 2, the inputs are unchanged and the call is not forced, so
 		// the composer may skip drawing.
 		if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-641614167, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMemberDetailActivity.onCreate.<anonymous> (CustomerClubMemberDetailActivity.kt:94)");
 			}
-			MemberDetailScreenContent screenContent = new MemberDetailScreenContent(this.memberId, this.activity);
+			MemberDetailContent screenContent = new MemberDetailContent(this.memberId, this.activity);
 			// rememberComposableLambda with a fixed key keeps the lambda in the slot table; later
 			// passes update its captured body in place.
 			ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(1204057551, true, screenContent, composer, 54), composer, 48);
