@@ -50,11 +50,11 @@ public final class ComposableDialogLambda implements Function2 {
                     // callback object across recompositions and can treat that argument as
                     // unchanged.
                     if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                        BoundFunctionRef backReference = new BoundFunctionRef(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
+                        PortalCodeAuthBackAlt backReference = new PortalCodeAuthBackAlt(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(backReference);
                         remembered = backReference;
                     }
-                    TopBarButtons.BackButton((Function0) remembered, null, null, null, composer, 0, 14);
+                    PortalAuthUiKt.authTopBar((Function0) remembered, null, null, null, composer, 0, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

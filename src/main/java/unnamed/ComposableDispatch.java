@@ -55,12 +55,12 @@ public final class ComposableDispatch implements Function2 {
                     // passed or the slot is empty, so the button keeps the same callback across
                     // recompositions.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new PortalBackReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
+                        rememberedValue = new PortalCodeAuthBackSecond(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     // The trailing 0 and 14 are flag and default masks that leave the button's
                     // optional parameters at their defaults.
-                    BackButtonKt.BackButton((Function0) ((KFunction) rememberedValue), null, null, null, composer, 0, 14);
+                    PortalAuthUiKt.authTopBar((Function0) ((KFunction) rememberedValue), null, null, null, composer, 0, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -72,7 +72,7 @@ public final class ComposableDispatch implements Function2 {
                 PortalTransactionsActivity portalTransactionsActivity = (PortalTransactionsActivity) obj3;
                 Composer composer2 = (Composer) obj;
                 int intValue2 = ((Integer) obj2).intValue();
-                int i = PortalTransactionsActivity.STABLE_FLAGS;
+                int i = PortalTransactionsActivity.$stable;
                 if ((intValue2 & 3) == 2) {
                     z = false;
                 }
@@ -83,7 +83,7 @@ public final class ComposableDispatch implements Function2 {
                     // rememberComposableLambda keeps one lambda instance per key across
                     // recompositions and updates the TransactionsContent it wraps. AppTheme then
                     // renders that content with false as its first argument.
-                    ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-78208265, true, new TransactionsContent(portalTransactionsActivity), composer2, 54), composer2, 48);
+                    ThemeKt.MarunPlusTheme(false, ComposableLambdaKt.rememberComposableLambda(-78208265, true, new TransactionsScreenLambda(portalTransactionsActivity, (byte) 0), composer2, 54), composer2, 48);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -6,6 +6,7 @@
  * return Unit.INSTANCE.
  */
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -56,8 +57,8 @@ public final class ComposableSearchLabel implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(383088122, intValue2, -1, "com.mitavo.plus.ui.whatsapp.components.ComposableSingletons$MediaTypeInputRowKt.lambda$383088122.<anonymous> (MediaTypeInputRow.kt:59)");
                     }
-                    ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-                    StatusIconType statusIconType = ButtonDefaults.ADD;
+                    AppIcons buttonDefaults = AppIcons.instance;
+                    AppIconSpec statusIconType = AppIcons.plus;
                     stringResource = StringResources_androidKt.stringResource(R.string.wa_send_cd_add, composer2, 0);
                     // This inner trace pair brackets only the color scheme read, and it must close
                     // before the icon is drawn so the outer pair still matches.
@@ -66,7 +67,7 @@ public final class ComposableSearchLabel implements Function2 {
                     }
                     // Reading the composition local through consume ties this group to the current
                     // theme, so a theme change recomposes it.
-                    ColorScheme colorScheme = (ColorScheme) composer2.consume(M3MaterialTheme.LocalColorScheme);
+                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -71,7 +71,7 @@ public final class ComposableSingletonLambda11 implements Function2 {
 				}
 				// Renders the number icon next to the localized select-number text through
 				// ButtonDefaults.labeledIcon.
-				ButtonDefaults.INSTANCE.labeledIcon(ButtonDefaults.numberIcon, StringResources_androidKt.stringResource(R.string.settings_select_number,
+				AppIcons.INSTANCE.Icon(AppIcons.chevronDownAliasTwo, StringResources_androidKt.stringResource(R.string.settings_select_number,
 						composer, 0), null, 0L,
 						composer, 24576, 12);
 				if (ComposerKt.isTraceInProgress()) {

@@ -39,7 +39,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                         ComposerKt.traceEventStart(-1147346437, intValue, -1,
                                 "com.mitavo.plus.ui.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:1085)");
                     }
-                    TitleBarKt.TitleBar(composer, 0, title);
+                    TopAppBarTitleKt.TopAppBarTitle(title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -94,7 +94,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                             if (ordinal != 2) {
                                 if (ordinal != 3) {
                                     if (ordinal != 4) {
-                                        throw ComposeErrors.noMatchingBranch(composer, 286208792);
+                                        throw ComposeErrors.unexpectedBranch(composer, 286208792);
                                     }
                                     groupKey = 286219857;
                                     resId = com.mitavo.plus.R.string.wa_send_filter_failed;
@@ -116,7 +116,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                     }
                     // The group key chosen in the branch is passed together with the string id, so
                     // each filter is looked up under its own key.
-                    String label = GroupedStringResource.get(composer, groupKey, resId, composer, 0);
+                    String label = StringResourceHelper.stringInReplaceGroup(composer, groupKey, resId, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
