@@ -39,12 +39,12 @@ public final class AccountHubButtonsContent implements Function3 {
             }
             // The titles are looked up from string resources on each pass, so they follow the
             // current locale.
-            AccountHubEntry.item(AppIcons.callResponse, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_screen_title, composer, 0), onCallResponseClick, false, "account_hub_call_response", composer, 24576, 8);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getCallResponse(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_screen_title, composer, 0), onCallResponseClick, false, "account_hub_call_response", composer, 24576, 8);
             // The first two entries pass a fixed tag string and the same trailing literals.
-            AccountHubEntry.item(AppIcons.customerClub, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_title, composer, 0), onCustomerClubClick, false, "account_hub_customer_club", composer, 24576, 8);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getCustomerClub(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_title, composer, 0), onCustomerClubClick, false, "account_hub_customer_club", composer, 24576, 8);
             // Unlike the entries above, the support entry passes true as the fourth argument and
             // no tag string, with different trailing literals.
-            AccountHubEntry.item(AppIcons.support, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.dashboard_marun_support, composer, 0), onSupportClick, true, null, composer, 3072, 16);
+            AccountHubScreenKt.AccountHubMenuRow(AppIcons.INSTANCE.getSupport(), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.dashboard_marun_support, composer, 0), onSupportClick, true, null, composer, 3072, 16);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

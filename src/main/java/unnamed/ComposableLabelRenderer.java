@@ -7,6 +7,8 @@
  * on, each branch brackets its work in paired trace start and end calls.
  */
 package unnamed;
+import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.ColorScheme;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -61,8 +63,8 @@ public final class ComposableLabelRenderer implements Function3 {
                         ComposerKt.traceEventStart(-1851641684, changed, -1, "com.mitavo.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$-1851641684.<anonymous> (ContactPicker.kt:122)");
                     }
 
-                    ButtonDefaults.iconButton.icon(ButtonDefaults.ICON, null, ModifierExtensions.size(callsignModifier, 20.0F), 0L, composer, 25008, 8);
-                    Spacer.Spacer(ModifierExtensions.width(callsignModifier, 8.0F), composer, 6);
+                    AppIcons.instance.Icon(AppIcons.users, null, ModifierExtensions.size(callsignModifier, 20.0F), 0L, composer, 25008, 8);
+                    LayoutUtilsKt.Spacer(ModifierExtensions.width(callsignModifier, 8.0F), composer, 6);
                     String label = StringResources_androidKt.stringResource(R.string.contact_picker_open, composer, 0);
                     // This nested trace pair around the typography read must close before the
                     // outer trace ends, or trace events become unbalanced.
@@ -123,7 +125,7 @@ public final class ComposableLabelRenderer implements Function3 {
 
                     // The colour scheme is read like the typography, with its own balanced trace
                     // pair.
-                    ColorPalette colors = composer.consume(LocalColorSchemeHolder.LocalColorScheme);
+                    ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -131,7 +133,7 @@ public final class ComposableLabelRenderer implements Function3 {
                     // The colour comes from the consumed scheme and the style from the label
                     // style. The TextAlignment is built from 3 here, while the other branches pass
                     // null for it.
-                    M3Text.Text(message, paddedModifier, colors.textColor, null, 0L, null, null, null, 0L, null,
+                    M3Text.Text(message, paddedModifier, ColorSchemeJ.onSurface(colors), null, 0L, null, null, null, 0L, null,
                             M3Text.textAlign(3), 0L, 0, false, 0, 0, null, labelStyle, composer, 48, 0, 130040);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -106,7 +106,7 @@ public final class ComposableSingletons6 implements Function3 {
                     Modifier.Companion companion = Modifier.Companion;
                     // Both arb modifiers start from the same pr7.a.d companion, with 18 for the
                     // rz.j0 element and 8 for the kd1.a element.
-                    rz.a_4.a(rz.j0, null, LayoutJ.size(companion, 18.0f), 0L, composer3, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.logOut, null, LayoutJ.size(companion, 18.0f), 0L, composer3, 25008, 8);
                     SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer3, 6);
                     String disconnectTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_title, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -25,9 +25,9 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 public final class CustomerClubPhonebookContent implements Function3 {
-    public final PhonebookSectionState state;
+    public final CustomerClubViewState state;
 
-    public CustomerClubPhonebookContent(PhonebookSectionState state) {
+    public CustomerClubPhonebookContent(CustomerClubViewState state) {
         this.state = state;
     }
 
@@ -69,11 +69,11 @@ public final class CustomerClubPhonebookContent implements Function3 {
             UpdaterJ.set(composer2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-            PhonebookSectionState phonebookSectionState = this.state;
+            CustomerClubViewState phonebookSectionState = this.state;
             // When neither flag is set, an empty replace group with its own key is still emitted.
             // This keeps the two branches under distinct group keys, so the slot table stays
             // aligned when the state flips.
-            if (!phonebookSectionState.isSyncing && !phonebookSectionState.isLoading) {
+            if (!phonebookSectionState.getPanelPhonebookSyncing() && !phonebookSectionState.getPanelSyncCompareLoading()) {
                 composer.startReplaceGroup(-253906005);
                 composer.endReplaceGroup();
             } else {
@@ -81,8 +81,8 @@ public final class CustomerClubPhonebookContent implements Function3 {
                 composer.startReplaceGroup(-254169319);
                 // The indicator is drawn by caa.a on a modifier sized through arb.o to 20,
                 // followed by an 8-unit spacer before the label.
-                caa.a(LayoutJ.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
-                SpacerHelper.spacer(modifier, 8.0f, composer, 6);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
+                SpacerKt2.Spacer(modifier, 8.0f, composer, 6);
             }
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_phonebook_cta, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             composer.endNode();
