@@ -44,6 +44,8 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private class Notice(val id: String, val customerId: String, val type: String, val title: String,
                          val message: String, val createdAt: String, var isRead: Boolean = false)
 
+    /** The app add-on's monthly price in IRR (store meta, payments, proration, combined checkout). */
+    private val appAddonIrr = 3_000_000.0
     private val random = SecureRandom()
     private val challenges = mutableMapOf<String, Challenge>()
     private val customers = mutableMapOf<String, Customer>()
@@ -679,7 +681,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             put("packages", JsonArray(packages)); put("gateways", JsonArray(gateways)); put("storeBilling", false)
             put("paymentCallbackUrl", "marun://payment/callback")
             put("meta", buildJsonObject {
-                put("appAddon", buildJsonObject { put("irr", 3_000_000.0); put("usd", 3.0); put("billingPeriod", "monthly") })
+                put("appAddon", buildJsonObject { put("irr", appAddonIrr); put("usd", 3.0); put("billingPeriod", "monthly") })
                 put("smsTariffTiers", JsonArray(smsTiers))
             })
         })
@@ -737,7 +739,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 if (snapshot != null) pay("custom_plan", body.text("snapshotId"), snapshot.text("totalPrice")!!.toDouble(), snapshot.text("currency")!!)
                 else pay("subscription", body.text("packageId"), combinedAmount(body, pkgPrice(body.text("packageId")) ?: return fail(404, "PACKAGE_NOT_FOUND")), "IRR")
             }
-            path == "api/v1/payments/create/app-addon" -> pay("app_addon", "app", 3_000_000.0, "IRR")
+            path == "api/v1/payments/create/app-addon" -> pay("app_addon", "app", appAddonIrr, "IRR")
             path == "api/v1/payments/create/digital-product" -> {
                 val product = digital.firstOrNull { it.text("id") == body.text("digitalProductId") } ?: return fail(404, "PRODUCT_NOT_FOUND")
                 pay("digital_product", product.text("id"), product.text("priceIrr")!!.toDouble(), "IRR")
@@ -785,7 +787,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             path == "api/v1/payments/create/sms-panel" || path == "api/v1/payments/create/sms-panel-upgrade" ->
                 pay(seg.last(), body.text("tierCode"), tierPrice(body.text("tierCode")) ?: return fail(404, "TIER_NOT_FOUND"), "IRR")
             path == "api/v1/payments/app-addon/calculate" ->
-                ok(buildJsonObject { put("amount", 3_000_000.0); put("currency", "IRR"); put("monthlyPrice", 3_000_000.0); put("proratedDays", 30) })
+                ok(buildJsonObject { put("amount", appAddonIrr); put("currency", "IRR"); put("monthlyPrice", appAddonIrr); put("proratedDays", 30) })
             path == "api/v1/payments/sms-panel/calculate" || path == "api/v1/payments/sms-panel/upgrade/calculate" -> {
                 val tier = smsTiers.firstOrNull { it.text("code") == call.query["tierCode"] } ?: return fail(404, "TIER_NOT_FOUND")
                 ok(buildJsonObject { put("tierCode", tier.text("code")!!); put("amount", tier.text("panelPriceIRR")!!.toDouble()); put("currency", "IRR") })
@@ -852,7 +854,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
 
     private fun combinedAmount(body: JsonObject, planMonthly: Double): Double {
         val months = if (body.text("billingPeriod").equals("YEARLY", ignoreCase = true)) 12 * 0.9 else 1.0
-        val app = if (body.text("includeApp") == "true") 3_000_000.0 else 0.0
+        val app = if (body.text("includeApp") == "true") appAddonIrr else 0.0
         val tier = if (body.text("includeSmsPanel") == "true") tierPrice(body.text("smsPanelTier")) else null
         return (planMonthly + app) * months + (tier ?: 0.0)
     }
