@@ -6,6 +6,7 @@
  * sequence.
  */
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -68,13 +69,13 @@ public final class CallResponseCountContent implements Function2 {
             UpdaterJ.set(updater, Integer.valueOf(hashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, modifier2, ComposeUiNode.Companion.getSetModifier());
-            ActionIcons actionIcons = ActionIcons.Instance;
-            AppIconSpec actionIconState = ActionIcons.icon;
+            AppIcons actionIcons = AppIcons.INSTANCE;
+            AppIconSpec actionIconState = AppIcons.Send;
             long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier.Companion companion = Modifier.Companion;
             // The icon is fixed at 16 dp and tinted with the theme's primary colour. The 8 dp
             // spacer after it separates the icon from the text column.
-            actionIcons.ActionIcon(actionIconState, null, ModifierExtensions.requiredSize(companion, 16.0f), primary, composer, 25008, 0);
+            actionIcons.Icon(actionIconState, null, ModifierExtensions.requiredSize(companion, 16.0f), primary, composer, 25008, 0);
             SpacerComposable.Spacer(ModifierExtensions.width(companion, 8.0f), composer, 6);
             // A second, nested node is opened for the text column. Its children are centred
             // vertically and start-aligned, and it takes no extra modifier beyond the default.
@@ -107,7 +108,7 @@ public final class CallResponseCountContent implements Function2 {
             // The state is read twice: once to pick the plural form and once as the format
             // argument. For example, a count of 3 selects the form for 3 and fills in 3. Both
             // reads happen in composition, so the text tracks every update.
-            M3Text.Text(StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_messages, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0), null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.callresp_n_messages, ((Number) state.getValue()).intValue(), new Object[]{((Number) state.getValue()).intValue()}, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 1572864, 0, 131006);
             // Trace end runs only if tracing is active, matching the traceEventStart made at
             // entry.
             if (ComposeTraceHelper.isTraceInProgress(composer)) {

@@ -6,6 +6,7 @@
  * ties recomposition of the card body to changes in the UI state.
  */
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -96,12 +97,12 @@ public final class CustomerClubRegisterSection implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle titleStyle = typography.getTitleMedium();
-            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            CustomerClubUiState value = (CustomerClubUiState) this.$uiState.getValue();
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            CustomerClubViewState value = (CustomerClubViewState) this.$uiState.getValue();
             // Stability flags for the two leading parameters are packed into the changed mask: the
             // UI state bits sit low, and the view model bits are shifted left by 3.
-            int flags = CustomerClubUiState.stability | CustomerClubViewModel.$stable << 3;
-            CustomerClubActivityKt.RegisterMemberSection(value, this.$viewModel, this.$title, this.$onAction, composer, flags);
+            int flags = CustomerClubViewState.$stable | CustomerClubViewModel.$stable << 3;
+            CustomerClubUiKt.RegisterMemberSection(value, this.$viewModel, this.$title, this.$onAction, composer, flags);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
