@@ -36,7 +36,7 @@ public final class ChannelMessageLambda implements Function2 {
                 ((Integer) p2).getClass();
                 // OR-ing 1 into the saved change mask forces the restarted call to recompose
                 // rather than skip.
-                LogDetailsKt.LogDetailsChannelLeadingIcon(channel, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
+                LogDetailsComposablesKt.LogDetailsChannelLeadingIcon(channel, $composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
                 return Unit.INSTANCE;
             }
             default:

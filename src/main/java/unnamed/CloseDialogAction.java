@@ -20,7 +20,7 @@ public final class CloseDialogAction implements Function0 {
     @Override
     public final Object invoke() {
         this.openState.setValue(Boolean.FALSE);
-        ComposeSheetKit.setFlag(this.activeState, false);
+        PortalStoreComponents.setFlag(this.activeState, false);
         return Unit.INSTANCE;
     }
 }

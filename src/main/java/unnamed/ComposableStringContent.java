@@ -22,7 +22,7 @@ public final class ComposableStringContent implements Function2 {
         Composer composer = (Composer) composerObj;
         ((Integer) changedObj).intValue();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SettingsRow.IntroBulletRow(model, text, composer, updateChangedFlags);
+        EasyPurchaseWizardScreenKt.IntroBulletRow(model, text, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

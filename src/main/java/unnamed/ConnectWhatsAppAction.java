@@ -20,10 +20,10 @@ public final class ConnectWhatsAppAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        String dialCode = ((DialCountry) this.selectedCountry.getValue()).dialCode;
+        String dialCode = ((DialCountry) this.selectedCountry.getValue()).getDialCode();
         State phoneState = this.phoneNumber;
-        String fullNumber = PhoneNumberFormatter.fullNumber(dialCode, (String) phoneState.getValue());
-        if (!StringUtils2.isBlank((String) phoneState.getValue()) && PhoneNumberFormatter.isValid(fullNumber)) {
+        String fullNumber = PhoneNumberUtils.fullNumber(dialCode, (String) phoneState.getValue());
+        if (!StringUtils2.isBlank((String) phoneState.getValue()) && PhoneNumberUtils.isValid(fullNumber)) {
             WhatsAppConnectionViewModel viewModel = this.viewModel;
             viewModel.connectWhatsApp(fullNumber);
             return Unit.INSTANCE;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
+import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +51,7 @@ public final class ConnectionStatusContent implements TriFunction {
             }
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.paddingAll(SizeModifiers.fillWidth(modifierCompanion, 1.0f), 16.0f);
-            Arrangements.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal spaceBetween = Arrangements.SPACE_BETWEEN;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowPolicy = BoxLayout.boxMeasurePolicy(spaceBetween, centerVertically, composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -101,10 +103,10 @@ public final class ConnectionStatusContent implements TriFunction {
             // Icon and colour match only the exact, case-sensitive string "open". The text below
             // also accepts "connected" and any letter case. So "OPEN" or "connected" shows the
             // connected text with the phone icon and the disconnected colour.
-            AppIconSpec statusIcon = ObjectChecks.objectEquals(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open") ? AppIcons.circleCheckAlias
+            AppIconSpec statusIcon = Intrinsics.areEqual(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open") ? AppIcons.circleCheckAlias
                     : AppIcons.phone;
             long iconColor;
-            if (ObjectChecks.objectEquals(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open")) {
+            if (Intrinsics.areEqual(((WhatsAppSendMessageUiState) state.getValue()).getInstanceConnectionState(), "open")) {
                 // Each branch uses a different group key, which keeps the slot table consistent
                 // when the connection state flips.
                 composer.startReplaceGroup(1088536071);

@@ -46,7 +46,7 @@ public final class CustomerClubContentUpdater implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Integer) flagsArg).getClass();
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
-        CustomerClubActivityKt.CustomerClubScreen(titleText, topContent, middleContent, bottomContent, fabContent, onNavigate, dialogContent, viewModel, composer, updateChangedFlags);
+        CustomerClubUiKt.CustomerClubScreen(titleText, topContent, middleContent, bottomContent, fabContent, onNavigate, dialogContent, viewModel, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
