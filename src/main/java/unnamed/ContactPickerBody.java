@@ -153,7 +153,7 @@ public final class ContactPickerBody implements Function2 {
                 } else {
                     composer.startReplaceGroup(-2019294587);
                     Modifier fillSize = PaddingModifiers.FILL_SIZE;
-                    PaddingValues modalSheetContent32 = bb8.a(0.0f, 4.0f, 1);
+                    PaddingValues modalSheetContent32 = LayoutJ.PaddingValues(0.0f, 4.0f, 0.0f, 4.0f);
                     // List and set are compared by instance. Mutating them in place does not
                     // rebuild the content; a new collection instance does.
                     boolean zChangedInstance = composer.changedInstance(list);
