@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.layout.PaddingValues;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -16,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 
-public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
+public final class AssistantRuleEditorContent4 implements Function3 {
     public final AssistantRuleEditorViewModel viewModel;
     public final Function0 onAction;
     public final State uiState;
@@ -29,7 +31,7 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        InnerPadding innerPadding = (InnerPadding) obj;
+        PaddingValues innerPadding = (PaddingValues) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         // Bits 1-2 describe innerPadding. When the caller left them 0 it is compared here, setting
@@ -46,7 +48,7 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
             State state = this.uiState;
             // Loading is checked first, so the spinner shows even when an unavailable message is
             // also set.
-            if (((AssistantEditorState) state.getValue()).loading) {
+            if (((AssistantEditorState) state.getValue()).getLoading()) {
                 // Each branch has its own replace group key, so switching between loading,
                 // unavailable and form replaces the old content. Every start needs its
                 // endReplaceGroup inside the same branch.
@@ -79,11 +81,11 @@ public final class AssistantRuleEditorContent4 implements ComposableLambda3 {
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
-                String unavailable = ((AssistantEditorState) state.getValue()).unavailable;
+                String unavailable = ((AssistantEditorState) state.getValue()).getUnavailable();
                 Modifier.Companion companion = Modifier.Companion;
                 if (unavailable != null) {
                     composer.startReplaceGroup(-1765612106);
-                    String unavailableText = ((AssistantEditorState) state.getValue()).unavailable;
+                    String unavailableText = ((AssistantEditorState) state.getValue()).getUnavailable();
                     // Unavailable is read again here, so a null on this read renders as empty
                     // text.
                     String str = unavailableText == null ? "" : unavailableText;

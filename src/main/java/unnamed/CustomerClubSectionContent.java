@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  * Restart lambda that calls EasyCompareCard again with the captured arguments when its scope
  * recomposes.
  */
-public final class CustomerClubSectionContent implements ComposeLambda2 {
+public final class CustomerClubSectionContent implements Function2 {
 	public final String title;
 	public final String subtitle;
 	public final List items;
@@ -33,7 +34,7 @@ public final class CustomerClubSectionContent implements ComposeLambda2 {
 		// never used.
 		int forcedFlags = this.changedBits | 1;
 		int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(forcedFlags);
-		SettingsRow.EasyCompareCard(
+		EasyPurchaseWizardScreenKt.EasyCompareCard(
 				this.title,
 				this.subtitle,
 				this.items,
