@@ -6,6 +6,7 @@
  * instance, and it is disabled while the state says a save is in progress.
  */
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.ui.Alignment;
@@ -55,14 +56,14 @@ public final class AssistantRuleEditorContent6 implements Function2 {
             // Both the blank branch and the content branch open replace groups with different
             // keys, so switching between them replaces the slot contents instead of trying to
             // reuse them.
-            if (state.getValue().loading || state.getValue().unavailable != null) {
+            if (state.getValue().getLoading() || state.getValue().getUnavailable() != null) {
                 composer.startReplaceGroup(-822481306);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-823104034);
                 // The modifier chain is padding of 16 on the companion, passed through
                 // ModifierDecorations.decorate before it is resolved against the composer below.
-                Modifier padded = ModifierDecorations.decorate(LayoutJ.padding(Modifier.Companion, 16.0f));
+                Modifier padded = WindowInsetsPadding_androidKt.navigationBarsPadding(LayoutJ.padding(Modifier.Companion, 16.0f));
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -102,7 +103,7 @@ public final class AssistantRuleEditorContent6 implements Function2 {
                 KFunction function0Ref = (KFunction) rememberedValue;
                 // A save in progress disables the surface, which prevents a second save request
                 // while the first is still running.
-                boolean enabled = !state.getValue().saving;
+                boolean enabled = !state.getValue().getSaving();
                 // The label lambda gets the same State, so it can recompose on its own when only
                 // the saving value changes.
                 ButtonKt.Button((Function0) function0Ref, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), enabled, RoundedShape2.of(14.0f), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-115601589, true, new SaveButtonContent(state), composer, 54), composer, 805306416, 496);

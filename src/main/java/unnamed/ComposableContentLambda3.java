@@ -47,7 +47,7 @@ public final class ComposableContentLambda3 implements Function2 {
                     }
                     // Draws the status dot from the captured holder's flag, which is read again on
                     // every run of this body.
-                    CampaignCreateScreenKt.StatusDot(0, composer, itemHolder.flag);
+                    CampaignCreateScreenKt.StatusDot(itemHolder.getConnected(), composer, 0);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
@@ -115,7 +115,7 @@ public final class ComposableContentLambda3 implements Function2 {
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventStart(-61873216, changed4, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SendKeywordScreen.kt:205)");
                     }
-                    M3Text.Text(entry.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
+                    M3Text.Text(entry.getText(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer4, 0, 0, 262142);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
