@@ -103,7 +103,7 @@ public final class BundleEditExitDialogContent2 implements Function2 {
                 ComposableLambda composableLambdaRememberComposableLambda2 = ComposableLambdaKt.rememberComposableLambda(-1227631002, true, new TextContentLambda3(this.splitPrimaryLabel), composer, 54);
                 ButtonKt.Button(this.onSplitPrimary, modifier2FillWidth2, isEnabled, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda2, composer, 805306416, 504);
                 Modifier modifier2FillWidth3 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-                ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-887506140, true, new FooterContentLambda(this.splitSecondaryLabel), composer, 54);
+                ComposableLambda composableLambdaRememberComposableLambda3 = ComposableLambdaKt.rememberComposableLambda(-887506140, true, new TextContentLambda3(this.splitSecondaryLabel), composer, 54);
                 ButtonKt.OutlinedButton(this.onSplitSecondary, modifier2FillWidth3, isEnabled, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda3, composer, 805306416, 504);
                 composer.endReplaceGroup();
             }
