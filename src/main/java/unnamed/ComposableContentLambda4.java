@@ -43,7 +43,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     }
                     // The label is read when the block runs rather than at construction, so each
                     // run shows the holder's current label.
-                    M3Text.Text(holder.label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+                    M3Text.Text(holder.getLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -69,7 +69,7 @@ public final class ComposableContentLambda4 implements Function2 {
                     // The expanded icon is drawn while the state is true and the collapsed one
                     // while it is false; the open-list string is the accessibility description in
                     // both cases.
-                    AppIcons.renderer.Icon(expanded ? AppIcons.expandedIcon : AppIcons.collapsedIcon, desc, null, 0L, composer2, 24576, 12);
+                    AppIcons.renderer.Icon(expanded ? AppIcons.chevronUp : AppIcons.chevronDown, desc, null, 0L, composer2, 24576, 12);
 
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
