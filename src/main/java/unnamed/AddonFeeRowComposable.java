@@ -80,7 +80,7 @@ public final class AddonFeeRowComposable implements TriFunction {
             String str = z ? "هزینه اشتراک سالانه اپلیکیشن" : "App Addon Annual Fee";
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
-            PortalAppAddonPrices portalAppAddonPrices = this.prices.appAddon;
+            PortalAppAddonPrices portalAppAddonPrices = this.prices.getAppAddon();
             boolean z2 = this.isDiscounted;
             Double addonPrice = EasyPurchaseWizardScreenKt.getAddonPrice(portalAppAddonPrices, z2);
             // A missing price shows a dash instead of a formatted number; the suffix depends on

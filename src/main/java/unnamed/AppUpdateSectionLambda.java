@@ -116,7 +116,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			// Status precedence is loading, then force or below-minimum, then update available,
 			// then the up-to-date or unknown-store line. For example, loading=true with
 			// forceUpdate=true still shows only the spinner.
-			if (((AppUpdateUiState) this.uiState.getValue()).loading) {
+			if (((AppUpdateUiState) this.uiState.getValue()).getLoading()) {
 				// Each branch opens a replace group with its own key, so switching branches
 				// discards the old slots instead of reusing mismatched ones.
 				composer.startReplaceGroup(1460966560);
@@ -214,7 +214,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			// shows no button. The button is disabled while busy.
 			if (!updateUrlBlank && (((AppUpdateUiState) this.uiState.getValue()).info.forceUpdate || ((AppUpdateUiState) this.uiState.getValue()).info.belowMinimum || ((AppUpdateUiState) this.uiState.getValue()).info.updateAvailable)) {
 				composer.startReplaceGroup(1463869896);
-				boolean enabled = !((AppUpdateUiState) this.uiState.getValue()).busy;
+				boolean enabled = !((AppUpdateUiState) this.uiState.getValue()).getBusy();
 				Modifier buttonModifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
 				// The non-short-circuit | makes every changedInstance call run and record its
 				// slot. The cached StartUpdateAction is rebuilt if the scope, view model or
@@ -310,7 +310,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 			}
 			// The check button always renders and is disabled while busy. Its CheckUpdateAction is
 			// cached against the scope and view model only.
-			boolean checkEnabled = !((AppUpdateUiState) this.uiState.getValue()).busy;
+			boolean checkEnabled = !((AppUpdateUiState) this.uiState.getValue()).getBusy();
 			Modifier checkModifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0f);
 			boolean changedInstance3 = composer.changedInstance(
 					this.scope) | composer.changedInstance(this.viewModel);

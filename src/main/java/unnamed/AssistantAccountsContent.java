@@ -34,14 +34,14 @@ public final class AssistantAccountsContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(189496900, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppAssistantScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppAssistantScreen.kt:121)");
             }
-            List<AccountItem> accounts = ((AssistantUiState) accountsState.getValue()).accounts;
+            List<AccountItem> accounts = ((AssistantUiState) accountsState.getValue()).getAccounts();
             String selectedAccount = ((CreditUiState) accountsState.getValue()).selectedAccount;
             Iterable rules = ((CreditUiState) accountsState.getValue()).rules;
             ArrayList rulesWithInstance = new ArrayList<>();
             for (Object rule : rules) {
                 // Rules with an empty instanceId are dropped here, so they never add to any count.
                 // An empty rules list gives an empty count map.
-                if (((AssistantRule) rule).instanceId.length() > 0) {
+                if (((AssistantRule) rule).getInstanceId().length() > 0) {
                     rulesWithInstance.add(rule);
                 }
             }

@@ -40,15 +40,15 @@ public final class AssistantContentBuilder implements Function1 {
         ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-372852247, true, new WhatsAppAssistantContent3(this.$chatState, (byte) 1)), 3);
         // The account picker is added only when there is no error and more than one account
         // exists; a single account offers nothing to choose.
-        if (((CreditUiState) this.$chatState.getValue()).error == null && ((CreditUiState) this.$chatState.getValue()).accounts.size() > 1) {
+        if (((CreditUiState) this.$chatState.getValue()).getError() == null && ((CreditUiState) this.$chatState.getValue()).accounts.size() > 1) {
             ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(189496900, true, new AssistantAccountsContent(this.$viewModel, this.$chatState)), 3);
         }
         // Error is checked before loading, and loading before emptiness, so a failed request never
         // shows a spinner or the empty state.
-        String tmpError = ((CreditUiState) this.$chatState.getValue()).error;
+        String tmpError = ((CreditUiState) this.$chatState.getValue()).getError();
         if (tmpError != null) {
             ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(635056609, true, new WhatsAppAssistantContentLambda(tmpError, this.$onRetry)), 3);
-        } else if (((CreditUiState) this.$chatState.getValue()).loading) {
+        } else if (((CreditUiState) this.$chatState.getValue()).getLoading()) {
             ps6.b($fun$LazyColumn, null, PortalComposableSingletons.lambda4, 3);
         } else if (((CreditUiState) this.$chatState.getValue()).getRules().isEmpty()) {
             ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(19341801, true, new WhatsAppAssistantContent4(this.$itemBuilder, this.$chatState)), 3);

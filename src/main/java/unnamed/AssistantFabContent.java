@@ -31,7 +31,7 @@ public final class AssistantFabContent implements Function2 {
          State state = this.state;
          // The button appears only when there is no error and at least one entry. Both reads of
          // state subscribe this scope to its changes.
-         if (((CreditUiState) state.getValue()).error == null && !((CreditUiState) state.getValue()).entries().isEmpty()) {
+         if (((CreditUiState) state.getValue()).getError() == null && !((CreditUiState) state.getValue()).entries().isEmpty()) {
             composer.startReplaceGroup(-469835559);
             ComposableLambda text = PortalComposableSingletons.lambda2;
             ComposableLambda icon = PortalComposableSingletons.lambda3;

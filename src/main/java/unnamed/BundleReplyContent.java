@@ -130,8 +130,8 @@ public final class BundleReplyContent implements Function3 {
             // slot, the message count, feeds the count string.
             Object[] formatArgs = new Object[1];
             AssistantBundleOption assistantBundleOption = this.$bundleInfo;
-            M3Text.Text(assistantBundleOption.title, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
-            formatArgs[0] = assistantBundleOption.messageCount;
+            M3Text.Text(assistantBundleOption.getTitle(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
+            formatArgs[0] = assistantBundleOption.getMessageCount();
             String strD = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_assistant_bundle_count, formatArgs, composer, 0);
             TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(strD, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);

@@ -54,7 +54,7 @@ public final class CampaignAccountSection implements Function3 {
                 ComposerKt.traceEventStart(707696797, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.CampaignCreateScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:117)");
             }
             State state = this.state;
-            String str = ((CampaignCreateUiState) state.getValue()).name;
+            String str = ((CampaignCreateUiState) state.getValue()).getName();
             // The setName reference is cached in a remembered slot: it is rebuilt only on the
             // first run (empty slot) or when a different view model is passed, so the text field
             // keeps the same callback across recompositions.
@@ -72,7 +72,7 @@ public final class CampaignAccountSection implements Function3 {
             // The field's value comes from the state and each edit goes to setName, which updates
             // the state and recomposes the field with the new text.
             OutlinedTextFieldKt.OutlinedTextField(str, oneArgFunction, modifier, false, false, null, (Function2) labelContent, null, null, null, null, null, (Function2) supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
-            List<ItemHolder> list = ((CampaignCreateUiState) state.getValue()).instances;
+            List<ItemHolder> list = ((CampaignCreateUiState) state.getValue()).getInstances();
             String str2 = ((CampaignCreateUiState) state.getValue()).selectedInstanceId;
             boolean z = ((CampaignCreateUiState) state.getValue()).instancesLoading;
             // Same caching for selectInstance; rememberedValue and updateRememberedValue must stay
@@ -86,10 +86,10 @@ public final class CampaignAccountSection implements Function3 {
             CampaignCreateScreenKt.InstancePicker(list, str2, z, (Function1) ((KFunction) remembered2), composer, 0);
             // While loading this branch is taken even with an empty list, so the no-accounts
             // notice appears only after loading ends with no instances.
-            if (((CampaignCreateUiState) state.getValue()).instancesLoading || !((CampaignCreateUiState) state.getValue()).instances.isEmpty()) {
+            if (((CampaignCreateUiState) state.getValue()).instancesLoading || !((CampaignCreateUiState) state.getValue()).getInstances().isEmpty()) {
                 CampaignCreateUiState value = (CampaignCreateUiState) state.getValue();
                 // Look up the currently selected instance
-                Iterator it = value.instances.iterator();
+                Iterator it = value.getInstances().iterator();
                 Object candidate;
                 // Finds the first instance whose id equals selectedInstanceId; if none matches,
                 // including when nothing is selected, the loop ends with candidate null.
@@ -99,7 +99,7 @@ public final class CampaignAccountSection implements Function3 {
                         break;
                     }
                     candidate = it.next();
-                    if (((ItemHolder) candidate).id.equals(value.selectedInstanceId)) {
+                    if (((ItemHolder) candidate).getId().equals(value.selectedInstanceId)) {
                         break;
                     }
                 }
@@ -107,7 +107,7 @@ public final class CampaignAccountSection implements Function3 {
                 // No match shows no warning; only a matched instance that is not connected does.
                 // Example: instances a (connected) and b (not connected) with b selected shows the
                 // warning; with a selected it does not.
-                if (itemHolder != null && !itemHolder.connected) {
+                if (itemHolder != null && !itemHolder.getConnected()) {
                     composer.startReplaceGroup(1491824414);
                     String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_account_not_connected, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -29,7 +29,7 @@ public final class CampaignContactsList implements Function1 {
         State state = this.$uiState$delegate;
         // Contacts are read once per run. The item count, keys, content types and item content all
         // share this one list, so their indices stay aligned.
-        List<PanelContactUi> list = ((CampaignCreateUiState) state.getValue()).contacts;
+        List<PanelContactUi> list = ((CampaignCreateUiState) state.getValue()).getContacts();
         ContactItemKey contactItemKey = new ContactItemKey((byte) 0);
         contentHost.setDualContent(list.size(), new BroadcastContentTransform(contactItemKey, list), new ContactContentTypeProvider(list),
                 ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItemContent(list, this.$viewModel, state)));

@@ -91,7 +91,7 @@ public final class CampaignDetailContent2 implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(boxUpdater, resolvedModifier, setModifier);
             State state = this.uiState;
-            boolean loading = ((CampaignDetailUiState) state.getValue()).loading;
+            boolean loading = ((CampaignDetailUiState) state.getValue()).getLoading();
             Alignment center = Alignment.Companion.getCenter();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             EffectFactory effectFactory = EffectFactory.INSTANCE;
@@ -105,7 +105,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else if (this.summary == null) {
                 composer.startReplaceGroup(-560942061);
-                String error = ((CampaignDetailUiState) state.getValue()).error;
+                String error = ((CampaignDetailUiState) state.getValue()).getError();
                 // With no error message from state, the generic load-failed string is shown
                 // instead.
                 if (error == null) {
@@ -140,7 +140,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                 ComposerUpdater.updateNode(columnHashCode, columnUpdater, setKeyHash, columnUpdater, reconcileNode);
                 UpdaterJ.set(columnUpdater, resolvedColumnModifier, setModifier);
                 CampaignDetailScreen.CampaignInfoCard(this.summary, composer, PortalCampaignSummary.$stable);
-                PortalCampaignStats portalCampaignStats = ((CampaignDetailUiState) state.getValue()).stats;
+                PortalCampaignStats portalCampaignStats = ((CampaignDetailUiState) state.getValue()).getStats();
                 // An empty group stands in when no stats exist, so the stats card slot stays
                 // aligned when they arrive.
                 if (portalCampaignStats == null) {
@@ -152,7 +152,7 @@ public final class CampaignDetailContent2 implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 String status = this.summary.getStatus();
-                boolean actionLoading = ((CampaignDetailUiState) state.getValue()).actionLoading;
+                boolean actionLoading = ((CampaignDetailUiState) state.getValue()).getActionLoading();
                 CampaignDetailViewModel campaignDetailViewModel = this.viewModel;
                 // Both action callbacks are rebuilt only when the viewModel instance changes.
                 // Their remember order must not change.

@@ -28,7 +28,7 @@ public final class CampaignListContent implements Function1 {
         $fun$LazyColumn = (LazyListScope) obj;
         $fun$LazyColumn.getClass();
         // Read once, so the count, keys, content types and rows all index the same list.
-        List<PortalCampaignSummary> tmpChatState = ((CampaignsUiState) this.$uiState.getValue()).campaigns;
+        List<PortalCampaignSummary> tmpChatState = ((CampaignsUiState) this.$uiState.getValue()).getCampaigns();
         CampaignKeyLambda keyFactory = new CampaignKeyLambda((byte) 0);
         $fun$LazyColumn.d(tmpChatState.size(), new CampaignItemKey(keyFactory, tmpChatState), new IndexedListGetter(tmpChatState), ComposableLambdaKt.composableLambdaInstance(802480018, true, new CampaignItemContent(this.$onItemClick, tmpChatState)));
         return Unit.INSTANCE;

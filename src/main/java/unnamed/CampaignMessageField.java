@@ -45,7 +45,7 @@ public final class CampaignMessageField implements Function3 {
                 ComposerKt.traceEventStart(-464753210, intValue, -1, "com.example.app.ui.whatsapp.screens.CampaignCreateScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CampaignCreateScreen.kt:145)");
             }
             State state = this.uiState;
-            String messageText = ((CampaignCreateUiState) state.getValue()).messageText;
+            String messageText = ((CampaignCreateUiState) state.getValue()).getMessageText();
             CampaignCreateViewModel campaignCreateViewModel = this.viewModel;
             // changedInstance compares by instance, so the method reference is rebuilt only when a
             // different view model object arrives or the slot is still empty.

@@ -68,7 +68,7 @@ public final class CampaignScheduleSection implements Function3 {
             State state = this.uiState;
             // Reading the State value during composition ties this scope to it, so changing the
             // scheduled flag recomposes the section.
-            boolean z = ((CampaignCreateUiState) state.getValue()).scheduled;
+            boolean z = ((CampaignCreateUiState) state.getValue()).getScheduled();
             CampaignCreateViewModel campaignCreateViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(campaignCreateViewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -83,8 +83,8 @@ public final class CampaignScheduleSection implements Function3 {
             // The setter is used both as function-reference metadata and as a SingleArgCallback,
             // and it is cast to the latter below.
             KFunction scheduledRef = (KFunction) rememberedValue;
-            String str = ((CampaignCreateUiState) state.getValue()).scheduledDate;
-            String str2 = ((CampaignCreateUiState) state.getValue()).scheduledTime;
+            String str = ((CampaignCreateUiState) state.getValue()).getScheduledDate();
+            String str2 = ((CampaignCreateUiState) state.getValue()).getScheduledTime();
             boolean changedInstance2 = composer.changedInstance(campaignCreateViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
@@ -150,7 +150,7 @@ public final class CampaignScheduleSection implements Function3 {
             // The note appears only while the campaign is unscheduled. Each branch opens a replace
             // group with its own key, so the composer can tell the branches apart when the flag
             // flips.
-            if (!((CampaignCreateUiState) state.getValue()).scheduled) {
+            if (!((CampaignCreateUiState) state.getValue()).getScheduled()) {
                 composer.startReplaceGroup(215180231);
                 String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_campaign_start_manual_note, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {

@@ -60,11 +60,11 @@ public final class CampaignStepsContent implements Function1 {
         // Contact rows are left out only once contacts have loaded and the list is empty. Before
         // loading finishes, the current list is used, so an empty list that has not yet loaded
         // simply adds zero rows.
-        if (!((CampaignCreateUiState) uiState.getValue()).contactsLoaded || !((CampaignCreateUiState) uiState.getValue()).contacts.isEmpty()) {
+        if (!((CampaignCreateUiState) uiState.getValue()).contactsLoaded || !((CampaignCreateUiState) uiState.getValue()).getContacts().isEmpty()) {
 
             // The list is read from the state once and shared by the count, key, type and content
             // lambdas, so all of them index the same contents.
-            List<PanelContactUi> contacts = ((CampaignCreateUiState) uiState.getValue()).contacts;
+            List<PanelContactUi> contacts = ((CampaignCreateUiState) uiState.getValue()).getContacts();
 
             ContactKeySelector keySelector = new ContactKeySelector((byte) 0);
 

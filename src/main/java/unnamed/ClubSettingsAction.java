@@ -31,7 +31,7 @@ public final class ClubSettingsAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) obj;
-                ClubSettingsTab channelType = ClubSettingsTab.CHANNELS;
+                CustomerClubTabArgs channelType = CustomerClubTabArgs.MARUN;
                 Intent intent = new Intent(context, CustomerClubSettingsActivity.class);
                 // The tab is passed as the plain integer 2 under this extra key.
                 intent.putExtra("customer_club_open_tab", 2);

@@ -95,10 +95,10 @@ public final class ClubSyncCompareContent implements Function2 {
             SyncCompareReport report = this.compareResult;
             // remoteOnly. Its size is shown under the marun-only label, and it decides whether the
             // third button appears.
-            ArrayList lowerBound = report.remoteOnly;
+            ArrayList lowerBound = report.getRemoteOnly();
             // localOnly. Its size is shown under the local-only label, and it decides whether the
             // second button appears.
-            ArrayList lowerBound2 = report.localOnly;
+            ArrayList lowerBound2 = report.getLocalOnly();
             // dataDiffs. When non-empty it adds its own count and short list, and it enables both
             // one-sided buttons.
             ArrayList arrayList = report.dataDiffs;

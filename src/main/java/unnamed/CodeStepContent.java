@@ -182,7 +182,7 @@ public final class CodeStepContent implements Function3 {
             PortalAuthComposables.errorBanner(codeState, composer, stability);
             SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer, 6);
             String strInlineError = PortalAuthComposables.inlineError(codeState, composer, stability);
-            String code = codeState.code;
+            String code = codeState.getCode();
             boolean zChanged2 = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -199,7 +199,7 @@ public final class CodeStepContent implements Function3 {
             AuthComponentsKt.authOtpField(code, (Function1) objRememberedValue2, codeLabel, modifierA, 0, isError, supportingText, enabled, false, false, composer, 0, 784);
             AuthComponentsKt.authFieldMessage(strInlineError, null, true, composer, 432, 0);
             SpacerKt.Spacer(LayoutJ.height(companion, 20.0f), composer, 6);
-            int resendSeconds = codeState.resendSeconds;
+            int resendSeconds = codeState.getResendSeconds();
             // Without AuthCodeSent the resend row is given 60 as its interval.
             int resendAfterSec = authCodeSent != null ? authCodeSent.getResendAfterSec() : 60;
             boolean loading = codeState.isLoading;
@@ -219,7 +219,7 @@ public final class CodeStepContent implements Function3 {
             // The spam hint wins once EMAIL was among the channels and the resend countdown is at
             // 0. Otherwise the validity line shows if at least a minute remains, else there is no
             // footer text.
-            if (authCodeSent != null && (channels = authCodeSent.getChannels()) != null && channels.contains("EMAIL") && codeState.resendSeconds == 0) {
+            if (authCodeSent != null && (channels = authCodeSent.getChannels()) != null && channels.contains("EMAIL") && codeState.getResendSeconds() == 0) {
                 footerText = ComposeGroupHelpers.stringResourceInGroup(composer, -1382257141, R.string.auth_ui_check_spam, composer, 0);
             } else if (validMinutes > 0) {
                 composer.startReplaceGroup(-1382254691);

@@ -84,7 +84,7 @@ public final class ComposableContent3 implements Function2 {
                     // Both the replace-group key and the string resource follow twoFactorEnabled,
                     // so each state has its own group and the groups stay consistent when the flag
                     // flips.
-                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer3, portalAccountScreenUiState.twoFactorEnabled ? 675930464 : 676050527, portalAccountScreenUiState.twoFactorEnabled ? com.mitavo.plus.R.string.portal_account_2fa_enabled : com.mitavo.plus.R.string.portal_account_2fa_disabled, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer3, portalAccountScreenUiState.getTwoFactorEnabled() ? 675930464 : 676050527, portalAccountScreenUiState.getTwoFactorEnabled() ? com.mitavo.plus.R.string.portal_account_2fa_enabled : com.mitavo.plus.R.string.portal_account_2fa_disabled, composer3, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -184,7 +184,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                 return unit;
             default:
                 SaverScope saverScope = (SaverScope) obj;
-                return ((LocaleWrapper) obj2).locale.toLanguageTag();
+                return ((LocaleWrapper) obj2).getLocale().toLanguageTag();
         }
     }
 }

@@ -86,10 +86,10 @@ public final class ComposableSlotRenderer implements Function2 {
                     UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer2, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIcons appIcons = AppIcons.INSTANCE;
-                    AppIconSpec appIconSpec = cardParams.icon;
+                    AppIconSpec appIconSpec = cardParams.getIcon();
                     long j = cardParams.iconTint;
                     appIcons.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 24.0f), j, composer, 25008, 0);
-                    String str = cardParams.title;
+                    String str = cardParams.getTitle();
                     TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                     FontWeight colorDefaults = FontWeight.Companion.getNormal();
                     M3Text.Text(str, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, composer, 1572864, 24960, 110522);

@@ -183,7 +183,7 @@ public final class ContentLambda5 implements TriFunction {
                                 composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer,
                                 0, 0, 262142);
                         // The total is the list size, so inactive numbers count too.
-                        M3Text.Text(String.valueOf(((NumbersUiState) state.getValue()).numbers.size()), null,
+                        M3Text.Text(String.valueOf(((NumbersUiState) state.getValue()).getNumbers().size()), null,
                                 0L, null, 0L, null, boldWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0,
                                 262078);
                         // Closes the total row; the active row and the column stay open.
@@ -212,7 +212,7 @@ public final class ContentLambda5 implements TriFunction {
                         M3Text.Text(StringResources_androidKt.stringResource(
                                 com.mitavo.plus.R.string.ippanel_active_numbers, composer, 0), null, 0L, null, 0L, null,
                                 null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-                        List<NumberItemDto> numbers = ((NumbersUiState) state.getValue()).numbers;
+                        List<NumberItemDto> numbers = ((NumbersUiState) state.getValue()).getNumbers();
                         // Count the active numbers
                         int activeCount;
                         // An empty list gives 0 without iterating. For three numbers with two

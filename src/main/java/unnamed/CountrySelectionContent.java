@@ -208,7 +208,7 @@ public final class CountrySelectionContent implements Function3 {
                     // The loop gets its own group, so the number of chips can change between
                     // compositions without shifting later slots.
                     composer.startReplaceGroup(-1274919008);
-                    for (GenderDto gender : ((SendCountryUiState) uiState.getValue()).genders) {
+                    for (GenderDto gender : ((SendCountryUiState) uiState.getValue()).getGenders()) {
                         // A chip is shown selected when its id is in selectedGenderIds. Its click
                         // callback is rebuilt if either the view model or that gender instance
                         // changes.
@@ -278,7 +278,7 @@ public final class CountrySelectionContent implements Function3 {
                         false, composer, 0);
                 if (((SendCountryUiState) uiState.getValue()).numberPrefixEnabled) {
                     composer.startReplaceGroup(739990131);
-                    String numberPrefix = ((SendCountryUiState) uiState.getValue()).numberPrefix;
+                    String numberPrefix = ((SendCountryUiState) uiState.getValue()).getNumberPrefix();
                     boolean prefixChangeChanged = composer.changedInstance(viewModel);
                     Object onPrefixChange = composer.rememberedValue();
                     // This is a function reference to updateNumberPrefix on the current view
@@ -298,8 +298,8 @@ public final class CountrySelectionContent implements Function3 {
                     RoundedCornerShape fieldShape = LayoutJ.RoundedCornerShape(14.0F);
                     // The error flag and the supporting text both come from numberPrefixError.
                     // Supporting text exists only when the error is non-null.
-                    boolean hasPrefixError = ((SendCountryUiState) uiState.getValue()).numberPrefixError != null;
-                    String prefixError = ((SendCountryUiState) uiState.getValue()).numberPrefixError;
+                    boolean hasPrefixError = ((SendCountryUiState) uiState.getValue()).getNumberPrefixError() != null;
+                    String prefixError = ((SendCountryUiState) uiState.getValue()).getNumberPrefixError();
                     ComposableLambda supportingText;
                     if (prefixError == null) {
                         composer.startReplaceGroup(740534273);
@@ -322,7 +322,7 @@ public final class CountrySelectionContent implements Function3 {
                 }
                 // Operator selection and the per-operator contact ranges are shown as part of the
                 // optional filters. They are therefore reachable only once a city is chosen.
-                Set<Integer> selectedOperators = ((SendCountryUiState) uiState.getValue()).selectedOperators;
+                Set<Integer> selectedOperators = ((SendCountryUiState) uiState.getValue()).getSelectedOperators();
                 boolean operatorsChanged = composer.changedInstance(viewModel);
                 Object onOperatorsChange = composer.rememberedValue();
                 if (operatorsChanged || onOperatorsChange == Composer.Companion.getEmpty()) {
@@ -330,7 +330,7 @@ public final class CountrySelectionContent implements Function3 {
                     composer.updateRememberedValue(onOperatorsChange);
                 }
                 Function1 operatorsCallback = (Function1) onOperatorsChange;
-                Map<Integer, ContactRange> contactRanges = ((SendCountryUiState) uiState.getValue()).operatorContactRanges;
+                Map<Integer, ContactRange> contactRanges = ((SendCountryUiState) uiState.getValue()).getOperatorContactRanges();
                 boolean rangeChanged = composer.changedInstance(viewModel);
                 Object onRangeChange = composer.rememberedValue();
                 if (rangeChanged || onRangeChange == Composer.Companion.getEmpty()) {
@@ -349,7 +349,7 @@ public final class CountrySelectionContent implements Function3 {
             // Continue is enabled only when a city is chosen and at least one operator is
             // selected. An empty operator set keeps it disabled.
             boolean canContinue = ((SendCountryUiState) uiState.getValue()).city != null
-                    && !((SendCountryUiState) uiState.getValue()).selectedOperators.isEmpty();
+                    && !((SendCountryUiState) uiState.getValue()).getSelectedOperators().isEmpty();
             boolean isEnabled = this.isEnabled;
             // The continue callback captures isEnabled. It must be rebuilt when that flag changes,
             // as well as when the view model changes.
@@ -407,7 +407,7 @@ public final class CountrySelectionContent implements Function3 {
                         ((SendCountryUiState) uiState.getValue()).contactCost, null, composer, 0);
                 // The loading bar sits below the counter, and only inside the branch where at
                 // least one location exists.
-                if (((SendCountryUiState) uiState.getValue()).isLoading) {
+                if (((SendCountryUiState) uiState.getValue()).isLoading()) {
                     composer.startReplaceGroup(743130183);
                     x7a.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     composer.endReplaceGroup();

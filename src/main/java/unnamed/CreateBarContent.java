@@ -38,7 +38,7 @@ public final class CreateBarContent implements Function2 {
             ButtonStyle defaultStyle = ButtonColorDefaults.defaultStyle;
             // The modifier starts from the empty modifier, fills the full width and applies insets
             // before padding; the corner radius is 12.
-            ButtonKt.Button(this.onClick, PaddingHelpers.padding(InsetModifiers.insets(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f)), 16.0f, 12.0f), !campaignCreateUiState.isSubmitting, DpValues.rounded(12.0f), ButtonColorDefaults.colors(AppColors.accent, 0L, 0L, 0L, composer, 24576, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(659293313, true, new CreateBarLabel(campaignCreateUiState), composer, 54), composer, 805306368, 480);
+            ButtonKt.Button(this.onClick, PaddingHelpers.padding(InsetModifiers.insets(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f)), 16.0f, 12.0f), !campaignCreateUiState.isSubmitting(), DpValues.rounded(12.0f), ButtonColorDefaults.colors(AppColors.accent, 0L, 0L, 0L, composer, 24576, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(659293313, true, new CreateBarLabel(campaignCreateUiState), composer, 54), composer, 805306368, 480);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -73,7 +73,7 @@ public final class CreditContent implements Function3 {
                 TextStyle availableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 M3Text.Text(string, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
                 State state = this.creditState;
-                CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(Modifier.Companion, 8.0f, composer, 6, state)).credit;
+                CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(Modifier.Companion, 8.0f, composer, 6, state)).getCredit();
                 // A null credit produces an empty group and draws no amount line. The layout
                 // around it stays the same.
                 if (creditDto == null) {

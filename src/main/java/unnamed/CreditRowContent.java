@@ -109,7 +109,7 @@ implements Function2 {
             TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(string, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
             composer.endNode();
-            CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).credit;
+            CreditDto creditDto = ((IppanelHomeUiState)this.creditState.getValue()).getCredit();
             String creditText;
             if (creditDto == null) {
                 // Each branch opens a replace group with its own key so null and non-null credit

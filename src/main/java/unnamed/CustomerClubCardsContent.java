@@ -380,14 +380,14 @@ public final class CustomerClubCardsContent implements TriFunction {
         State connectionState = this.channelState;
         // Only ippanelConnected is read from the view state. It drives both the status text and
         // its color.
-        boolean ippanelConnected = ((CustomerClubViewState)connectionState.getValue()).ippanelConnected;
+        boolean ippanelConnected = ((CustomerClubViewState)connectionState.getValue()).getIppanelConnected();
         // Each branch of the status string uses its own group key, so switching between connected
         // and disconnected replaces the group.
         String statusText = StringResourceHelper.stringInReplaceGroup(composer, ippanelConnected ? -706929172 : -706927185, ippanelConnected ? com.mitavo.plus.R.string.customer_club_channel_connected : com.mitavo.plus.R.string.customer_club_channel_disconnected, composer, 0);
         TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
         // Reads the state again. Both reads make this lambda recompose when the view state
         // changes.
-        if (((CustomerClubViewState)connectionState.getValue()).ippanelConnected) {
+        if (((CustomerClubViewState)connectionState.getValue()).getIppanelConnected()) {
           composer.startReplaceGroup(-706920507);
           composer.endReplaceGroup();
           l = ColorConverter.fromLong(4280669030L);

@@ -349,7 +349,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             }
             ButtonKt.OutlinedButton((Function0) rememberedValue, weightModifier2, canCheck, null, null, null, null, null, null, (Function3) ComposableSingletonsMember.clickableLambda, composer, 805306368, 504);
             // Sync is disabled while the UI state reports a phonebook sync in progress.
-            boolean canSync = !((CustomerClubViewState) this.uiState.getValue()).panelPhonebookSyncing;
+            boolean canSync = !((CustomerClubViewState) this.uiState.getValue()).getPanelPhonebookSyncing();
             Modifier weightModifier3 = rowScope.weight(modifierCompanion, 1.0f);
             // The sync handler is rebuilt when the view model or member instance, or enabled,
             // changes.

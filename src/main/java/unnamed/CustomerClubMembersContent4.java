@@ -147,7 +147,7 @@ public final class CustomerClubMembersContent4 implements Function3 {
             composer.startReplaceGroup(1547043018);
             State uiState = this.$uiState;
             // The footer action is disabled while panelPhonebookSyncing is true.
-            boolean enabled = !((CustomerClubViewState) uiState.getValue()).panelPhonebookSyncing;
+            boolean enabled = !((CustomerClubViewState) uiState.getValue()).getPanelPhonebookSyncing();
             Modifier fillWidth = SizeKt.fillMaxWidth(modifier, 1.0F);
             CustomerClubViewModel customerClubViewModel = this.$viewModel;
             // Rebuilt only when the view model instance changes. The memberFilter it captures

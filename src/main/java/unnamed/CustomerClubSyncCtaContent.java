@@ -70,7 +70,7 @@ public final class CustomerClubSyncCtaContent implements TriFunction {
             State state = this.state;
             // Show a progress indicator in front of the label while work is running.
             if (!((CustomerClubViewState) state.getValue()).isSyncing
-                    && !((CustomerClubViewState) state.getValue()).isLoading) {
+                    && !((CustomerClubViewState) state.getValue()).isLoading()) {
                 // Each branch has its own group key, so the indicator and spacer slots are
                 // replaced cleanly when syncing or loading starts or stops.
                 composer.startReplaceGroup(-2085894515);
