@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -27,11 +28,11 @@ public final class ActionOrSemanticsLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 String str = (String) this.payload;
-                e1b contentEditor = (e1b) obj;
+                SemanticsPropertyReceiver contentEditor = (SemanticsPropertyReceiver) obj;
                 // Called with 0 before the string is applied to the same editor; the order is kept
                 // as written.
-                a1b.i(contentEditor, 0);
-                a1b.e(contentEditor, str);
+                ContentHelper.setRole(contentEditor, 0);
+                ContentHelper.setContentDescription(contentEditor, str);
                 return Unit.INSTANCE;
         }
     }
