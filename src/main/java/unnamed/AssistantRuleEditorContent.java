@@ -6,6 +6,7 @@
  * composition, so the button gets the same object until the view model instance changes.
  */
 package unnamed;
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -55,14 +56,14 @@ public final class AssistantRuleEditorContent implements Function2 {
             }
             State state = this.state;
             // The save button is only shown once loading finished without an error
-            if (!((AssistantRuleState) state.getValue()).loading && ((AssistantRuleState) state.getValue()).error == null) {
+            if (!((AssistantEditorState) state.getValue()).getLoading() && ((AssistantEditorState) state.getValue()).getUnavailable() == null) {
                 // Each branch opens a replace group with its own key. This lets the composition
                 // keep the button subtree and the empty branch apart when the condition flips.
                 composer.startReplaceGroup(-823104034);
                 Modifier.Companion companion = Modifier.Companion;
                 // Adds 16 units of padding on every side, then layers InsetPadding.apply on top of
                 // it.
-                Modifier modifierPadding = InsetPadding.apply(Padding.all(companion, 16.0F));
+                Modifier modifierPadding = WindowInsetsPadding_androidKt.navigationBarsPadding(LayoutJ.padding(companion, 16.0F));
                 MeasurePolicy measurePolicy = BoxLayout.measurePolicy(Alignment.Companion.getTopStart(), false);
                 int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -100,10 +101,10 @@ public final class AssistantRuleEditorContent implements Function2 {
                 KFunction saveFunction = (KFunction) objNextSlot;
                 // The button is disabled while the state reports saving, so taps during a save do
                 // not call save again.
-                boolean enabled = !((AssistantRuleState) state.getValue()).saving;
+                boolean enabled = !((AssistantEditorState) state.getValue()).getSaving();
                 RoundedCornerShape shape = CornerShapes.rounded(14.0F);
                 Modifier modifierWidth = SizeModifiers.fillMaxWidth(companion, 1.0F);
-                ButtonKt.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-115601589, true, new AssistantRuleTitleLambda(state, (byte) 0), composer, 54), composer, 805306416, 496);
+                ButtonKt.Button((Function0) saveFunction, modifierWidth, enabled, shape, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-115601589, true, new SaveButtonContent(state), composer, 54), composer, 805306416, 496);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
