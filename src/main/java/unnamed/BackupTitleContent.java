@@ -27,7 +27,7 @@ public final class BackupTitleContent implements Function2 {
         }
         int groupKey;
         int titleRes;
-        if (((BackupState) this.uiState.getValue()).mode == BackupMode.CUSTOMER_CLUB) {
+        if (((MarunBackupUiState) this.uiState.getValue()).getTool() == BackupTool.CUSTOMER_CLUB) {
             groupKey = -1836031415;
             titleRes = com.mitavo.plus.R.string.marun_backup_club_title;
         } else {

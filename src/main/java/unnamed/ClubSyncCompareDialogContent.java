@@ -12,11 +12,11 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
 
 public final class ClubSyncCompareDialogContent implements Function2 {
-    public final SyncCompareReport2 $syncState;
+    public final SyncCompareReport $syncState;
     public final Function1 $onConfirm;
     public final Function0 $onCancel;
 
-    public ClubSyncCompareDialogContent(SyncCompareReport2 syncCompareReport2, Function1 onConfirm, Function0 onCancel) {
+    public ClubSyncCompareDialogContent(SyncCompareReport syncCompareReport2, Function1 onConfirm, Function0 onCancel) {
         this.$syncState = syncCompareReport2;
         this.$onConfirm = onConfirm;
         this.$onCancel = onCancel;
