@@ -32,7 +32,7 @@ public final class AssistantCopyDialogContent implements Function2 {
             }
             // The label comes from a static field, so every composition passes the same lambda
             // instance.
-            ButtonKt.TextButton(this.onClick, null, !this.disabled, null, null, null, null, null, null, (Function3) AssistantCopyLambdas.buttonLabel, composer, 805306368, 506);
+            ButtonKt.TextButton(this.onClick, null, !this.disabled, null, null, null, null, null, null, (Function3) SharedComposableSingletons.assistantCopyCancelLabel, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

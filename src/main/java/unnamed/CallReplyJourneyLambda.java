@@ -38,7 +38,7 @@ public final class CallReplyJourneyLambda implements Function2 {
             }
             // Only the click handler and ButtonIcons.INSTANCE are supplied. The other arguments
             // are null, false or integers passed through as given.
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ButtonIcons.INSTANCE, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) SharedComposableSingletons.reliabilityGuideButtonLabel, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,11 +34,11 @@ public final class CallResponseScreenContent implements Function3 {
                 ComposerKt.traceEventStart(1055318236, intValue, -1,
                         "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous> (CallResponseActivity.kt:275)");
             }
-            ComposableLambda topButton = CallResponseLambdas.topButtonContent;
+            ComposableLambda topButton = SharedComposableSingletons.callResponseSettingsIcon;
             // Each button's label comes from a shared lambda, so only the click actions differ
             // between instances.
             IconButtonKt.IconButton(this.topContent, null, false, null, null, null, (Function2) topButton, composer, 1572864, 62);
-            ComposableLambda bottomButton = CallResponseLambdas.bottomButtonContent;
+            ComposableLambda bottomButton = SharedComposableSingletons.callResponseLogsLabel;
             ButtonKt.TextButton(bottomContent, null, false, null, null, null, null, null, null, (Function3) bottomButton, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

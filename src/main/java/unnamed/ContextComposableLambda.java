@@ -39,7 +39,7 @@ public final class ContextComposableLambda implements Function2 {
                 composer.updateRememberedValue(clickAction8);
                 c = clickAction8;
             }
-            IconButtonKt.IconButton((Function0) c, null, false, null, null, null, (Function2) CallResponseLambdas.iconContent, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) c, null, false, null, null, null, (Function2) SharedComposableSingletons.callResponseBackIcon, composer, 1572864, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,6 +22,17 @@ public final class SharedComposableSingletons {
     /** ReportsScreen.kt:652, the date picker dialog's dismiss button label. */
     public static final ComposableLambda reportsDateDismissLabel = ComposableLambdaKt.composableLambdaInstance(1343319494, false, new CancelButtonLambda4());
 
+    /** AssistantAccountsUi.kt:126, the copy dialog's cancel label. */
+    public static final ComposableLambda assistantCopyCancelLabel = ComposableLambdaKt.composableLambdaInstance(213984320, false, new ActionLabelContent((byte) 0));
+    /** ToolJourneys.kt:188, the reliability guide button label. */
+    public static final ComposableLambda reliabilityGuideButtonLabel = ComposableLambdaKt.composableLambdaInstance(-1126670738, false, new ComposeButtonLambda((byte) 1));
+    /** CallResponseActivity.kt:269, the back icon of the call-response screen's top bar. */
+    public static final ComposableLambda callResponseBackIcon = ComposableLambdaKt.composableLambdaInstance(-27148143, false, new ComposableSingletonsLambda8((byte) 0));
+    /** CallResponseActivity.kt:276, the channel settings icon of the call-response screen's top bar. */
+    public static final ComposableLambda callResponseSettingsIcon = ComposableLambdaKt.composableLambdaInstance(-933582466, false, new SettingsComposableLambda2((byte) 0));
+    /** CallResponseActivity.kt:282, the history icon and label of the call-response screen's logs button. */
+    public static final ComposableLambda callResponseLogsLabel = ComposableLambdaKt.composableLambdaInstance(1855068479, false, new LogsTitleLambda());
+
     private SharedComposableSingletons() {
     }
 }
