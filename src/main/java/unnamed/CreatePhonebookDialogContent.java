@@ -76,13 +76,13 @@ public final class CreatePhonebookDialogContent implements Function2 {
         UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
         Modifier fillMaxWidth = ModifierExtensions.fillMaxWidth(companion, 1.0f);
-        ComposableLambda function2 = ComposableSingletons.lambda1;
+        ComposableLambda function2 = SharedComposableSingletons.phonebookNameLabel;
         // Title field: bound to $title and $onTitleChange, and labelled by
         // ComposableSingletons.lambda1.
         OutlinedTextFieldKt.OutlinedTextField(this.$title, this.$onTitleChange, fillMaxWidth, false, false, null, (Function2) function2, null, null, null, null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 1573248, 0, 0, 8388536);
         SpacerComposable.spacer(ModifierExtensions.height(companion, 16.0f), composer, 6);
         Modifier fillMaxWidth2 = ModifierExtensions.fillMaxWidth(companion, 1.0f);
-        ComposableLambda function22 = ComposableSingletons.lambda2;
+        ComposableLambda function22 = SharedComposableSingletons.phonebookDescriptionLabel;
         // Label field: bound to $label and $onLabelChange, and labelled by
         // ComposableSingletons.lambda2.
         OutlinedTextFieldKt.OutlinedTextField(this.$label, this.$onLabelChange, fillMaxWidth2, false, false, null, (Function2) function22, null, null, null, null, null, null, false, null, null, null, false, 3, 0, null, null, null, composer, 1573248, 100663296, 0, 8126392);

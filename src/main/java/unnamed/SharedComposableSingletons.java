@@ -33,6 +33,11 @@ public final class SharedComposableSingletons {
     /** CallResponseActivity.kt:282, the history icon and label of the call-response screen's logs button. */
     public static final ComposableLambda callResponseLogsLabel = ComposableLambdaKt.composableLambdaInstance(1855068479, false, new LogsTitleLambda());
 
+    /** CallResponseSettingsActivity.kt:3851, the create-phonebook dialog's name field label. */
+    public static final ComposableLambda phonebookNameLabel = ComposableLambdaKt.composableLambdaInstance(-319206491, false, new SingletonComposable2((byte) 0));
+    /** CallResponseSettingsActivity.kt:3858, the create-phonebook dialog's description field label. */
+    public static final ComposableLambda phonebookDescriptionLabel = ComposableLambdaKt.composableLambdaInstance(-1212182514, false, new TextLambda((byte) 0));
+
     private SharedComposableSingletons() {
     }
 }
