@@ -41,7 +41,7 @@ public final class ByteSwitchLambda2 implements Function2 {
             default:
                 // Every kind other than 0 ends up here, so obj must then be a SaverScope.
                 SaverScope saverScope = (SaverScope) obj;
-                return SaverKt.a(saverScope, obj2);
+                return SaverKt.autoSaver().save(saverScope, obj2);
         }
     }
 }
