@@ -5,7 +5,7 @@ package unnamed
 
 import androidx.compose.runtime.mutableStateOf
 
-class BooleanStateFactory : xc5 {
+class BooleanStateFactory : () -> Any {
 
     override fun invoke(): Any {
         return mutableStateOf(true)
