@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Pair;
@@ -45,7 +46,7 @@ public final class CallReplyDelayOptions implements TriFunction {
             SettingsViewModel settingsViewModel = this.$viewModel;
             // Chips appear in array order. A stored delay not in this list leaves every chip
             // unselected.
-            for (Pair pair2 : (List<Pair>) ListFactories.listOf(pairArr)) {
+            for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(pairArr)) {
                 int iIntValue = ((Number) pair2.getFirst()).intValue();
                 int iIntValue2 = ((Number) pair2.getSecond()).intValue();
                 boolean z = this.$settings.getCallReplyPrimaryDelayMinutes() == iIntValue;

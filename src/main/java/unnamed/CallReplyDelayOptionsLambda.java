@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Pair;
@@ -47,7 +48,7 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
             Pair[] options = new Pair[]{new Pair<>(Integer.valueOf(15), Integer.valueOf(R.string.callresp_delay_min_15)), new Pair<>(Integer.valueOf(30), Integer.valueOf(R.string.callresp_delay_min_30)), new Pair<>(Integer.valueOf(60), Integer.valueOf(R.string.callresp_delay_min_60)), new Pair<>(Integer.valueOf(120), Integer.valueOf(R.string.callresp_delay_min_120)), new Pair<>(Integer.valueOf(360), Integer.valueOf(R.string.callresp_delay_min_360)), new Pair<>(Integer.valueOf(1440), Integer.valueOf(R.string.callresp_delay_min_1440))};
             // The array order sets the chip order; the values run from 15 minutes to 1440 minutes,
             // one day.
-            for (Pair option : (List<Pair>) ArrayHelpers.asList(options)) {
+            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
                 int minutes = ((Number) option.getFirst()).intValue();
                 int labelRes = ((Number) option.getSecond()).intValue();
                 // Only an exact match turns a chip on, so a stored delay outside this list leaves
@@ -65,7 +66,7 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
                 }
                 // The label goes inside a remembered composable lambda so it keeps its identity
                 // across recompositions.
-                ChipKt.FilterChip(isOn, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-939199186, true, new TextLambda(labelRes), composer2, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer2, 384, 0, 4088);
+                ChipKt.FilterChip(isOn, (Function0) onSelect, (Function2) ComposableLambdaKt.rememberComposableLambda(-939199186, true, new TextResComposable(labelRes), composer2, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, composer2, 384, 0, 4088);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
