@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.ScrollState;
 
 import androidx.compose.runtime.MutableState;
 
@@ -27,14 +28,14 @@ public final class ActivityOrStateAction implements Function0 {
         switch (kind) {
             case 0: {
                 CallResponseActivity activity = (CallResponseActivity) target;
-                AppRootNavigator.openCallResponseSettings(activity.getAppRootNavigator(), activity, 4);
+                activity.getAppRootNavigator().openCallResponseSettings(activity, null);
                 return unit;
             }
             case 1:
-                IndicatorOffsets indicatorOffsets = (IndicatorOffsets) target;
+                ScrollState indicatorOffsets = (ScrollState) target;
                 // Unlike the other cases this returns a Boolean: true while current is below
                 // total, e.g. current 2 and total 3 gives true.
-                return Boolean.valueOf(indicatorOffsets.current.getIntValue() < indicatorOffsets.total.getIntValue());
+                return Boolean.valueOf(indicatorOffsets.getValue() < indicatorOffsets.getMaxValue());
             case 2:
                 ((SendMapViewModel) target).hideSenderDialog();
                 return unit;
