@@ -1,12 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * kind 0 returns the target as a FloatRect, kind 1 sets the target state to true, and any other
+ * kind 0 returns the target as a Rect, kind 1 sets the target state to true, and any other
  * kind invokes the target. A target of the wrong type throws ClassCastException.
  */
 public final class DispatchingAction3 implements Function0 {
@@ -18,7 +19,7 @@ public final class DispatchingAction3 implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                return (FloatRect) this.target;
+                return (Rect) this.target;
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.style.TextDecoration;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -57,9 +58,9 @@ public final class DraftAndWalletLambdas implements Function2 {
             
             default: {
                 SaverScope scope = (SaverScope) first;
-                // The scope is unused. The jfc's a field is returned directly instead of the unit
+                // The scope is unused. The TextDecoration's mask is returned directly instead of the unit
                 // value below.
-                return ((jfc) second).a;
+                return ((TextDecoration) second).getMask();
             }
             
         }

@@ -6,12 +6,13 @@ import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Eight-argument callback. Argument positions must match the casts below, or a ClassCastException
  * is thrown.
  */
-public final class EasyPurchaseAction implements sb5 {
+public final class EasyPurchaseAction implements Function8 {
     public final PortalStoreViewModel viewModel;
     public final boolean flag;
     public final MutableState dialogVisible;

@@ -121,7 +121,7 @@ public final class EasyPurchaseCardContent implements TriFunction {
             TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelLarge();
             // The action text uses the accent colour, so it matches the icon tint passed above.
             M3Text.Text(this.actionText, null, this.accentColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131002);
-            if (NodeEndHelper.a(composer)) {
+            if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

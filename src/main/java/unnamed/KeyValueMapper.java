@@ -21,7 +21,7 @@ public final class KeyValueMapper implements Function1 {
                 return Unit.INSTANCE;
             default:
                 Pair entry = (Pair) receiver;
-                return entry.e;
+                return entry.getSecond();
         }
     }
 }
