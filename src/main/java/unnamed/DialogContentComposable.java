@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.platform.AbstractComposeView;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -26,11 +27,11 @@ import androidx.compose.material3.ColorScheme;
 
 public final class DialogContentComposable implements Function2 {
     /**
-     * 0 means render a content block; any other value means show the limit message.
+     * 0 means render the view's content; any other value means show the limit message.
      */
     public final byte mode;
     /**
-     * Holds a ContentBlock in mode 0 and a String message otherwise.
+     * Holds an AbstractComposeView in mode 0 and a String message otherwise.
      */
     public final Object target;
 
@@ -47,7 +48,7 @@ public final class DialogContentComposable implements Function2 {
     private Object invoke(Composer composer, int i) {
         switch (this.mode) {
             case 0:
-                ContentBlock content = (ContentBlock) this.target;
+                AbstractComposeView content = (AbstractComposeView) this.target;
                 // The body runs unless the flags masked by 3 equal 2. For example, 2 allows
                 // skipping, while 0 or 3 always run.
                 if (composer.shouldExecute((i & 3) != 2, i & 1)) {
@@ -56,7 +57,7 @@ public final class DialogContentComposable implements Function2 {
                     }
                     // The content is passed flags of 0, so it receives no change information and
                     // decides on its own whether to skip.
-                    content.render(composer, 0);
+                    content.Content(composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -84,7 +84,7 @@ public final class DigitalLibraryDetailContent implements TriFunction {
                 composer.startReplaceGroup(692518099);
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 // The date is formatted according to the app settings.
-                String formatForDisplay = DateUtils.formatForDisplay(this.settings, createdAt);
+                String formatForDisplay = dateUtils.formatForLocale(this.settings, createdAt);
                 if (ComposerKt.isTraceInProgress()) {
                     // The typography is read from the composition local and traced under the theme
                     // accessor.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.Composer;
@@ -12,9 +13,9 @@ import kotlin.Unit;
  */
 public final class EasyPurchaseButtonLambda implements TriFunction {
     public final MutableIntState currentStep;
-    public final StepList steps;
+    public final EnumEntries steps;
 
-    public EasyPurchaseButtonLambda(StepList steps, MutableIntState currentStep) {
+    public EasyPurchaseButtonLambda(EnumEntries steps, MutableIntState currentStep) {
         this.steps = steps;
         this.currentStep = currentStep;
     }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -28,13 +29,13 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
     /**
      * Only size() is read, for the total shown in the label.
      */
-    public final StepList steps;
+    public final EnumEntries steps;
     /**
      * Holds a zero-based index, which the label shows one higher.
      */
     public final MutableIntState stepIndex;
 
-    public EasyPurchaseStepLabel2(StepList steps, MutableIntState stepIndex) {
+    public EasyPurchaseStepLabel2(EnumEntries steps, MutableIntState stepIndex) {
         this.steps = steps;
         this.stepIndex = stepIndex;
     }

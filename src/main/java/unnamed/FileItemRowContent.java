@@ -106,14 +106,14 @@ public final class FileItemRowContent implements TriFunction {
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, columnUpdater, setCompositeKeyHash, columnUpdater, reconciler);
             UpdaterJ.set(columnUpdater, materializedColumnModifier, setModifier);
             UploadedFile uploadedFile = this.uploadedFile;
-            String str = uploadedFile.fileName;
-            int i3 = uploadedFile.messageCount;
-            int i4 = uploadedFile.recipientCount;
+            String str = uploadedFile.getFileName();
+            int i3 = uploadedFile.getMessageCount();
+            int i4 = uploadedFile.getRecipientCount();
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             // The size is whole kilobytes by integer division: 1536 bytes shows 1, and anything
             // under 1024 bytes shows 0.
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.fileSize / 1024L)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(uploadedFile.getFileSize() / 1024L)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall(), composer, 0, 0, 131070);
             // The contacts line appears only for a positive count. Each branch opens its own
             // replace group, even the empty one, so a count change swaps the group cleanly.
             if (i4 > 0) {
@@ -140,7 +140,7 @@ public final class FileItemRowContent implements TriFunction {
             // This closes the column. The endNode after the button closes the row, so the button
             // sits beside the column.
             composer.endNode();
-            ComposableLambda buttonContent = ComposableSingletons.lambda;
+            ComposableLambda buttonContent = ComposableSingletons4.removeFileIcon;
             IconButtonKt.IconButton(this.onClick, null, false, null, null, null, (Function2) buttonContent, composer, 1572864, 62);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

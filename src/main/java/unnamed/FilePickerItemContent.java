@@ -114,7 +114,7 @@ public final class FilePickerItemContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode2, composer2, f, composer2, g1);
             UpdaterJ.set(composer2, modifier2, c2);
             UploadedFile file = this.fileInfo;
-            String fileName = file.fileName;
+            String fileName = file.getFileName();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -130,7 +130,7 @@ public final class FilePickerItemContent implements TriFunction {
             M3Text.Text(fileName, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 1572864, 0, 131006);
             // Size in KB uses integer division, so 1536 bytes shows "1" and 1023 bytes shows "0".
             // The result is formatted into the ippanel_file_size_kb string.
-            String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.fileSize / 1024L)}, composer, 0);
+            String sizeText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_file_size_kb, new Object[]{String.valueOf(file.getFileSize() / 1024L)}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -153,7 +153,7 @@ public final class FilePickerItemContent implements TriFunction {
                 o3 = new IntCallbackAction(index, callbackValue);
                 composer.updateRememberedValue(o3);
             }
-            IconButtonKt.IconButton((Function0) o3, null, false, null, null, null, (Function2) ComposableSingletons20.lambda10, composer, 1572864, 62);
+            IconButtonKt.IconButton((Function0) o3, null, false, null, null, null, (Function2) ComposableSingletons4.ticketRemoveFileIcon, composer, 1572864, 62);
             // Closes the Box that was opened first; each endNode must pair with its
             // startReusableNode.
             composer.endNode();

@@ -32,7 +32,7 @@ public final class JoinedDateContent implements Function2 {
             AppSettings settings = this.$settings;
             settings.getClass();
             // The date text uses the default style, since no style is passed.
-            M3Text.Text(DateFormatting.formatTimestamp(DateFormatting.INSTANCE, joinedMillis, settings, null, true, 20), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
+            M3Text.Text(DateUtils.INSTANCE.formatTimestamp(joinedMillis, settings), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, null, composer, 0, 24960, 241662);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
