@@ -14,13 +14,13 @@ import kotlin.jvm.functions.Function2;
 
 public final class DelegatingComposable5 implements Function2 {
     public final String label;
-    public final OptionStyle style;
+    public final PhonebookOptionType style;
     public final boolean enabled;
     public final Function0 onClick;
     public final Function2 content;
     public final int changed;
 
-    public DelegatingComposable5(String str, OptionStyle optionStyle, boolean z, Function0 onClick, Function2 composableFunction2, int i) {
+    public DelegatingComposable5(String str, PhonebookOptionType optionStyle, boolean z, Function0 onClick, Function2 composableFunction2, int i) {
         this.label = str;
         this.style = optionStyle;
         this.enabled = z;
@@ -33,7 +33,7 @@ public final class DelegatingComposable5 implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
-        PhonebookManagementUi.PhonebookOptionEditorDialog(this.label, this.style, this.enabled, this.onClick, this.content, composer, updateChangedFlags);
+        PhonebookManagementUiKt.PhonebookOptionEditorDialog(this.label, this.style, this.enabled, this.onClick, this.content, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

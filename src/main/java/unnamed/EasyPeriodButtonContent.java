@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.font.FontWeight;
 
@@ -42,8 +43,8 @@ public final class EasyPeriodButtonContent implements TriFunction {
             }
             // Padding of 12 and 10 is applied on a full-width row.
             float f = 10;
-            Modifier paddingSymmetric = SymmetricPaddingKt.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, f);
-            MeasurePolicy measurePolicy = Layouts.measurePolicy(ArrangementSpecs.rowArrangement, Alignment.Companion.getCenterVertically(), composer, 54);
+            Modifier paddingSymmetric = PaddingModifiers.paddingSymmetric(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 12.0f, f);
+            MeasurePolicy measurePolicy = Layouts.measurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier c = PhonebookModifiers.materialize(composer, paddingSymmetric);
@@ -87,7 +88,7 @@ public final class EasyPeriodButtonContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(1744061247);
                 // A 6-unit spacer separates the label from the subtitle badge.
-                LayoutUtilsKt.space(PaddingModifiers.paddingRtlAll(Modifier.Companion, 6.0f), composer, 6);
+                LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlAll(Modifier.Companion, 6.0f), composer, 6);
                 ComponentsJ.Surface(null, RoundedShape2.of(6.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1700650329, true, new ScreenContentLambda24(this.subtitle, (byte) 0), composer, 54), composer, 12582912, 121);
                 composer.endReplaceGroup();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -31,7 +32,7 @@ public final class FlagSetterAction implements Function0 {
                 ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                ((ContentLauncher) this.target).launch("audio/*");
+                ((ActivityResultLauncher) this.target).launch("audio/*");
                 return Unit.INSTANCE;
         }
     }

@@ -45,10 +45,10 @@ public final class LabelLambda implements Function2 {
                     // Icon and label both follow showUnreadOnly: while unread-only is on, the
                     // toggle offers show-all with the mail-check icon; otherwise it offers
                     // unread-only with mail-plus.
-                    AppIconSpec appIconSpecMailCheck = ((InboxUiState) state.getValue()).showUnreadOnly ? AppIcons.mailCheck : AppIcons.mailPlus;
+                    AppIconSpec appIconSpecMailCheck = ((InboxUiState) state.getValue()).getShowUnreadOnly() ? AppIcons.mailCheck : AppIcons.mailPlus;
                     int i3;
                     int i2;
-                    if (((InboxUiState) state.getValue()).showUnreadOnly) {
+                    if (((InboxUiState) state.getValue()).getShowUnreadOnly()) {
                         // Each branch passes its own group key to stringInGroup, so the two string
                         // lookups never share a group.
                         i3 = 1690007752;
@@ -111,10 +111,10 @@ public final class LabelLambda implements Function2 {
                         case SYSTEM:
                             i5 = com.mitavo.plus.R.string.notification_topic_system;
                             break;
-                        // Any topic not listed above reaches Unreachable.fail(), so each topic
+                        // Any topic not listed above reaches ThrowHelper4.fail(), so each topic
                         // constant needs its own string case here.
                         default:
-                            Unreachable.fail();
+                            ThrowHelper4.fail();
                             return null;
                     }
                     M3Text.Text(StringResources_androidKt.stringResource(i5, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
