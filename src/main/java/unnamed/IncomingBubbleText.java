@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.unit.TextUnitKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -9,8 +10,8 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Draws the incoming bubble's text. The style is a copy of typography.k with one field replaced by
- * ukc.c(22).
+ * Draws the incoming bubble's text. The style is a copy of typography's bodyMedium with the line
+ * height replaced by 22.sp.
  */
 public final class IncomingBubbleText implements Function2 {
     public final String text;
@@ -37,7 +38,7 @@ public final class IncomingBubbleText implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            M3Text.Text(this.text, LayoutJ.padding(Modifier.Companion, 14.0F, 10.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, okc.a(typography.getBodyMedium(), 0L, 0L, null, null, 0L, null, ukc.c(22), null, null, 16646143), composer, 48, 0, 131068);
+            M3Text.Text(this.text, LayoutJ.padding(Modifier.Companion, 14.0F, 10.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleJ.copy(typography.getBodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(22), null, null, null, 0, 0, null, 16646143), composer, 48, 0, 131068);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

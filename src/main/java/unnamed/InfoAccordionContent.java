@@ -95,7 +95,7 @@ public final class InfoAccordionContent implements Function3 {
                 toggle = new MultiActionCallback4(expandedState, (byte) 1);
                 composer.updateRememberedValue(toggle);
             }
-            Modifier rowModifier = PaddingModifiers.paddingAll(ClickableModifiers.clickable(headerModifier, false, null, null, (Function0) toggle, 15), 16.0f);
+            Modifier rowModifier = PaddingModifiers.paddingAll(ClickableFactory.clickable(headerModifier, false, null, null, (Function0) toggle, 15), 16.0f);
             MeasurePolicy rowPolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -114,10 +114,10 @@ public final class InfoAccordionContent implements Function3 {
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
             UpdaterJ.set(rowUpdater, resolvedRowModifier, setModifier);
             AppIcons icons = AppIcons.INSTANCE;
-            IconAsset infoIcon = AppIcons.info;
+            AppIconSpec infoIcon = AppIcons.info;
             long accentColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             icons.Icon(infoIcon, null, SizeModifiers.paddingRtlAll(modifierCompanion, 20.0f), accentColor, composer, 25008, 0);
-            SpacerComposables.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
+            SpacerComposable.Spacer(SizeModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer, 6);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             long textColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -126,7 +126,7 @@ public final class InfoAccordionContent implements Function3 {
             // The chevron and its content description both follow expanded. Open shows the up
             // chevron with the close label, and closed shows the down chevron with the expand
             // label.
-            IconAsset chevronIcon = ((Boolean) expandedState.getValue()).booleanValue() ? AppIcons.chevronUp : AppIcons.chevronDownAlias;
+            AppIconSpec chevronIcon = ((Boolean) expandedState.getValue()).booleanValue() ? AppIcons.chevronUp : AppIcons.chevronDownAlias;
             int groupKey;
             int labelRes;
             if ((Boolean) expandedState.getValue()) {
