@@ -38,7 +38,7 @@ import androidx.compose.material3.Typography;
  */
 public final class EasyPurchaseSummary implements TriFunction {
     /**
-     * Each element is a Pair of a PortalAgencyService and its ServicePrice.
+     * Each element is a Pair of a PortalAgencyService and its PriceInfo.
      */
     public final ArrayList pricedServices;
     /**
@@ -111,7 +111,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 index++;
                 Pair p = (Pair) pricedList.get(index - 1);
                 PortalAgencyService service = (PortalAgencyService) p.getFirst();
-                ServicePrice price = (ServicePrice) p.getSecond();
+                PriceInfo price = (PriceInfo) p.getSecond();
                 // Only the name for the current language is shown.
                 String serviceName = this.useFarsi ? service.getNameFa() : service.getNameEn();
 
@@ -140,7 +140,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 M3Text.Text(lineText, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131068);
 
                 // Each row is formatted with its own price currency, not the summary currency.
-                String priceText = PriceFormatter.format(price.amount, this.useFarsi, price.currency);
+                String priceText = PlanFormatter.format(price.getAmount(), this.useFarsi, price.getCurrency());
                 TextStyle style2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 FontWeight fontWeight = FontWeight.Companion.getBold();
                 M3Text.Text(priceText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style2, composer, 1572864, 0, 131002);
@@ -247,7 +247,7 @@ public final class EasyPurchaseSummary implements TriFunction {
                 M3Text.Text(totalText, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
                 // Uses the summary currency, which the condition above guarantees is non-null.
-                String totalAmount = PriceFormatter.format(this.total, this.useFarsi, this.currency);
+                String totalAmount = PlanFormatter.format(this.total, this.useFarsi, this.currency);
                 TextStyle amountStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
                 M3Text.Text(totalAmount, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, amountStyle, composer, 1572864, 0, 131002);
                 composer.endNode();

@@ -115,7 +115,7 @@ public final class EasyPurchaseSummary2 implements TriFunction {
             PortalStoreCatalogPackage pkg = this.storePackage;
             boolean isCurrency = this.isFarsiCurrency;
             // This currency label is used for the WhatsApp, SMS and total amounts. The app line is
-            // formatted with currencyCode(isCurrency) instead.
+            // formatted with PlanFormatter.format(isCurrency) instead.
             String currency = PlanFormatter.currencyLabel(pkg, isCurrency);
             boolean hasWA = this.hasWhatsApp;
             boolean persian = this.isPersian;
@@ -214,9 +214,9 @@ public final class EasyPurchaseSummary2 implements TriFunction {
                 composer.startReplaceGroup(-1476166235);
                 // appPlan must be non-null whenever hasApp is true. A null addon price shows a
                 // dash and adds nothing.
-                Double appAmount = EasyPurchaseWizardScreenKt.getAddonPrice(this.appPlan.appAddon, isCurrency);
+                Double appAmount = EasyPurchaseWizardScreenKt.appYearlyPrice(this.appPlan.getAppAddon(), isCurrency);
                 if (appAmount != null) total += appAmount;
-                EasyPurchaseWizardScreenKt.SummaryLineRow(AppIcons.smartphone, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_app, composer, 0), appAmount != null ? PlanFormatter.formatAmount(appAmount.doubleValue(), persian, PlanFormatter.currencyCode(isCurrency)) : dash, composer, 0);
+                EasyPurchaseWizardScreenKt.SummaryLineRow(AppIcons.smartphone, StringResources_androidKt.stringResource(R.string.easy_purchase_summary_app, composer, 0), appAmount != null ? PlanFormatter.formatAmount(appAmount.doubleValue(), persian, PlanFormatter.format(isCurrency)) : dash, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1475541833);
