@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -7,9 +8,9 @@ import kotlin.jvm.functions.Function0;
  * Callback that only asks the navigator to go up one screen.
  */
 public final class DelegateInvoker implements Function0 {
-    public final ScreenNavigator navigator;
+    public final NavHostController navigator;
 
-    public DelegateInvoker(ScreenNavigator screenNavigator) {
+    public DelegateInvoker(NavHostController screenNavigator) {
         this.navigator = screenNavigator;
     }
 

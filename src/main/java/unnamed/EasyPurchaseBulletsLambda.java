@@ -100,9 +100,9 @@ public final class EasyPurchaseBulletsLambda implements Function3 {
             M3Text.Text(title, null, ColorSchemeJ.onSurfaceVariant(colorScheme), null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131002);
             // Bullets appear in this order: WhatsApp, SMS, mobile app. Each one is a separate
             // child of the column.
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.whatsApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.sms, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, composer, 0), composer, 0);
-            EasyPurchaseWidgets.IntroBulletRow(AppIcons.mobileApp, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, composer, 0), composer, 0);
+            EasyPurchaseWizardScreenKt.IntroBulletRow(AppIcons.messageCircleMore, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_wa, composer, 0), composer, 0);
+            EasyPurchaseWizardScreenKt.IntroBulletRow(AppIcons.messagesSquare, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_sms, composer, 0), composer, 0);
+            EasyPurchaseWizardScreenKt.IntroBulletRow(AppIcons.smartphone, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_bullet_app, composer, 0), composer, 0);
             // Closes the column, so the title and all bullets must be emitted before this call.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

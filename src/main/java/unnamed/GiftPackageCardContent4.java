@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -49,7 +50,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         String stringResource3;
-        ComposeStateHandlerBlocks4 innerPaddingModifier = (ComposeStateHandlerBlocks4) obj;
+        ColumnScope innerPaddingModifier = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = (Integer) obj3;
         innerPaddingModifier.getClass();
@@ -104,7 +105,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             // other.
             Arrangement.Horizontal spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical end = Alignment.Companion.getTop();
-            Modifier rowModifier = PadReplaceInPlace.fillWidth(companion, 1.0f);
+            Modifier rowModifier = PaddingModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy measurePolicy = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             // The key hash, locals and modifier are read again for each row because each row is a
             // separate node at its own position.
@@ -129,7 +130,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             M3Text.Text(amountText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // Closes the package amount row only; the column stays open.
             composer.endNode();
-            Modifier rowModifier2 = PadReplaceInPlace.fillWidth(companion, 1.0f);
+            Modifier rowModifier2 = PaddingModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy3 = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -153,7 +154,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
             composer.endNode();
             // The divider separates the amount and VAT rows from the payable total.
             DividerComponent.Divider(null, 0.0f, 0L, composer, 0, 7);
-            Modifier rowModifier3 = PadReplaceInPlace.fillWidth(companion, 1.0f);
+            Modifier rowModifier3 = PaddingModifiers.fillWidth(companion, 1.0f);
             MeasurePolicy rowMeasurePolicy4 = Layouts.rowMeasurePolicy(spaceBetween, end, composer, 6);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -183,7 +184,7 @@ public final class GiftPackageCardContent4 implements TriFunction {
                 // Each branch has its own replace group key, so the slot table stays consistent
                 // when the gift crosses zero between compositions.
                 composer.startReplaceGroup(1708722812);
-                Modifier spacerModifier = PadReplaceInPlace.height(companion, 8.0f);
+                Modifier spacerModifier = PaddingModifiers.height(companion, 8.0f);
                 LayoutUtilsKt.Spacer(spacerModifier, composer, 6);
                 Object[] formatArgs = new Object[1];
                 long gift = this.pkg.getGift();
