@@ -9,6 +9,8 @@ import kotlin.jvm.functions.Function2;
  * (ComposableSingletons$CallResponseSettingsActivityKt), each under the key its body traces with.
  */
 public final class ComposableSingletons3 {
+    /** Panel tab, reply mode chip "a message per call type" (CallResponseSettingsActivity.kt:1529). */
+    public static final Function2 multiMessageLabel = ComposableLambdaKt.composableLambdaInstance(1034287061, false, new LabelSlotLambda((byte) 0));
     /** Panel tab, reply mode chip "one message" (CallResponseSettingsActivity.kt:1546). */
     public static final Function2 singleMessageLabel = ComposableLambdaKt.composableLambdaInstance(-234825012, false, new MixedComposableLambdaById((byte) 0));
     /** WhatsApp follow-up, mode chip "a message per call type" (CallResponseSettingsActivity.kt:2037). */

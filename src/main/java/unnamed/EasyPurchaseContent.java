@@ -132,7 +132,7 @@ public final class EasyPurchaseContent implements TriFunction {
         UpdaterJ.set(spacedRowComposer, resolvedSpacedRowModifier, ComposeUiNode.Companion.getSetModifier());
 
         // The radio button shows as selected exactly when isLoading is true.
-        RadioButtonKt.RadioButton(isLoading, null, null, false, null, composer, 48);
+        RadioButtonKt.RadioButton(isLoading, null, null, false, null, null, composer, 48, 60);
         TextStyle bodySmallStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
         FontWeight truncateStyle = FontWeight.Companion.getSemiBold();
         long textColor;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.FlowRowScope;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
@@ -26,7 +27,7 @@ public final class IppanelReplyModeContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj_1, Object obj_2) {
-		y45 section = (y45) obj;
+		FlowRowScope section = (FlowRowScope) obj;
 		Composer composer = (Composer) obj_1;
 		int changed = (Integer) obj_2;
 		section.getClass();
