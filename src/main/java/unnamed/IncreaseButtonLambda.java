@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.math.MathKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -31,7 +32,7 @@ public final class IncreaseButtonLambda implements Function2 {
       AppIconSpec plus = AppIcons.plus;
       final String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_increase, composer, 0);
       Modifier padding = ModifierExtensions.paddingRtlAll(Modifier.Companion, 16f);
-      boolean enabled = this.$upperBound < Rounding.roundToInt(Float.valueOf(this.$valueRange.end).floatValue());
+      boolean enabled = this.$upperBound < MathKt.roundToInt(this.$valueRange.getEndInclusive().floatValue());
       long tint;
       if (enabled) {
         composer.startReplaceGroup(1447672532);
