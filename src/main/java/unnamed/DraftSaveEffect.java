@@ -2,7 +2,7 @@
  * Saves the purchase-wizard draft when invoked as a disposable effect callback. It reads the step
  * index, brief, selected ids, per-service variants and dismissed-suggestions flag from Compose
  * state. These are written as one JSON object into private SharedPreferences under the key
- * draft_v1. A DraftSaveResult is returned whatever the outcome.
+ * draft_v1. An EmptyDisposableEffect is returned whatever the outcome.
  */
 package unnamed;
 
@@ -48,7 +48,7 @@ public final class DraftSaveEffect implements Function1 {
         // All values are read when this runs, so the saved draft reflects the state at that
         // moment.
         int intValue = this.$stepIndex.getIntValue();
-        DraftBrief draftBrief = (DraftBrief) this.$brief$delegate.getValue();
+        AgencyEasyBrief draftBrief = (AgencyEasyBrief) this.$brief$delegate.getValue();
         Set linkedHashSet = (Set) this.$selectedIds$delegate.getValue();
         Map mapToMap = this.$variants.toMap();
         boolean draftSaveResult = ((Boolean) this.$dismissedSuggestions$delegate.getValue()).booleanValue();
@@ -60,7 +60,7 @@ public final class DraftSaveEffect implements Function1 {
         mapToMap.getClass();
 
         try {
-            JSONObject jSONObjectPut = new JSONObject().put("company", draftBrief.company).put("hasWebsite", draftBrief.hasWebsite).put("website", draftBrief.website).put("phone", draftBrief.phone).put("goal", draftBrief.goal).put("notes", draftBrief.notes);
+            JSONObject jSONObjectPut = new JSONObject().put("company", draftBrief.getCompany()).put("hasWebsite", draftBrief.getHasWebsite()).put("website", draftBrief.getWebsite()).put("phone", draftBrief.getPhone()).put("goal", draftBrief.getGoal()).put("notes", draftBrief.getNotes());
             JSONArray jSONArray = new JSONArray();
             Iterator it = linkedHashSet.iterator();
             while (it.hasNext()) {
@@ -79,7 +79,7 @@ public final class DraftSaveEffect implements Function1 {
         }
         catch (Exception e) {
         }
-        return new DraftSaveResult();
+        return new EmptyDisposableEffect();
     }
 
 }
