@@ -3,6 +3,8 @@
  * "Inbox" and "3 new" give "Inbox, 3 new".
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -20,7 +22,7 @@ public final class JoinedTextAction implements Function1 {
     public final Object invoke(Object object) {
         // Java string concatenation turns a null part into the text null, so no null check is
         // needed here.
-        SemanticsHelpers.setDescription((SemanticsReceiver) object, this.first + ", " + this.second);
+        SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) object, this.first + ", " + this.second);
         return Unit.INSTANCE;
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.ui.draw.ScaleKt;
 import androidx.compose.ui.unit.TextUnitKt;
 
 /**
@@ -41,7 +42,7 @@ public final class LabelComposableSwitch implements Function2 {
                     }
                     // A centered box policy that does not pass minimum constraints on to its
                     // child.
-                    MeasurePolicy measurePolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+                    MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0x0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier.Companion modifier = Modifier.Companion;
@@ -72,7 +73,7 @@ public final class LabelComposableSwitch implements Function2 {
                     long fontSize = TextUnitKt.getSp(0x7);
                     // Drawn at 7 sp and scaled to 85% on both axes by a graphics layer, so the
                     // layout size stays unscaled.
-                    M3Text.Text("\uD83D\uDD12", LayerModifiers.graphicsLayer(modifier, 0.85f, 0.85f, 0.0f, 0.0f, 0.0f, 0x0L, null, false, 0x0L, 0x0L, 1048572), 0x0L, null, fontSize, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer,
+                    M3Text.Text("\uD83D\uDD12", ScaleKt.scale(modifier, 0.85f, 0.85f), 0x0L, null, fontSize, null, null, null, 0x0L, null, null, 0x0L, 0, false, 0, 0, null, null, composer,
 
                             24630, 0, 262124);
                     composer.endNode();
