@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -37,10 +38,10 @@ public final class EditPatternContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1787304743, keyboardOpen, -1, "com.mitavo.plus.ui.ippanel.screens.EditPatternScreen.<anonymous> (EditPatternScreen.kt:166)");
             }
-            if (((PatternUiState) this.state.getValue()).loading) {
+            if (((PatternUiState) this.state.getValue()).isLoading()) {
                 sourceArea.startReplaceGroup(886074254);
                 // Inlined Box layout node holding the progress indicator
-                yz4 boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                Modifier boxModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
                 MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(sourceArea, 0));
                 CompositionLocalMap localMap = sourceArea.getCurrentCompositionLocalMap();
@@ -66,8 +67,8 @@ public final class EditPatternContent implements Function3 {
                 sourceArea.endReplaceGroup();
             } else {
                 sourceArea.startReplaceGroup(886584049);
-                yz4 listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
-                PaddingValues contentPadding = new gb8(16.0f, 16.0f, 16.0f, 16.0f);
+                Modifier listModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+                PaddingValues contentPadding = LayoutJ.PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                 Arrangement.HorizontalOrVertical spacedBy = LayoutJ.spacedBy(16.0f);
                 MutableState nameState = this.nameState;
                 MutableState stepsState = this.stepsState;
@@ -81,7 +82,7 @@ public final class EditPatternContent implements Function3 {
                     sourceArea.updateRememberedValue(content);
                     remembered = content;
                 }
-                an6.a(listModifier, null, contentPadding, spacedBy, null, null, false, null, (Function1) remembered, sourceArea, 805331334, 490);
+                LazyDslKt.LazyColumn(listModifier, null, contentPadding, false, spacedBy, null, null, false, null, (Function1) remembered, sourceArea, 805331334, 490);
                 sourceArea.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

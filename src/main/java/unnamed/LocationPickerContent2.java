@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import kotlin.Pair;
 
 import androidx.compose.runtime.Composer;
@@ -38,7 +39,7 @@ public final class LocationPickerContent2 implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1432049466, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationPickerDialog.<anonymous>.<anonymous>.<anonymous> (LocationPickerDialog.kt:64)");
             }
-            yz4 modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             Composer composer2 = composer;
             // Only location is compared here. Passing new latitude or longitude state objects
             // alone does not replace the remembered factory.
@@ -62,7 +63,7 @@ public final class LocationPickerContent2 implements Function3 {
                 composer2.updateRememberedValue(obj5);
                 rememberedValue2 = obj5;
             }
-            pt.a(p2, modifier, (Function1) rememberedValue2, composer2, 432);
+            AndroidView_androidKt.AndroidView(p2, modifier, (Function1) rememberedValue2, composer2, 432, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
