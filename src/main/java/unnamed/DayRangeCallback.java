@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.DatePickerState;
 
 import java.util.Calendar;
 import java.util.Date;
@@ -7,11 +8,11 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class DayRangeCallback implements Function0 {
-    public final x04 millisSupplier;
+    public final DatePickerState millisSupplier;
     public final Function0 onComplete;
     public final Function2 onDayRange;
 
-    public DayRangeCallback(x04 millisSupplier, Function0 onComplete, Function2 onDayRange) {
+    public DayRangeCallback(DatePickerState millisSupplier, Function0 onComplete, Function2 onDayRange) {
         this.millisSupplier = millisSupplier;
         this.onComplete = onComplete;
         this.onDayRange = onDayRange;
@@ -19,7 +20,7 @@ public final class DayRangeCallback implements Function0 {
 
     @Override
     public final Object invoke() {
-        Number selectedMillis = this.millisSupplier.c();
+        Number selectedMillis = this.millisSupplier.getSelectedDateMillis();
         Function2 rangeHandler = this.onDayRange;
         if (selectedMillis != null) {
             // Reports the selected day as the span from its first to its last millisecond.
