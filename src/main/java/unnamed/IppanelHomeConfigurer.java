@@ -1,25 +1,24 @@
 package unnamed;
+import androidx.navigation.NavOptionsBuilder;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Navigation options for route ippanel_home: pop up to -1, launch single top and restore state.
- * saveState comes from a freshly built PopUpOptions, so it carries that class's default.
+ * Navigation options for route ippanel_home: pop up to it inclusively, launch single top and restore
+ * state. saveState keeps PopUpToBuilder's default.
  */
 public final class IppanelHomeConfigurer implements Function1 {
     @Override
     public final Object invoke(Object obj) {
-        NavOptionsSpec navOptionsBuilder = (NavOptionsSpec) obj;
+        NavOptionsBuilder navOptionsBuilder = (NavOptionsBuilder) obj;
         navOptionsBuilder.getClass();
-        navOptionsBuilder.setRoute("ippanel_home");
-        navOptionsBuilder.setPopUpTo(-1);
-        PopUpOptions popUpToBuilder = new PopUpOptions();
-        popUpToBuilder.inclusive = true;
-        Unit unit = Unit.INSTANCE;
-        navOptionsBuilder.launchSingleTop = true;
-        navOptionsBuilder.popUpToSaveState = popUpToBuilder.saveState;
-        navOptionsBuilder.restoreState = true;
+        navOptionsBuilder.popUpTo("ippanel_home", popUpToBuilder -> {
+            popUpToBuilder.setInclusive(true);
+            return Unit.INSTANCE;
+        });
+        navOptionsBuilder.setLaunchSingleTop(true);
+        navOptionsBuilder.setRestoreState(true);
         return Unit.INSTANCE;
     }
 }
