@@ -1,5 +1,5 @@
 /*
- * Draws the content of a location reply field: an 18-unit icon from ButtonDefaults.locationIcon,
+ * Draws the content of a location reply field: an 18-unit outlined LocationOn icon,
  * then a text label taken from the reply. It is a three-argument composable callback. It reads the
  * Composer from the second argument and the changed flags from the third, and emits UI only when
  * Compose says the group must run.
@@ -10,7 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
-import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.LocationOnKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
@@ -33,22 +34,21 @@ public final class LocationReplyFieldComposable implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-584466731, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.LocationReplyField.<anonymous> (AssistantRuleEditorScreen.kt:305)");
             }
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            ImageVector icon = ButtonDefaults.locationIcon;
+            ImageVector icon = LocationOnKt.getLocationOn(Icons.Outlined.INSTANCE);
             Modifier.Companion companion = Modifier.Companion;
-            buttonDefaults.icon(icon, null, LayoutJ.size(companion, 18.0F), 0L, composer, 25008, 8);
+            IconJ.Icon(icon, null, LayoutJ.size(companion, 18.0F), 0L, composer, 25008, 8);
             ContentItem.Location location = this.reply;
-            // Title first, then the address, then a generic "chosen" label.
+            // Name first, then the address, then a generic "chosen" label.
             String label;
-            // A null reply shows the pick-location prompt. For example, a reply with a null title
+            // A null reply shows the pick-location prompt. For example, a reply with a null name
             // and a set address shows the address.
             if (location == null) {
                 label = StringResourceHelper.stringInReplaceGroup(composer, 968192168, R.string.wa_assistant_pick_location, composer, 0);
             } else {
                 composer.startReplaceGroup(-50744205);
-                label = location.title;
+                label = location.getName();
                 if (label == null) {
-                    label = location.address;
+                    label = location.getAddress();
                 }
                 if (label == null) {
                     label = StringResourceHelper.stringInReplaceGroup(composer, 968195562, R.string.wa_assistant_location_chosen, composer, 0);
