@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,12 +22,12 @@ public final class ItemsListLambda implements Function1 {
 
 	@Override
 	public final Object invoke(Object obj) {
-		ContentHost ContentHost = (ContentHost) obj;
+		LazyListScope ContentHost = (LazyListScope) obj;
 		ContentHost.getClass();
 		GalleryItemMapper galleryItemMapper = new GalleryItemMapper((byte) 0);
 		List list = this.items;
 		ContentHost.items(list.size(), new IndexedListMapper(galleryItemMapper, list), new ListIndexItemLambda(list),
-				ComposableLambdaKt.composableLambdaInstance(802480018, true,
+				(Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
 						new GalleryItemsContent(list, this.enabled, this.state)));
 		return Unit.INSTANCE;
 	}

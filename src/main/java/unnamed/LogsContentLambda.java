@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -31,11 +33,11 @@ public final class LogsContentLambda implements Function1 {
 
     @Override
     public final Object invoke(Object hostArg) {
-        ContentHost host = (ContentHost)hostArg;
+        LazyListScope host = (LazyListScope)hostArg;
         // A new tracked composable lambda is built on each call. The fixed key 616061283 has to
         // stay the same so the content keeps its identity across recompositions.
         ComposableLambda content = ComposableLambdaKt.composableLambdaInstance(616061283, true, new LogsSubtitleLambda(this.$viewModel, this.$logsExpanded$delegate, this.$searchDialogVisible$delegate, this.$waLogsExpanded$delegate, this.$waSearchDialogVisible$delegate));
-        host.item(this.$tabIndex, null, ContentKind.DEFAULT, content);
+        host.item(Integer.valueOf(this.$tabIndex), null, (Function3) content);
         return Unit.INSTANCE;
     }
 }
