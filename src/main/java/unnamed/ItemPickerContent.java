@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Calls futureDateWheels again with the arguments it captured, so the wheels can be redrawn on
+ * Calls JalaliFutureDateWheels again with the arguments it captured, so the wheels can be redrawn on
  * their own.
  */
 public final class ItemPickerContent implements Function2 {
@@ -48,9 +48,9 @@ public final class ItemPickerContent implements Function2 {
   @Override
   public final Object invoke(Object p0, Object p1) {
     Composer composer = (Composer) p0;
-    // Arguments must keep this order to match futureDateWheels. The low bit added to changedFlags
+    // Arguments must keep this order to match JalaliFutureDateWheels. The low bit added to changedFlags
     // forces the call to run instead of skipping.
-    PersianCalendarComposables.futureDateWheels(
+    PersianCalendarComposables.JalaliFutureDateWheels(
             state,
             items,
             selectedIndex,
