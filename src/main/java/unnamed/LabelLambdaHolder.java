@@ -44,14 +44,14 @@ public final class LabelLambdaHolder implements TriFunction {
                 Composer composer2 = (Composer) obj2;
                 int intValue2 = (Integer) obj3;
                 // Same skip rule as mode 0. The notice text is resolved on each executed pass and
-                // handed to noticeText.
+                // handed to NoteCard.
                 if (composer2.shouldExecute((intValue2 & 0x11) != 16, intValue2 & 1)) {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1391590602, intValue2, -1,
                                 "com.sampleorg.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$1391590602.<anonymous> (WhatsAppGroupDetailScreen.kt:118)");
                     }
-                    AssistantRuleEditorScreenKt.noticeText(composer2, 0,
-                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_not_admin, composer2, 0));
+                    AssistantRuleEditorScreenKt.NoteCard(
+                            StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_groups_not_admin, composer2, 0), composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
