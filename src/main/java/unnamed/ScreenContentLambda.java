@@ -80,7 +80,7 @@ public final class ScreenContentLambda implements Function2 {
                     }
                     // The action slot is a remembered lambda wrapping the captured function, so
                     // the same instance survives recompositions.
-                    AppBars.topBar(DetailScreenSingletons.titleContent, null, ComposableLambdaKt.rememberComposableLambda(1807048014, true, new ContentHost(function0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
+                    AppBars.topBar(DetailScreenSingletons.titleContent, null, ComposableLambdaKt.rememberComposableLambda(1807048014, true, new MemberDetailNavigationIcon(function0), composer2, 54), null, 0.0f, null, null, null, composer2, 390, 250);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

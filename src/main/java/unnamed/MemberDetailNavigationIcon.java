@@ -12,12 +12,12 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.IconButtonKt;
 
-public final class ContentHost implements Function2 {
+public final class MemberDetailNavigationIcon implements Function2 {
 
     public final Function0 content;
 
 
-    public ContentHost(Function0 content) {
+    public MemberDetailNavigationIcon(Function0 content) {
         this.content = content;
     }
 
