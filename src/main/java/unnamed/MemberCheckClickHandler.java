@@ -32,7 +32,7 @@ public final class MemberCheckClickHandler implements Function0 {
                 // The checking flag is set before the request starts. The callback receives both
                 // the checking and error states to update when the check completes.
                 this.checkingState.setValue(Boolean.TRUE);
-                this.viewModel.checkMemberInPanelPhonebook(id, new MemberCheckCallback((byte) 0, this.checkingState, this.errorState));
+                this.viewModel.checkMemberInPanelPhonebook(id, new PhonebookCheckCallback((byte) 0, this.checkingState, this.errorState));
             }
         }
         return Unit.INSTANCE;

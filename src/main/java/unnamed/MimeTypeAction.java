@@ -1,5 +1,7 @@
 package unnamed;
 
+import android.content.Intent;
+
 import androidx.navigation.NavController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +26,7 @@ public final class MimeTypeAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((FileExporter) target).setType("*/*");
+                ((Intent) target).setType("*/*");
                 return Unit.INSTANCE;
         }
     }

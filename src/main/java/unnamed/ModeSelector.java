@@ -24,10 +24,10 @@ public final class ModeSelector implements Function0 {
         switch (b) {
             // Only 0 is tested, so every nonzero mode byte behaves the same way.
             case 0:
-                function1.invoke(ConnectionMode.TWO_WAY);
+                function1.invoke(SyncDirection.TWO_WAY);
                 return Unit.INSTANCE;
             default:
-                function1.invoke(SyncScope.PARTIAL);
+                function1.invoke(SendMode.PARTIAL);
                 return Unit.INSTANCE;
         }
     }

@@ -55,7 +55,7 @@ public final class NotificationPermissionAction implements Function1 {
             // Missing call permissions are requested and the toggle stops here, so the user must
             // toggle again afterwards.
             if (!((Boolean) this.permissionsGranted.getValue()).booleanValue()) {
-                String[] permissions = CallResponseComposablesKt.getDeclaredCallPermissions(this.context);
+                String[] permissions = CallResponseScaffold.INSTANCE.permissionsFor(this.context);
                 this.permissionsLauncher.launch(permissions);
                 return Unit.INSTANCE;
             }

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import androidx.compose.ui.text.AnnotatedString;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -11,10 +12,10 @@ import kotlin.jvm.functions.Function1;
  * offset, or else the URL of a "privacy" annotation.
  */
 public final class OpenTermsOrPrivacy implements Function1 {
-    public final ActionResult content;
+    public final AnnotatedString content;
     public final Context context;
 
-    public OpenTermsOrPrivacy(ActionResult actionResult, Context context) {
+    public OpenTermsOrPrivacy(AnnotatedString actionResult, Context context) {
         this.content = actionResult;
         this.context = context;
     }
@@ -22,20 +23,20 @@ public final class OpenTermsOrPrivacy implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         int intValue = ((Integer) obj).intValue();
-        ActionResult actionResult = this.content;
+        AnnotatedString actionResult = this.content;
         Context context = this.context;
         // The offset is passed as both start and end, so only annotations covering that single
         // position match.
-        ActionResult.ThemeConfig themeConfig = (ActionResult.ThemeConfig) CollectionUtilsKt.firstOrNull(actionResult.getAnnotations(intValue, "terms", intValue));
+        AnnotatedString.Range themeConfig = (AnnotatedString.Range) CollectionUtilsKt.firstOrNull(actionResult.getStringAnnotations("terms", intValue, intValue));
         if (themeConfig != null) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) themeConfig.url)));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) themeConfig.getItem())));
             return Unit.INSTANCE;
         }
         // This is reached only when no terms annotation matched, so at most one activity starts
         // per click.
-        ActionResult.ThemeConfig themeConfig2 = (ActionResult.ThemeConfig) CollectionUtilsKt.firstOrNull(actionResult.getAnnotations(intValue, "privacy", intValue));
+        AnnotatedString.Range themeConfig2 = (AnnotatedString.Range) CollectionUtilsKt.firstOrNull(actionResult.getStringAnnotations("privacy", intValue, intValue));
         if (themeConfig2 != null) {
-            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) themeConfig2.url)));
+            context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) themeConfig2.getItem())));
         }
         return Unit.INSTANCE;
     }

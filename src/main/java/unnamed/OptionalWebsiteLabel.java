@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -38,8 +40,8 @@ public final class OptionalWebsiteLabel implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SaverScope scope = (SaverScope) obj;
-                SavedValueHolder holder = (SavedValueHolder) obj2;
-                return holder.value;
+                ScrollState holder = (ScrollState) obj2;
+                return holder.getValue();
         }
     }
 }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -40,7 +42,7 @@ public final class PortalFaqLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SaverScope scope = (SaverScope) obj;
-                return ((SavedValueHolder) obj2).value;
+                return ((ScrollState) obj2).getValue();
         }
     }
 }

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -45,7 +47,7 @@ public final class PortalQaComposables implements Function2 {
             // as is. If p2 is not a SavedEntry, the cast throws.
             default: {
                 SaverScope scope = (SaverScope)p1;
-                return ((SavedEntry)p2).value;
+                return ((ScrollState)p2).getValue();
             }
         }
     }

@@ -30,14 +30,14 @@ public final class RoleRequestAction implements Function0 {
         boolean z = this.requestRole;
         Context context = this.context;
         if (!z) {
-            String[] declaredCallPermissions = CallResponseComposablesKt.getDeclaredCallPermissions(context);
+            String[] declaredCallPermissions = CallResponseScaffold.INSTANCE.permissionsFor(context);
             this.permissionLauncher.launch(declaredCallPermissions);
         } else {
             Intent callScreeningIntent = null;
             // Roles are only available from API 29
             if (Build.VERSION.SDK_INT >= 29) {
                 RoleManager roleManager = context.getSystemService(RoleManager.class);
-                if (roleManager != null && CallScreeningRole.isAvailable(roleManager)) {
+                if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                     callScreeningIntent = CallScreeningIntents.createCallScreeningIntent(roleManager);
                 }
             }
