@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function5;
+
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
@@ -8,7 +10,7 @@ import kotlin.Unit;
 /**
  * Receives a picked location, forwards it to the view model, then hides the picker.
  */
-public final class OnLocationCallback implements pb5 {
+public final class OnLocationCallback implements Function5 {
     public final AssistantRuleEditorViewModel viewModel;
     public final MutableState pickerVisible;
 

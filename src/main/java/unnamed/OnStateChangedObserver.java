@@ -1,11 +1,13 @@
 package unnamed;
 
+import androidx.lifecycle.LifecycleEventObserver;
+
 import androidx.compose.runtime.State;
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function0;
 
-public final class OnStateChangedObserver implements lv6 {
+public final class OnStateChangedObserver implements LifecycleEventObserver {
    public final Lifecycle.Event $targetEvent;
    public final State $callbackState;
 

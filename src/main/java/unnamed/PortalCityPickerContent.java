@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -92,7 +94,7 @@ public final class PortalCityPickerContent implements Function3
                 value = new BooleanStateSetter5(this.selectedCity, kind);
                 composer.updateRememberedValue(value);
             }
-            final Modifier clickable = ClickableFactory.withClickDefaults(anchored, enabled, null, null, (Action)value, 14);
+            final Modifier clickable = ClickableFactory.withClickDefaults(anchored, enabled, null, null, (Function0)value, 14);
             Object value2;
             if ((value2 = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // Typed input is discarded. The value changes only through the menu.
@@ -109,7 +111,7 @@ public final class PortalCityPickerContent implements Function3
                 composer.updateRememberedValue(value3);
             }
             // The shift moves the scope bits 0x2–0x8 into 0x10–0x40 for the menu call.
-            scope.menu(booleanValue, (Action)value3, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1752681796, true, new CityMenuItems(this.cities, this.onCitySelected, this.showClear, this.selectedCity), composer, 54), composer, 48, 6 | flags << 3 & 0x70);
+            scope.menu(booleanValue, (Function0)value3, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1752681796, true, new CityMenuItems(this.cities, this.onCitySelected, this.showClear, this.selectedCity), composer, 54), composer, 48, 6 | flags << 3 & 0x70);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

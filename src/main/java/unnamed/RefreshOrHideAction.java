@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
@@ -9,7 +11,7 @@ import kotlin.Unit;
  * Variant 0 expects a CustomerClubViewModel target and pulls a refresh. Any other variant expects
  * a MutableState and sets it to false.
  */
-public final class RefreshOrHideAction implements Action {
+public final class RefreshOrHideAction implements Function0 {
     public final byte variant;
     public final Object target;
 

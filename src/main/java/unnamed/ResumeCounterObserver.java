@@ -4,9 +4,13 @@
  */
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.MutableIntState;
 
-public final class ResumeCounterObserver implements LifecycleListener {
+public final class ResumeCounterObserver implements LifecycleEventObserver {
    public final MutableIntState resumeCount;
 
    public ResumeCounterObserver(MutableIntState resumeCount) {
@@ -14,9 +18,9 @@ public final class ResumeCounterObserver implements LifecycleListener {
    }
 
    @Override
-   public final void onStateChanged(LifecycleSource source, Callback2.Event event) {
+   public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
       // All other events are ignored; for example, a count of 2 becomes 3 on the next resume.
-      if (event == Callback2.Event.ON_RESUME) {
+      if (event == Lifecycle.Event.ON_RESUME) {
          MutableIntState count = this.resumeCount;
          int current = count.getIntValue();
          count.setIntValue(current + 1);

@@ -1,8 +1,12 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel;
 
-public final class ResumeRefreshObserver implements LifecycleStateObserver {
+public final class ResumeRefreshObserver implements LifecycleEventObserver {
 
     public final PortalSessionViewModel viewModel;
 
@@ -11,8 +15,8 @@ public final class ResumeRefreshObserver implements LifecycleStateObserver {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource lifecycleOwner, LifecyclePhase.Event event) {
-        if (event == LifecyclePhase.Event.ON_RESUME) {
+    public final void onStateChanged(LifecycleOwner lifecycleOwner, Lifecycle.Event event) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             this.viewModel.refresh();
         }
     }
