@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.text.font.FontWeight;
+
 import com.mitavo.plus.data.model.PanelPhonebookUi;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -22,9 +24,9 @@ public final class ModeMapper implements Function1 {
                 ((String) obj).getClass();
                 return Unit.INSTANCE;
             case 1:
-                Object companion = qa5.e;
+                Object companion = FontWeight.Companion;
                 obj.getClass();
-                return new qa5(((Integer) obj).intValue());
+                return new FontWeight(((Integer) obj).intValue());
             default:
                 PanelPhonebookUi panelPhonebookUi = (PanelPhonebookUi) obj;
                 panelPhonebookUi.getClass();

@@ -16,9 +16,9 @@ class PhonebookDateInitializer(
     fun initialize() {
         // The time is read once, so both texts describe the same instant; 60_000 ms is one minute.
         val currentTime = System.currentTimeMillis() + 60_000
-        val timeStr = SettingsDateFormatter.formatTime(currentTime, settings.value, showSeconds = false)
+        val timeStr = DateUtils.formatTime(currentTime, settings.value)
         timeText.value = timeStr
-        val dateStr = SettingsDateFormatter.formatDate(currentTime, settings.value)
+        val dateStr = DateUtils.dateFromMillis(currentTime, settings.value)
         dateText.value = dateStr
     }
 }

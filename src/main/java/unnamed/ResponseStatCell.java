@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.graphics.Color;
+
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -26,12 +28,12 @@ import androidx.compose.material3.ColorSchemeKt;
 
 public final class ResponseStatCell implements Function2 {
     public final AppIconSpec $icon;
-    public final pk1 $tint;
+    public final Color $tint;
     public final String $title;
     public final String $value;
     public final String $valueSub;
 
-    public ResponseStatCell(AppIconSpec appIconSpec, pk1 colorAlpha, String title, String value, String valueSub) {
+    public ResponseStatCell(AppIconSpec appIconSpec, Color colorAlpha, String title, String value, String valueSub) {
         this.$icon = appIconSpec;
         this.$tint = colorAlpha;
         this.$title = title;
@@ -82,7 +84,7 @@ public final class ResponseStatCell implements Function2 {
         UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
         UpdaterJ.set(updater, modifierDrawWithCache, ComposeUiNode.Companion.getSetModifier());
         AppIconSpec appIconSpec = this.$icon;
-        pk1 colorAlpha = this.$tint;
+        Color colorAlpha = this.$tint;
         // Each branch opens and closes its own replace group, even when empty. Toggling the icon,
         // tint or sub-value therefore swaps a whole group instead of misaligning the slots that
         // follow.
@@ -106,7 +108,7 @@ public final class ResponseStatCell implements Function2 {
             } else {
                 composer.startReplaceGroup(-145163150);
                 composer.endReplaceGroup();
-                iconColor = colorAlpha.a;
+                iconColor = ColorJ.packed(colorAlpha);
             }
             // The badge background is the icon color at 12% alpha. For example, an opaque tint
             // becomes a faint wash of the same hue behind a 28-size badge.
@@ -131,7 +133,7 @@ public final class ResponseStatCell implements Function2 {
         } else {
             composer.startReplaceGroup(-145125100);
             composer.endReplaceGroup();
-            valueColor = colorAlpha.a;
+            valueColor = ColorJ.packed(colorAlpha);
         }
         M3Text.Text(this.$value, null, valueColor, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 2, false, 1, 0, null, textStyle2, composer, 1572864, 24960, 110522);
         // The sub-value line and its 2-high spacer appear only when $valueSub is non-null.
@@ -148,7 +150,7 @@ public final class ResponseStatCell implements Function2 {
             } else {
                 composer.startReplaceGroup(-145112846);
                 composer.endReplaceGroup();
-                subColor = colorAlpha.a;
+                subColor = ColorJ.packed(colorAlpha);
             }
             M3Text.Text(str, null, subColor, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 2, false, 1, 0, null, textStyle3, composer, 0, 24960, 109562);
             composer.endReplaceGroup();
