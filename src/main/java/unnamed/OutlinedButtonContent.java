@@ -5,6 +5,10 @@
  */
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
+
+import androidx.compose.foundation.layout.SpacerKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.foundation.layout.RowScope;
@@ -42,7 +46,7 @@ public final class OutlinedButtonContent implements Function3 {
             if (content != null) {
                 composer.startReplaceGroup(1327626354);
                 content.invoke(composer, 0);
-                t61.a(Modifier.Companion, 10.0F, composer, 6);
+                SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 10.0F), composer, 6);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1327695546);
@@ -58,7 +62,7 @@ public final class OutlinedButtonContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle bodyLarge = typography.getTitleMedium();
-            TextStyle textView = gmc.a(bodyLarge, 0L, qr6.d(16), null, null, 0L, null, 0L, null, null, 16777213);
+            TextStyle textView = TextStyleJ.copy(bodyLarge, 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
             M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textView, composer, 0, 0, 131070);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

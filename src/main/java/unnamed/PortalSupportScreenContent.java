@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.BoxScope;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.State;
@@ -21,7 +23,7 @@ public final class PortalSupportScreenContent implements Function3 {
 
 	@Override
 	public final Object invoke(Object obj, Object obj_1, Object obj_2) {
-		cn0 scope = (cn0) obj;
+		BoxScope scope = (BoxScope) obj;
 		Composer composer = (Composer) obj_1;
 		int changed = (Integer) obj_2;
 		scope.getClass();
@@ -37,7 +39,7 @@ public final class PortalSupportScreenContent implements Function3 {
 			if (count > 0) {
 				composer.startReplaceGroup(1486849529);
 				ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(933083811, true, new PortalSupportBalanceText(pendingCount), composer, 54);
-				xf0.a(null, 0L, 0L, content, composer, 3072, 7);
+				ComponentsJ.Badge(null, 0L, 0L, (Function3) content, composer, 3072, 7);
 				composer.endReplaceGroup();
 			} else {
 				// A count of zero still opens an empty group with its own key, so the group shape
