@@ -14,7 +14,7 @@ public final class RefreshAction implements Function1 {
     public final Object invoke(Object argument) {
         WhatsAppGroupsViewModel viewModel = this.f$0;
         viewModel.refresh();
-        RefreshResult result = new RefreshResult();
+        NoOpDisposableEffectResult result = NoOpDisposableEffectResult.INSTANCE;
         return result;
     }
 }
