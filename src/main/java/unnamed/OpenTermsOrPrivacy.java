@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
  * Click handler for an offset in annotated text. It opens the URL of a "terms" annotation at that
  * offset, or else the URL of a "privacy" annotation.
  */
-public final class OpenTermsOrPrivacy implements Function1 {
+public final class OpenTermsOrPrivacy implements Function1<Integer, Unit> {
     public final AnnotatedString content;
     public final Context context;
 
@@ -21,7 +21,7 @@ public final class OpenTermsOrPrivacy implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object obj) {
+    public final Unit invoke(Integer obj) {
         int intValue = ((Integer) obj).intValue();
         AnnotatedString actionResult = this.content;
         Context context = this.context;
