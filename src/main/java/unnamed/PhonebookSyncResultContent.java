@@ -38,14 +38,14 @@ public final class PhonebookSyncResultContent implements Function2 {
      * Only the pushed and failed counts are read, and they are read on each composition rather
      * than cached.
      */
-    public final PhonebookSyncResult result;
+    public final CallLogCounts result;
 
     /**
      * Passed unchanged as the button's click callback, so the caller decides what dismissing does.
      */
     public final Function0 onDismiss;
 
-    public PhonebookSyncResultContent(PhonebookSyncResult result, Function0 onDismiss) {
+    public PhonebookSyncResultContent(CallLogCounts result, Function0 onDismiss) {
         this.result = result;
         this.onDismiss = onDismiss;
     }
@@ -104,9 +104,9 @@ public final class PhonebookSyncResultContent implements Function2 {
             }
             // The title is styled with the typography that was read from the theme just above.
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer, 1572864, 0, 131006);
-            PhonebookSyncResult syncResult = this.result;
-            int pushed = syncResult.pushed;
-            int failed = syncResult.failed;
+            CallLogCounts syncResult = this.result;
+            int pushed = syncResult.pushedCount;
+            int failed = syncResult.failedCount;
             // The pushed line is always shown, even for zero; pushed=0 formats the string with 0.
             String strStringResourceFormat = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_result_pushed, new Object[]{pushed}, composer, 0);
             M3Text.Text(strStringResourceFormat, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -131,7 +131,7 @@ public final class PhonebookSyncResultContent implements Function2 {
                 composer.endReplaceGroup();
             }
             // The button fills the width and takes its label from PhonebookSyncSingletons.lambda.
-            ButtonKt.Button(this.onDismiss, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, null, (Function3) PhonebookSyncSingletons.lambda, composer, 805306416, 508);
+            ButtonKt.Button(this.onDismiss, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, null, (Function3) PhonebookSyncDialogLambdas.buttonLabel, composer, 805306416, 508);
             // Closes the column node opened by startReusableNode; the two calls must stay paired.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

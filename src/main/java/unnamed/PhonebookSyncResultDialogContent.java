@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 public final class PhonebookSyncResultDialogContent implements Function2 {
-    public final PhonebookSyncResult result;
+    public final CallLogCounts result;
     public final Function0 onDismiss;
 
-    public PhonebookSyncResultDialogContent(PhonebookSyncResult result, Function0 onDismiss) {
+    public PhonebookSyncResultDialogContent(CallLogCounts result, Function0 onDismiss) {
         this.result = result;
         this.onDismiss = onDismiss;
     }

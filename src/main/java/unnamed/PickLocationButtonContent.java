@@ -27,7 +27,7 @@ public final class PickLocationButtonContent implements TriFunction {
                 ComposerKt.traceEventStart(-2077532547, i, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$-2077532547.<anonymous> (WhatsAppMessageWizardScreen.kt:819)");
             }
             AppIcons appIcons = AppIcons.INSTANCE;
-            AppIcon locationPin = AppIcons.locationPin;
+            AppIconSpec locationPin = AppIcons.mapPinned;
             Modifier.Companion modifier = Modifier.Companion;
             appIcons.Icon(locationPin, null, PaddingModifiers.paddingRtlAll(modifier, 18.0f), 0L, composer, 25008, 8);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifier, 4.0f), composer, 6);

@@ -68,10 +68,10 @@ public final class ReRegisterConflictContent implements Function2 {
             M3Text.Text(strF, null, ColorSchemeJ.onSurfaceVariant(colorSchemeHolder), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
             Iterator it = this.changes.iterator();
             while (it.hasNext()) {
-                ChangeLine changeLine = (ChangeLine) it.next();
+                MemberFieldChangeLine changeLine = (MemberFieldChangeLine) it.next();
                 // Format arguments go in the order label, old value, new value; the placeholders
                 // in the resource decide where each one appears.
-                String strG = StringResources_androidKt.stringResource(R.string.customer_club_reregister_change_line, new Object[]{changeLine.label, changeLine.oldValue, changeLine.newValue}, composer, 0);
+                String strG = StringResources_androidKt.stringResource(R.string.customer_club_reregister_change_line, new Object[]{changeLine.fieldLabel, changeLine.oldDisplay, changeLine.newDisplay}, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }

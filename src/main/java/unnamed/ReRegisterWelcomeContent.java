@@ -49,7 +49,7 @@ public final class ReRegisterWelcomeContent implements Function2 {
             // content.
             ButtonKt.Button(this.confirmContent, Modifier, enabled, null, null, null, null, null, null, (Function3) content, composer, 805306416, 504);
             Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
-            ComposableLambda content$iv = ComposableLambdaHolder2.fifthContentLambda;
+            ComposableLambda content$iv = ComposableSingletonHolder.content;
             // The text button runs footerContent and shows the stored fifthContentLambda as its
             // content.
             ButtonKt.OutlinedButton(this.footerContent, Modifier, enabled, null, null, null, null, null, null, (Function3) content$iv, composer, 805306416, 504);

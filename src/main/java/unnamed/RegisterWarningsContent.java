@@ -7,6 +7,12 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.RowKt;
+
+import androidx.compose.ui.layout.MeasurePolicy;
+
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
 import androidx.compose.foundation.layout.Arrangement;
 
 import kotlin.jvm.functions.Function3;
@@ -53,12 +59,12 @@ public final class RegisterWarningsContent implements Function2 {
                 Modifier modifier = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                 // The title and body content come from lambdas stored on ComposableLambdaHolder2,
                 // so the same instances are used on every composition.
-                ComposableLambda titleContent$iv = ComposableLambdaHolder2.seventhContentLambda;
+                ComposableLambda titleContent$iv = ComposableLambdaKt.rememberComposableLambda(-1586581785, true, new WarnConfirmButtonLambda(), $composer, 54);
                 ButtonKt.Button(this.titleAction, modifier, false, null, null, null, null, null, null, (Function3) titleContent$iv, $composer, 805306416, 508);
                 Modifier modifier$iv3 = ModifierExtensions.fillFraction(companion$iv, 1.0F);
                 Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
                 // The row arranges its children from the start and centers them vertically.
-                GradientHolder policy$iv = RowScopeHelper.measure(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 6);
+                MeasurePolicy policy$iv = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), verticalAlignment, $composer, 6);
                 int hash$iv = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
                 CompositionLocalMap composition$iv = $composer.getCurrentCompositionLocalMap();
                 Modifier modifier$iv = ModifierMaterializer.materialize($composer, modifier$iv3);
@@ -80,7 +86,7 @@ public final class RegisterWarningsContent implements Function2 {
                 UpdaterJ.set($composer$iv, hash$iv, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile($composer$iv, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set($composer$iv, modifier$iv, ComposeUiNode.Companion.getSetModifier());
-                ComposableLambda bodyContent$iv = ComposableLambdaHolder2.eighthContentLambda;
+                ComposableLambda bodyContent$iv = ComposableLambdaKt.rememberComposableLambda(1941348007, true, new CancelWarnButtonLambda(), $composer, 54);
                 // Must run before endNode, or the body would be attached outside the row.
                 ButtonKt.TextButton(this.bodyAction, null, false, null, null, null, null, null, null, (Function3) bodyContent$iv, $composer, 805306368, 510);
                 $composer.endNode();
