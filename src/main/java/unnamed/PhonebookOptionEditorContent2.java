@@ -40,12 +40,12 @@ public final class PhonebookOptionEditorContent2 implements Function2 {
             Object rememberedValue = composer.rememberedValue();
             MutableState mutable = this.$nameState;
             if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new PhonebookOptionSaveAction(onDismiss, mutable, this.$numberState);
+                rememberedValue = new PhonebookOptionSubmitAction(onDismiss, mutable, this.$numberState);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The button is enabled only while the name is non-blank. The number is not checked
             // here.
-            ButtonKt.TextButton((Function0) rememberedValue, null, !StringUtilsKt.isBlank((String) mutable.getValue()), null, null, null, null, null, null, (Function3) ComposableLambdas6.lambda1, composer, 805306368, 506);
+            ButtonKt.TextButton((Function0) rememberedValue, null, !StringUtilsKt.isBlank((String) mutable.getValue()), null, null, null, null, null, null, (Function3) PhonebookComposables.saveButtonLabel, composer, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -110,10 +110,10 @@ public final class PortalSingletonContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1159458816, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1159458816.<anonymous> (WhatsAppConnectionScreen.kt:500)");
                     }
-                    // These three children are emitted in this order into the row: rz.a_4.a with
-                    // rz.j0, then kd1.a with an arb.s modifier of 8f, then the text. Reordering
+                    // These three children are emitted in this order into the row: the icon with
+                    // logOut, then the spacer of width 8, then the text. Reordering
                     // the calls changes their positions.
-                    rz.a_4.a(rz.j0, null, null, 0L, composer, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.logOut, null, null, 0L, composer, 24624, 12);
                     SpacerKt.Spacer(LayoutJ.width(Modifier.Companion, 8.0f), composer, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

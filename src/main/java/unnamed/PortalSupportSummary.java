@@ -68,7 +68,7 @@ public final class PortalSupportSummary implements Function3 {
         Modifier.Companion baseModifier = Modifier.Companion;
         // Padding of 16 is applied before fill(1.0f), so the row spans the full width and its
         // content sits inside the padding.
-        Modifier rowModifier = ModifierExtensions.fill(PaddingHelpers.padAll(baseModifier, 16.0f), 1.0f);
+        Modifier rowModifier = ModifierExtensions.fill(LayoutJ.padding(baseModifier, 16.0f), 1.0f);
         MeasurePolicy rowMeasurePolicy = RowLayoutHelper.rowPolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getTop(), composer, 6);
         int rowHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
         CompositionLocalMap rowLocals = composer.getCurrentCompositionLocalMap();
@@ -127,7 +127,7 @@ public final class PortalSupportSummary implements Function3 {
         UpdaterJ.set(totalUpdater, totalModifier, setModifier);
         // Reading the state value here subscribes this content to it; with five items the headline
         // shows "5", and with none it shows "0".
-        String valueOf = String.valueOf(((ScreenRepository) this.itemsState.getValue()).items.size());
+        String valueOf = String.valueOf(((PortalSupportUiState) this.itemsState.getValue()).getTickets().size());
         TextStyle countStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
         FontWeight emphasis = FontWeight.Companion.getSemiBold();
         M3Text.Text(valueOf, null, 0L, null, 0L, null, emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 1572864, 0, 131006);
