@@ -21,16 +21,9 @@ public final class PaymentBrowserFailedAction implements Function0 {
     public final Object invoke() {
         // The flag is only ever set here, never cleared, so repeated calls leave it true.
         this.flag.value = true;
-        mt7 mutableStateFlow = this.viewModel._uiState;
-        // Retry until the error state is stored without a concurrent update in between.
-        while (true) {
-            Object value = mutableStateFlow.getValue();
-            SmsOnboardingUiState smsOnboardingUiState = (SmsOnboardingUiState) value;
-            // The new state is derived from the snapshot just read, so a concurrent update is not
-            // overwritten; changing only the error string.
-            if (mutableStateFlow.b(value, SmsOnboardingUiState.copy$default(smsOnboardingUiState, false, null, null, null, null, null, null, false, null, null, null, null, null, null, null, null, null, null, null, null, false, null, false, null, false, false, null, null, false, false, false, false, false, false, false, false, false, "PAYMENT_BROWSER_FAILED", null, null, false, null, null, null, false, null, false, null, false, false, null, null, null, -1, 2097119))) {
-                return Unit.INSTANCE;
-            }
-        }
+        // The error string is stored through showError, which updates the state atomically and
+        // changes only the error field.
+        this.viewModel.showError("PAYMENT_BROWSER_FAILED");
+        return Unit.INSTANCE;
     }
 }
