@@ -133,7 +133,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer2 = NodeComposerFactory.construct(composer, rememberBox, function2, currentCompositionLocalMap2, function22);
+            Composer composer2 = NodeComposerFactory.create(composer, rememberBox, function2, currentCompositionLocalMap2, function22);
             ComposerUpdater.updateNode(currentCompositeKeyHashCode2, composer2, function23, composer2, function24);
             UpdaterJ.set(composer2, resolveModifierGroup2, function25);
             Object rememberedValue2 = composer.rememberedValue();
