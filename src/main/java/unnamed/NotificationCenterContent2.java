@@ -48,7 +48,7 @@ public final class NotificationCenterContent2 implements Function3 {
             Function0 function0 = (Function0) rememberedValue;
             // The state is read during composition, so changes to the item list recompose this
             // block.
-            List<AppNotificationItem> list = ((NotificationCenterUiState) this.$notificationsState.getValue()).items;
+            List<AppNotificationItem> list = ((NotificationCenterUiState) this.$notificationsState.getValue()).getItems();
             // true when at least one notification is still unread
             boolean hasUnread = false;
             // The loop stops at the first unread item. An empty list leaves hasUnread false.
