@@ -34,7 +34,7 @@ public final class PortalSubscriptionDialogContent implements Function2 {
             // A new CombinedAction is built only when either callback changed or nothing is stored
             // yet. Otherwise the stored one is reused, which keeps the click handler stable.
             if (changed2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new CombinedAction(this.onConfirm, this.onCancel);
+                objRememberedValue = new CombinedAction(this.onConfirm, this.onCancel, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The button takes the full width of its parent.
