@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -47,12 +49,12 @@ public final class PortalAuthContent2 implements Function2 {
                     boolean viewModelChanged = composer.changedInstance(portalCodeAuthViewModel);
                     Object remembered = composer.rememberedValue();
                     if (viewModelChanged || remembered == Composer.Companion.getEmpty()) {
-                        remembered = new PortalCodeAuth$BackReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
+                        remembered = new PortalCodeAuthBackThird(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(remembered);
                     }
-                    // The remembered object is cast to ck6 and then to xc5, so it must implement
+                    // The remembered object is cast to KFunction and then to Function0, so it must implement
                     // both.
-                    PortalComponents.backButton((Function0) ((ck6) remembered), null, null, null, composer, 0, 14);
+                    PortalAuthUiKt.authTopBar((Function0) ((KFunction) remembered), null, null, null, composer, 0, 14);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
