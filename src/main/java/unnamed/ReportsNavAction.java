@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+
 import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -12,7 +14,7 @@ public final class ReportsNavAction implements Function0 {
 
 	public final IppanelRepository navigator;
 
-	public final RouteController navEntry;
+	public final NavHostController navEntry;
 
 	public final MutableState stateOne;
 
@@ -20,7 +22,7 @@ public final class ReportsNavAction implements Function0 {
 
 	public final MutableState stateThree;
 
-	public ReportsNavAction(IppanelRepository navigator, RouteController navEntry,
+	public ReportsNavAction(IppanelRepository navigator, NavHostController navEntry,
 			MutableState stateOne, MutableState stateTwo, MutableState stateThree) {
 		this.navigator = navigator;
 		this.navEntry = navEntry;
@@ -32,7 +34,7 @@ public final class ReportsNavAction implements Function0 {
 	@Override
 	public final Object invoke() {
 		IppanelRepository nav = navigator;
-		RouteController ec = navEntry;
+		NavHostController ec = navEntry;
 		// The three states are handed over with the fixed "ippanel_reports" route. This class
 		// keeps nothing beyond the captured references.
 		IppanelNavHostKt.resolveStartRoute(nav, ec, stateOne, stateTwo, stateThree, "ippanel_reports");
