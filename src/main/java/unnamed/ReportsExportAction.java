@@ -1,17 +1,20 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
+import com.mitavo.plus.data.repository.IppanelRepository;
+
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class ReportsExportAction implements Function0 {
-    public final IppanelNavState navState;
-    public final RouteNavigator navigator;
+    public final IppanelRepository navState;
+    public final NavHostController navigator;
     public final MutableState dateRange;
     public final MutableState exportFormat;
     public final MutableState filters;
 
-    public ReportsExportAction(IppanelNavState navState, RouteNavigator navigator, MutableState dateRange, MutableState exportFormat, MutableState filters) {
+    public ReportsExportAction(IppanelRepository navState, NavHostController navigator, MutableState dateRange, MutableState exportFormat, MutableState filters) {
         this.navState = navState;
         this.navigator = navigator;
         this.dateRange = dateRange;
