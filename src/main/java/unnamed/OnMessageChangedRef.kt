@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
+import kotlin.jvm.internal.FunctionReference
 
 internal class OnMessageChangedRef (
         arity: Int,

@@ -25,7 +25,7 @@ public final class PhonebookSyncButtonContent implements Function3 {
             }
             Modifier.Companion modifier = Modifier.Companion;
             // The icon is given no content description.
-            IconSet.INSTANCE.icon(IconSet.actionIcon, null, ModifierExtensions.size(modifier, 18.0f), 0L, composer, 25008, 8);
+            AppIcons.INSTANCE.icon(AppIcons.refreshCw, null, ModifierExtensions.size(modifier, 18.0f), 0L, composer, 25008, 8);
             SpacerComposable.spacer(ModifierExtensions.width(modifier, 8.0f), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_phonebook_sync_btn, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {

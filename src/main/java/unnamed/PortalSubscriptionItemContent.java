@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -77,10 +79,10 @@ public final class PortalSubscriptionItemContent implements Function2 {
             UpdaterJ.set($this$set_impl_i, info, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile($this$set_impl_i, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set($this$set_impl_i, modifier, ComposeUiNode.Companion.getSetModifier());
-            ButtonDefaults iconRenderer = ButtonDefaults.instance;
+            AppIcons iconRenderer = AppIcons.INSTANCE;
             // The category is compared with the literal "APP", with true as the extra argument. A
             // match selects appIcon, and any other category selects defaultIcon.
-            AppIconSpec icon = StringReplacer.textEquals(this.item.getProductCategory(), "APP", true) ? ButtonDefaults.appIcon : ButtonDefaults.defaultIcon;
+            AppIconSpec icon = StringsKt.equals(this.item.getProductCategory(), "APP", true) ? AppIcons.smartphone : AppIcons.messagesSquareSecondary;
             long containerColor;
             // Each branch sits in its own replace group with a different key, so the composer can
             // tell the two paths apart when highlighted flips. Both read the current color scheme

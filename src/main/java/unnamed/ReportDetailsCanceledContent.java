@@ -68,7 +68,7 @@ public final class ReportDetailsCanceledContent implements Function3 {
             UpdaterJ.reconcile(nodeUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons iconRenderer = AppIcons.INSTANCE;
-            ActionIcons canceledIcon = IconRenderer.CANCELED;
+            AppIconSpec canceledIcon = AppIcons.circleCheck;
             // The text below uses the same ARGB value, so the icon and the message share one
             // color.
             long tint = ColorUtils.fromArgb(4283215696L);
