@@ -18,12 +18,12 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 
 public final class PhonebookCompareDialogContent implements Function2 {
-	public final PhonebookComparison state;
+	public final CallLogStats state;
 	public final boolean  showDialog;
 	public final Function0 onCancel;
 	public final Function0 onConfirm;
 
-	public PhonebookCompareDialogContent(PhonebookComparison state, boolean showDialog, Function0 onConfirm, Function0 onCancel) {
+	public PhonebookCompareDialogContent(CallLogStats state, boolean showDialog, Function0 onConfirm, Function0 onCancel) {
 		this.state = state;
 		this.showDialog = showDialog;
 		this.onConfirm = onConfirm;
@@ -40,7 +40,7 @@ public final class PhonebookCompareDialogContent implements Function2 {
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(259791634, intValue, -1, "com.mitavo.plus.ui.callresponse.CallResponsePhonebookSyncCompareDialog.<anonymous> (CallResponsePhonebookSyncDialogs.kt:37)");
 			}
-			RoundedCornerShape shape = Shapes.rounded(16f);
+			RoundedCornerShape shape = LayoutJ.RoundedCornerShape(16f);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
 			}
@@ -50,8 +50,8 @@ public final class PhonebookCompareDialogContent implements Function2 {
 			}
 			// The body lambda is created under a fixed key, which the composer needs to find and
 			// reuse the same lambda slot on each pass.
-			ComponentsJ.Surface(null, shape, colorSchemeHolder.containerColor, 0L, 6f, 0f, null,
-					(Function2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookCompareDialogBody(this.state, this.showDialog, this.onConfirm, this.onCancel), composer, 54),
+			ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorSchemeHolder), 0L, 6f, 0f, null,
+					(Function2) ComposableLambdaKt.rememberComposableLambda(-1793367123, true, new PhonebookSyncCompareContent(this.state, this.showDialog, this.onConfirm, this.onCancel), composer, 54),
 					composer, 12607488, 105);
 			if (ComposerKt.isTraceInProgress()) {
 				ComposerKt.traceEventEnd();
