@@ -6,6 +6,10 @@
  */
 package unnamed;
 
+import kotlin.reflect.KFunction;
+
+import kotlin.Pair;
+
 import android.content.Context;
 import android.content.Intent;
 
@@ -43,7 +47,7 @@ public final class ProfileStepLambda implements Function2 {
                 Context activity = (AccountPhonebookActivity)owner;
                 String str = (String)first;
                 Collection list = (List)second;
-                int stability = AccountPhonebookActivity.stability;
+                int stability = AccountPhonebookActivity.$stable;
                 // A null contact list throws NullPointerException before any intent is built.
                 list.getClass();
                 Intent intent = new Intent(activity, MarunSendPhonebookActivity.class);
@@ -77,13 +81,13 @@ public final class ProfileStepLambda implements Function2 {
                     // The function reference to back() is rebuilt only when a different view model
                     // instance arrives or the slot is still empty.
                     if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new FunctionReferenceAdapter(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
+                        rememberedValue = new PortalCodeAuthBackFourth(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "back", "back()V", 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
                     Integer pairFirst = 1;
                     Integer pairSecond = 2;
                     // The header gets the pair (1, 2) together with the remembered back action.
-                    PortalStepComposables.stepHeader((Function0) (ReferenceFunction) rememberedValue, null, new ValuePair<>(pairFirst, pairSecond), null, composer, 384, 10);
+                    PortalAuthUiKt.authTopBar((Function0) (KFunction) rememberedValue, null, new Pair<>(pairFirst, pairSecond), null, composer, 384, 10);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
