@@ -1,5 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
+import androidx.compose.material3.AndroidMenu_androidKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -17,12 +21,12 @@ import kotlin.jvm.functions.Function3;
  * Column body that emits one row per province, each row with its own remembered select action.
  */
 public final class ProvincePickerContent implements Function3 {
-    public final List<Province> provinces;
+    public final List<IranProvince> provinces;
     public final Function1 onSelect;
     public final boolean enabled;
     public final MutableState selectedUnused;
 
-    public ProvincePickerContent(List<Province> provinces,
+    public ProvincePickerContent(List<IranProvince> provinces,
                                  Function1 onSelect,
                                  boolean enabled,
                                  MutableState selectedUnused) {
@@ -44,10 +48,10 @@ public final class ProvincePickerContent implements Function3 {
                 ComposerKt.traceEventStart(-400766858, changed, -1, "com.mitavo.plus.ui.portal.PortalIranProvincePicker.<anonymous>.<anonymous> (PortalIranLocationPickers.kt:50)");
 
             // Rows follow list order; an empty list emits no rows.
-            for (Province item : (List<Province>) provinces) {
-                final Province provinceFinal = item;
+            for (IranProvince item : (List<IranProvince>) provinces) {
+                final IranProvince provinceFinal = item;
                 boolean enabledFinal = enabled;
-                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1924569409, true, new ProvinceRowContent(provinceFinal, enabledFinal), composer, 54);
+                ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1924569409, true, new ColoredTextComposable(provinceFinal, enabledFinal), composer, 54);
 
                 Function1 onSelect = this.onSelect;
                 // The action is rebuilt when onSelect, enabled or the province changes; otherwise
@@ -60,11 +64,11 @@ public final class ProvincePickerContent implements Function3 {
                 Object remembered = composer.rememberedValue();
                 // The empty marker means the slot was never filled, as on first composition.
                 if (invalid || remembered == Composer.Companion.getEmpty()) {
-                    remembered = new SelectProvinceAction(onSelect, enabledFinal, provinceFinal, selectedUnused);
+                    remembered = new DismissOnSelect(onSelect, enabledFinal, provinceFinal, selectedUnused);
                     composer.updateRememberedValue(remembered);
                 }
 
-                po.b(content, (Function0) remembered, null, null, false, null, null, composer, 6, 508);
+                AndroidMenu_androidKt.DropdownMenuItem((Function2) content, (Function0) remembered, null, null, null, false, null, null, null, composer, 6, 508);
             }
 
             if (ComposerKt.isTraceInProgress())
