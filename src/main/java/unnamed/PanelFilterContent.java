@@ -46,10 +46,10 @@ public final class PanelFilterContent implements Function2 {
                         boolean changedInstance = composer.changedInstance(viewModel);
                         Object rememberedValue = composer.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new MessageBundlesLambda(viewModel, (byte) 0);
+                            rememberedValue = new ImportConflictAction(viewModel, (byte) 0);
                             composer.updateRememberedValue(rememberedValue);
                         }
-                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) MessageBundlesSingletons.actionContent, composer, 805306368, 510);
+                        ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) MessageBundlesScreenSingletons.buttonContent, composer, 805306368, 510);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
