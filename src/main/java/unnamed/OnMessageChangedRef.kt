@@ -17,7 +17,7 @@ internal class OnMessageChangedRef (
     name,
     signature,
     flags
-), (String) -> Unit {
+), (String) -> Any? {
     /**
      * The receiver must be a SendWebserviceViewModel, or this cast throws ClassCastException.
      */

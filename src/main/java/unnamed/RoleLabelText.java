@@ -42,7 +42,7 @@ public final class RoleLabelText implements Function2 {
             TextStyle typography = typographySet.getLabelMedium();
             // The color is a fixed palette value, not a color scheme entry, so the label stays
             // green when the theme's colors change.
-            long green = PaletteColors.green;
+            long green = ColorValues.badgeColor;
             Modifier modifier = PaddingHelpers.padding(Modifier.Companion, 8.0F, 2.0F);
             // The modifier and color are passed explicitly, and the remaining arguments fall back
             // to the text composable's defaults.
