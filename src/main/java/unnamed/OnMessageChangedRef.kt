@@ -1,6 +1,7 @@
 package unnamed
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
+import kotlin.jvm.internal.FunctionReference
 
 internal class OnMessageChangedRef (
         arity: Int,
@@ -16,7 +17,7 @@ internal class OnMessageChangedRef (
     name,
     signature,
     flags
-), (String) -> Unit {
+), (String) -> Any? {
     /**
      * The receiver must be a SendWebserviceViewModel, or this cast throws ClassCastException.
      */
