@@ -1,3 +1,5 @@
+@file:JvmName("EasyPurchaseHomeCtaKt")
+
 package unnamed
 
 import androidx.compose.foundation.clickable

@@ -37,9 +37,9 @@ public final class SettingsTabLambda implements Function2 {
                 rememberedValue = new ClickActionLambda2(this.state, (byte) 4);
                 composer.updateRememberedValue(rememberedValue);
             }
-            // Only the action and ButtonActions.defaults are given explicitly; the null and false
+            // Only the action and the shared icon lambda are given explicitly; the null and false
             // values are left to ModalButtonHelper.button.
-            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) ButtonActions.defaults, composer, 1572870, 62);
+            IconButtonKt.IconButton((Function0) rememberedValue, null, false, null, null, null, (Function2) PreviewComposables2.INSTANCE.getPreviewLambda03(), composer, 1572870, 62);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

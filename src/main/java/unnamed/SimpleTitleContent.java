@@ -24,8 +24,7 @@ public final class SimpleTitleContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1147346437, $dirty, -1, "com.mitavo.plus.ui.MainScreen.<anonymous>.<anonymous> (MainActivity.kt:1085)");
             }
-            // Arguments are passed as composer, flags, then title.
-            MainTitleBar.TopAppBarTitle($composer, 0, this.$title);
+            TopAppBarTitleKt.TopAppBarTitle(this.$title, $composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -22,7 +22,7 @@ public final class StoreCatalogPackageContent implements Function2 {
         // Setting bit 1 marks the restarted call as forced, so EasyPkgLimitLines runs its body
         // again for the same package instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        EasyPkgStepperContent.EasyPkgLimitLines(this.pkg, composer, updateChangedFlags);
+        EasyPurchaseWizardScreenKt.EasyPkgLimitLines(this.pkg, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

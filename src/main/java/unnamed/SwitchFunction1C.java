@@ -36,7 +36,8 @@ public final class SwitchFunction1C implements Function1 {
                 ((SettingsViewModel) target).setNotificationMasterEnabled(((Boolean) arg).booleanValue());
                 return Unit.INSTANCE;
             default:
-                return SnapshotMutableStateImpl.b((SnapshotMutableStateImpl) target, arg);
+                ((SnapshotMutableStateImpl) target).setValue(arg);
+                return Unit.INSTANCE;
         }
     }
 }

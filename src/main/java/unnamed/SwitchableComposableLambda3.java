@@ -44,7 +44,7 @@ public final class SwitchableComposableLambda3 implements Function2 {
             }
             // The error text appears only when errors are being shown and no keyword parses. In
             // every other case the field hint appears.
-            M3Text.Text(StringResources_androidKt.stringResource(assistantEditorState.showErrors && assistantEditorState.parseKeywords().isEmpty() ? com.mitavo.plus.R.string.wa_assistant_err_keywords : com.mitavo.plus.R.string.wa_assistant_field_keywords_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(assistantEditorState.getShowErrors() && assistantEditorState.parseKeywords().isEmpty() ? com.mitavo.plus.R.string.wa_assistant_err_keywords : com.mitavo.plus.R.string.wa_assistant_field_keywords_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
