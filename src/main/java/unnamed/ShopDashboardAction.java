@@ -43,8 +43,8 @@ public final class ShopDashboardAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function1 paramCallback = (Function1) this.target;
-                Callback fallback = (Callback) this.callback;
-                PortalStoreLinks portalStoreLinks = ((PortalStoreUiState) this.linksState.getValue()).storeLinks;
+                Function0 fallback = (Function0) this.callback;
+                PortalStoreLinks portalStoreLinks = ((PortalStoreUiState) this.linksState.getValue()).getStoreLinks();
                 // A blank result falls back to this empty string. That happens with null links, a
                 // null shop URL, or a URL that is only "/dashboard".
                 String baseUrl = "";

@@ -5,7 +5,7 @@ import androidx.compose.runtime.ComposerKt;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.CustomerClubSettings;
-import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
+import com.mitavo.plus.ui.customerclub.CustomerClubViewModelKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -62,11 +62,11 @@ public final class SwitchLambda2B implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                // Both arguments are cast unchecked. The result is whatever ensureBirthDateColumn
-                // returns.
+                // Both arguments are cast unchecked. The result is the settings with the birth date
+                // column set.
                 CustomerClubSettings customerClubSettings = (CustomerClubSettings) arg1;
                 String str = (String) arg2;
-                return CustomerClubViewModel.ensureBirthDateColumn(customerClubSettings, str);
+                return CustomerClubViewModelKt.withBirthDateColumn(customerClubSettings, str);
         }
     }
 }

@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import com.mitavo.plus.ui.ippanel.viewmodel.saveMultipleSampleFileToLocation as writeMultipleSampleFile
 import unnamed.ApiErrorFormatter
 import unnamed.AppNotificationManager
 import unnamed.AppResources
@@ -382,6 +383,11 @@ class SendP2PViewModel(
             _uiState.value = state.copy(error = msg)
             IppanelNotifier.notifySendFailure(context, appNotificationManager, notificationType, msg)
         }
+    }
+
+    /** Writes the two-row sample CSV to the location the user picked (the file picker's result). */
+    fun saveMultipleSampleFileToLocation(location: String) {
+        viewModelScope.launch { writeMultipleSampleFile(location) }
     }
 
     companion object {
