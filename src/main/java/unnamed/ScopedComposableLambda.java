@@ -40,7 +40,7 @@ public final class ScopedComposableLambda implements TriFunction {
 				// The icon is padded by 18 on all sides, then a 4-wide start spacer comes before
 				// the label.
 				icons.Icon(download, null, PaddingModifiers.paddingRtlAll(base, 18.0f), 0L, c, 25008, 8);
-				Spacers.spacer(PaddingModifiers.paddingStart(base, 4.0f), c, 6);
+				Spacers.spacer(PaddingModifiers.width(base, 4.0f), c, 6);
 				M3Text.Text("TXT",null,0L, null,0L,null,null,null,0L,null, null,0L,0,false,0,0, null,null,c,6,0,262142);
 				if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 					androidx.compose.runtime.ComposerKt.traceEventEnd();
@@ -61,7 +61,7 @@ public final class ScopedComposableLambda implements TriFunction {
 					androidx.compose.runtime.ComposerKt.traceEventStart(1870238019, i, -1,
 							"com.mitavo.plus.ui.portal.ComposableSingletons$PortalSignInMethodsSectionKt.lambda$1870238019.<anonymous> (PortalSignInMethodsSection.kt:303)");
 				}
-				M3Text.Text(ResourceStrings.stringResource(com.mitavo.plus.R.string.cancel, 0, c),null,0L, null,0L,null,null,null,0L,null, null,0L,0,false,0,0, null,null,c,0,0,262142);
+				M3Text.Text(androidx.compose.ui.res.StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, c, 0),null,0L, null,0L,null,null,null,0L,null, null,0L,0,false,0,0, null,null,c,0,0,262142);
 				if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
 					androidx.compose.runtime.ComposerKt.traceEventEnd();
 				}

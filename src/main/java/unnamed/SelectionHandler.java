@@ -39,13 +39,12 @@ public final class SelectionHandler implements Function1 {
                 return Unit.INSTANCE;
             case 1:
                 CustomerClubActivity activity = (CustomerClubActivity) target;
-                bt3 tab = (bt3) obj;
+                CustomerClubTabArgs tab = (CustomerClubTabArgs) obj;
                 int i = CustomerClubActivity.$stable;
                 tab.getClass();
                 Intent intent = new Intent(activity, CustomerClubSettingsActivity.class);
-                // The tab's d value is narrowed to int before it is stored under
-                // customer_club_open_tab.
-                intent.putExtra("customer_club_open_tab", (int) tab.d);
+                // The tab's code is stored under customer_club_open_tab.
+                intent.putExtra("customer_club_open_tab", tab.getCode());
                 // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION; together with
                 // overridePendingTransition(0, 0) after startActivity, it suppresses the
                 // transition animation.

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * kind 0 ignores the Boolean and toggles the gender filter; any other kind writes the
- * SelectionValue into the MutableState target.
+ * DialCountry into the MutableState target.
  */
 public final class SendPostalCodeAction implements Function1 {
    public final byte kind;
@@ -29,7 +29,7 @@ public final class SendPostalCodeAction implements Function1 {
             ((SendPostalCodeViewModel)target).toggleGenderFilter();
             return Unit.INSTANCE;
          default:
-            SelectionValue selection = (SelectionValue)value;
+            DialCountry selection = (DialCountry) value;
             // A null selection throws here, before the state is written.
             selection.getClass();
             ((MutableState)target).setValue(selection);

@@ -88,7 +88,7 @@ public final class StringLambdaSwitch implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(368628324, iIntValue4, -1, "com.example.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppContactsScreenKt.lambda$368628324.<anonymous> (WhatsAppContactsScreen.kt:184)");
                     }
-                    AppIcons.shared.icon(AppIcons.importIcon, null, null, 0L, composer4, 24624, 12);
+                    AppIcons.shared.icon(AppIcons.upload, null, null, 0L, composer4, 24624, 12);
                     // Padding of 4 on every side gives an empty spacer 8 wide between the icon and
                     // the text.
                     SpacerComposable.spacer(PaddingModifiers.paddingAll(Modifier.Companion, 4.0f), composer4, 6);

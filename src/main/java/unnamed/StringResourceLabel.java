@@ -82,9 +82,7 @@ public final class StringResourceLabel implements Function2 {
                                 -1,
                                 "com.mitavo.plus.ui.setup.ComposableSingletons$WhatsAppJourneyKt.lambda$2045423587.<anonymous> (WhatsAppJourney.kt:99)");
                     }
-                    // Unlike the other branches, the string is passed as the last argument, after
-                    // the composer and a zero flag.
-                    SetupNotes.note(composer, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_setup_pace_note, composer, 0));
+                    WhatsAppJourneyKt.JourneyNote(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_setup_pace_note, composer, 0), composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

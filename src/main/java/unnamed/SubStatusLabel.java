@@ -41,7 +41,7 @@ public final class SubStatusLabel implements Function2 {
             int groupKey;
             int labelRes;
             // Each branch pairs its string resource with its own group key, and both are passed to
-            // ResourceGroups.stringInGroup.
+            // StringResourceGroups.stringInGroup.
             if (z) {
                 groupKey = 904185501;
                 labelRes = R.string.portal_sub_status_expired;
@@ -49,7 +49,7 @@ public final class SubStatusLabel implements Function2 {
                 groupKey = 904189212;
                 labelRes = R.string.portal_sub_status_active;
             }
-            final String str = ResourceGroups.stringInGroup($composer, groupKey, labelRes, $composer, 0);
+            final String str = StringResourceGroups.stringInGroup($composer, groupKey, labelRes, $composer, 0);
             Modifier modifier = PaddingHelpers.symmetric(Modifier.Companion, 8.0f, 4.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -78,7 +78,7 @@ public final class SubStatusLabel implements Function2 {
             } else {
                 $composer.startReplaceGroup(904204988);
                 $composer.endReplaceGroup();
-                color = ColorValues.fromArgb(4281236786L);
+                color = ColorUtils.fromArgb(4281236786L);
             }
             // The colour, the emphasis token and the caption style are the only styling passed;
             // the remaining arguments are left at zero, null or false.

@@ -5,6 +5,8 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
@@ -64,11 +66,11 @@ public final class SubscriptionStatusLabel implements Function2 {
                     ComposerKt.traceEventStart(-561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
-                ColorSet colors = composer2.consume(ColorLocals.LOCAL_COLORS);
+                ColorScheme colors = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                color = colors.error;
+                color = ColorSchemeJ.error(colors);
                 composer2.endReplaceGroup();
             } else {
                 // An empty group keeps this branch's structure matching the expired branch, which
@@ -76,7 +78,7 @@ public final class SubscriptionStatusLabel implements Function2 {
                 composer2.startReplaceGroup(904204988);
                 composer2.endReplaceGroup();
                 // opaque green 0xFF2E7D32
-                color = ColorValues.fromArgb(4281236786L);
+                color = ColorUtils.fromArgb(4281236786L);
             }
             M3Text.Text(label, padding, color, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer2, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {

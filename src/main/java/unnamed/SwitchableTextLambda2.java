@@ -65,9 +65,7 @@ public final class SwitchableTextLambda2 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(2045423587, intValue, -1, "com.exampleapps.plus.ui.setup.ComposableSingletons$WhatsAppJourneyKt.lambda$2045423587.<anonymous> (WhatsAppJourney.kt:99)");
                 }
-                // TextComposable2 takes the composer and flags before the text, unlike
-                // TextComposable.render.
-                TextComposable2.render(composer3, 0, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_setup_pace_note, composer3, 0));
+                WhatsAppJourneyKt.JourneyNote(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_setup_pace_note, composer3, 0), composer3, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -10,6 +10,7 @@ import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 import androidx.compose.foundation.layout.ColumnScope;
 import androidx.compose.material3.ColorScheme;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
@@ -60,7 +61,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     // the node below so state tied to the position can be found again.
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2C = ComposeUpdateHelper.materialize(composer, modifier2PaddingAll);
+                    Modifier modifier2C = ComposedModifierKt.materializeModifier(composer, modifier2PaddingAll);
                     ComposeUiNode.Companion.getClass();
                     // A node can only be created or reused when an applier is attached, so this is
                     // checked first.
@@ -98,7 +99,7 @@ public final class SwitchingComposeLambda implements TriFunction {
                     MeasurePolicy measurePolicyBoxMeasurePolicy = Layouts.boxMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                     int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier2C2 = ComposeUpdateHelper.materialize(composer, Modifier.Companion);
+                    Modifier modifier2C2 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     if (composer.getApplier() == null) {
                         ComposablesKt.invalidApplier();
                     }

@@ -4,6 +4,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
+
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
 import kotlin.Unit;
@@ -11,9 +13,9 @@ import kotlin.jvm.functions.Function0;
 
 public final class SyncOrRefreshAction implements Function0 {
     public final byte kind;
-    public final AppViewModel viewModel;
+    public final ViewModel viewModel;
 
-    public SyncOrRefreshAction(AppViewModel target, byte kind) {
+    public SyncOrRefreshAction(ViewModel target, byte kind) {
         this.kind = kind;
         viewModel = target;
     }

@@ -170,3 +170,9 @@ object WhatsAppJourneySingletons {
 		Text(stringResource(R.string.wa_setup_pace_note), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
 	}
 }
+
+/** One note line of the journey: [text] in bodySmall and onSurfaceVariant, as [WhatsAppJourneySingletons.paceNote] draws it. */
+@Composable
+fun JourneyNote(text: String) {
+	Text(text, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
+}
