@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function2;
  * it as plain text.
  */
 public final class SendReportFilterLabel implements Function2 {
-    public final SendReportFilter filter;
+    public final SendFilter filter;
 
-    public SendReportFilterLabel(SendReportFilter sendReportFilter) {
+    public SendReportFilterLabel(SendFilter sendReportFilter) {
         this.filter = sendReportFilter;
     }
 
@@ -66,7 +66,7 @@ public final class SendReportFilterLabel implements Function2 {
             }
             // The string is read inside the replace group for the selected key, so switching
             // filters swaps groups instead of reusing one.
-            String strStringInReplaceGroup = OptionLabel.stringInReplaceGroup(composer, groupKey, resId, composer, 0);
+            String strStringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, groupKey, resId, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

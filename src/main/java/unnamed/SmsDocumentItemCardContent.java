@@ -187,7 +187,7 @@ public final class SmsDocumentItemCardContent implements Function3 {
                 statusGroupKey = -1226480265;
                 statusRes = com.mitavo.plus.R.string.portal_sms_documents_not_submitted;
             }
-            String status = StringResourceGroups.stringInGroup(composer, statusGroupKey, statusRes, composer, 0);
+            String status = StringResourceHelper.stringInReplaceGroup(composer, statusGroupKey, statusRes, composer, 0);
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             long statusColor;
             if (document.getSubmitted()) {

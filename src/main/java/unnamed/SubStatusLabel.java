@@ -41,7 +41,7 @@ public final class SubStatusLabel implements Function2 {
             int groupKey;
             int labelRes;
             // Each branch pairs its string resource with its own group key, and both are passed to
-            // StringResourceGroups.stringInGroup.
+            // StringResourceHelper.stringInReplaceGroup.
             if (z) {
                 groupKey = 904185501;
                 labelRes = R.string.portal_sub_status_expired;
@@ -49,7 +49,7 @@ public final class SubStatusLabel implements Function2 {
                 groupKey = 904189212;
                 labelRes = R.string.portal_sub_status_active;
             }
-            final String str = StringResourceGroups.stringInGroup($composer, groupKey, labelRes, $composer, 0);
+            final String str = StringResourceHelper.stringInReplaceGroup($composer, groupKey, labelRes, $composer, 0);
             Modifier modifier = PaddingHelpers.symmetric(Modifier.Companion, 8.0f, 4.0f);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -44,7 +44,7 @@ public final class SubscriptionStatusLabel implements Function2 {
                 groupKey = 904189212;
                 labelRes = com.mitavo.plus.R.string.portal_sub_status_active;
             }
-            String label = StringResourceGroups.stringInGroup(composer2, groupKey, labelRes, composer2, 0);
+            String label = StringResourceHelper.stringInReplaceGroup(composer2, groupKey, labelRes, composer2, 0);
             // Adds 8 horizontal and 4 vertical padding around the label text.
             Modifier padding = PaddingModifiers.paddingSymmetric(Modifier.Companion, 8.0F, 4.0F);
             if (ComposerKt.isTraceInProgress()) {
