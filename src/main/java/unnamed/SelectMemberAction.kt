@@ -7,7 +7,7 @@ internal class SelectMemberAction(
     val member: CustomerClubMember,
     val showDialog: MutableState<Boolean>,
     val selectedIds: MutableState<Set<Long>>
-) : NoArgFunction {
+) : () -> Any? {
 
     /**
      * The dialog flag is set on every call, before the selection is updated, whatever the member's
@@ -16,7 +16,7 @@ internal class SelectMemberAction(
     override fun invoke(): Any? {
         showDialog.value = true
         val selectedIds = this.selectedIds
-        selectedIds.value = SetUtils.toggle(selectedIds.value, member.id)
+        selectedIds.value = selectedIds.value.let { if (member.id in it) it - member.id else it + member.id }
         return Unit
     }
 }

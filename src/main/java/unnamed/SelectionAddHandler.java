@@ -1,5 +1,5 @@
 /*
- * Callback that logs a chosen string with JourneyToggles and then adds it to the selected set held
+ * Callback that marks a chosen step completed in the journey store and then adds it to the selected set held
  * in shared Compose state.
  */
 package unnamed;
@@ -13,10 +13,10 @@ import kotlin.jvm.functions.Function1;
 
 public final class SelectionAddHandler implements Function1 {
 
-   public final JourneyToggles analytics;
+   public final SetupJourneyStore analytics;
    public final MutableState selectedState;
 
-   public SelectionAddHandler(JourneyToggles analytics, MutableState selectedState) {
+   public SelectionAddHandler(SetupJourneyStore analytics, MutableState selectedState) {
       this.analytics = analytics;
       this.selectedState = selectedState;
    }
@@ -24,11 +24,11 @@ public final class SelectionAddHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {
       String it = (String)value;
-      this.analytics.record(it);
+      this.analytics.markCompleted(it);
       MutableState selectedState = this.selectedState;
       // A new set containing the element replaces the old one, so observers of the state see a new
       // value. Adding a string that is already present leaves the contents unchanged.
-      selectedState.setValue(SetsKt.plusElement((Set)selectedState.getValue(), it));
+      selectedState.setValue(SetsKt.plus((Set)selectedState.getValue(), it));
       return Unit.INSTANCE;
    }
 }

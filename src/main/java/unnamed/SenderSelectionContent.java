@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -16,14 +18,14 @@ public final class SenderSelectionContent implements Function2 {
 
     public final String label;
 
-    public final Action onClick;
+    public final Function0 onClick;
 
     public final boolean selected;
 
     public final boolean enabled;
 
     public SenderSelectionContent(
-            boolean selected, Action onClick, boolean enabled, String label) {
+            boolean selected, Function0 onClick, boolean enabled, String label) {
         this.selected = selected;
         this.onClick = onClick;
         this.enabled = enabled;
@@ -66,7 +68,7 @@ public final class SenderSelectionContent implements Function2 {
                 // In this branch selected is always false, so z reduces to enabled.
                 boolean z = this.enabled && !this.selected;
                 String s = this.label;
-                SenderLabelContent labelContent = new SenderLabelContent(s);
+                SenderLabelComposable labelContent = new SenderLabelComposable(s);
                 // Wraps the label in a remembered composable lambda so the button gets the same
                 // content instance across recompositions.
                 ComposableLambda composableLambda =

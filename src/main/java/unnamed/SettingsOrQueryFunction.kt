@@ -1,12 +1,13 @@
 /*
  * A single function object whose kind picks one of two jobs. Kind 0 takes an AppSettings and
- * returns a copy in which value fills the last three fields. Any other kind takes a Connection and
+ * returns a copy in which value fills the last three fields. Any other kind takes a SQLiteConnection and
  * returns the work_spec_id of every dependency row whose prerequisite_id equals value. value is
  * the new setting in the first case and the bound query parameter in the second. The input is cast
  * without a check, so passing the wrong type for the kind throws ClassCastException.
  */
 package unnamed
 
+import androidx.sqlite.SQLiteConnection
 import com.mitavo.plus.data.model.AppSettings
 
 class SettingsOrQueryFunction(
@@ -38,7 +39,7 @@ class SettingsOrQueryFunction(
                 )
             }
             else -> {
-                val connection = input as Connection
+                val connection = input as SQLiteConnection
                 // The statement is prepared anew on each call, and the finally block closes it
                 // even when binding or stepping throws.
                 val statement = connection.prepare("SELECT work_spec_id FROM dependency WHERE prerequisite_id=?")

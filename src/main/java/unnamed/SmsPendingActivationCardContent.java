@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -32,9 +34,9 @@ import androidx.compose.material3.TypographyKt;
 
 public final class SmsPendingActivationCardContent implements Function3 {
     public final boolean enabled;
-    public final Callback content;
+    public final Function0 content;
 
-    public SmsPendingActivationCardContent(boolean enabled, Callback content) {
+    public SmsPendingActivationCardContent(boolean enabled, Function0 content) {
         this.enabled = enabled;
         this.content = content;
     }
@@ -94,7 +96,7 @@ public final class SmsPendingActivationCardContent implements Function3 {
             TextStyle h2 = typography.getTitleMedium();
             // The title is drawn in h2 at medium weight. The hint further down uses bodySmall with
             // the default weight.
-            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeightValues.Medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, 1572864, 0, 131006);
+            M3Text.Text(stringResource, null, 0L, null, 0L, null, FontWeights.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, h2, composer, 1572864, 0, 131006);
             String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_pending_activation_hint_long, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

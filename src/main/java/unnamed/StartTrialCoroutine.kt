@@ -19,7 +19,7 @@ suspend fun startTrialCoroutine(
     activeSubscriptionState: MutableState<AccountSnapshot?>
 ) {
     when (val result = portalRepository.startTrial()) {
-        is ActionResult.Success -> {
+        is OperationResult.Success -> {
             subscriptionRepository.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.TRIAL, force = true)
             summariesState.value = portalRepository.fetchActiveSummary()
             // A null account result keeps the previous snapshot rather than clearing it.
@@ -31,7 +31,7 @@ suspend fun startTrialCoroutine(
             )
         }
 
-        is ActionResult.Failure -> {
+        is OperationResult.Failure -> {
             // Only the two known codes get specific text; any other or unknown code falls back to
             // the generic failure message.
             val msg =
