@@ -12,6 +12,6 @@ private fun sendJobsSettingsSync(
     // Both texts come from one timestamp, so they always agree. The timestamp is 60000 ms, one
     // minute, after now.
     val sendTimeMs = System.currentTimeMillis() + 60000
-    timeText.value = DateUtils.formatTimestamp(DateUtils.INSTANCE, sendTimeMs, settingsState.value, null, false, 20)
+    timeText.value = DateUtils.formatTimestamp(sendTimeMs, settingsState.value, includeDate = false)
     dateText.value = DateUtils.formatTime(sendTimeMs, settingsState.value)
 }
