@@ -2,7 +2,7 @@
  * Composable lambda with two bodies that kind chooses between. Each body reads the composer and
  * change flags from the second and third arguments and ignores the first. Kind 0 shows the quota
  * renewal button label as plain text. Any other kind shows the group "not admin" message through
- * CaptionText.Caption. Both bodies return oyc.a.
+ * NoteCard. Both bodies return oyc.a.
  */
 package unnamed;
 
@@ -52,9 +52,7 @@ public final class StoreLabelLambda implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1391590602, $changed2, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppGroupDetailScreenKt.lambda$1391590602.<anonymous> (WhatsAppGroupDetailScreen.kt:118)");
                     }
-                    // Caption takes the composer first and the text last, which is not the
-                    // argument order that TextComposable.Text uses.
-                    CaptionText.Caption($composer2, 0, StringResources_androidKt.stringResource(R.string.wa_groups_not_admin, $composer2, 0));
+                    AssistantRuleEditorScreenKt.NoteCard(StringResources_androidKt.stringResource(R.string.wa_groups_not_admin, $composer2, 0), $composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
