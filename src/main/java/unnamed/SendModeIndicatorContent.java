@@ -1,10 +1,11 @@
 /*
  * Draws the indicator for one mode entry. When mode is non-null it shows that value through
- * rz.a_4.a at 16 units. Otherwise it shows gya.a_4.b with a flag that is true only when
+ * an Icon at 16 units. Otherwise it shows the segmented button's check icon, active only when
  * selectedIndex equals modeIndex.
  */
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -38,11 +39,11 @@ public final class SendModeIndicatorContent implements Function2 {
          // Each branch sits in its own replace group with its own key, so switching between a null
          // and a non-null mode replaces the content instead of reusing slots.
          $composer.startReplaceGroup(39232516);
-         rz.a_4.a(actionState, null, LayoutJ.size(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
+         IconJ.Icon(actionState, null, LayoutJ.size(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
          $composer.endReplaceGroup();
       } else {
          $composer.startReplaceGroup(39476331);
-         gya.a_4.b(selectedIndex == modeIndex, null, $composer, 3072);
+         SegmentedButtonDefaults.INSTANCE.Icon(selectedIndex == modeIndex, null, null, $composer, 3072, 6);
          $composer.endReplaceGroup();
       }
 
