@@ -37,7 +37,7 @@ public final class SupportScreenLambda implements Function2 {
                 empty = new ScreenActionLambda(this.state, (byte) 1);
                 composer.updateRememberedValue(empty);
             }
-            SupportButton.render((Function0) empty, null, null, 0L, 0L, null, ButtonColors.DEFAULT, composer, 12582918, 126);
+            FabComposable.fab((Function0) empty, null, null, 0L, 0L, null, null, (Function2) ComposableLambdas4.lambdaOne, composer, 12582918, 126);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -59,11 +59,11 @@ public final class SwitchableTextLambda implements Function2 {
                                 labelRes = com.mitavo.plus.R.string.callresp_followup_mode_at_time;
                                 break;
                             default:
-                                // Any mode other than the two above throws the result of y51.a
-                                // instead of falling back to a label.
-                                throw y51.a(composer, 1708584750);
+                                // Any mode other than the two above throws instead of falling back
+                                // to a label.
+                                throw ComposeUtils2.newReplaceGroup(composer, 1708584750);
                         }
-                        String stringResource = mv0.b(composer, groupKey, labelRes, composer, 0);
+                        String stringResource = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1,
                                     "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -96,7 +96,7 @@ public final class SwitchableTextLambda implements Function2 {
                         }
                         // onBack goes unchanged to the top bar. The title comes from
                         // portal_transactions_screen_title.
-                        SettingsTopAppBar.TopBar(
+                        AppTopBar.TopBar(
                                 StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_transactions_screen_title, composer, 0), onBack,
                                 null, composer, 0, 4);
                         if (ComposerKt.isTraceInProgress()) {
