@@ -48,7 +48,7 @@ public final class SmsPanelGatewayList implements Function3 {
                 // The flag chooses whether the label uses the Farsi or the English gateway name.
                 String name = this.$useFarsiNames ? gateway.getNameFa() : gateway.getNameEn();
                 String id = gateway.getId();
-                boolean selected = ObjectChecks.equal(this.$selectedId, id);
+                boolean selected = Equality.equal(this.$selectedId, id);
                 Function1 onSelect = this.$onSelect;
                 // Remembered slots inside this loop are positional. The click lambda is rebuilt
                 // when onSelect changes or when a different gateway instance sits at this
@@ -56,13 +56,13 @@ public final class SmsPanelGatewayList implements Function3 {
                 boolean changed = composer.changed(onSelect) | composer.changedInstance(gateway);
                 Object onClick = composer.rememberedValue();
                 if (changed || onClick == Composer.Companion.getEmpty()) {
-                    onClick = new CallbackInvoker(onSelect, gateway, (byte) 1);
+                    onClick = new SelectGatewayAction(onSelect, gateway);
                     composer.updateRememberedValue(onClick);
                 }
                 // The label is a remembered composable lambda per chip, created inside the loop,
                 // so it follows the same positional rule.
                 ChipKt.FilterChip(selected, (Function0) onClick,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(444996297, true, new GatewayLabelContent(name),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(444996297, true, new ComposableContentLambda4(name, (byte) 2),
                                 composer, 54),
                         null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
             }
