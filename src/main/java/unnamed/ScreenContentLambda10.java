@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -30,7 +33,7 @@ public final class ScreenContentLambda10 implements Function2 {
         // the default block.
         switch (id) {
             default: {
-                ayb hostState = (ayb)target;
+                SnackbarHostState hostState = (SnackbarHostState)target;
                 Composer composer = (Composer)composerArg;
                 int changed = (Integer)changedArg;
                 // Skipped only when the low change bits equal 2, meaning nothing changed, and the
@@ -42,7 +45,7 @@ public final class ScreenContentLambda10 implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(977142875, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupsScreen.<anonymous> (WhatsAppGroupsScreen.kt:79)");
                 }
-                zxb.b(hostState, null, null, composer, 6, 6);
+                SnackbarHostKt.SnackbarHost(hostState, null, null, composer, 6, 6);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
