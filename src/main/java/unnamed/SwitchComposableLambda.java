@@ -9,6 +9,8 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
@@ -30,7 +32,7 @@ public final class SwitchComposableLambda implements Function2 {
         // kind is 2 or higher.
         switch (this.kind) {
             case 0:
-                gzb snackbarHostState = (gzb) this.value;
+                SnackbarHostState snackbarHostState = (SnackbarHostState) this.value;
                 Composer changed = (Composer) composerSetter;
                 int i = (Integer) num;
                 // The body runs unless the low two bits of the changed mask equal 2, with the
@@ -40,7 +42,7 @@ public final class SwitchComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1497135082, i, -1, "com.mitavo.plus.ui.customerclub.CustomerClubSettingsScreen.<anonymous> (CustomerClubSettingsActivity.kt:427)");
                     }
-                    fzb.b(snackbarHostState, null, null, changed, 6, 6);
+                    SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, changed, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -51,7 +53,7 @@ public final class SwitchComposableLambda implements Function2 {
                 }
                 return Unit.INSTANCE;
             case 1:
-                p37 item = (p37) this.value;
+                LogDetailsData item = (LogDetailsData) this.value;
                 Composer changed2 = (Composer) composerSetter;
                 int i2 = (Integer) num;
                 if (changed2.shouldExecute((i2 & 3) != 2, i2 & 1)) {
@@ -60,7 +62,7 @@ public final class SwitchComposableLambda implements Function2 {
                     }
                     // Only the text item.d and the composer are given. The trailing 262142 is the
                     // bitmask telling vkc.b which parameters take their default values.
-                    M3Text.Text(item.d, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 0, 0, 262142);
+                    M3Text.Text(item.getCallTypeLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -78,7 +80,7 @@ public final class SwitchComposableLambda implements Function2 {
                     }
                     // The onClick handler and in2.P are the only real arguments. The 510 mask
                     // marks the other parameters as defaulted.
-                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) in2.P, changed3, 805306368, 510);
+                    ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.apiKeyDialogButton, changed3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
