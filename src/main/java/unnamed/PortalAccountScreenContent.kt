@@ -15,17 +15,20 @@ import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 import com.mitavo.plus.viewmodel.SettingsViewModel
-import com.mitavo.plus.viewmodel.UiState
 
 /** One tab of the portal account screen: its icon and title. */
 data class PortalAccountTab(val icon: AppIconSpec, val title: String)
@@ -89,7 +92,14 @@ fun PortalAccountScreenContent(
                         )
                     }
                 }
-                else -> DiagnosticsTab(UiState.Idle, {}, true)
+                else -> {
+                    // The checks run when the tab opens and again from its refresh button and on return from a fix.
+                    val settingsState = rememberUpdatedState<AppSettings?>(settings)
+                    val refresher = remember(settingsViewModel) { PortalSettingsRefresher(settingsState, settingsViewModel) }
+                    LaunchedEffect(refresher) { refresher.refresh() }
+                    val diagnostics by settingsViewModel.diagnostics.collectAsStateWithLifecycle()
+                    DiagnosticsTab(diagnostics, refresher::refresh, true)
+                }
             }
         }
     }

@@ -10,5 +10,8 @@ class TestMarunPlusApplication : MarunPlusApplication() {
             WorkManagerImpl::class.java.getDeclaredField(name).apply { isAccessible = true }.set(null, null)
         }
         super.onCreate()
+        // The device has been through the first-run intro (MainActivity shows it until privacy
+        // consent is stored); the intro's own test clears this.
+        getSharedPreferences("privacy_consent", MODE_PRIVATE).edit().putInt("accepted_version", 1).commit()
     }
 }

@@ -12,6 +12,7 @@ import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.lifecycle.lifecycleScope
 import dagger.hilt.android.AndroidEntryPoint
@@ -21,6 +22,7 @@ import unnamed.AccountSyncRepository
 import unnamed.ApkSignatureVerifier
 import unnamed.AppRootNavigator
 import unnamed.AppUpdateManager
+import unnamed.CountryDetector
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.InjectingActivityBase
 import unnamed.MainScreen
@@ -41,6 +43,8 @@ import unnamed.PreferencesManager
 import unnamed.PushTokenRegistrar
 import unnamed.StoreBillingRepository
 import unnamed.TicketRepository
+import unnamed.WelcomeDoneHandler
+import unnamed.WelcomeIntroScreen
 import unnamed.portalDeepLinkCoroutine
 
 @AndroidEntryPoint
@@ -76,10 +80,19 @@ class MainActivity : InjectingActivityBase() {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
-        handleIntent(intent)
+        // The first-run intro (welcome pages and privacy consent) comes before the rest of the start.
+        val introState = mutableStateOf(
+            !applicationContext.getSharedPreferences("welcome_intro", 0).getBoolean("seen", false) &&
+                applicationContext.getSharedPreferences("privacy_consent", 0).getInt("accepted_version", 0) < 1,
+        )
+        if (!introState.value) setupApp()
         setContent {
             MarunPlusTheme {
-                MainScreen(
+                if (introState.value) {
+                    val iranSignals = remember { CountryDetector.isIranSignals(CountryDetector.readSignals(this)) }
+                    val onDone = remember { WelcomeDoneHandler(this, introState) }
+                    WelcomeIntroScreen(iranSignals, { onDone.invoke(it) }, { onDone.invoke(it) })
+                } else MainScreen(
                     initialRoute = mainTab,
                     refreshKey = null,
                     onRefresh = null,
@@ -105,6 +118,11 @@ class MainActivity : InjectingActivityBase() {
                 )
             }
         }
+    }
+
+    /** The part of the start that waits for the first-run intro: the route or deep link the app was opened with. */
+    fun setupApp() {
+        handleIntent(intent)
     }
 
     override fun onNewIntent(intent: Intent) {

@@ -1,6 +1,13 @@
 package com.mitavo.plus.viewmodel
 
+import android.Manifest
 import android.app.Application
+import android.content.pm.PackageManager
+import android.os.Build
+import android.os.PowerManager
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import com.mitavo.plus.R
 import androidx.core.content.edit
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -19,10 +26,13 @@ import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.worker.AccountSettingsSyncWorkerEntryPoint
 import dagger.hilt.android.EntryPointAccessors
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
+import unnamed.AndroidVersionResolver
+import unnamed.AppContainer
 import unnamed.MarunCallResponseSyncReport
 import unnamed.NotificationPrefsUi
 import unnamed.PanelWhatsAppBridge
@@ -32,6 +42,7 @@ import unnamed.SetAllowOutgoingCalls
 import unnamed.SetIppanelEnabled
 import unnamed.SetSmsEnabled
 import unnamed.SetWhatsAppEnabled
+import unnamed.SettingsDiagnosticsRow
 
 /**
  * The app and call-response settings of the settings tabs (general, notifications, diagnostics).
@@ -54,6 +65,72 @@ class SettingsViewModel(
     private val _marunCallResponseSync = MutableStateFlow<MarunCallResponseSyncReport?>(null)
     /** The Marun phonebook sync report the call-response settings' compare dialog shows; null hides it. */
     val marunCallResponseSync: StateFlow<MarunCallResponseSyncReport?> = _marunCallResponseSync.asStateFlow()
+
+    private val _diagnostics = MutableStateFlow<UiState>(UiState.Idle)
+    /** The diagnostics tab's rows; Idle until [refreshDiagnostics] first runs. */
+    val diagnostics: StateFlow<UiState> = _diagnostics.asStateFlow()
+
+    /**
+     * Runs the diagnostics checks for [settings]: the runtime permissions call replies need, the
+     * caller-id role, the battery-optimisation exemption, the enabled channels (the panel is asked for
+     * its credit) and the call-reply workers. Each failed row carries the action that fixes it.
+     */
+    fun refreshDiagnostics(settings: AppSettings) {
+        _diagnostics.value = UiState.Loading
+        viewModelScope.launch(Dispatchers.IO) { _diagnostics.value = UiState.Ready(diagnosticsRows(settings)) }
+    }
+
+    private suspend fun diagnosticsRows(settings: AppSettings): List<SettingsDiagnosticsRow> {
+        val app = application
+        fun text(id: Int) = app.getString(id)
+        val rows = mutableListOf<SettingsDiagnosticsRow>()
+        val access = text(R.string.callresp_enable_checklist_permissions)
+        val permissions = buildList {
+            add(Manifest.permission.READ_PHONE_STATE)
+            add(Manifest.permission.READ_CALL_LOG)
+            add(Manifest.permission.READ_CONTACTS)
+            if (AppContainer.current.isSmsAvailable()) add(Manifest.permission.SEND_SMS)
+            if (Build.VERSION.SDK_INT >= 33) add(Manifest.permission.POST_NOTIFICATIONS)
+        }
+        for (permission in permissions) {
+            val granted = app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
+            val title = when (permission) {
+                Manifest.permission.READ_CALL_LOG -> R.string.permission_call_log_explanation
+                Manifest.permission.READ_CONTACTS -> R.string.permission_contacts_explanation
+                Manifest.permission.SEND_SMS -> R.string.permission_sms_explanation
+                Manifest.permission.READ_PHONE_STATE -> R.string.permission_phone_explanation
+                else -> R.string.permission_notifications_explanation
+            }
+            rows += SettingsDiagnosticsRow(access, text(title), granted, permission.substringAfterLast('.'),
+                NotificationAction.RequestPermission(permission))
+        }
+        val roleNeeded = AndroidVersionResolver.isAndroid9Api28() && !AndroidVersionResolver.isWorkaroundActive() &&
+            AndroidVersionResolver.shouldRequestRole(app)
+        rows += SettingsDiagnosticsRow(access, text(R.string.callresp_check_caller_id_title), !roleNeeded,
+            text(R.string.callresp_check_caller_id_desc), NotificationAction.RequestCallerIdRole)
+        val power = app.getSystemService(PowerManager::class.java)
+        rows += SettingsDiagnosticsRow(access, text(R.string.callresp_check_battery_title),
+            power?.isIgnoringBatteryOptimizations(app.packageName) ?: true, text(R.string.battery_optimization_message),
+            NotificationAction.ShowBatteryDialog)
+
+        val channels = text(R.string.sms_settings_connection_title)
+        // An enabled panel must answer with its credit; a channel that is off passes.
+        val credit = if (settings.isIppanelEnabled) ippanelRepository.myCredit() else null
+        rows += SettingsDiagnosticsRow(channels, text(R.string.notif_channel_ippanel), credit?.isSuccess ?: true,
+            credit?.fold({ it.credit.toString() }, { it.message.orEmpty() }).orEmpty(), NotificationAction.OpenIppanelScreen)
+        rows += SettingsDiagnosticsRow(channels, text(R.string.notif_channel_whatsapp),
+            !settings.isWhatsAppEnabled || settings.whatsappInstanceName.isNotBlank(), settings.whatsappInstanceName,
+            NotificationAction.OpenWhatsappScreen)
+
+        val work = text(R.string.worker_fg_channel_name)
+        val workManager = WorkManager.getInstance(app)
+        for ((tag, title) in listOf("call_auto_response" to R.string.worker_fg_call_response_title, "call_follow_up" to R.string.worker_fg_call_followup_title)) {
+            val infos = workManager.getWorkInfosByTag(tag).get()
+            val failed = infos.count { it.state == WorkInfo.State.FAILED }
+            rows += SettingsDiagnosticsRow(work, text(title), failed == 0, "${infos.size - failed}/${infos.size}", NotificationAction.None)
+        }
+        return rows
+    }
 
     fun dismissMarunCallResponsePhonebookSync() {
         _marunCallResponseSync.value = null
