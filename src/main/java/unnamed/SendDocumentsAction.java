@@ -8,7 +8,8 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 import java.util.List;
 import kotlin.Unit;
-import kotlin.collections.ArraysKt;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 import kotlin.text.StringsKt;
 
@@ -34,12 +35,12 @@ public final class SendDocumentsAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        List listOf = ArraysKt.listOf(this.fileUri);
+        List listOf = CollectionsKt.listOf(this.fileUri);
         // A blank caption becomes an empty list and a non-blank one becomes a one-element list.
         // Whitespace-only text counts as blank.
-        List captionState = !StringsKt.isBlank((String) this.captionState.getValue()) ? ArraysKt.listOf((String) this.captionState.getValue()) : EmptyList.EMPTY;
-        List caption2State = !StringsKt.isBlank((String) this.caption2State.getValue()) ? ArraysKt.listOf((String) this.caption2State.getValue()) : EmptyList.EMPTY;
-        List caption3State = !StringsKt.isBlank((String) this.caption3State.getValue()) ? ArraysKt.listOf((String) this.caption3State.getValue()) : EmptyList.EMPTY;
+        List captionState = !StringsKt.isBlank((String) this.captionState.getValue()) ? CollectionsKt.listOf((String) this.captionState.getValue()) : EmptyList.INSTANCE;
+        List caption2State = !StringsKt.isBlank((String) this.caption2State.getValue()) ? CollectionsKt.listOf((String) this.caption2State.getValue()) : EmptyList.INSTANCE;
+        List caption3State = !StringsKt.isBlank((String) this.caption3State.getValue()) ? CollectionsKt.listOf((String) this.caption3State.getValue()) : EmptyList.INSTANCE;
 
         // The states are read before they are reset below, so the captions reach addDocuments
         // first.

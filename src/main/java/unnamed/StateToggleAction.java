@@ -48,7 +48,7 @@ public final class StateToggleAction implements Function0 {
                     return Unit.INSTANCE;
                 }
             default:
-                ((ExtractNumbersViewModel) obj).extractFromGroups(((ExtractionState) state.getValue()).groups);
+                ((ExtractNumbersViewModel) obj).extractFromGroups(((ExtractNumbersUiState) state.getValue()).getSelectedGroupIds());
                 return Unit.INSTANCE;
         }
     }
