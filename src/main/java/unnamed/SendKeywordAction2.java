@@ -26,7 +26,7 @@ public final class SendKeywordAction2 implements Function0 {
         SendKeywordViewModel sendKeywordViewModel;
         Context context;
         AppRootNavigator appRootNavigator;
-        SendKeywordViewModel.Token token;
+        SendKeywordViewModel.Keyword token;
 
         switch (this.kind) {
             case 0:
@@ -38,9 +38,9 @@ public final class SendKeywordAction2 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 sendKeywordViewModel = (SendKeywordViewModel) this.target;
-                token = (SendKeywordViewModel.Token) this.extra;
+                token = (SendKeywordViewModel.Keyword) this.extra;
                 // Only the token's value string is inserted, not the token itself.
-                sendKeywordViewModel.insertToken(token.value);
+                sendKeywordViewModel.insertToken(token.getToken());
                 return Unit.INSTANCE;
         }
     }
