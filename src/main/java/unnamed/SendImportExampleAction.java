@@ -1,17 +1,18 @@
 /*
- * Launches the stored ContentLauncher with the fixed name send-import-example.csv each time invoke
+ * Launches the stored ActivityResultLauncher with the fixed name send-import-example.csv each time invoke
  * runs.
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class SendImportExampleAction implements Function0 {
 
-    public final ContentLauncher sender;
+    public final ActivityResultLauncher sender;
 
-    public SendImportExampleAction(ContentLauncher contractResultSender) {
+    public SendImportExampleAction(ActivityResultLauncher contractResultSender) {
         this.sender = contractResultSender;
     }
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier;
 
-import java.util.regex.Matcher;
+import kotlin.text.Regex;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -40,10 +40,9 @@ public final class SwitchActionLambda implements Function0 {
             // Any kind other than 0 or 1 matches the pattern against argument and returns the
             // match result instead of Unit.
             default: {
-                RegexPattern regex = (RegexPattern)target;
+                Regex regex = (Regex)target;
                 String valueStr = (String)argument;
-                Matcher matchResultMatcher = regex.pattern.matcher(valueStr);
-                return RegexMatching.toMatchResult(matchResultMatcher, 0, valueStr);
+                return regex.find(valueStr, 0);
             }
         }
     }
