@@ -37,10 +37,10 @@ class ScheduleSettingsMapper(
         val fallbackStart = fallbackEnabled?.startMinutes ?: 0
         val fallbackEnd = fallbackEnabled?.endMinutes ?: 1439
         return it.copy(
-            callResponseDefaultMode = defaultMode,
-            callSchedules = scheduleJson,
-            callActiveStart = fallbackStart,
-            callActiveEnd = fallbackEnd,
+            callReplyActiveWeekdaysMask = defaultMode,
+            callReplyDayWindowsJson = scheduleJson,
+            callReplyWindowStartMinutes = fallbackStart,
+            callReplyWindowEndMinutes = fallbackEnd,
         )
     }
 }
