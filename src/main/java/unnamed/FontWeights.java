@@ -18,4 +18,6 @@ public final class FontWeights {
     public static final FontWeight SEMI_BOLD = FontWeight.Companion.getSemiBold();
 
     public static final FontWeight medium = FontWeight.Companion.getMedium();
+
+    public static final FontWeight heading = FontWeight.Companion.getSemiBold();
 }

@@ -50,10 +50,10 @@ public final class TaggedComposeLambda implements Function2 {
                     // the first MutableState even if a different one is passed later.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new MutableStateLambda(mutableState, (byte) 0);
+                        rememberedValue = new DismissStateLambda(mutableState, (byte) 0);
                         composer.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons$AssistantRuleEditorScreenKt.dialogContent, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) RuleEditorSingletons.dialogContent, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -52,7 +52,7 @@ public final class TicketCountContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1747662216, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:223)");
             }
-            Modifier modifier = PaddingHelpers.withPadding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
+            Modifier modifier = PaddingHelpers.padding(ModifierExtensions.fillWidth(Modifier.Companion, 1.0f), 16.0f);
             MeasurePolicy measurePolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterHorizontally(), composer, 48);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
@@ -79,7 +79,7 @@ public final class TicketCountContent implements Function3 {
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             // The count is the list size, so an empty list formats the resource with 0, and three
             // tickets format it with 3.
-            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((TicketsState) this.ticketsState.getValue()).tickets.size())}, composer, 0);
+            String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_count, new Object[]{Integer.valueOf(((SupportUiState) this.ticketsState.getValue()).getTickets().size())}, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }

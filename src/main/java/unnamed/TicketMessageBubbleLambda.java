@@ -89,7 +89,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         } else {
             composer.startReplaceGroup(-782706070);
             AppIcons icons = AppIcons.INSTANCE;
-            AppIconSpec attachmentIcon = AppIcons.ATTACHMENT;
+            AppIconSpec attachmentIcon = AppIcons.paperclip;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -134,7 +134,7 @@ public final class TicketMessageBubbleLambda implements Function2 {
         // second endNode closes the row. Each must stay paired with its startReusableNode.
         composer.endNode();
         AppIcons icons = AppIcons.INSTANCE;
-        AppIconSpec openIcon = AppIcons.OPEN_ATTACHMENT;
+        AppIconSpec openIcon = AppIcons.externalLink;
         long onSurfaceVariant = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         icons.Icon(openIcon, null, Sizing.size(modifierCompanion, 18.0F), onSurfaceVariant, composer, 25008, 0);
         composer.endNode();

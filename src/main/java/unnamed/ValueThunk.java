@@ -6,9 +6,9 @@ import kotlin.jvm.functions.Function0;
  * Callback that always returns the ActionResult captured at construction, unchanged.
  */
 public final class ValueThunk implements Function0 {
-    public final ActionResult value;
+    public final OperationResult value;
 
-    public ValueThunk(ActionResult value) {
+    public ValueThunk(OperationResult value) {
         this.value = value;
     }
 

@@ -24,6 +24,8 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 public final class WhatsAppBundlePickerContent implements Function3 {
     public final Function1 onBundleSelected;
@@ -62,7 +64,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextOptions titleStyle = typography.getTitleMedium();
+            TextStyle titleStyle = typography.getTitleMedium();
             FontWeight weight = FontWeight.Companion.getBold();
             Modifier.Companion modifier = Modifier.Companion;
             // The title uses the theme's title style with bold weight, and padding values of 16
@@ -88,7 +90,7 @@ public final class WhatsAppBundlePickerContent implements Function3 {
                 objRememberedValue = new ListContentBuilder(oneArgFunction, mutableState, mutableState2, list);
                 $composer.updateRememberedValue(objRememberedValue);
             }
-            LazyListComposable.list(listModifier, null, null, null, null, null, false, null, (Function1) objRememberedValue, $composer, 6, 510);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) objRememberedValue, $composer, 6, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.ranges.RangesKt;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TicketFaqCategoryDto;
@@ -31,8 +32,8 @@ public final class WhatsAppConnectionAction implements Function0 {
             case 0:
                 {
                     Function2 onSave = (Function2) target;
-                    int first = oba.f(((Number) valueState.getValue()).intValue(), 1300, 1410);
-                    int second = oba.f(((Number) flagState.getValue()).intValue(), 1300, 1410);
+                    int first = RangesKt.coerceIn(((Number) valueState.getValue()).intValue(), 1300, 1410);
+                    int second = RangesKt.coerceIn(((Number) flagState.getValue()).intValue(), 1300, 1410);
                     onSave.invoke(first, second);
                     return Unit.INSTANCE;
                 }

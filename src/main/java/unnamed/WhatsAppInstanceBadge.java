@@ -65,11 +65,11 @@ public final class WhatsAppInstanceBadge implements Function2 {
             // the policy, locals and key hash.
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(this.$instance.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
+            M3Text.Text(this.$instance.getName(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 1, 0, null, null, composer, 0, 24576, 245758);
             // The two branches use distinct group keys, so toggling active replaces the badge
             // group instead of matching stale slots. The empty else group keeps the group
             // structure the same in both states.
-            if (this.$instance.active) {
+            if (this.$instance.getSelected()) {
                 composer.startReplaceGroup(208167257);
                 String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_active_badge, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {

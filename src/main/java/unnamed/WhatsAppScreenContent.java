@@ -33,7 +33,7 @@ public final class WhatsAppScreenContent implements Function2 {
         // The flags passed in are ignored. The stored flags are used with bit 0 set, which forces
         // the screen to execute instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        WhatsAppConnectionScreenKt.WhatsAppConnectionScreen(this.onBack, this.connectionViewModel, this.homeViewModel, composer, updateChangedFlags);
+        WhatsAppConnectionScreenKt.WhatsAppConnectionScreen(this.onBack, this.connectionViewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

@@ -45,7 +45,7 @@ public final class WizardStepContent2 implements Function2 {
                         $composer.updateRememberedValue(adapt);
                         it = adapt;
                     }
-                    PortalAuthUiKt.authTopBar((Function0) ((ValueChangeHandler) it), null, null, null, $composer, 0, 14);
+                    PortalAuthUiKt.authTopBar((Function0) it, null, null, null, $composer, 0, 14);
                     if (androidx.compose.runtime.ComposerKt.isTraceInProgress()) {
                         androidx.compose.runtime.ComposerKt.traceEventEnd();
                     }
