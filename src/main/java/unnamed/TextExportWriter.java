@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.io.CloseableKt;
+import kotlin.text.Charsets;
 import android.content.Context;
 import android.net.Uri;
 
@@ -33,7 +35,7 @@ public final class TextExportWriter implements Function1 {
                 // If the resolver returns no stream, nothing is written.
                 if (text != null && (openOutputStream = this.context.getContentResolver().openOutputStream(uri)) != null) {
                     try {
-                        byte[] bytes = text.getBytes(if1.b);
+                        byte[] bytes = text.getBytes(Charsets.UTF_8);
                         bytes.getClass();
                         openOutputStream.write(bytes);
                         Unit unit = Unit.INSTANCE;
@@ -41,7 +43,7 @@ public final class TextExportWriter implements Function1 {
                         try {
                             throw th;
                         } finally {
-                            ThrowableUtils.closeWithSuppressed(openOutputStream, th);
+                            CloseableKt.closeFinally(openOutputStream, th);
                         }
                     }
                     openOutputStream.close();

@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SnackbarHostKt;
+import androidx.compose.material3.SnackbarHostState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.Typography;
@@ -68,7 +70,7 @@ public final class TextOrGroupBlock implements Function2 {
                         ComposerKt.traceEventStart(1586527554, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppGroupDetailScreen.<anonymous> (WhatsAppGroupDetailScreen.kt:84)");
                     }
                     // Only the gzb value is supplied, with nulls for the two optional arguments.
-                    fzb.b(((gzb)this.argument), null, null, composer, 6, 6);
+                    SnackbarHostKt.SnackbarHost(((SnackbarHostState)this.argument), null, null, composer, 6, 6);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

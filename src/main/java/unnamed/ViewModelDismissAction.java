@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel;
 import kotlin.Unit;
@@ -8,9 +9,9 @@ import kotlin.jvm.functions.Function0;
 public final class ViewModelDismissAction implements Function0 {
     // Selects which view model action this instance runs.
     public final byte kind;
-    public final BaseViewModel viewModel;
+    public final ViewModel viewModel;
 
-    public ViewModelDismissAction(BaseViewModel viewModel, byte kind) {
+    public ViewModelDismissAction(ViewModel viewModel, byte kind) {
         this.kind = kind;
         this.viewModel = viewModel;
     }

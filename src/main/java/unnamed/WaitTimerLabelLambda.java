@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Label that shows the wait-seconds string while waitSeconds is positive, and the plain wait
@@ -33,16 +34,16 @@ public final class WaitTimerLabelLambda implements Function3 {
             final String string;
             // Zero and negative counts both take the plain string. Each branch has its own replace
             // group key, so switching branches replaces the other's slots.
-            if (timerState.getValue().waitSeconds > 0) {
+            if (timerState.getValue().getRateLimitCountdown() > 0) {
                 composer2.startReplaceGroup(412556154);
                 // The state is read again here, and waitSeconds is passed boxed as the only format
                 // argument.
-                string = c4c.d(R.string.ippanel_wait_seconds, new Object[] {timerState.getValue().waitSeconds}, composer2);
+                string = StringResources_androidKt.stringResource(R.string.ippanel_wait_seconds, new Object[] {timerState.getValue().getRateLimitCountdown()}, composer2, 0);
                 composer2.endReplaceGroup();
             } else {
                 string = StringResourceHelper.stringInReplaceGroup(composer2, 412728638, R.string.ippanel_wait, composer2, 0);
             }
-            fjc.b(string, null, 0L, 0L, null, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 262142);
+            M3Text.Text(string, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
         } else composer2.skipToGroupEnd();
         return Unit.INSTANCE;

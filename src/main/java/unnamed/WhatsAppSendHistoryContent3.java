@@ -17,11 +17,11 @@ public final class WhatsAppSendHistoryContent3 implements Function2 {
     public final byte flags;
     public final Function0 footer;
     public final Function0 header;
-    public final ucb state;
+    public final SendFilter state;
     public final String title;
     public final WhatsAppSendHistoryViewModel viewModel;
 
-    public WhatsAppSendHistoryContent3(Function0 header, Function0 footer, ucb state, String title, WhatsAppSendHistoryViewModel viewModel, int changedFlags, int flags) {
+    public WhatsAppSendHistoryContent3(Function0 header, Function0 footer, SendFilter state, String title, WhatsAppSendHistoryViewModel viewModel, int changedFlags, int flags) {
         this.header = header;
         this.footer = footer;
         this.state = state;
