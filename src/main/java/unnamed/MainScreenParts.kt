@@ -43,6 +43,9 @@ object ColorValues {
     /** The WhatsApp tint of the group badges, as the packed Long the Java rows pass to IconBadge. */
     @JvmField
     val badgeColor: Long = whatsAppTint.value.toLong()
+    /** The WhatsApp tint of the connection-method cards (icon box, icon and title), packed for the Java rows. */
+    @JvmField
+    val accent: Long = whatsAppTint.value.toLong()
 }
 
 /**

@@ -101,7 +101,7 @@ public final class TicketBubbleComposable implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                ButtonDefaults.INSTANCE.icon(ButtonDefaults.attachmentIcon, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer, 25008, 0);
+                AppIcons.INSTANCE.Icon(AppIcons.paperclip, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer, 25008, 0);
                 composer.endReplaceGroup();
             }
             // Weight 1 with fill lets the column take all the width left between the two 18-size
@@ -124,7 +124,7 @@ public final class TicketBubbleComposable implements Function2 {
             // Performs the same policy, locals, key-hash and modifier setup as the row, but
             // through helper calls.
             Composer m1431constructorimpl2 = NodeSetup.applyPolicyAndLocals(composer, a2, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositeLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateNode(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeNodeDefaults.Companion.ReconcileKeyHash);
+            ComposerUpdater.updateNode(compositeKeyHash2, m1431constructorimpl2, ComposeUiNode.Companion.getSetCompositeKeyHash(), m1431constructorimpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(m1431constructorimpl2, composed2, ComposeUiNode.Companion.getSetModifier());
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             ColorScheme b = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
@@ -138,9 +138,9 @@ public final class TicketBubbleComposable implements Function2 {
             // Closes the column; it must come before the trailing icon, or that icon would become
             // a third child of the column.
             composer.endNode();
-            ButtonDefaults buttonDefaults = ButtonDefaults.INSTANCE;
-            AppIconSpec actionIconState = ButtonDefaults.openIcon;
-            buttonDefaults.icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
+            AppIcons buttonDefaults = AppIcons.INSTANCE;
+            AppIconSpec actionIconState = AppIcons.externalLink;
+            buttonDefaults.Icon(actionIconState, null, ModifierExtensions.size(Modifier.Companion, 18.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             // Closes the row opened at the start of the body.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

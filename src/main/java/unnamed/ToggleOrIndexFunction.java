@@ -4,6 +4,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListItemInfo;
+import androidx.compose.foundation.lazy.LazyListState;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
@@ -25,7 +28,7 @@ public final class ToggleOrIndexFunction implements Function0 {
         switch (b) {
             case 0:
                 // Index of the picked visible item, or null when nothing is visible
-                ListItemInfo item = CollectionHelpers.firstOrNull(((ScrollListState) obj).layoutInfo().visibleItems());
+                LazyListItemInfo item = CollectionsKt.firstOrNull(((LazyListState) obj).getLayoutInfo().getVisibleItemsInfo());
                 return item != null ? Integer.valueOf(item.getIndex()) : null;
             default:
                 // Every mode other than 0 lands here, so target must be a MutableState holding a

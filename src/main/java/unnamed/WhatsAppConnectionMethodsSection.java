@@ -25,6 +25,7 @@ import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 /**
  * Body of the direct connection method card: a tinted icon box, then a title and a description
@@ -76,11 +77,11 @@ public final class WhatsAppConnectionMethodsSection implements Function3 {
             UpdaterJ.set(columnUpdater, columnModifier, setModifier);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // The box is 56 and the icon is 32, which leaves 24 spare on each axis.
-            Modifier clippedModifier = io.b(LayoutJ.size(modifierCompanion, 56.0F), sma.a);
+            Modifier clippedModifier = LayoutComposable.clip(LayoutJ.size(modifierCompanion, 56.0F), RoundedCornerShapeKt.getCircleShape());
             long accentColor = ColorValues.accent;
             // The box background is the accent color at 15% alpha, while the icon and title use
             // the full accent color.
-            Modifier boxModifier = se0.b(clippedModifier, ColorJ.copy(accentColor, 0.15F), wda.a);
+            Modifier boxModifier = BackgroundModifiers.background(clippedModifier, ColorJ.copy(accentColor, 0.15F), RectangleShapes.RECTANGLE);
             MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();

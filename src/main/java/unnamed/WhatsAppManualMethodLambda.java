@@ -13,6 +13,8 @@ import kotlin.Unit;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
  * Content of the manual connection method card: a centered, padded column holding a circular icon
@@ -60,7 +62,7 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          Modifier.Companion modifierCompanion = Modifier.Companion;
          // The translucent background is drawn inside the circular clip, so it fills a circle
          // around the icon.
-         Modifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedShapes.CIRCLE), ColorAlpha.withAlpha(ColorValues.baseColor, 0.12f), RectangleShapes.RECTANGLE);
+         Modifier boxModifier = BackgroundModifiers.background(LayoutComposable.clip(PaddingModifiers.paddingRtlAll(modifierCompanion, 56.0f), RoundedCornerShapeKt.getCircleShape()), ColorAlpha.withAlpha(ColorValues.accent, 0.12f), RectangleShapes.RECTANGLE);
          MeasurePolicy boxPolicy = BoxLayout.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
          int compoundKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
          CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -77,15 +79,15 @@ public final class WhatsAppManualMethodLambda implements TriFunction {
          Composer nodeComposer2 = NodeUpdater.initialize(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
          ComposerUpdater.updateNode(compoundKeyHash2, nodeComposer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), nodeComposer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
          UpdaterJ.set(nodeComposer2, modifierResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-         AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.baseColor, composer, 25008, 0);
+         AppIcons.instance.Icon(AppIcons.keyRound, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 32.0f), ColorValues.accent, composer, 25008, 0);
          // Closes the icon box and adds the gap below it
-         LayoutSpacers.endNodeWithSpacer(composer, modifierCompanion, 12.0f, composer, 6);
-         String title = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, 0, composer);
+         composer.endNode(); LayoutUtilsKt.Spacer(PaddingModifiers.height(modifierCompanion, 12.0f), composer, 6);
+         String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_title, composer, 0);
          // Styles are read from the current theme on every composition.
          TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-         M3Text.Text(title, null, ColorValues.baseColor, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
+         M3Text.Text(title, null, ColorValues.accent, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 129978);
          LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifierCompanion, 6.0f), composer, 6);
-         String description = StringResourceHelper.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, 0, composer);
+         String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_method_manual_desc, composer, 0);
          TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
          M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 4, 0, null, descriptionStyle, composer, 0, 24576, 113658);
          // Closes the outer column. The inner box was already closed above.
