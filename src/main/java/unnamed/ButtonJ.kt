@@ -18,3 +18,8 @@ fun textButtonColors(contentColor: Long): ButtonColors =
 @Composable
 fun buttonColors(containerColor: Long): ButtonColors =
     ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()))
+
+/** ButtonDefaults.buttonColors(containerColor = ..., contentColor = ...), likewise: the colours as packed Longs. */
+@Composable
+fun buttonColors(containerColor: Long, contentColor: Long): ButtonColors =
+    ButtonDefaults.buttonColors(containerColor = Color(containerColor.toULong()), contentColor = Color(contentColor.toULong()))

@@ -26,6 +26,12 @@ public final class ComposableSingletons18 {
     /** Message bundle editor dialog, cancel button label (WhatsAppMessageWizardScreen.kt:1173). */
     public static final ComposableLambda lambda = ComposableLambdaKt.composableLambdaInstance(-382521738, false, new ComposableLabelFunction3((byte) 1));
 
+    /** Send step, quota-exceeded card, renew-plan button label (WhatsAppMessageWizardScreen.kt:1913). */
+    public static final ComposableLambda sendLambda = ComposableLambdaKt.composableLambdaInstance(1684055125, false, new ComposableSwitchLambda2((byte) 2));
+
+    /** Send step, progress row, history button label: history icon and short text (WhatsAppMessageWizardScreen.kt:2021). */
+    public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(2033393647, false, new ComposableSingletonLambda58((byte) 2));
+
     private ComposableSingletons18() {
     }
 }

@@ -21,6 +21,8 @@ public final class ComposableSingletons3 {
     public static final Function2 lambda54 = ComposableLambdaKt.composableLambdaInstance(2046307114, false, new VariantLabelLambda((byte) 0));
     /** Pattern preview dialog, confirm button label (CallResponseSettingsActivity.kt:3425). */
     public static final ComposableLambda patternPreviewContent = ComposableLambdaKt.composableLambdaInstance(-954333010, false, new ConfirmLabelContent());
+    /** WhatsApp tab, status card, connect button label (CallResponseSettingsActivity.kt:1825). */
+    public static final ComposableLambda connectButtonLabel = ComposableLambdaKt.composableLambdaInstance(1271106021, false, new ComposableLambdaGroup((byte) 0));
 
     private ComposableSingletons3() {
     }

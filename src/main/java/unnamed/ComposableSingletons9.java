@@ -16,6 +16,9 @@ public final class ComposableSingletons9 {
     /** Pairing dialog title (WhatsAppConnectionScreen.kt:1043). */
     public static final ComposableLambda composableLambda20 = ComposableLambdaKt.composableLambdaInstance(959190564, false, new SingletonLambda8((byte) 2));
 
+    /** Connected card, disconnect button label: log-out icon and text (WhatsAppConnectionScreen.kt:500). */
+    public static final ComposableLambda actionButtonContent = ComposableLambdaKt.composableLambdaInstance(1159458816, false, new TextOrButtonLambda((byte) 2));
+
     private ComposableSingletons9() {
     }
 }

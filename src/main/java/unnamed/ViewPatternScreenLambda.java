@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.lazy.LazyDslKt;
@@ -48,7 +49,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
             State patternState = this.patternState;
             // Reading the state here subscribes this scope, so changes to isLoading or pattern
             // recompose it.
-            boolean isLoading = ((PatternUiState) patternState.getValue()).isLoading;
+            boolean isLoading = ((PatternUiState) patternState.getValue()).isLoading();
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             Function1 setResolved = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             Function2 setKey = ComposeUiNode.Companion.getSetCompositeKeyHash();
@@ -89,7 +90,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(23815974);
-                PatternDto pattern = ((PatternUiState) patternState.getValue()).pattern;
+                PatternDto pattern = ((PatternUiState) patternState.getValue()).getSelectedPattern();
                 // Null here means no pattern, which selects the not-found branch below. Empty
                 // groups keep the group structure the same on every path.
                 Unit unit;
@@ -101,7 +102,7 @@ public final class ViewPatternScreenLambda implements TriFunction {
                     composer2.startReplaceGroup(23831629);
                     Modifier fillSize = PaddingModifiers.FILL_SIZE;
                     // The sheet has 16 padding on every side and 16 spacing between sections.
-                    PaddingValuesImpl paddingValues = new PaddingValuesImpl(16.0f, 16.0f, 16.0f, 16.0f);
+                    PaddingValues paddingValues = LayoutJ.PaddingValues(16.0f, 16.0f, 16.0f, 16.0f);
                     Arrangement.HorizontalOrVertical sectionSpacing = LayoutJ.spacedBy(16.0f);
                     boolean patternChanged = composer2.changedInstance(pattern);
                     State previewState = this.previewState;

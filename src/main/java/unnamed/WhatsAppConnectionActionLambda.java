@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableIntState;
@@ -47,7 +48,7 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 function0 = (Function0) objRememberedValue;
-            PaddingValues buttonDefaultsValue = vp0.a;
+            ButtonDefaults buttonDefaultsValue = ButtonDefaults.INSTANCE;
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -64,7 +65,7 @@ public final class WhatsAppConnectionActionLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ButtonKt.Button(function0, null, false, null, vp0.a(containerColor, ColorSchemeJ.onTertiary(colorScheme2), 0L, 0L, composer, 24576, 12), null, null, null, null, (Function3) ComposableSingletons9.actionButtonContent, composer, 805306368, 494);
+            ButtonKt.Button(function0, null, false, null, ButtonJ.buttonColors(containerColor, ColorSchemeJ.onTertiary(colorScheme2), composer, 0), null, null, null, null, (Function3) ComposableSingletons9.actionButtonContent, composer, 805306368, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

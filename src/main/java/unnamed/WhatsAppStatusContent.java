@@ -128,7 +128,7 @@ public final class WhatsAppStatusContent implements Function3 {
             // The ready flag picks both the icon and the tint: colors.a when ready, colors.w
             // otherwise. Both branches open groups with different keys, and the single
             // endReplaceGroup after them closes whichever one was opened.
-            AppIconSpec actionIconState = isReady ? AppIcons.readyIcon : AppIcons.notReadyIcon;
+            AppIconSpec actionIconState = isReady ? AppIcons.circleCheck : AppIcons.circleAlert;
             if (isReady) {
                 composer.startReplaceGroup(1628368238);
                 iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -179,7 +179,7 @@ public final class WhatsAppStatusContent implements Function3 {
             if (!isReady) {
                 composer.startReplaceGroup(-1311459255);
                 SpacerKt.Spacer(LayoutJ.height(aVar, 12.0F), composer, 6);
-                ButtonKt.Button(this.onConnect, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, null, (Function3) WhatsAppStatusSingletons.lambda, composer, 805306416, 508);
+                ButtonKt.Button(this.onConnect, SizeKt.fillMaxWidth(aVar, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableSingletons3.connectButtonLabel, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1311192097);
