@@ -102,7 +102,7 @@ public final class TaggedLabelComposable implements Function2 {
                     Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                     // ov0.a applies the row's resolved modifier. Its result, built with 1.0F and
                     // true, becomes the column's modifier and is resolved at 289.
-                    Modifier weightedModifier = ov0.a(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
+                    Modifier weightedModifier = ColumnNodeHelper.setModifierWithWeight(composerM, modifierResolveModifierGroup, setModifier, 1.0F, true);
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
                     // The key hash and locals are read again inside the row, so the column gets
                     // its own values.
@@ -120,7 +120,7 @@ public final class TaggedLabelComposable implements Function2 {
                     }
                     // Same update sequence as the row, in shorter form: measure policy and locals,
                     // then key hash and reconcile, then modifier.
-                    Composer columnComposer = qx3.a(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
+                    Composer columnComposer = ColumnNodeInit.start(composer2, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setCompositionLocals);
                     ComposerUpdater.updateNode(iHashCode2, columnComposer, setCompositeKeyHash, columnComposer, reconcile);
                     UpdaterJ.set(columnComposer, modifierResolveModifierGroup2, setModifier);
                     String strStringResource = StringResources_androidKt.stringResource(R.string.portal_support_faq_title, composer2, 0);
@@ -138,7 +138,7 @@ public final class TaggedLabelComposable implements Function2 {
                     // node tree loses its nesting.
                     composer2.endNode();
                     // The chevron sits in the row after the column, then the row is closed.
-                    AppIcons.instance.Icon(AppIcons.disclosureChevron(), null, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 24624, 4);
+                    AppIcons.instance.Icon(AppIcons.INSTANCE.disclosureChevron(composer2, 0), null, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 24624, 4);
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

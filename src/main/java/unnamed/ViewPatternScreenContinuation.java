@@ -10,7 +10,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 /** Effect body that does nothing. */
 @DebugMetadata(c = "com.mitavo.plus.ui.ippanel.screens.ViewPatternScreenKt$ViewPatternScreen$3$1", f = "ViewPatternScreen.kt", l = {}, m = "invokeSuspend", v = 2)
-public final class ViewPatternScreenContinuation extends SuspendLambda implements Function2 {
+public final class ViewPatternScreenContinuation extends SuspendLambda implements Function2<Object, Object, Object> {
 
     // create always passes arity 2.
     public ViewPatternScreenContinuation(int arity, Continuation continuation) {

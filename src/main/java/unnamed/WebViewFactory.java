@@ -17,7 +17,7 @@ public final class WebViewFactory implements Function1 {
         // inside HTTPS pages.
         webView.getSettings().setMixedContentMode(1);
         webView.setVerticalScrollBarEnabled(false);
-        webView.setWebViewClient(new AppNoticeWebView.ReportWebViewClient());
+        webView.setWebViewClient(new ReportWebViewClient());
         return webView;
     }
 }
