@@ -70,16 +70,16 @@ public final class ComposableLabelLambda5 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(2096907289, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$2096907289.<anonymous> (ExtractNumbersScreen.kt:162)");
                     }
-                    Modifier Modifier;
+                    Modifier fillModifier;
                     // The modifier fills the full width, and the box alignment preset with false
                     // is turned into the measure policy the node receives.
-                    Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
+                    fillModifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
                     MeasurePolicy materializedModifier = BoxLayouts.measurePolicy(Alignment.Companion.getCenter(), false);
                     // The composite key hash, the current local map and the resolved modifier are
                     // read before the node starts, because the setters below need them.
                     int hash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap map = composer.getCurrentCompositionLocalMap();
-                    Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, Modifier);
+                    Modifier modifier = ModifierUtilsKt2.resolveComposedInGroup(composer, fillModifier);
                     ComposeUiNode.Companion.getClass();
                     // When the applier is null, invalidApplier is called before any node work
                     // begins.

@@ -50,7 +50,7 @@ public final class WhatsAppPurchaseBannerContent implements Function2 {
             null,
             null,
             null, null,
-            (Function3) PreviewComposableLambdaCache.composableLambda01,
+            (Function3) BannerComposables.composableLambda01,
             c,
             805306416,
             508
@@ -65,7 +65,7 @@ public final class WhatsAppPurchaseBannerContent implements Function2 {
             null,
             null, null,
             null, null,
-            (Function3) PreviewComposableLambdaCache.composableLambda02,
+            (Function3) BannerComposables.composableLambda02,
             c,
             805306416,
             508
