@@ -46,7 +46,7 @@ public final class WalletContent implements Function2 {
                         ComposerKt.traceEventStart(319690186, intValue, -1, "com.mitavo.plus.ui.AppUpdateScreen.<anonymous> (AppUpdateActivity.kt:45)");
                     }
                     // The function in model is passed straight to the title bar as its action.
-                    ColorSchemeHelper.TitleBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_menu_check_updates, composer, 0), function0, null, composer, 0, 4);
+                    AppTopBar.TopBar(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.about_menu_check_updates, composer, 0), function0, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -77,7 +77,7 @@ public final class WalletContent implements Function2 {
                     }
                     // The surface's content is a shared singleton, so only the click action varies
                     // between calls.
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) PreviewComposables.walletActionContent, composer2, 805306368, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) WalletComposableSingletons.walletActionContent, composer2, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
