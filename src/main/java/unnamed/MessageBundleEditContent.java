@@ -50,7 +50,7 @@ public final class MessageBundleEditContent implements Function2 {
             boolean z = viewModelChanged | composer.changed(function0);
             Object objRememberedValue = composer.rememberedValue();
             if (z || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new TemplateLoadAction(whatsAppSendMessageViewModel, state, function0,
+                objRememberedValue = new TemplateSaveAction(whatsAppSendMessageViewModel, state, function0,
                         showAddDialog);
                 composer.updateRememberedValue(objRememberedValue);
             }

@@ -9,13 +9,13 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class TemplateLoadAction implements Function0 {
+public final class TemplateSaveAction implements Function0 {
     public final WhatsAppSendMessageViewModel viewModel;
     public final State uiState;
     public final Function0 onTemplateReset;
     public final MutableState showPrompt;
 
-    public TemplateLoadAction(WhatsAppSendMessageViewModel viewModel, State uiState, Function0 onTemplateReset, MutableState showPrompt) {
+    public TemplateSaveAction(WhatsAppSendMessageViewModel viewModel, State uiState, Function0 onTemplateReset, MutableState showPrompt) {
         this.viewModel = viewModel;
         this.uiState = uiState;
         this.onTemplateReset = onTemplateReset;
