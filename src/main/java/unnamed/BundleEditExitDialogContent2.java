@@ -111,7 +111,7 @@ public final class BundleEditExitDialogContent2 implements Function2 {
             ComposableLambda composableLambdaRememberComposableLambda4 = ComposableLambdaKt.rememberComposableLambda(-1800420536, true, new ComposeContentLambda5(this.secondaryLabel, (byte) 0), composer, 54);
             ButtonKt.OutlinedButton(this.onSecondary, modifier2FillWidth4, false, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda4, composer, 805306416, 508);
             Modifier modifier2FillWidth5 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            ComposableLambda composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(845863005, true, new ComposableSection(this.tertiaryLabel, (byte) 0), composer, 54);
+            ComposableLambda composableLambdaRememberComposableLambda5 = ComposableLambdaKt.rememberComposableLambda(845863005, true, new ExitDialogContent(this.tertiaryLabel, (byte) 0), composer, 54);
             ButtonKt.TextButton(this.onTertiary, modifier2FillWidth5, false, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda5, composer, 805306416, 508);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

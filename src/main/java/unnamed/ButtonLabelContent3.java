@@ -63,9 +63,9 @@ public final class ButtonLabelContent3 implements TriFunction {
                     }
                     if (this.loading) {
                         composer2.startReplaceGroup(434588216);
-                        // The spinner is tinted with ColorAlpha.color and sized 24, the same size
+                        // The spinner is tinted white (on the accent button) and sized 24, the same size
                         // as the arrow icon next to it.
-                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorAlpha.color, 0.0f, 0L, 0, 0.0f, composer2, 54, 60);
+                        ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), androidx.compose.ui.graphics.ColorKt.Color(4294967295L), 0.0f, 0L, 0, 0.0f, composer2, 54, 60);
                         PaddedBoxHelper.PaddedBox(modifierCompanion, 12.0f, composer2, 6);
                     } else {
                         composer2.startReplaceGroup(434828466);

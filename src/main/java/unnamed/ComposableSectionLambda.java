@@ -92,7 +92,7 @@ public final class ComposableSectionLambda implements TriFunction {
                     UpdaterJ.set(composerConstructor_impl, modifierC, ComposeUiNode.Companion.getSetModifier());
                     Modifier modifierPaddingRtlAll = PaddingModifiers.paddingRtlAll(Modifier.Companion, 64.0f);
                     // The icon and both texts share the theme's muted color.
-                    AppIcons.renderer.draw(AppIcons.emptyListIcon, null, modifierPaddingRtlAll, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
+                    AppIcons.renderer.draw(AppIcons.info, null, modifierPaddingRtlAll, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 25008, 0);
                     LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(Modifier.Companion, 16.0f), composer2, 6);
                     String strC = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_numbers, composer2, 0);
                     TextStyle textStyleTitleMedium = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();

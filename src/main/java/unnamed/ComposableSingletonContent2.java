@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.ColumnScope;
@@ -104,8 +105,8 @@ public final class ComposableSingletonContent2 implements TriFunction {
                     M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                     String desc = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.sms_send_hub_guide_desc, composer, 0);
                     TextStyle descStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-                    ComposerColorScope colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
-                    M3Text.Text(desc, null, colors.secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
+                    ColorScheme colors = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
+                    M3Text.Text(desc, null, ColorSchemeJ.onSurfaceVariant(colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descStyle, composer, 0, 0, 131066);
                     // Closes the node opened by startReusableNode; the two Texts emitted between
                     // them become the column's children.
                     composer.endNode();

@@ -68,7 +68,7 @@ public final class ComposeScreenLambda2 implements Function2 {
                 return Unit.INSTANCE;
             }
             default: {
-                UiState filter = (UiState) this.captured;
+                SendFilter filter = (SendFilter) this.captured;
                 Composer composer = (Composer) p0;
                 int intValue = (Integer) p1;
                 if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
