@@ -1,11 +1,11 @@
 /*
- * Builds MessageSchedulerWorker.Factory objects from six Provider2 sources, one for each
+ * Builds MessageSchedulerWorker.Factory objects from six Dagger Provider sources, one for each
  * constructor dependency. The constructor is private, so callers get an instance through create
  * and then call get(). Each get() pulls a value from every provider and passes them to
  * newInstance, which calls the Factory constructor directly; newInstance also works without any
  * providers. Nothing is cached here, so every get() yields a new Factory, and whether the
  * dependencies are shared depends only on the providers passed in. Argument order is fixed
- * throughout: context, MessageScheduler, notification manager, Environment, account sync
+ * throughout: context, MessageScheduler, notification manager, PortalConnectQuotaManager, account sync
  * repository, WhatsApp send client.
  */
 package com.mitavo.plus.worker;
@@ -14,32 +14,32 @@ import android.content.Context;
 
 import unnamed.AccountSyncRepository;
 import unnamed.AppNotificationManager;
-import unnamed.Environment;
+import unnamed.PortalConnectQuotaManager;
 import unnamed.PreferencesManager;
-import unnamed.PortalWhatsAppSendClient;
-import unnamed.Provider2;
+import unnamed.PortalWhatsAppSend;
+import dagger.internal.Provider;
 
-public final class MessageSchedulerWorker_Factory_Factory implements Provider2<MessageSchedulerWorker.Factory> {
-    private final Provider2<Context> appContextProvider;
+public final class MessageSchedulerWorker_Factory_Factory implements Provider<MessageSchedulerWorker.Factory> {
+    private final Provider<Context> appContextProvider;
     /**
      * Despite its name, this field supplies the MessageScheduler argument, which is the second
      * constructor argument.
      */
-    private final Provider2<PreferencesManager> preferencesManagerProvider;
-    private final Provider2<AppNotificationManager> appNotificationManagerProvider;
+    private final Provider<PreferencesManager> preferencesManagerProvider;
+    private final Provider<AppNotificationManager> appNotificationManagerProvider;
     /**
-     * Supplies the Environment argument, which is the fourth constructor argument.
+     * Supplies the PortalConnectQuotaManager argument, which is the fourth constructor argument.
      */
-    private final Provider2<Environment> portalConnectQuotaProvider;
-    private final Provider2<AccountSyncRepository> accountSyncRepositoryProvider;
-    private final Provider2<PortalWhatsAppSendClient> portalWhatsAppSendClientProvider;
+    private final Provider<PortalConnectQuotaManager> portalConnectQuotaProvider;
+    private final Provider<AccountSyncRepository> accountSyncRepositoryProvider;
+    private final Provider<PortalWhatsAppSend> portalWhatsAppSendClientProvider;
 
-    private MessageSchedulerWorker_Factory_Factory(Provider2<Context> appContextProvider,
-            Provider2<PreferencesManager> preferencesManagerProvider,
-            Provider2<AppNotificationManager> appNotificationManagerProvider,
-            Provider2<Environment> portalConnectQuotaProvider,
-            Provider2<AccountSyncRepository> accountSyncRepositoryProvider,
-            Provider2<PortalWhatsAppSendClient> portalWhatsAppSendClientProvider) {
+    private MessageSchedulerWorker_Factory_Factory(Provider<Context> appContextProvider,
+            Provider<PreferencesManager> preferencesManagerProvider,
+            Provider<AppNotificationManager> appNotificationManagerProvider,
+            Provider<PortalConnectQuotaManager> portalConnectQuotaProvider,
+            Provider<AccountSyncRepository> accountSyncRepositoryProvider,
+            Provider<PortalWhatsAppSend> portalWhatsAppSendClientProvider) {
         this.appContextProvider = appContextProvider;
         this.preferencesManagerProvider = preferencesManagerProvider;
         this.appNotificationManagerProvider = appNotificationManagerProvider;
@@ -60,12 +60,12 @@ public final class MessageSchedulerWorker_Factory_Factory implements Provider2<M
      * queried until get().
      */
     public static MessageSchedulerWorker_Factory_Factory create(
-            Provider2<Context> appContextProvider,
-            Provider2<PreferencesManager> preferencesManagerProvider,
-            Provider2<AppNotificationManager> appNotificationManagerProvider,
-            Provider2<Environment> portalConnectQuotaProvider,
-            Provider2<AccountSyncRepository> accountSyncRepositoryProvider,
-            Provider2<PortalWhatsAppSendClient> portalWhatsAppSendClientProvider) {
+            Provider<Context> appContextProvider,
+            Provider<PreferencesManager> preferencesManagerProvider,
+            Provider<AppNotificationManager> appNotificationManagerProvider,
+            Provider<PortalConnectQuotaManager> portalConnectQuotaProvider,
+            Provider<AccountSyncRepository> accountSyncRepositoryProvider,
+            Provider<PortalWhatsAppSend> portalWhatsAppSendClientProvider) {
         return new MessageSchedulerWorker_Factory_Factory(appContextProvider, preferencesManagerProvider, appNotificationManagerProvider, portalConnectQuotaProvider, accountSyncRepositoryProvider, portalWhatsAppSendClientProvider);
     }
 
@@ -75,8 +75,8 @@ public final class MessageSchedulerWorker_Factory_Factory implements Provider2<M
      */
     public static MessageSchedulerWorker.Factory newInstance(Context appContext,
             PreferencesManager preferencesManager, AppNotificationManager appNotificationManager,
-            Environment portalConnectQuota, AccountSyncRepository accountSyncRepository,
-            PortalWhatsAppSendClient portalWhatsAppSendClient) {
+            PortalConnectQuotaManager portalConnectQuota, AccountSyncRepository accountSyncRepository,
+            PortalWhatsAppSend portalWhatsAppSendClient) {
         return new MessageSchedulerWorker.Factory(appContext, preferencesManager, appNotificationManager, portalConnectQuota, accountSyncRepository, portalWhatsAppSendClient);
     }
 }
