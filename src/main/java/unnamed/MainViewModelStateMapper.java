@@ -9,5 +9,5 @@ public abstract class MainViewModelStateMapper {
     private MainViewModelStateMapper() {
     }
 
-    public abstract Holder createState(MainViewModel viewModel);
+    public abstract androidx.lifecycle.ViewModel createState(MainViewModel viewModel);
 }

@@ -23,7 +23,7 @@ public final class ModelActionFunction implements Function1 {
     // mismatched receiver throws ClassCastException.
     switch (this.kind) {
       case 0:
-        androidx.compose.ui.node.m nodeCoordinator = (androidx.compose.ui.node.m)this.receiver;
+        androidx.compose.ui.node.Owner nodeCoordinator = (androidx.compose.ui.node.Owner)this.receiver;
         CompositionLocalAccessorScope compositionLocalAccessorScope = (CompositionLocalAccessorScope)_value;
         return nodeCoordinator.getInputModeManager();
       case 1:

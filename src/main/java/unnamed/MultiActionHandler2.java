@@ -26,7 +26,7 @@ public final class MultiActionHandler2 implements Function1 {
       Object target = this.target;
       switch (id) {
          case 0: {
-            androidx.compose.ui.node.m owner = (androidx.compose.ui.node.m) target;
+            androidx.compose.ui.node.Owner owner = (androidx.compose.ui.node.Owner) target;
             // The scope argument is only cast. The controller comes from the owner.
             CompositionLocalAccessorScope scope = (CompositionLocalAccessorScope) argument;
             return owner.getSoftwareKeyboardController();

@@ -4,10 +4,10 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 
 /**
  * The private constructor means only classes nested here can subclass. Each maps a
- * PatternViewModel to a Holder.
+ * PatternViewModel to a ViewModel.
  */
 public abstract class PatternMapper {
     private PatternMapper() {}
 
-    public abstract Holder mapPattern(PatternViewModel viewModel);
+    public abstract androidx.lifecycle.ViewModel mapPattern(PatternViewModel viewModel);
 }

@@ -9,5 +9,5 @@ public abstract class PortalCodeAuthStateMapper {
     private PortalCodeAuthStateMapper() {
     }
 
-    public abstract Holder createState(PortalCodeAuthViewModel portalCodeAuthViewModel);
+    public abstract androidx.lifecycle.ViewModel createState(PortalCodeAuthViewModel portalCodeAuthViewModel);
 }

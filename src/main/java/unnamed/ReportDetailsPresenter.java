@@ -9,5 +9,5 @@ public abstract class ReportDetailsPresenter {
     private ReportDetailsPresenter() {
     }
 
-    public abstract Holder bindReportDetails(ReportDetailsViewModel viewModel);
+    public abstract androidx.lifecycle.ViewModel bindReportDetails(ReportDetailsViewModel viewModel);
 }
