@@ -47,10 +47,9 @@ public final class MultiActionLambda implements Function0 {
                 return Unit.INSTANCE;
             default:
                 // First match of the pattern in the text, starting at index 0.
-                mga regex = (mga) obj2;
+                kotlin.text.Regex regex = (kotlin.text.Regex) obj2;
                 String str2 = (String) obj;
-                Matcher matcher = regex.d.matcher(str2);
-                return nga.a(matcher, 0, str2);
+                return regex.find(str2, 0);
         }
     }
 }

@@ -36,7 +36,7 @@ public final class PhonebookOptionSaveAction implements Function2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         String str = (String) obj;
-        ScreenState screenState = (ScreenState) obj2;
+        PhonebookOptionType screenState = (PhonebookOptionType) obj2;
         // Both arguments are required, and a null name or screen state throws NullPointerException
         // here.
         str.getClass();

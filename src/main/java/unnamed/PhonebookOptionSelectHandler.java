@@ -25,9 +25,9 @@ public final class PhonebookOptionSelectHandler implements Function1 {
    @Override
    public final Object invoke(Object value) {
       PhonebookOptionDto option = (PhonebookOptionDto)value;
-      // While isBusy is true, the selection is ignored entirely, so neither the stored option nor
+      // While isLoading is true, the selection is ignored entirely, so neither the stored option nor
       // the dialog changes. Otherwise the option is stored before the dialog is made visible.
-      if (!((PhonebookUiState)this.uiState.getValue()).isBusy) {
+      if (!((PhonebookUiState)this.uiState.getValue()).isLoading()) {
          this.selectedOptionState.setValue(option);
          this.dialogVisibleState.setValue(Boolean.TRUE);
       }

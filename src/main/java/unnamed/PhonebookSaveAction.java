@@ -38,7 +38,7 @@ public final class PhonebookSaveAction implements Function2 {
     @Override
     public final Object invoke(Object p0, Object p1) {
         String p0Str = (String) p0;
-        PhonebookOptionCallback p1Callback = (PhonebookOptionCallback) p1;
+        PhonebookOptionType p1Callback = (PhonebookOptionType) p1;
         p0Str.getClass();
         p1Callback.getClass();
 
