@@ -36,7 +36,7 @@ public final class RoleRequestOrExportAction implements Function0 {
 		switch (kind) {
 			case 0: {
 				Context context = (Context) targetObject;
-				ResultLauncher resultLauncher = (ResultLauncher) stateObject;
+				androidx.activity.result.ActivityResultLauncher resultLauncher = (androidx.activity.result.ActivityResultLauncher) stateObject;
 				context.getClass();
 				int sdkInt = Build.VERSION.SDK_INT;
 				Intent intent = null;
@@ -44,8 +44,8 @@ public final class RoleRequestOrExportAction implements Function0 {
 				// can't be requested, intent stays null and nothing is launched.
 				if (sdkInt >= 29) {
 					RoleManager roleManager = context.getSystemService(RoleManager.class);
-					if (roleManager != null && RoleChecks.isRequestable(roleManager)) {
-						intent = RoleIntents.createRequestIntent(roleManager);
+					if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
+						intent = CallScreeningIntents.createCallScreeningIntent(roleManager);
 					}
 				}
 				if (intent != null) {
@@ -63,7 +63,7 @@ public final class RoleRequestOrExportAction implements Function0 {
 			default: {
 				LogsViewModel model = (LogsViewModel) targetObject;
 				((MutableState) stateObject).setValue(Boolean.FALSE);
-				model.prepareCsvForExport(LogsExportMode.PHONES_ONLY);
+				model.prepareCsvForExport(CsvExportFormat.UNIQUE_PHONES);
 				return Unit.INSTANCE;
 			}
 		}
