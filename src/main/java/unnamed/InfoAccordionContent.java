@@ -92,7 +92,7 @@ public final class InfoAccordionContent implements Function3 {
             Object empty = Composer.Companion.getEmpty();
             State expandedState = this.expanded;
             if (toggle == empty) {
-                toggle = new MultiActionCallback4(expandedState, (byte) 1);
+                toggle = new ToggleStateAction(this.expanded);
                 composer.updateRememberedValue(toggle);
             }
             Modifier rowModifier = PaddingModifiers.paddingAll(ClickableFactory.clickable(headerModifier, false, null, null, (Function0) toggle, 15), 16.0f);
