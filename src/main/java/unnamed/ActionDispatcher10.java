@@ -27,16 +27,16 @@ public final class ActionDispatcher10 implements Function0 {
         Object obj = this.payload;
         switch (b) {
             case 0:
-                ((SettingsViewModel) obj).patchAppSettings(new AppSettingsPatternUpdater((byte) 0));
+                ((SettingsViewModel) obj).updateIppanelCallReplySingleMessageMode(true);
                 return unit;
             case 1:
                 ((NavController) obj).navigate("ippanel_wallet");
                 return unit;
             case 2:
                 // When the field read here is null, the action does nothing.
-                androidx.compose.ui.node.l lVar = ((androidx.compose.ui.node.l) obj).B;
+                androidx.compose.ui.node.NodeCoordinator lVar = ((androidx.compose.ui.node.NodeCoordinator) obj).getWrappedBy$ui();
                 if (lVar != null) {
-                    lVar.N1();
+                    lVar.invalidateLayer();
                 }
                 return unit;
             // Any variant other than 0 to 2 sets the boolean state to false.

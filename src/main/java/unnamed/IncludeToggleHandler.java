@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.geometry.Rect;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 import kotlin.Unit;
@@ -26,10 +27,10 @@ public final class IncludeToggleHandler implements Function1 {
                 // The boolean argument sets whether "contacts" is included.
                 marunPhonebookBackupViewModel.toggleInclude("contacts", (Boolean)obj);
                 return Unit.INSTANCE;
-            // Any non-zero variant treats captured as a MutableState and stores the Bounds
+            // Any non-zero variant treats captured as a MutableState and stores the Rect
             // argument in it.
             default:
-                ((MutableState)this.captured).setValue((Bounds)obj);
+                ((MutableState)this.captured).setValue((Rect)obj);
                 return Unit.INSTANCE;
         }
     }

@@ -207,6 +207,9 @@ class SettingsViewModel(
     fun updateWhatsappCallReplySingleMessageMode(single: Boolean) =
         patchAppSettings { it.copy(whatsappCallReplySingleMessageMode = single) }
 
+    fun updateIppanelCallReplySingleMessageMode(single: Boolean) =
+        patchAppSettings { it.copy(ippanelCallReplySingleMessageMode = single) }
+
     fun setCallReplyPrimaryDispatch(dispatch: CallReplyPrimaryDispatch) =
         patchAppSettings { it.copy(callReplyPrimaryDispatch = dispatch) }
 
