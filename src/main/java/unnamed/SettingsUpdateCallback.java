@@ -1,12 +1,12 @@
 /*
  * Callback with one argument whose meaning depends on kind. Kind 0 stores the Boolean in the state
- * and then passes it to updateAllowOutgoingCalls on the view model. Any other kind rounds the
- * width and height of a DpSize to pixels with the Density receiver and stores them as an IntSize.
+ * and then passes it to updateAllowOutgoingCalls on the view model. Any other kind rounds two
+ * parts of a vb4 size with the z64 receiver's i1 and stores them packed into one long inside an
+ * o36.
  */
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.unit.Density;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
@@ -38,14 +38,14 @@ public final class SettingsUpdateCallback implements Function1 {
                 vm.updateAllowOutgoingCalls(enabled);
                 return Unit.INSTANCE;
             default:
-                Density density = (Density) receiver;
-                Object size = arg;
+                z64 density = (z64) receiver;
+                vb4 size = (vb4) arg;
                 // Rounded width goes in the high 32 bits, rounded height in the low 32 bits.
-                long roundToPx = DensityJ.roundToPx(density, DensityJ.width(size));
+                long roundToPx = density.i1(vb4.b(size.a));
                 // Masking the low half keeps a negative rounded value from filling the upper 32
                 // bits through sign extension. With 10 and 20, the packed long is 10 shifted left
                 // 32 bits plus 20, which is 42949672980.
-                state.setValue(DensityJ.boxedIntSize((roundToPx << 32) | (DensityJ.roundToPx(density, DensityJ.height(size)) & 0xffffffffL)));
+                state.setValue(new o36((roundToPx << 32) | (density.i1(vb4.a(size.a)) & 0xffffffffL)));
                 return Unit.INSTANCE;
         }
     }
