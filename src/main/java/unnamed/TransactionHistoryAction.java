@@ -1,9 +1,11 @@
 /*
  * Click action that routes to the transaction history screen. It hands the captured repository,
- * navigation state and three mutable states to IppanelNavigation.navigateTo together with the
+ * navigation state and three mutable states to IppanelNavHostKt.resolveStartRoute together with the
  * fixed route name.
  */
 package unnamed;
+
+import androidx.navigation.NavHostController;
 
 import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.runtime.MutableState;
@@ -15,12 +17,12 @@ public final class TransactionHistoryAction implements Function0 {
      * Holds an IppanelRepository despite the field name, passed through unchanged.
      */
     public final IppanelRepository navController;
-    public final NavState navigator;
+    public final NavHostController navigator;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
 
-    public TransactionHistoryAction(IppanelRepository ippanelRepository, NavState navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public TransactionHistoryAction(IppanelRepository ippanelRepository, NavHostController navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.navController = ippanelRepository;
         this.navigator = navState;
         this.state1 = mutableState;
@@ -33,7 +35,7 @@ public final class TransactionHistoryAction implements Function0 {
         MutableState state3 = this.state3;
         // The states go in the order state1, state2, state3, which is the order they were given to
         // the constructor.
-        IppanelNavigation.navigateTo(navController, navigator, state1, state2, state3, "ippanel_transaction_history");
+        IppanelNavHostKt.resolveStartRoute(navController, navigator, state1, state2, state3, "ippanel_transaction_history");
         return Unit.INSTANCE;
     }
 }
