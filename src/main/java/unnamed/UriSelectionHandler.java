@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -17,9 +18,9 @@ import kotlin.jvm.functions.Function1;
  */
 public final class UriSelectionHandler implements Function1 {
     public final MutableIntState $indexState;
-    public final MutableState<Map<Integer, ValuePair<Uri, String>>> $uriMapState;
+    public final MutableState<Map<Integer, Pair<Uri, String>>> $uriMapState;
 
-    public UriSelectionHandler(MutableIntState mutableIntState, MutableState<Map<Integer, ValuePair<Uri, String>>> mutableState) {
+    public UriSelectionHandler(MutableIntState mutableIntState, MutableState<Map<Integer, Pair<Uri, String>>> mutableState) {
         this.$indexState = mutableIntState;
         this.$uriMapState = mutableState;
     }
@@ -32,17 +33,17 @@ public final class UriSelectionHandler implements Function1 {
             IntState intState = this.$indexState;
             if (intState.getIntValue() > 0) {
                 String lastPathSegment = uri.getLastPathSegment();
-                MutableState<Map<Integer, ValuePair<Uri, String>>> mutableState = this.$uriMapState;
-                Map<Integer, ValuePair<Uri, String>> value = mutableState.getValue();
+                MutableState<Map<Integer, Pair<Uri, String>>> mutableState = this.$uriMapState;
+                Map<Integer, Pair<Uri, String>> value = mutableState.getValue();
                 Integer numValueOf = Integer.valueOf(intState.getIntValue());
-                ValuePair<Uri, String> entry = new ValuePair<>(uri, lastPathSegment);
-                Map<Integer, ValuePair<Uri, String>> map;
+                Pair<Uri, String> entry = new Pair<>(uri, lastPathSegment);
+                Map<Integer, Pair<Uri, String>> map;
                 // The held map is never changed in place. A fresh map is always stored, and an
                 // entry already at the same index is replaced.
                 if (value.isEmpty()) {
                     map = Collections.singletonMap(numValueOf, entry);
                 } else {
-                    LinkedHashMap<Integer, ValuePair<Uri, String>> copy = new LinkedHashMap<>(value);
+                    LinkedHashMap<Integer, Pair<Uri, String>> copy = new LinkedHashMap<>(value);
                     map = copy;
                     copy.put(numValueOf, entry);
                 }
