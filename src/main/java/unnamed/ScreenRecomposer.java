@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mitavo.plus.data.model.WizardGroupItem;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function2;
  * Restarts GroupRow with the state and click handler captured at its last composition.
  */
 public final class ScreenRecomposer implements Function2 {
-    public final WhatsAppGroupsState state;
+    public final WizardGroupItem state;
     public final Function0 onClick;
     public final int changedFlags;
     @Override
@@ -21,7 +22,7 @@ public final class ScreenRecomposer implements Function2 {
         WhatsAppGroupsScreenKt.GroupRow(this.state, this.onClick, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
-    public ScreenRecomposer(final WhatsAppGroupsState state, final Function0 onClick, final int changedFlags) {
+    public ScreenRecomposer(final WizardGroupItem state, final Function0 onClick, final int changedFlags) {
         super();
         this.state = state;
         this.onClick = onClick;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.mitavo.plus.ui.portal.MarunSendPhonebookScreenKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that re-invokes PhonebookScreen with the content and view model captured from the
+ * Restart lambda that re-invokes MarunSendPhonebookScreen with the content and view model captured from the
  * first call.
  */
 public final class SendPhonebookScreenContent implements Function2 {
@@ -30,7 +31,7 @@ public final class SendPhonebookScreenContent implements Function2 {
         // Bit 0 is forced on in the stored flags, so the restarted call recomposes instead of
         // skipping. The incoming flags argument is ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        PhonebookScreenKt.PhonebookScreen(this.content, this.viewModel, composer, updateChangedFlags);
+        MarunSendPhonebookScreenKt.MarunSendPhonebookScreen(this.content, this.viewModel, composer, updateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

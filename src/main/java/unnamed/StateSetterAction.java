@@ -30,10 +30,10 @@ public final class StateSetterAction implements Function1 {
                 str.getClass();
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
-            // Every kind other than 0 expects a GroupDetailUiState, and any other object fails the
+            // Every kind other than 0 expects a DialogKind, and any other object fails the
             // cast.
             default:
-                GroupDetailUiState groupDetailUiState = (GroupDetailUiState) obj;
+                DialogKind groupDetailUiState = (DialogKind) obj;
                 groupDetailUiState.getClass();
                 mutableState.setValue(groupDetailUiState);
                 return Unit.INSTANCE;
