@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 import java.util.Set;
@@ -13,7 +14,7 @@ import kotlin.jvm.functions.Function2;
  * Re-invokes the contacts list with the arguments captured from the first call.
  */
 public final class ScreenContentRenderer implements Function2 {
-    public final ContentPadding contentPadding;
+    public final Modifier contentPadding;
     public final List items;
     public final Set selectedItems;
     public final Function1 onItemClick;
@@ -21,7 +22,7 @@ public final class ScreenContentRenderer implements Function2 {
     public final Function1 onRetry;
     public final int changedFlags;
 
-    public ScreenContentRenderer(ContentPadding contentPadding, List list, Set set, Function1 onItemClick, Function1 onLoadMore, Function1 onRetry, int changedFlags) {
+    public ScreenContentRenderer(Modifier contentPadding, List list, Set set, Function1 onItemClick, Function1 onLoadMore, Function1 onRetry, int changedFlags) {
         this.contentPadding = contentPadding;
         this.items = list;
         this.selectedItems = set;
@@ -37,7 +38,7 @@ public final class ScreenContentRenderer implements Function2 {
         ((Integer) obj2).getClass();
         // Setting the low bit forces the list body to run again instead of skipping.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        AccountPhonebookScreenKt.accountContactsList(this.contentPadding, this.items, this.selectedItems, this.onItemClick, this.onLoadMore, this.onRetry, composer, updateChangedFlags);
+        AccountPhonebookScreenKt.AccountContactsList(this.contentPadding, this.items, this.selectedItems, this.onItemClick, this.onLoadMore, this.onRetry, composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }

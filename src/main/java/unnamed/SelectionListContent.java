@@ -1,5 +1,5 @@
 /*
- * Restart lambda that calls optionSelectGroup again with the captured items, selected value and
+ * Restart lambda that calls EasyOptionSelectGroup again with the captured items, selected value and
  * select callback.
  */
 package unnamed;
@@ -32,7 +32,7 @@ public final class SelectionListContent implements Function2 {
         // The changed mask comes from the stored one ORed with 1 and passed through
         // updateChangedFlags; the incoming int is unboxed and then ignored.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        EasyPurchaseWizardScreenKt.optionSelectGroup(this.$items, this.$selected, this.$onSelect, $composer, updateChangedFlags);
+        EasyPurchaseWizardScreenKt.EasyOptionSelectGroup(this.$items, this.$selected, this.$onSelect, $composer, updateChangedFlags);
         return Unit.INSTANCE;
     }
 }
