@@ -1,5 +1,5 @@
 /*
- * Recompose entry that calls CustomerClubSettingsUi.settingsContent again with the eight values
+ * Recompose entry that calls CustomerClubBirthdayTab again with the eight values
  * captured at construction, so invalidating the scope redraws the same settings content.
  */
 package unnamed;
@@ -9,6 +9,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.data.model.CustomerClubSettings;
+import com.mitavo.plus.data.repository.IppanelRepository;
 
 import java.util.List;
 import kotlin.Unit;
@@ -24,10 +25,10 @@ public final class SettingsRecomposeWrapper2 implements Function2 {
     public final Function0 $fallbackToEnglishActionLabel;
     public final Function0 $platformOptions;
     public final Function1 $tabs;
-    public final IppanelRepositoryHolder $selectedUserjs;
+    public final IppanelRepository $selectedUserjs;
     public final int $rightUserIcon;
 
-    public SettingsRecomposeWrapper2(AppSettings appSettings, CustomerClubSettings customerClubSettings, Function1 function1, List list, Function0 function0, Function0 function02, Function1 function12, IppanelRepositoryHolder repositoryHolder, int i) {
+    public SettingsRecomposeWrapper2(AppSettings appSettings, CustomerClubSettings customerClubSettings, Function1 function1, List list, Function0 function0, Function0 function02, Function1 function12, IppanelRepository repositoryHolder, int i) {
         this.$appSettings = appSettings;
         this.$clubSettings = customerClubSettings;
         this.$onEvent = function1;
@@ -46,7 +47,7 @@ public final class SettingsRecomposeWrapper2 implements Function2 {
         ((Integer) obj2).getClass();
         // The stored mask is ORed with 1, which forces the call to run, and is then adjusted by
         // updateChangedFlags before it is passed along with the composer.
-        CustomerClubSettingsUi.settingsContent(this.$appSettings, this.$clubSettings, this.$onEvent, this.$planBadges, this.$fallbackToEnglishActionLabel, this.$platformOptions, this.$tabs, this.$selectedUserjs, composer, RecomposeScopeImplKt.updateChangedFlags(this.$rightUserIcon | 1));
+        CustomerClubBirthdayTabKt.CustomerClubBirthdayTab(this.$appSettings, this.$clubSettings, this.$onEvent, this.$planBadges, this.$fallbackToEnglishActionLabel, this.$platformOptions, this.$tabs, this.$selectedUserjs, composer, RecomposeScopeImplKt.updateChangedFlags(this.$rightUserIcon | 1));
         return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda. It calls AppearanceSection again with the arguments captured on the first call
+ * Restart lambda. It calls AppCalendarDatePickerDialog again with the arguments captured on the first call
  * whenever that composable's scope recomposes.
  */
 public final class SettingsSectionLambda5 implements Function2 {
@@ -42,7 +42,7 @@ public final class SettingsSectionLambda5 implements Function2 {
         Composer composer = (Composer) composerArg;
         ((Number) changedArg).intValue();
         // Or-ing in bit 1 sets the force flag, matching the changed & 1 check in shouldExecute.
-        AppearanceSettings.AppearanceSection(this.$settings, this.$isDarkMode, this.$onLocaleClick, this.$onDynamicColorChange, this.$timeFormat, this.$isPrayerTimesEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
+        DatePickerDialogsKt.AppCalendarDatePickerDialog(this.$settings, this.$isDarkMode, this.$onLocaleClick, this.$onDynamicColorChange, this.$timeFormat, this.$isPrayerTimesEnabled, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), this.$$default);
         return Unit.INSTANCE;
     }
 }

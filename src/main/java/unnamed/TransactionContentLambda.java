@@ -1,5 +1,5 @@
 /*
- * Restart entry that calls TransactionContent again with the captured transaction and settings.
+ * Restart entry that calls TransactionItem again with the captured transaction and settings.
  */
 package unnamed;
 
@@ -28,7 +28,7 @@ public final class TransactionContentLambda implements Function2 {
         ((Integer) p1).intValue();
         // The int argument is unboxed but not used. The stored flags, with their lowest bit set,
         // go through updateChangedFlags before being passed on.
-        TransactionContentKt.TransactionContent(this.$transaction, this.$settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+        TransactionHistoryScreenKt.TransactionItem(this.$transaction, this.$settings, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
         return Unit.INSTANCE;
     }
 }
