@@ -6,6 +6,7 @@ import com.mitavo.plus.data.model.AppNotificationCategory;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class SettingsCallback implements Function1 {
     public final byte kind;
@@ -20,7 +21,7 @@ public final class SettingsCallback implements Function1 {
                 mutableState.setValue(str);
                 return Unit.INSTANCE;
             case 1:
-                ((TimestampHolder)this.target).timestamp = (Long)obj;
+                ((Ref.ObjectRef)this.target).element = (Long)obj;
                 return Unit.INSTANCE;
             default:
                 SettingsViewModel settingsViewModel = (SettingsViewModel)this.target;
