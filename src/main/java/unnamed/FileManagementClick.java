@@ -1,5 +1,5 @@
 /*
- * Click handler that opens the ippanel_file_management route through IppanelRoutes.open, handing
+ * Click handler that opens the ippanel_file_management route through IppanelNavHostKt.resolveStartRoute, handing
  * over the repository, the ly7 and three pieces of mutable screen state.
  */
 package unnamed;
@@ -33,7 +33,7 @@ public final class FileManagementClick implements Function0 {
     public final Object invoke() {
         // The route string is fixed, so every click opens the same destination with whatever the
         // states hold at that moment.
-        IppanelRoutes.open(this.$ippanelRepository, this.$viewModel, this.$ticketNumber$delegate, this.$selectedStateStep, this.$selectedStateCode, "ippanel_file_management");
+        IppanelNavHostKt.resolveStartRoute(this.$ippanelRepository, this.$viewModel, this.$ticketNumber$delegate, this.$selectedStateStep, this.$selectedStateCode, "ippanel_file_management");
         return Unit.INSTANCE;
     }
 }
