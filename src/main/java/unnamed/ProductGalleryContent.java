@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
@@ -8,6 +9,7 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalProductGalleryItem;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 public final class ProductGalleryContent implements Function1 {
     public final PortalDigitalProduct product;
@@ -20,14 +22,14 @@ public final class ProductGalleryContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ContentHost lazyColumn = (ContentHost) p1;
+        LazyListScope lazyColumn = (LazyListScope) p1;
         // One row is added per gallery item, so an empty gallery adds no rows. The key mapper, the
         // item mapper and the content lambda all capture this same list, so indices line up across
         // them.
         List<PortalDigitalProductGalleryItem> items = this.product.getGallery();
-        CounterHolder counterHolder = new CounterHolder((byte) 1);
-        lazyColumn.setDualContent(items.size(), new IndexedListMapper2(counterHolder, items), new ListIndexItemLambda2(items),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new GalleryItemsPlainContent(items, this.isDark)));
+        GalleryItemMapper galleryItemKey = new GalleryItemMapper((byte) 0);
+        lazyColumn.items(items.size(), new IndexedListMapper2(galleryItemKey, items), new ListIndexItemLambda2(items),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new GalleryItemsPlainContent(items, this.isDark)));
         return Unit.INSTANCE;
     }
 }
