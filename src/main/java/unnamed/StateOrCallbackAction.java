@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -29,7 +30,7 @@ public final class StateOrCallbackAction implements Function1 {
                 state.setValue(value);
                 return Unit.INSTANCE;
             default:
-                ConsentResult value2 = (ConsentResult) p;
+                ActivityResult value2 = (ActivityResult) p;
                 value2.getClass();
                 Function0 callback = (Function0) this.target;
                 callback.invoke();
