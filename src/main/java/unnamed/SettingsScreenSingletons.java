@@ -10,6 +10,8 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 public final class SettingsScreenSingletons {
     /** Chevron icon of the sender number picker (SettingsScreen.kt:140). */
     public static final ComposableLambda actionIcon = ComposableLambdaKt.composableLambdaInstance(-575669325, false, new LabelComposableLambda2((byte) 2));
+    /** Cancel button label of the settings dialog (SettingsScreen.kt:212). */
+    public static final ComposableLambda cancelButtonLabel = ComposableLambdaKt.composableLambdaInstance(1633236658, false, new CancelLabelComposable());
 
     private SettingsScreenSingletons() {
     }

@@ -40,7 +40,7 @@ public final class StateBoundComposable implements Function2 {
                         obj3 = new ClearStateAction3(this.state, (byte) 0);
                         composer.updateRememberedValue(obj3);
                     }
-                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, (Function3) PlaceholderComposables.content, composer, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj3, null, false, null, null, null, null, null, null, (Function3) CustomerClubMembersSingletons.cancelButtonLabel, composer, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -80,7 +80,7 @@ public final class StateBoundComposable implements Function2 {
                         obj4 = new ActionRunner6(this.state, (byte) 4);
                         composer3.updateRememberedValue(obj4);
                     }
-                    ButtonKt.TextButton((Function0) obj4, null, false, null, null, null, null, null, null, (Function3) SettingsComposables.content, composer3, 805306374, 510);
+                    ButtonKt.TextButton((Function0) obj4, null, false, null, null, null, null, null, null, (Function3) SettingsScreenSingletons.cancelButtonLabel, composer3, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
