@@ -8,6 +8,7 @@ import java.util.Map;
 import java.util.Set;
 import kotlin.Pair;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 import kotlin.text.StringsKt;
@@ -34,25 +35,25 @@ public final class ContactSubmitAction implements Function0 {
     @Override
     public final Object invoke() {
         State state = phoneState;
-        // onSubmit is called only when m4c.F returns false for the current phone text. Otherwise
+        // onSubmit is called only when isBlank returns false for the current phone text. Otherwise
         // this returns Unit and sends nothing.
         if (!StringsKt.isBlank((String) state.getValue())) {
             Map map = (Map) fieldsState.getValue();
             ArrayList arrayList = new ArrayList<>();
             for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                 String key = (String) entry.getKey();
-                String value = m4c.a0((String) entry.getValue()).toString();
-                // An entry whose value comes out empty after m4c.a0 is left out, so fields only
+                String value = StringsKt.trim((String) entry.getValue()).toString();
+                // An entry whose value comes out empty after trim is left out, so fields only
                 // carries keys that have content.
                 Pair pair = value.length() > 0 ? new Pair<>(key, value) : null;
                 if (pair != null) {
                     arrayList.add(pair);
                 }
             }
-            Map fields = hb7.g(arrayList);
-            String name = m4c.a0((String) nameState.getValue()).toString();
-            String phone = m4c.a0((String) state.getValue()).toString();
-            String email = m4c.a0((String) emailState.getValue()).toString();
+            Map fields = MapsKt.toMap(arrayList);
+            String name = StringsKt.trim((String) nameState.getValue()).toString();
+            String phone = StringsKt.trim((String) state.getValue()).toString();
+            String email = StringsKt.trim((String) emailState.getValue()).toString();
             onSubmit.invoke(name, phone, email, fields);
         }
         return Unit.INSTANCE;
