@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitType;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -43,12 +44,12 @@ public final class AccountLogoutLambda implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SaverScope Saver = (SaverScope) obj;
-                long packedType = ((TextUnitValue) obj2).packedValue;
+                TextUnitType packedType = (TextUnitType) obj2;
                 // packed unit types: 2L << 32 is em, 1L << 32 is sp
-                if (TextUnitValue.equalsImpl(packedType, 8589934592L)) {
+                if (TextUnitTypeJ.isType(packedType, 8589934592L)) {
                     return Integer.valueOf(0);
                 }
-                if (TextUnitValue.equalsImpl(packedType, 4294967296L)) {
+                if (TextUnitTypeJ.isType(packedType, 4294967296L)) {
                     return Integer.valueOf(1);
                 }
                 // Any other unit type yields Boolean.FALSE instead of an index.

@@ -2,13 +2,14 @@
  * A function whose type byte decides which of two jobs it does. Type 0 is a composable body that
  * draws a delete action icon with the delete label, tinted with the colour scheme's error colour,
  * and it skips when the changed flags allow. Any other type works as a save function: it reads the
- * packed long of a SizeValue and turns it into a small value.
+ * packed TextUnitType and turns it into a small value.
  */
 package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.unit.TextUnitType;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -33,8 +34,8 @@ public final class ComposableOrSaver implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(358192103, intValue, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$358192103.<anonymous> (AccountPhonebookScreen.kt:770)");
                     }
-                    rz buttonDefaults = rz.a_4;
-                    AppIconSpec actionIconState = rz.q0;
+                    AppIcons buttonDefaults = AppIcons.INSTANCE;
+                    AppIconSpec actionIconState = AppIcons.trash2;
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.delete, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -43,7 +44,7 @@ public final class ComposableOrSaver implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    buttonDefaults.a(actionIconState, label, null, ColorSchemeJ.error(colorSchemeHolder), composer, 24576, 4);
+                    buttonDefaults.Icon(actionIconState, label, null, ColorSchemeJ.error(colorSchemeHolder), composer, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -53,14 +54,14 @@ public final class ComposableOrSaver implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) obj;
-                long j = ((SizeValue) obj2).packed;
+                TextUnitType j = (TextUnitType) obj2;
                 // The type checks run in order. A packed value that matches the 8589934592L type
                 // gives 0, one that matches 4294967296L gives 1, and a value that matches neither
                 // falls through to Boolean.FALSE.
-                if (SizeValue.isType(j, 8589934592L)) {
+                if (TextUnitTypeJ.isType(j, 8589934592L)) {
                     return 0;
                 }
-                if (SizeValue.isType(j, 4294967296L)) {
+                if (TextUnitTypeJ.isType(j, 4294967296L)) {
                     return 1;
                 }
                 // Callers therefore receive either an Integer or a Boolean and must check the
