@@ -96,7 +96,7 @@ class PanelOnboardingJobsTest {
         assertEquals("OTP_SENT", await({ vm.uiState.value }) { !it.sendingOtp }.otpSentTo)
         vm.setOtpCode(portal.sms.sentCodes.values.single())
         vm.verifyOtp()
-        assertTrue(await({ vm.uiState.value }) { it.status?.phoneVerified == true }.status!!.phoneVerified)
+        assertTrue(await({ vm.uiState.value }) { it.status?.phoneVerified == true && !it.loading }.status!!.phoneVerified)
 
         vm.setNationalId("0012345678")
         vm.setBirthDate("1370/05/12")
