@@ -32,7 +32,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AndroidVersionResolver
-import unnamed.AppContainer
+import unnamed.CallResponseScaffold
 import unnamed.MarunCallResponseSyncReport
 import unnamed.NotificationPrefsUi
 import unnamed.PanelWhatsAppBridge
@@ -85,13 +85,8 @@ class SettingsViewModel(
         fun text(id: Int) = app.getString(id)
         val rows = mutableListOf<SettingsDiagnosticsRow>()
         val access = text(R.string.callresp_enable_checklist_permissions)
-        val permissions = buildList {
-            add(Manifest.permission.READ_PHONE_STATE)
-            add(Manifest.permission.READ_CALL_LOG)
-            add(Manifest.permission.READ_CONTACTS)
-            if (AppContainer.current.isSmsAvailable()) add(Manifest.permission.SEND_SMS)
-            if (Build.VERSION.SDK_INT >= 33) add(Manifest.permission.POST_NOTIFICATIONS)
-        }
+        val permissions = CallResponseScaffold.requiredPermissions(app).toList() +
+            listOfNotNull(Manifest.permission.POST_NOTIFICATIONS.takeIf { Build.VERSION.SDK_INT >= 33 })
         for (permission in permissions) {
             val granted = app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
             val title = when (permission) {
