@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.navigation.NavOptionsBuilder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -18,16 +19,12 @@ public final class CampaignActionHandler implements Function1 {
                 // kind 0 returns the inverse of isEnabled().
                 return Boolean.valueOf(!activatable.isEnabled());
             default:
-                hx7 builder = (hx7) obj;
-                // Any other kind sets up the builder for the "whatsapp_campaigns" route, with both
-                // flags f and popBuilder.a cleared.
-                builder.b("whatsapp_campaigns");
-                builder.a(-1);
-                dv8 popBuilder = new dv8();
-                popBuilder.a = false;
-                Unit unit = Unit.INSTANCE;
-                builder.f = false;
-                builder.g = popBuilder.b;
+                NavOptionsBuilder builder = (NavOptionsBuilder) obj;
+                // Any other kind pops back to the "whatsapp_campaigns" route, keeping it (not inclusive).
+                builder.popUpTo("whatsapp_campaigns", popUpTo -> {
+                    popUpTo.setInclusive(false);
+                    return Unit.INSTANCE;
+                });
                 return Unit.INSTANCE;
         }
     }
