@@ -30,7 +30,7 @@ public final class MembersScreenContent2 implements Function2 {
                 rememberedValue = new ActionRunner3(this.state, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) CustomerClubMembersSingletons.cancelButtonLabel, composer, 805306374, 510);
+            ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) MembersScreenDefaults.contentLambda, composer, 805306374, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
