@@ -25,6 +25,10 @@ public final class ComposableSingletons3 {
     public static final ComposableLambda patternPreviewContent = ComposableLambdaKt.composableLambdaInstance(-954333010, false, new ConfirmLabelContent());
     /** WhatsApp tab, status card, connect button label (CallResponseSettingsActivity.kt:1825). */
     public static final ComposableLambda connectButtonLabel = ComposableLambdaKt.composableLambdaInstance(1271106021, false, new ComposableLambdaGroup((byte) 0));
+    /** WhatsApp tab, bundle guide card, outlined "manage bundles" button label (CallResponseSettingsActivity.kt:1875). */
+    public static final ComposableLambda primaryButtonContent = ComposableLambdaKt.composableLambdaInstance(1039619220, false, new WrappedLabelContent((byte) 0));
+    /** WhatsApp tab, bundle guide card, "new bundle" button label (CallResponseSettingsActivity.kt:1907 in the older version). */
+    public static final ComposableLambda secondaryButtonContent = ComposableLambdaKt.composableLambdaInstance(861025810, false, new StringResourceLambda2((byte) 0));
 
     private ComposableSingletons3() {
     }
