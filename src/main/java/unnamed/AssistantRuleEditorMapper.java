@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel;
 
 public abstract class AssistantRuleEditorMapper {
@@ -9,5 +10,5 @@ public abstract class AssistantRuleEditorMapper {
     private AssistantRuleEditorMapper() {
     }
 
-    public abstract Holder mapRuleEditorState(AssistantRuleEditorViewModel viewModel);
+    public abstract ViewModel mapRuleEditorState(AssistantRuleEditorViewModel viewModel);
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel;
 
 public abstract class IppanelHomeViewModelMapper
@@ -9,5 +10,5 @@ public abstract class IppanelHomeViewModelMapper
 	 */
 	private IppanelHomeViewModelMapper(){}
 
-	public abstract IppanelUiState toUiState(IppanelHomeViewModel viewModel);
+	public abstract ViewModel toUiState(IppanelHomeViewModel viewModel);
 }

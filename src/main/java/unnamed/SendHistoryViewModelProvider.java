@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 
 public abstract class SendHistoryViewModelProvider {
@@ -10,5 +11,5 @@ public abstract class SendHistoryViewModelProvider {
     private SendHistoryViewModelProvider() {
     }
 
-    public abstract Holder buildUiState(WhatsAppSendHistoryViewModel whatsAppSendHistoryViewModel);
+    public abstract ViewModel buildUiState(WhatsAppSendHistoryViewModel whatsAppSendHistoryViewModel);
 }

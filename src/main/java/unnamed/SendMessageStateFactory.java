@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.lifecycle.ViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 
 /**
@@ -9,5 +10,5 @@ public abstract class SendMessageStateFactory {
     private SendMessageStateFactory() {
     }
 
-    public abstract IsConnectedToAppFactory create(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel);
+    public abstract ViewModel create(WhatsAppSendMessageViewModel whatsAppSendMessageViewModel);
 }
