@@ -20,8 +20,6 @@ public final class ComposableSingletons4 {
     public static final ComposableLambda removeFileIcon = ComposableLambdaKt.composableLambdaInstance(1042440494, false, new RemoveFileLabelLambda());
     /** Ticket file picker, remove-file icon (TicketDetailsScreen.kt:520). */
     public static final ComposableLambda ticketRemoveFileIcon = ComposableLambdaKt.composableLambdaInstance(1107656336, false, new ComposableSingletonLambda((byte) 2));
-    /** Message bundle editor, save icon of the top bar's save button (MessageBundleEditScreen.kt:67). */
-    public static final ComposableLambda actionButtonContent = ComposableLambdaKt.composableLambdaInstance(2061740856, false, new SingletonContentLambda3((byte) 1));
 
     private ComposableSingletons4() {
     }

@@ -37,7 +37,7 @@ public final class SingletonContentLambda3 implements Function2 {
                ComposerKt.traceEventStart(118758422, changed, -1, "com.sampleco.plus.ui.components.ComposableSingletons$ContactPickerKt.lambda$118758422.<anonymous> (ContactPicker.kt:230)");
             }
 
-            AppIcons.INSTANCE.Icon(AppIcons.userRound, null, null, 0L, composer, 24624, 12);
+            AppIcons.INSTANCE.Icon(AppIcons.contactIcon, null, null, 0L, composer, 24624, 12);
             if (ComposerKt.isTraceInProgress()) {
                ComposerKt.traceEventEnd();
             }
@@ -57,7 +57,7 @@ public final class SingletonContentLambda3 implements Function2 {
             }
 
             AppIcons icons = AppIcons.INSTANCE;
-            AppIconSpec icon = AppIcons.save;
+            AppIconSpec icon = AppIcons.saveIcon;
             // The save icon carries the localized save label as its description.
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save, composer, 0);
             // The color scheme read gets its own trace section nested in this slot's section. Each
