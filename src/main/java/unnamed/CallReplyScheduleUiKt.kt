@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -29,6 +30,7 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.viewmodel.SettingsViewModel
+import unnamed.CallReplyScheduler.parseDayWindows
 
 /**
  * Index 0 is Monday through 6 for Sunday, and the same index is the day's position in the windows
@@ -47,7 +49,7 @@ val weekdayFullNames = listOf(
 @Composable
 fun CallReplyDayRow(
     dayName: String,
-    slot: TimeSlot,
+    slot: CallReplyDayWindow,
     onEnabledChange: (Boolean) -> Unit,
     onStartChange: (Int) -> Unit,
     onEndChange: (Int) -> Unit,
@@ -94,7 +96,7 @@ fun CallReplyDayRow(
                 },
                 modifier = Modifier.weight(0.32f),
                 enabled = slot.enabled,
-                label = CallReplyScheduleLabels.startLabel,
+                label = { Text(stringResource(R.string.callresp_window_start_hour)) },
                 singleLine = true,
             )
             OutlinedTextField(
@@ -105,7 +107,7 @@ fun CallReplyDayRow(
                 },
                 modifier = Modifier.weight(0.32f),
                 enabled = slot.enabled,
-                label = CallReplyScheduleLabels.endLabel,
+                label = { Text(stringResource(R.string.callresp_window_end_hour)) },
                 singleLine = true,
             )
         }
@@ -124,7 +126,7 @@ fun CallReplyPerDayScheduleSection(
     // Fallback windows built from the older mask and the single start and end settings, recomputed
     // only when one of those three values changes.
     val legacyWindows = remember(activeMask, legacyStart, legacyEnd) {
-        legacyDayWindows(
+        CallReplyScheduler.buildDayWindows(
             settings.callReplyActiveWeekdaysMask,
             settings.callReplyWindowStartMinutes,
             settings.callReplyWindowEndMinutes,
@@ -147,14 +149,7 @@ fun CallReplyPerDayScheduleSection(
         stateWindows.value = merged
     }
 
-    fun save(windows: ArrayList<TimeSlot>) {
-        stateWindows.value = windows
-        // Bit i is set for each enabled day i, so Monday and Wednesday enabled give 1 or 4 = 5.
-        val mask = windows.mapIndexed { i, w -> if (w.enabled) 1 shl i else 0 }.fold(0) { acc, b -> acc or b }
-        // With no day enabled the mask would be 0, so coerceAtLeast stores 1, the Monday bit,
-        // while the list keeps every day disabled.
-        viewModel.patchAppSettings(DaysPatch(windows, mask.coerceAtLeast(1)))
-    }
+    fun save(windows: ArrayList<CallReplyDayWindow>) = applyDayWindows(viewModel, stateWindows, windows)
 
     Column(modifier = modifier, verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(
@@ -169,7 +164,7 @@ fun CallReplyPerDayScheduleSection(
         )
         for (i in 0 until 7) {
             // Days missing from the stored list fall back to an enabled default slot.
-            val w = stateWindows.value.getOrNull(i) ?: TimeSlot(enabled = (0x7f and (1 shl i)) != 0)
+            val w = stateWindows.value.getOrNull(i) ?: CallReplyDayWindow(enabled = (0x7f and (1 shl i)) != 0)
             val dayName = stringResource(weekdayFullNames[i])
             // Each callback copies the current list, swaps in this day's slot with one field
             // changed, and saves, leaving the original list unmodified.
@@ -194,4 +189,21 @@ fun CallReplyPerDayScheduleSection(
                 )
         }
     }
+}
+
+/**
+ * Saves edited day windows: the list shows at once in [stateWindows] and goes with a derived
+ * weekday mask to the view model. The day rows' callbacks (also the compiled ones in Java) call it.
+ */
+fun applyDayWindows(
+    viewModel: SettingsViewModel,
+    stateWindows: MutableState<List<CallReplyDayWindow>>,
+    windows: ArrayList<CallReplyDayWindow>,
+) {
+    stateWindows.value = windows
+    // Bit i is set for each enabled day i, so Monday and Wednesday enabled give 1 or 4 = 5.
+    val mask = windows.mapIndexed { i, w -> if (w.enabled) 1 shl i else 0 }.fold(0) { acc, b -> acc or b }
+    // With no day enabled the mask would be 0, so coerceAtLeast stores 1, the Monday bit,
+    // while the list keeps every day disabled.
+    viewModel.patchAppSettings(ScheduleSettingsMapper(windows, mask.coerceAtLeast(1)))
 }

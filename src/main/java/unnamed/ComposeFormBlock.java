@@ -16,10 +16,10 @@ public final class ComposeFormBlock implements Function2 {
     public final Function1 center;
     public final Function1 leading;
     public final String text;
-    public final TimeSlot style;
+    public final CallReplyDayWindow style;
     public final Function1 trailingContent;
 
-    public ComposeFormBlock(String text, TimeSlot style, Function1 leading, Function1 center, Function1 trailingContent, int changedFlags) {
+    public ComposeFormBlock(String text, CallReplyDayWindow style, Function1 leading, Function1 center, Function1 trailingContent, int changedFlags) {
         this.text = text;
         this.style = style;
         this.leading = leading;

@@ -39,7 +39,7 @@ public final class DraftPickerContentLambda implements Function2 {
         ((Integer) o2).intValue();
         // OR-ing 1 sets the lowest changed bit, which forces the restarted call to run rather than
         // skip.
-        CallReplyScheduleUiKt.callReplyDayRow(this.title,
+        CallReplyScheduleUiKt.CallReplyDayRow(this.title,
                 this.dayWindow,
                 this.callbackOne,
                 this.callbackTwo,

@@ -37,12 +37,12 @@ public final class ScheduleSlotSetter implements Function1 {
         while (true) {
             int i = this.slotIndex;
             if (arrayList.size() <= i) {
-                arrayList.add(new CallReplyDayWindow(false, 7));
+                arrayList.add(new CallReplyDayWindow());
             } else {
                 // Worked example: 9 becomes 540, 25 clamps to 23 and gives 1380, and -1 clamps to
                 // 0.
                 arrayList.set(
-                    i, CallReplyDayWindow.copy$default(this.template, false, IntClamp.clamp(intValue, 0, 23) * 60, 0, 5));
+                    i, this.template.copy(this.template.getEnabled(), IntClamp.clamp(intValue, 0, 23) * 60, this.template.getEndMinutes()));
                 CallReplyScheduleUiKt.applyDayWindows(this.viewModel, mutableState, arrayList);
                 return Unit.INSTANCE;
             }

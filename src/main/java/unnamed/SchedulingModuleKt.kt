@@ -41,16 +41,16 @@ fun SchedulingModule(
     // 10:01:30. It is recomputed only on recomposition, so the shown time can fall behind while
     // the screen stays idle.
     val now = System.currentTimeMillis() + 60_000
-    val currentDateStr = DateTimeUtils.formatDate(now, settings)
-    val currentTimeStr = DateTimeUtils.formatTime(now, settings)
+    val currentDateStr = DateUtils.formatTimestamp(now, settings, includeDate = false)
+    val currentTimeStr = DateUtils.formatTime(now, settings)
 
-    // The container colour is the theme's r colour at 30% alpha, so the background shows faintly
+    // The container colour is the theme's surfaceVariant colour at 30% alpha, so the background shows faintly
     // through the card.
     Card(
         modifier = modifier
             .fillMaxWidth(),
         colors = CardDefaults.cardColors(
-            containerColor = MaterialTheme.colorScheme.r.copy(alpha = 0.3f)
+            containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.3f)
         ),
         content = {
             ScheduleContent(
@@ -106,7 +106,7 @@ fun SchedulingModuleWithDialogs(
     // The date picker and the time picker are emitted on every composition. Whether each one
     // appears depends only on showDatePicker and showTimePicker, so hiding a picker means the
     // caller must change the flag it passes in.
-    SchedulingDatePicker(
+    AppCalendarDatePickerDialog(
         settings,
         showDatePicker,
         onDatePickerDismiss,

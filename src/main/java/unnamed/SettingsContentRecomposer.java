@@ -32,7 +32,8 @@ public final class SettingsContentRecomposer implements Function2 {
         ((Integer) obj2).intValue();
         // OR-ing 1 into $$changed sets the force bit, so the restarted call runs instead of
         // skipping; the incoming Integer is unboxed but not used.
-        CallReplyScheduleUiKt.CallReplyPerDayScheduleSection(this.$settings, this.$viewModel, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1));
+        // $default 0: the captured modifier is passed as it was given.
+        CallReplyScheduleUiKt.CallReplyPerDayScheduleSection(this.$settings, this.$viewModel, this.$modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1), 0);
         return Unit.INSTANCE;
     }
 }

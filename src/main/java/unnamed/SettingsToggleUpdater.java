@@ -31,14 +31,14 @@ public final class SettingsToggleUpdater implements Function1 {
 
       // Pad the list with default windows until the index exists.
       while(windows.size() <= this.index) {
-         // Each pad entry is disabled. The index may be past the end by any amount, and every gap
-         // is filled.
-         windows.add(new CallReplyDayWindow(false, 7));
+         // Each pad entry is a default window (enabled, the whole day). The index may be past the
+         // end by any amount, and every gap is filled.
+         windows.add(new CallReplyDayWindow());
       }
 
       // The new entry is built from item, not from the list's current entry at that index, with
       // the new enabled flag.
-      windows.set(this.index, CallReplyDayWindow.copyWith(this.item, enabled, 0, 0, 6));
+      windows.set(this.index, this.item.copy(enabled, this.item.getStartMinutes(), this.item.getEndMinutes()));
       CallReplyScheduleUiKt.applyDayWindows(this.viewModel, state, windows);
       return Unit.INSTANCE;
    }

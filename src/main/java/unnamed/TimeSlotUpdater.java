@@ -1,6 +1,6 @@
 /*
  * Handles an hour picked for one time slot: it updates the slot at the captured index and hands
- * the whole list to saveDayWindows with the view model and the state holder.
+ * the whole list to applyDayWindows with the view model and the state holder.
  */
 package unnamed;
 
@@ -15,11 +15,11 @@ import kotlin.jvm.functions.Function1;
 
 public final class TimeSlotUpdater implements Function1 {
     public final int $index;
-    public final TimeSlot $slotTemplate;
+    public final CallReplyDayWindow $slotTemplate;
     public final MutableState $slotsState;
     public final SettingsViewModel $viewModel;
 
-    public TimeSlotUpdater(int index, TimeSlot slotTemplate, MutableState slotsState, SettingsViewModel viewModel) {
+    public TimeSlotUpdater(int index, CallReplyDayWindow slotTemplate, MutableState slotsState, SettingsViewModel viewModel) {
         this.$index = index;
         this.$slotTemplate = slotTemplate;
         this.$slotsState = slotsState;
@@ -30,17 +30,17 @@ public final class TimeSlotUpdater implements Function1 {
     public final Object invoke(Object p0) {
         int intValue = (Integer) p0;
         MutableState mutableState = this.$slotsState;
-        ArrayList mutableList = CollectionUtils.toMutableList((List) mutableState.getValue());
-        // Pads the list with default TimeSlot(false, 7) entries until the index exists. For
+        ArrayList mutableList = CollectionUtilsKt.toArrayList((List) mutableState.getValue());
+        // Pads the list with default CallReplyDayWindow() entries until the index exists. For
         // example, index 3 on a list of size 1 appends three entries.
         while (mutableList.size() <= this.$index) {
-            mutableList.add(new TimeSlot(false, 7));
+            mutableList.add(new CallReplyDayWindow());
         }
         // End of the chosen hour, in minutes of the day
-        mutableList.set(this.$index, TimeSlot.copy(this.$slotTemplate, false, 0, MathUtils.clamp(intValue, 0, 23) * 60 + 59, 3));
+        mutableList.set(this.$index, this.$slotTemplate.copy(this.$slotTemplate.getEnabled(), this.$slotTemplate.getStartMinutes(), IntClamp.clamp(intValue, 0, 23) * 60 + 59));
         // The full list is passed on, not just the changed slot, together with the state it was
         // read from.
-        CallReplyScheduleUiKt.saveDayWindows(this.$viewModel, mutableState, mutableList);
+        CallReplyScheduleUiKt.applyDayWindows(this.$viewModel, mutableState, mutableList);
         return Unit.INSTANCE;
     }
 }
