@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlinx.coroutines.CoroutineScope
 
 import com.mitavo.plus.data.model.AppSettings
 
@@ -8,13 +9,13 @@ class CallReplyDayScheduleLambda(
     val settings: AppSettings,
     val windows: List<CallReplyDayWindow>,
     val windowsState: MutableState<List<CallReplyDayWindow>>
-) : suspend (TaskScope) -> Unit {
+) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: TaskScope) {
+    override suspend fun invoke(scope: CoroutineScope) {
         // The parsed windows replace windowsState wholesale. windows is passed to parseDayWindows
         // along with the stored JSON.
-        val parsed = CallReplyScheduler.parseDayWindows(settings.getCallReplyDayWindowsJson(), windows)
-        val ints = CallReplyScheduleUiKt.weekdayLabelIds
+        val parsed = CallReplyScheduler.parseDayWindows(settings.callReplyDayWindowsJson, windows)
+        val ints = weekdayFullNames
         windowsState.value = parsed
     }
 

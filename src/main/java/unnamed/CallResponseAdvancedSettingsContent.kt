@@ -113,6 +113,6 @@ fun CallResponseAdvancedSettingsContent(
             )
         }
         // Shown for every dispatch choice, below the delay inputs.
-        CallReplyAdditionalSettings(settings, viewModel)
+        CallReplyPerDayScheduleSection(settings, viewModel)
     }
 }
