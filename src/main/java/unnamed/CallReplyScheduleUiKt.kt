@@ -86,13 +86,14 @@ fun CallReplyDayRow(
         // Hour fields exist only for enabled days, so a disabled day shows just the checkbox and
         // name.
         if (slot.enabled) {
-            // Text that parses as an integer is sent as hour * 60, so "9" gives 540, while empty
-            // or invalid text changes only the field.
+            // Text that parses as an integer is clamped to 0..23 and sent as minutes: the start
+            // hour's first minute ("9" gives 540) and the end hour's last minute ("17" gives 1079,
+            // as the compiled day callbacks do), while empty or invalid text changes only the field.
             OutlinedTextField(
                 value = startHourText.value,
                 onValueChange = { text ->
                     startHourText.value = text
-                    text.toIntOrNull()?.let { hour -> onStartChange(hour * 60) }
+                    text.toIntOrNull()?.let { hour -> onStartChange(hour.coerceIn(0, 23) * 60) }
                 },
                 modifier = Modifier.weight(0.32f),
                 enabled = slot.enabled,
@@ -103,7 +104,7 @@ fun CallReplyDayRow(
                 value = endHourText.value,
                 onValueChange = { text ->
                     endHourText.value = text
-                    text.toIntOrNull()?.let { hour -> onEndChange(hour * 60) }
+                    text.toIntOrNull()?.let { hour -> onEndChange(hour.coerceIn(0, 23) * 60 + 59) }
                 },
                 modifier = Modifier.weight(0.32f),
                 enabled = slot.enabled,
