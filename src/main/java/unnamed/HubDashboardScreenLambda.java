@@ -34,8 +34,8 @@ public final class HubDashboardScreenLambda implements Function3 {
             }
             AccountSnapshot account = this.account;
             // Enabled unless the snapshot explicitly reports false
-            boolean enabled = !(account != null ? Equality.areEqual(account.active, Boolean.FALSE) : false);
-            HubIdentityHeaderKt.HubIdentityHeader(primaryText, secondaryText, enabled, null, onClick, composer, 3072);
+            boolean enabled = !(account != null ? Equality.areEqual(account.getEmailVerified(), Boolean.FALSE) : false);
+            HubIdentityHeaderKt.HubIdentityHeader(primaryText, secondaryText, enabled, null, onClick, composer, 3072, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -36,9 +38,9 @@ internal fun HubIdentityHeader(
         if (linked) stringResource(R.string.account_hub_badge_linked)
         else stringResource(R.string.account_hub_badge_email_unverified)
     val badgeContainer =
-        if (linked) AppTheme.colors.linkedContainer else AppTheme.colors.unverifiedContainer
+        if (linked) Color(0xFFDCFCE7) else AppTheme.colors.tertiaryContainer
     val badgeContent =
-        if (linked) AppTheme.colors.linkedContent else AppTheme.colors.unverifiedContent
+        if (linked) Color(0xFF166534) else AppTheme.colors.onTertiaryContainer
 
     // clickable is added only when onClick is given, so a header without a handler gets no click
     // handling.
@@ -56,13 +58,13 @@ internal fun HubIdentityHeader(
     ) {
         // The initials go in as the title and the full name as the subtitle.
         HubIdentityHeaderContent(
-            backgroundColor = badgeContainer,
-            contentColor = badgeContent,
-            onClick = onClick,
-            title = initials,
-            subtitle = name,
-            detail = email,
-            badgeText = badgeText
-        )
+            badgeContainer.value.toLong(),
+            badgeContent.value.toLong(),
+            onClick,
+            initials,
+            name,
+            email,
+            badgeText
+        ).invoke(currentComposer, 0)
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.foundation.shape.CornerSize;
+import androidx.compose.foundation.shape.CornerSizeKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -94,8 +97,8 @@ public final class HubIdentityHeaderContent implements Function2 {
             UpdaterJ.set(rowComposer, rowMaterialized, setModifier);
             // The avatar is a 48 square, clipped to the ROUND shape and filled with
             // primaryContainer.
-            Modifier avatarModifier = BackgroundKt.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedShape2.ROUND), ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
-            MeasurePolicy boxPolicy = BoxKt.measurePolicy(Alignment.Companion.getCenter(), false);
+            Modifier avatarModifier = BackgroundModifiers.background(LayoutComposable.clip(SizeModifiers.size(Modifier.Companion, 48.0f), RoundedCornerShapeKt.getCircleShape()), ColorSchemeJ.primaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), RectangleShapes.RECTANGLE);
+            MeasurePolicy boxPolicy = BoxMeasurePolicies.of(Alignment.Companion.getCenter(), false);
             int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier boxMaterialized = PhonebookModifiers.materialize(composer, avatarModifier);
@@ -108,7 +111,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer boxComposer = LayoutHelper.initNode(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer boxComposer = NodeScopeCompat.initNode(composer, boxPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(boxKeyHash, boxComposer, setKeyHash, boxComposer, reconcile);
             UpdaterJ.set(boxComposer, boxMaterialized, setModifier);
             // The title sits inside the avatar box and is drawn in onPrimaryContainer.
@@ -149,7 +152,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             }
             // Closes the column. The surface and chevron that follow are emitted into the row.
             composer.endNode();
-            CornerSize cornerSize = new CornerSize(50.0f);
+            CornerSize cornerSize = CornerSizeKt.CornerSize(50);
             // The same corner size is used for all four corners.
             RoundedCornerShape roundedShape = new RoundedCornerShape(cornerSize, cornerSize, cornerSize, cornerSize);
             // The image content lambda is remembered under a fixed key. The same instance is
@@ -160,7 +163,7 @@ public final class HubIdentityHeaderContent implements Function2 {
             // 0.7 alpha.
             if (this.onClick != null) {
                 composer.startReplaceGroup(1189108350);
-                AppIconSpec iconSpec = AppIcons.disclosureChevron();
+                AppIconSpec iconSpec = AppIcons.instance.disclosureChevron(composer, 0);
                 Modifier iconModifier = SizeModifiers.size(Modifier.Companion, 18.0f);
                 long iconTint = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.7f);
                 AppIcons appIcons = AppIcons.instance;

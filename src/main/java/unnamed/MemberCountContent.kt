@@ -30,12 +30,12 @@ fun ColumnScope.MemberCountContent(
         verticalAlignment = Alignment.CenterVertically
     ) {
         Icon(
-            imageVector = if (isSelected) AccountHubIcons.CircleCheck else AccountHubIcons.Circle,
+            painter = AppIcons.painter(if (isSelected) AppIcons.circleCheck else AppIcons.circle),
             contentDescription = null,
             tint = if (isSelected) {
                 AppTheme.colors.primary
             } else {
-                AppTheme.colors.muted
+                AppTheme.colors.onSurfaceVariant
             }
         )
         Spacer(Modifier.width(8.dp))
