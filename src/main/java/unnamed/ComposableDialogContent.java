@@ -35,7 +35,7 @@ public final class ComposableDialogContent implements Function2 {
       ((Integer) changedArg).intValue();
       // Bit 0 is set on the captured changed flags before they are passed on. The changed value
       // given to invoke is unboxed but never forwarded.
-      PortalSignInMethodsSectionKt.IdentityRow(RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1), this.onConfirm, composer, this.title, this.message, this.dismissOnClickOutside);
+      PortalSignInMethodsSectionKt.IdentityRow(this.title, this.message, this.dismissOnClickOutside, this.onConfirm, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
       return Unit.INSTANCE;
    }
 }

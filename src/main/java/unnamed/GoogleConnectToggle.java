@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlinx.coroutines.CoroutineScope;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -20,10 +22,10 @@ public final class GoogleConnectToggle implements Function0 {
     public final AccountIdentities identities;
     public final PortalSignInMethodsViewModel viewModel;
     public final String account;
-    public final TaskScope scope;
+    public final CoroutineScope scope;
     public final Context context;
 
-    public GoogleConnectToggle(AccountIdentities identities, PortalSignInMethodsViewModel viewModel, String account, TaskScope scope, Context context) {
+    public GoogleConnectToggle(AccountIdentities identities, PortalSignInMethodsViewModel viewModel, String account, CoroutineScope scope, Context context) {
         this.identities = identities;
         this.viewModel = viewModel;
         this.account = account;
@@ -41,7 +43,7 @@ public final class GoogleConnectToggle implements Function0 {
             // With no account the connect path does nothing, so a click while disconnected and
             // without an account has no effect.
             if (this.account != null) {
-                ConnectGoogleTask connectBlock = new ConnectGoogleTask(this.context, this.account, this.viewModel, null);
+                ConnectGoogleTask connectBlock = new ConnectGoogleTask(this.context, this.account, this.viewModel);
                 BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, connectBlock);
             }
         }

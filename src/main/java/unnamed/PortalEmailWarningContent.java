@@ -115,7 +115,7 @@ public final class PortalEmailWarningContent implements Function3 {
 				composer.useNode();
 			}
 
-			Composer rowUpdater = NodeUpdateHelpers.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
+			Composer rowUpdater = NodeScopeCompat.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowLocals, setLocals);
 			ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcileKeyHash);
 			UpdaterJ.set(rowUpdater, rowModifier, setModifier);
 			PortalSignInMethodsViewModel viewModel = this.viewModel;
@@ -124,7 +124,7 @@ public final class PortalEmailWarningContent implements Function3 {
 			// Rebuilds the click action only when the view model instance changes or nothing is
 			// remembered yet, so recomposition keeps the same lambda.
 			if (viewModelChanged || openAction == Composer.Companion.getEmpty()) {
-				openAction = new SettingsPatternAction(viewModel, (byte) 3);
+				openAction = new ViewModelAction3(viewModel, (byte) 2);
 				composer.updateRememberedValue(openAction);
 			}
 
@@ -141,7 +141,7 @@ public final class PortalEmailWarningContent implements Function3 {
 					snoozeAction = snoozeReference;
 				}
 
-				ButtonKt.TextButton((Function0) (yh6) snoozeAction, null, false, null, null, null, null, null, null, (Function3) PortalSignInComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
+				ButtonKt.TextButton((Function0) snoozeAction, null, false, null, null, null, null, null, null, (Function3) PortalSignInComposableSingletons.secondaryButtonContent, composer, 805306368, 510);
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1220771280);

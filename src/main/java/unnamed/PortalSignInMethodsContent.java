@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import androidx.compose.foundation.layout.ColumnScope;
 
 import kotlin.reflect.KFunction;
@@ -116,7 +117,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // Every field is read through state.getValue() where it is used, so this lambda
             // recomposes whenever uiState changes.
             final State state = this.$uiState;
-            String errorCode = ((PortalSignInMethodsUiState) state.getValue()).errorCode;
+            String errorCode = ((PortalSignInMethodsUiState) state.getValue()).getError();
             // Each branch opens a replace group with its own key, including the empty ones.
             // Toggling a message on or off therefore keeps the slot table of later rows aligned.
             if (errorCode == null) {
@@ -128,7 +129,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
-            if (((PortalSignInMethodsUiState) state.getValue()).saved) {
+            if (((PortalSignInMethodsUiState) state.getValue()).getDone()) {
                 composer.startReplaceGroup(381129005);
                 M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_saved, composer, 0), null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262138);
                 composer.endReplaceGroup();
@@ -149,18 +150,18 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 objRememberedValue = new ViewModelAction3(portalSignInMethodsViewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            PortalSignInMethodsSectionKt.IdentityRow(0, (Function0) objRememberedValue, composer, strStringResource2, value, verified);
+            PortalSignInMethodsSectionKt.IdentityRow(strStringResource2, value, verified, (Function0) objRememberedValue, composer, 0);
             final Function0 function0 = this.$onBack;
             // The email code editor appears only while EMAIL is the selected method. It reads the
             // same code, sentCode, destination and saving fields as the phone editor, because
             // uiState holds a single selectedMethod.
-            if (((PortalSignInMethodsUiState) state.getValue()).selectedMethod == SignInMethod.EMAIL) {
+            if (((PortalSignInMethodsUiState) state.getValue()).getMethod() == SignInMethod.EMAIL) {
                 composer.startReplaceGroup(381620200);
-                String code = ((PortalSignInMethodsUiState) state.getValue()).code;
+                String code = ((PortalSignInMethodsUiState) state.getValue()).getPhone();
                 // "Sent" is derived from sentCode being non-null, not from destination.
-                boolean codeSent = ((PortalSignInMethodsUiState) state.getValue()).sentCode != null;
-                String destination = ((PortalSignInMethodsUiState) state.getValue()).destination;
-                boolean saving = ((PortalSignInMethodsUiState) state.getValue()).saving;
+                boolean codeSent = ((PortalSignInMethodsUiState) state.getValue()).getSentCode() != null;
+                String destination = ((PortalSignInMethodsUiState) state.getValue()).getCode();
+                boolean saving = ((PortalSignInMethodsUiState) state.getValue()).getLoading();
                 boolean zChangedInstance2 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (zChangedInstance2 || objRememberedValue2 == companion2.getEmpty()) {
@@ -195,7 +196,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 boolean zChangedInstance6 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChangedInstance6 || objRememberedValue6 == companion2.getEmpty()) {
-                    objRememberedValue6 = new SignInCloseHandler(0, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
+                    objRememberedValue6 = new PortalClosePropertyReference(0, portalSignInMethodsViewModel, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
                 // The email editor passes no challenge id; the phone editor passes the challenge
@@ -224,52 +225,52 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     objRememberedValue7 = new ClickHandler(portalSignInMethodsViewModel3, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue7);
                 }
-                PortalSignInMethodsSectionKt.IdentityRow(0, (Function0) objRememberedValue7, composer, strStringResource3, value2, verified2);
+                PortalSignInMethodsSectionKt.IdentityRow(strStringResource3, value2, verified2, (Function0) objRememberedValue7, composer, 0);
                 // The hint and editor appear only while PHONE is selected. They sit inside the
                 // phone row's group and disappear with it.
-                if (((PortalSignInMethodsUiState) state.getValue()).selectedMethod == SignInMethod.PHONE) {
+                if (((PortalSignInMethodsUiState) state.getValue()).getMethod() == SignInMethod.PHONE) {
                     composer.startReplaceGroup(382373686);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_phone_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
-                    String phoneCode = ((PortalSignInMethodsUiState) state.getValue()).code;
-                    boolean phoneCodeSent = ((PortalSignInMethodsUiState) state.getValue()).sentCode != null;
-                    String phoneDestination = ((PortalSignInMethodsUiState) state.getValue()).destination;
-                    boolean phoneSaving = ((PortalSignInMethodsUiState) state.getValue()).saving;
+                    String phoneCode = ((PortalSignInMethodsUiState) state.getValue()).getPhone();
+                    boolean phoneCodeSent = ((PortalSignInMethodsUiState) state.getValue()).getSentCode() != null;
+                    String phoneDestination = ((PortalSignInMethodsUiState) state.getValue()).getCode();
+                    boolean phoneSaving = ((PortalSignInMethodsUiState) state.getValue()).getLoading();
                     boolean zChangedInstance8 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue8 = composer.rememberedValue();
                     if (zChangedInstance8 || objRememberedValue8 == companion2.getEmpty()) {
-                        objRememberedValue8 = new PhoneValueHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onValue", "onValue(Ljava/lang/String;)V", 0);
+                        objRememberedValue8 = new SignInMethodValueHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onValue", "onValue(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue8);
                     }
                     Function1 paramCallback3 = (Function1) ((KFunction) objRememberedValue8);
                     boolean zChangedInstance9 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue9 = composer.rememberedValue();
                     if (zChangedInstance9 || objRememberedValue9 == companion2.getEmpty()) {
-                        objRememberedValue9 = new PhoneCodeHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
+                        objRememberedValue9 = new SignInCodeHandler(1, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "onCode", "onCode(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue9);
                     }
                     Function1 paramCallback4 = (Function1) ((KFunction) objRememberedValue9);
                     boolean zChangedInstance10 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue10 = composer.rememberedValue();
                     if (zChangedInstance10 || objRememberedValue10 == companion2.getEmpty()) {
-                        objRememberedValue10 = new PhoneSendCodeHandler(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "sendCode", "sendCode()V", 0);
+                        objRememberedValue10 = new SignInSendCodeHandler(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "sendCode", "sendCode()V", 0);
                         composer.updateRememberedValue(objRememberedValue10);
                     }
                     Function0 function0Ref2 = (Function0) ((KFunction) objRememberedValue10);
                     boolean zChangedInstance11 = composer.changedInstance(portalSignInMethodsViewModel3) | composer.changed(function0);
                     Object objRememberedValue11 = composer.rememberedValue();
                     if (zChangedInstance11 || objRememberedValue11 == companion2.getEmpty()) {
-                        objRememberedValue11 = new PhoneConfirmCodeAction(portalSignInMethodsViewModel3, function0);
+                        objRememberedValue11 = new ConfirmCodeAction(portalSignInMethodsViewModel3, function0);
                         composer.updateRememberedValue(objRememberedValue11);
                     }
                     Function0 function03 = (Function0) objRememberedValue11;
                     boolean zChangedInstance12 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue12 = composer.rememberedValue();
                     if (zChangedInstance12 || objRememberedValue12 == companion2.getEmpty()) {
-                        objRememberedValue12 = new PhoneCloseHandler(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
+                        objRememberedValue12 = new PortalClosePropertyReference(0, portalSignInMethodsViewModel3, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
                         composer.updateRememberedValue(objRememberedValue12);
                     }
                     Function0 function0Ref3 = (Function0) ((KFunction) objRememberedValue12);
-                    AuthCodeSent authCodeSent = ((PortalSignInMethodsUiState) state.getValue()).sentCode;
+                    AuthCodeSent authCodeSent = ((PortalSignInMethodsUiState) state.getValue()).getSentCode();
                     // A challenge id is passed only after a code was sent. Before that, sentCode
                     // is null and so is this argument.
                     PortalSignInMethodsSectionKt.CodeEditor(phoneCode, phoneCodeSent, phoneDestination, phoneSaving, 4, paramCallback3, paramCallback4, function0Ref2, function03, function0Ref3, authCodeSent != null ? authCodeSent.getChallengeId() : null, composer, 24576, 0, 0);
@@ -293,31 +294,31 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue13);
             }
             PortalSignInMethodsSectionKt.StatusRow(strStringResource4, strStringResource5, null, strStringResource6, false, (Function0) objRememberedValue13, composer, 0, 20);
-            if (((PortalSignInMethodsUiState) state.getValue()).selectedMethod == SignInMethod.PASSWORD) {
+            if (((PortalSignInMethodsUiState) state.getValue()).getMethod() == SignInMethod.PASSWORD) {
                 composer.startReplaceGroup(383599457);
                 // The extra field bound to newPassword is shown only when a password already
                 // exists. The field bound to password below is always shown while PASSWORD is
                 // selected.
                 if (this.$accountIdentities.getPassword().getSet()) {
                     composer.startReplaceGroup(383636564);
-                    String newPassword = ((PortalSignInMethodsUiState) state.getValue()).newPassword;
+                    String newPassword = ((PortalSignInMethodsUiState) state.getValue()).getCurrentPassword();
                     PortalSignInMethodsViewModel portalSignInMethodsViewModel5 = portalSignInMethodsViewModel4;
                     boolean zChangedInstance14 = composer.changedInstance(portalSignInMethodsViewModel5);
                     Object objRememberedValue14 = composer.rememberedValue();
                     if (zChangedInstance14 || objRememberedValue14 == companion2.getEmpty()) {
-                        objRememberedValue14 = new PasswordValueAction(portalSignInMethodsViewModel5, (byte) 0);
+                        objRememberedValue14 = new CurrentPasswordValueHandler(1, portalSignInMethodsViewModel5, PortalSignInMethodsViewModel.class, "onCurrentPassword", "onCurrentPassword(Ljava/lang/String;)V", 0);
                         composer.updateRememberedValue(objRememberedValue14);
                     }
                     KFunction onPasswordChange = (KFunction) objRememberedValue14;
-                    bi8 passwordVisualTransformation = new bi8(0);
+                    PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation('\u2022');
                     Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-                    OutlinedTextFieldKt.OutlinedTextField(newPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, (Function2) SignInMethodsSingletons.c, null, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(newPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, (Function2) PortalSignInComposableSingletons.currentPasswordLabel, null, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(384118707);
                     composer.endReplaceGroup();
                 }
-                String password = ((PortalSignInMethodsUiState) state.getValue()).password;
+                String password = ((PortalSignInMethodsUiState) state.getValue()).getNewPassword();
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel6 = this.$signInViewModel;
                 boolean zChangedInstance15 = composer.changedInstance(portalSignInMethodsViewModel6);
                 // composer2 is the same Composer. It is assigned back to composer after the row,
@@ -325,13 +326,13 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 final Composer composer2 = composer;
                 Object objRememberedValue15 = composer2.rememberedValue();
                 if (zChangedInstance15 || objRememberedValue15 == companion2.getEmpty()) {
-                    objRememberedValue15 = new ConfirmPasswordValueAction(portalSignInMethodsViewModel6, (byte) 0);
+                    objRememberedValue15 = new CountryFormatCallback(portalSignInMethodsViewModel6, (byte) 0);
                     composer2.updateRememberedValue(objRememberedValue15);
                 }
                 KFunction onPasswordChange2 = (KFunction) objRememberedValue15;
-                bi8 passwordVisualTransformation2 = new bi8(0);
+                PasswordVisualTransformation passwordVisualTransformation2 = new PasswordVisualTransformation('\u2022');
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
-                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, (Function2) SignInMethodsSingletons.d, null, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
+                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, (Function2) PortalSignInComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
                 Arrangement.HorizontalOrVertical spacedArrangement2 = LayoutJ.spacedBy(8.0F);
                 MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, Alignment.Companion.getTop(), composer2, 6);
                 int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -362,16 +363,16 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 // Save is enabled only when nothing is saving and password is not blank. For
                 // example, "   " keeps it disabled and "abc" enables it.
-                ButtonKt.OutlinedButton((Function0) ((KFunction) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).saving && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).password), null, null, null, null, null, null, (Function3) SignInMethodsSingletons.e, composer2, 805306368, 506);
+                ButtonKt.OutlinedButton((Function0) ((KFunction) objRememberedValue16), null, !((PortalSignInMethodsUiState) state.getValue()).getLoading() && !StringUtilsKt.isBlank(((PortalSignInMethodsUiState) state.getValue()).getNewPassword()), null, null, null, null, null, null, (Function3) PortalSignInComposableSingletons.saveButtonContent, composer2, 805306368, 506);
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel8 = this.$signInViewModel;
                 boolean zChangedInstance17 = composer2.changedInstance(portalSignInMethodsViewModel8);
                 Object objRememberedValue17 = composer2.rememberedValue();
                 if (zChangedInstance17 || objRememberedValue17 == companion2.getEmpty()) {
-                    PasswordCloseHandler passwordCloseHandler = new PasswordCloseHandler(0, portalSignInMethodsViewModel8, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
+                    PortalClosePropertyReference passwordCloseHandler = new PortalClosePropertyReference(0, portalSignInMethodsViewModel8, PortalSignInMethodsViewModel.class, "close", "close()V", 0);
                     composer2.updateRememberedValue(passwordCloseHandler);
                     objRememberedValue17 = passwordCloseHandler;
                 }
-                ButtonKt.TextButton((Function0) ((KFunction) objRememberedValue17), null, false, null, null, null, null, null, null, (Function3) SignInMethodsSingletons.f, composer2, 805306368, 510);
+                ButtonKt.TextButton((Function0) ((KFunction) objRememberedValue17), null, false, null, null, null, null, null, null, (Function3) PortalSignInComposableSingletons.cancelButtonContent, composer2, 805306368, 510);
                 composer2.endNode();
                 composer2.endReplaceGroup();
                 composer = composer2;
@@ -379,7 +380,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.startReplaceGroup(385062099);
                 composer.endReplaceGroup();
             }
-            String googleIdToken = ((PortalSignInMethodsUiState) state.getValue()).googleIdToken;
+            String googleIdToken = ((PortalSignInMethodsUiState) state.getValue()).getGoogleClientId();
             // A Google id token is kept only when linking is enabled. With linking off, a token in
             // uiState is treated as absent.
             final String googleToken = (googleIdToken == null || !this.$googleLinkEnabled) ? null : googleIdToken;
@@ -392,7 +393,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 String strStringResource9 = StringResources_androidKt.stringResource(this.$accountIdentities.getGoogle().getConnected() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, composer, 0);
                 // Rows receive the negation of saving as their enabled flag, here and for the
                 // getBale() row.
-                boolean googleEnabled = !((PortalSignInMethodsUiState) state.getValue()).saving;
+                boolean googleEnabled = !((PortalSignInMethodsUiState) state.getValue()).getLoading();
                 // The toggle captures the account data, view model, token, launcher and context. A
                 // change to any of them rebuilds it, so a click never runs against an older
                 // capture.
@@ -420,7 +421,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 String strStringResource10 = StringResources_androidKt.stringResource(R.string.signin_methods_bale, composer, 0);
                 String strStringResource11 = StringResources_androidKt.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_connected : R.string.signin_methods_not_connected, composer, 0);
                 String strStringResource12 = StringResources_androidKt.stringResource(this.$accountIdentities.getBale().getLinked() ? R.string.signin_methods_disconnect : R.string.signin_methods_connect, composer, 0);
-                boolean baleEnabled = !((PortalSignInMethodsUiState) state.getValue()).saving;
+                boolean baleEnabled = !((PortalSignInMethodsUiState) state.getValue()).getLoading();
                 boolean zChangedInstance21 = composer.changedInstance(this.$accountIdentities) | composer.changedInstance(portalSignInMethodsViewModel4);
                 Object objRememberedValue19 = composer.rememberedValue();
                 if (zChangedInstance21 || objRememberedValue19 == companion2.getEmpty()) {

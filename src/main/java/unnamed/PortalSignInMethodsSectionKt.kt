@@ -18,6 +18,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
@@ -33,6 +34,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel
 
 @Composable
+@JvmName("CodeEditor")
 fun CodeEditor(
     value: String,
     showCodeLabel: Boolean,
@@ -59,7 +61,7 @@ fun CodeEditor(
     )
     // showCodeLabel marks the code-entry stage. Without it, only the send button is offered.
     if (showCodeLabel) {
-        codeField(code, onCodeChanged, stringResource(R.string.code_auth_code))
+        CodeField(code, onCodeChanged, stringResource(R.string.code_auth_code))
     }
     Row(
         horizontalArrangement = Arrangement.spacedBy(8.dp),
@@ -124,47 +126,48 @@ fun PortalSignInMethodsSection(
     model: PortalSignInMethodsViewModel = hiltViewModel()
 ) {
     val context = LocalContext.current
-    val uiState by model.uiState.collectAsState()
+    val uiStateHolder = model.uiState.collectAsState()
+    val uiState by uiStateHolder
     // This runs on every recomposition, not only once.
-    model.setLocale(if (isPersian) "fa" else "en")
+    model.locale = if (isPersian) "fa" else "en"
     val scope = rememberCoroutineScope()
     // remember keeps the Play Services check from repeating on each recomposition.
     val googleLinkEnabled = remember {
         GoogleCredentialHelper.isPlayServicesAvailable(context)
     }
     LaunchedEffect(Unit) {
-        model.refresh()
+        model.load()
     }
-    // This reruns each time uiState.language changes.
-    LaunchedEffect(uiState.language) {
-        model.switchLanguage(context, uiState)
+    // This reruns each time uiState.baleLink changes.
+    LaunchedEffect(uiState.baleLink) {
+        OpenBaleLinkAction(uiStateHolder, model, context).invoke(this)
     }
     // The effects above are registered before this return, so refresh still runs while identities
     // are null and nothing is drawn.
-    val accountIdentities = uiState.accountIdentities ?: return
+    val accountIdentities = uiState.identities ?: return
     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
         // A non-dismissible warning always shows. A dismissible one shows only until it has been
         // dismissed.
         if (accountIdentities.emailWarning &&
-            (!accountIdentities.emailWarningDismissible || !uiState.emailWarningDismissed)
+            (!accountIdentities.emailWarningDismissible || !uiState.emailWarningSnoozed)
         ) {
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer),
             ) {
-                PortalEmailWarningContent(accountIdentities, model)
+                PortalEmailWarningContent(accountIdentities, model).invoke(this, currentComposer, 0)
             }
         }
         OutlinedCard(modifier = Modifier.fillMaxWidth()) {
             PortalSignInMethodsContent(
-                accountIdentities = accountIdentities,
-                model = model,
-                onBack = onBack,
-                scope = scope,
-                context = context,
-                uiState = uiState,
-                googleLinkEnabled = googleLinkEnabled
-            )
+                accountIdentities,
+                model,
+                onBack,
+                scope,
+                context,
+                uiStateHolder,
+                googleLinkEnabled
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
