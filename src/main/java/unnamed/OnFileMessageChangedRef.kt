@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReference
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel
 
 class OnFileMessageChangedRef(
@@ -9,7 +10,7 @@ class OnFileMessageChangedRef(
   name: String,
   signature: String,
   flags: Int,
-) : FunctionReference(arity, receiver, owner, name, signature, flags), ParamCallback {
+) : FunctionReference(arity, receiver, owner, name, signature, flags), (Any) -> Any? {
   /**
    * The receiver must be a SendFileViewModel and the argument a String, or the casts throw.
    */

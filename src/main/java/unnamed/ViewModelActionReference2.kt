@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 
-class ViewModelActionReference2 : BoundFunctionReference, () -> Any? {
+class ViewModelActionReference2 : kotlin.jvm.internal.FunctionReferenceImpl, () -> Any? {
     // Selects which bound view model action invoke() runs.
     val kind: Byte
 
