@@ -7,6 +7,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
@@ -24,7 +25,7 @@ fun PortalSmsSubscriptionCard(
 ) {
     // The onboarding steps are only evaluated once an access key is connected.
     val isReady = data.accessKeyConnected &&
-        SmsOnboardingSteps.currentStep(SmsOnboardingSteps.buildStatus(data, false)) == OnboardingStep.Ready
+        SmsOnboardingSteps.nextStep(SmsOnboardingSteps.toSmsStatus(data, false)) == OnboardingStep.Ready
     // Readiness is checked first, so a ready card never shows the pending badge.
     val onboardingStepValue = when {
         isReady -> SmsSubscriptionState.READY
@@ -63,6 +64,7 @@ fun PortalSmsSubscriptionCard(
 }
 
 @Composable
+@JvmName("SmsStatusBadge")
 fun SmsStatusBadge(text: String, color: Color) {
     // 50 percent corners give a pill shape whatever the badge height.
     val shape = RoundedCornerShape(CornerSize(50))
@@ -71,6 +73,6 @@ fun SmsStatusBadge(text: String, color: Color) {
         color = color.copy(alpha = 0.12f),
         contentColor = color
     ) {
-        BadgeLambda(text)
+        TextComposableLambda(text, 1).invoke(currentComposer, 0)
     }
 }
