@@ -157,10 +157,10 @@ public final class PortalSignInMethodsContent implements TriFunction {
             // uiState holds a single selectedMethod.
             if (((PortalSignInMethodsUiState) state.getValue()).getMethod() == SignInMethod.EMAIL) {
                 composer.startReplaceGroup(381620200);
-                String code = ((PortalSignInMethodsUiState) state.getValue()).getPhone();
+                String entered = ((PortalSignInMethodsUiState) state.getValue()).getPhone();
                 // "Sent" is derived from sentCode being non-null, not from destination.
                 boolean codeSent = ((PortalSignInMethodsUiState) state.getValue()).getSentCode() != null;
-                String destination = ((PortalSignInMethodsUiState) state.getValue()).getCode();
+                String code = ((PortalSignInMethodsUiState) state.getValue()).getCode();
                 boolean saving = ((PortalSignInMethodsUiState) state.getValue()).getLoading();
                 boolean zChangedInstance2 = composer.changedInstance(portalSignInMethodsViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
@@ -201,7 +201,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 }
                 // The email editor passes no challenge id; the phone editor passes the challenge
                 // id from sentCode.
-                PortalSignInMethodsSectionKt.CodeEditor(code, codeSent, destination, saving, 6, paramCallback, paramCallback2, function0Ref, function02, (Function0) ((KFunction) objRememberedValue6), null, composer, 24576, 0, 1024);
+                PortalSignInMethodsSectionKt.CodeEditor(entered, codeSent, code, saving, 6, paramCallback, paramCallback2, function0Ref, function02, (Function0) ((KFunction) objRememberedValue6), null, composer, 24576, 0, 1024);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(381907539);
@@ -231,9 +231,9 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 if (((PortalSignInMethodsUiState) state.getValue()).getMethod() == SignInMethod.PHONE) {
                     composer.startReplaceGroup(382373686);
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.signin_methods_phone_hint, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
-                    String phoneCode = ((PortalSignInMethodsUiState) state.getValue()).getPhone();
+                    String phoneEntered = ((PortalSignInMethodsUiState) state.getValue()).getPhone();
                     boolean phoneCodeSent = ((PortalSignInMethodsUiState) state.getValue()).getSentCode() != null;
-                    String phoneDestination = ((PortalSignInMethodsUiState) state.getValue()).getCode();
+                    String phoneCode = ((PortalSignInMethodsUiState) state.getValue()).getCode();
                     boolean phoneSaving = ((PortalSignInMethodsUiState) state.getValue()).getLoading();
                     boolean zChangedInstance8 = composer.changedInstance(portalSignInMethodsViewModel3);
                     Object objRememberedValue8 = composer.rememberedValue();
@@ -273,7 +273,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     AuthCodeSent authCodeSent = ((PortalSignInMethodsUiState) state.getValue()).getSentCode();
                     // A challenge id is passed only after a code was sent. Before that, sentCode
                     // is null and so is this argument.
-                    PortalSignInMethodsSectionKt.CodeEditor(phoneCode, phoneCodeSent, phoneDestination, phoneSaving, 4, paramCallback3, paramCallback4, function0Ref2, function03, function0Ref3, authCodeSent != null ? authCodeSent.getChallengeId() : null, composer, 24576, 0, 0);
+                    PortalSignInMethodsSectionKt.CodeEditor(phoneEntered, phoneCodeSent, phoneCode, phoneSaving, 4, paramCallback3, paramCallback4, function0Ref2, function03, function0Ref3, authCodeSent != null ? authCodeSent.getChallengeId() : null, composer, 24576, 0, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(382862835);
@@ -301,7 +301,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 // selected.
                 if (this.$accountIdentities.getPassword().getSet()) {
                     composer.startReplaceGroup(383636564);
-                    String newPassword = ((PortalSignInMethodsUiState) state.getValue()).getCurrentPassword();
+                    String currentPassword = ((PortalSignInMethodsUiState) state.getValue()).getCurrentPassword();
                     PortalSignInMethodsViewModel portalSignInMethodsViewModel5 = portalSignInMethodsViewModel4;
                     boolean zChangedInstance14 = composer.changedInstance(portalSignInMethodsViewModel5);
                     Object objRememberedValue14 = composer.rememberedValue();
@@ -312,13 +312,13 @@ public final class PortalSignInMethodsContent implements TriFunction {
                     KFunction onPasswordChange = (KFunction) objRememberedValue14;
                     PasswordVisualTransformation passwordVisualTransformation = new PasswordVisualTransformation('\u2022');
                     Modifier modifierFillWidth = PaddingModifiers.fillWidth(companion, 1.0f);
-                    OutlinedTextFieldKt.OutlinedTextField(newPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, (Function2) PortalSignInComposableSingletons.currentPasswordLabel, null, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                    OutlinedTextFieldKt.OutlinedTextField(currentPassword, (Function1) onPasswordChange, modifierFillWidth, false, false, null, (Function2) PortalSignInComposableSingletons.currentPasswordLabel, null, null, null, null, null, null, false, passwordVisualTransformation, null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(384118707);
                     composer.endReplaceGroup();
                 }
-                String password = ((PortalSignInMethodsUiState) state.getValue()).getNewPassword();
+                String newPassword = ((PortalSignInMethodsUiState) state.getValue()).getNewPassword();
                 PortalSignInMethodsViewModel portalSignInMethodsViewModel6 = this.$signInViewModel;
                 boolean zChangedInstance15 = composer.changedInstance(portalSignInMethodsViewModel6);
                 // composer2 is the same Composer. It is assigned back to composer after the row,
@@ -332,7 +332,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 KFunction onPasswordChange2 = (KFunction) objRememberedValue15;
                 PasswordVisualTransformation passwordVisualTransformation2 = new PasswordVisualTransformation('\u2022');
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
-                OutlinedTextFieldKt.OutlinedTextField(password, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, (Function2) PortalSignInComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
+                OutlinedTextFieldKt.OutlinedTextField(newPassword, (Function1) onPasswordChange2, modifierFillWidth2, false, false, null, (Function2) PortalSignInComposableSingletons.newPasswordLabel, null, null, null, null, null, null, false, passwordVisualTransformation2, null, null, true, 0, 0, null, null, null, composer2, 1573248, 12582912, 0, 8241080);
                 Arrangement.HorizontalOrVertical spacedArrangement2 = LayoutJ.spacedBy(8.0F);
                 MeasurePolicy measurePolicyRowMeasurePolicy = Layouts.rowMeasurePolicy(spacedArrangement2, Alignment.Companion.getTop(), composer2, 6);
                 int hashCodeCurrentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -380,11 +380,11 @@ public final class PortalSignInMethodsContent implements TriFunction {
                 composer.startReplaceGroup(385062099);
                 composer.endReplaceGroup();
             }
-            String googleIdToken = ((PortalSignInMethodsUiState) state.getValue()).getGoogleClientId();
-            // A Google id token is kept only when linking is enabled. With linking off, a token in
+            String googleClientId = ((PortalSignInMethodsUiState) state.getValue()).getGoogleClientId();
+            // The Google client id is kept only when linking is enabled. With linking off, an id in
             // uiState is treated as absent.
-            final String googleToken = (googleIdToken == null || !this.$googleLinkEnabled) ? null : googleIdToken;
-            // The Google row shows when the account is already connected or a usable token exists.
+            final String googleToken = (googleClientId == null || !this.$googleLinkEnabled) ? null : googleClientId;
+            // The Google row shows when the account is already connected or a usable client id exists.
             // A connected account shows it even with linking disabled.
             if (this.$accountIdentities.getGoogle().getConnected() || googleToken != null) {
                 composer.startReplaceGroup(385262111);
