@@ -4,6 +4,7 @@ import android.graphics.Paint;
 import android.util.Log;
 import android.view.View;
 
+import androidx.compose.material3.DatePickerState;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.data.model.AppNotificationCategory;
@@ -18,9 +19,14 @@ import java.util.LinkedHashMap;
 import java.util.List;
 
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function1;
 import kotlinx.serialization.json.JsonArray;
 import kotlinx.serialization.json.JsonElement;
+
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Polygon;
 
 /**
  * One class serves three callbacks chosen by $$index. Index 0 switches a picker's input type, 1
@@ -41,50 +47,45 @@ public final class InteractiveMapCallback implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.$$index) {
             case 0:
-                PickerState pickerState = (PickerState) this.$this_apply;
+                DatePickerState pickerState = (DatePickerState) this.$this_apply;
                 PickerInputType inputType = (PickerInputType) arg;
-                Number currentValue = pickerState.currentValue();
-                // With a null current value nothing is re-applied, but the input type still
-                // changes.
-                if (currentValue != null) {
-                    long longValue = currentValue.longValue();
-                    pickerState.applyValue(pickerState.converter.convert(longValue).value);
-                }
-                pickerState.inputState.setValue(inputType);
+                // The date picker's display mode setter: with a selected date the displayed month
+                // moves to that date's month, and the input type changes in any case.
+                DatePickerStateJ.setDisplayMode(pickerState, inputType.getKind());
                 return Unit.INSTANCE;
             case 1:
                 State state = (State) this.$this_apply;
-                PolygonOverlay polygonOverlay = (PolygonOverlay) arg;
-                MapCityDto mapCityDto = ((SendMapUiState) state.getValue()).selectedCity;
+                InteractiveMapView polygonOverlay = (InteractiveMapView) arg;
+                MapCityDto mapCityDto = ((SendMapUiState) state.getValue()).getSelectedCity();
                 if (mapCityDto != null) {
                     // The centre is read as "lat,lng". Anything that does not split into exactly
                     // two parts leaves the centre unchanged.
                     List centerParts = StringUtilsKt.split(mapCityDto.getCenter(), new String[]{","}, 6);
                     if (centerParts.size() == 2) {
                         String latitudeText = StringUtilsKt.trim((String) centerParts.get(0)).toString();
-                        Double latitude = NumberParsing.toDoubleOrNull(latitudeText);
+                        Double latitude = StringsKt.toDoubleOrNull(latitudeText);
                         // An unparsable part falls back to a fixed default, with latitude and
                         // longitude handled separately. For example, "abc, 51.4" centres on the
                         // default latitude with a longitude of 51.4.
                         double latitudeValue = latitude != null ? latitude.doubleValue() : 35.69463d;
                         String longitudeText = StringUtilsKt.trim((String) centerParts.get(1)).toString();
-                        Double longitude = NumberParsing.toDoubleOrNull(longitudeText);
-                        polygonOverlay.setCenter(latitudeValue, longitude != null ? longitude.doubleValue() : 51.423528d);
+                        Double longitude = StringsKt.toDoubleOrNull(longitudeText);
+                        polygonOverlay.centerAndZoom(latitudeValue, longitude != null ? longitude.doubleValue() : 51.423528d);
                     }
                 }
-                GeoJsonFeatureCollection boundaries = ((SendMapUiState) state.getValue()).cityBoundaries;
-                // Null boundaries leave the overlay untouched. isLoaded stays false, so a later
+                GeoJsonFeatureCollection boundaries = ((SendMapUiState) state.getValue()).getCityBoundaries();
+                // Null boundaries leave the overlay untouched. polygonsLoaded stays false, so a later
                 // call that has data still loads them.
                 if (boundaries != null) {
-                    LinkedHashMap locIds = polygonOverlay.locIds;
+                    LinkedHashMap locIds = polygonOverlay.overlayToLocId;
                     // Boundaries are loaded only once per overlay
-                    if (!polygonOverlay.isLoaded) {
+                    if (!polygonOverlay.getPolygonsLoaded()) {
                         Log.e("InteractiveMapView", "=== START loadAllCityBoundaries ===");
                         Log.e("InteractiveMapView", "features count: " + boundaries.getFeatures().size());
                         // Shapes from an earlier pass are removed from the map before the list and
                         // the loc_id map are reset, so old and new shapes are not drawn together.
-                        for (DrawingOverlay drawingOverlay : polygonOverlay.polygons) {
-                            MapView2 existingMap = polygonOverlay.mapView;
+                        for (Polygon drawingOverlay : polygonOverlay.polygons) {
+                            MapView existingMap = polygonOverlay.mapView;
                             // mapView is a late-initialised field. Reaching this point before it
                             // is set throws.
                             if (existingMap == null) {
@@ -93,7 +94,7 @@ public final class InteractiveMapCallback implements Function1 {
                             }
                             existingMap.getOverlays().remove(drawingOverlay);
                         }
-                        polygonOverlay.polygons = EmptyLists.INSTANCE;
+                        polygonOverlay.polygons = CollectionsKt.emptyList();
                         locIds.clear();
                         Log.e("InteractiveMapView", "Cleared existing boundaries");
                         Iterator<GeoJsonFeature> featureIterator = boundaries.getFeatures().iterator();
@@ -104,7 +105,7 @@ public final class InteractiveMapCallback implements Function1 {
                             // Guards against int overflow of the running index. This is only
                             // reachable with more than Integer.MAX_VALUE features.
                             if (featureIndex < 0) {
-                                IndexChecks.throwIndexOverflow();
+                                CollectionsKt.throwIndexOverflow();
                                 throw null;
                             }
                             GeoJsonFeature geoJsonFeature = (GeoJsonFeature) next;
@@ -115,29 +116,29 @@ public final class InteractiveMapCallback implements Function1 {
                             // logged and skipped.
                             if (InternalUtilsKt.objectEquals(type, "Polygon")) {
                                 JsonArray polygonRings = coordinates instanceof JsonArray ? (JsonArray) coordinates : null;
-                                if (polygonRings != null && (!polygonRings.d.isEmpty())) {
+                                if (polygonRings != null && (!polygonRings.isEmpty())) {
                                     // Only the outer ring at index 0 is used, so later rings are
                                     // never drawn.
                                     JsonElement outerRingElement = polygonRings.get(0);
                                     JsonArray outerRing = outerRingElement instanceof JsonArray ? (JsonArray) outerRingElement : null;
                                     if (outerRing != null) {
-                                        List points = PolygonOverlay.toPoints(outerRing);
+                                        List points = InteractiveMapView.parsePoints(outerRing);
                                         // A ring that yields no points adds no shape and is not
                                         // counted.
                                         if (!points.isEmpty()) {
                                             // Rings with more than 30 points are passed through
-                                            // simplifyPoints. Rings with 30 or fewer points are
+                                            // downsamplePoints. Rings with 30 or fewer points are
                                             // kept as they are.
                                             if (points.size() > 30) {
-                                                points = PolygonOverlay.simplifyPoints(points);
+                                                points = InteractiveMapView.downsamplePoints(points);
                                             }
-                                            DrawingOverlay polygon = new DrawingOverlay();
+                                            Polygon polygon = new Polygon();
                                             polygon.setPoints(new ArrayList<>(points));
-                                            polygon.fillPaint.setColor(440357301);
-                                            Paint paint = polygon.outlinePaint;
+                                            polygon.setFillColor(440357301);
+                                            Paint paint = polygon.getOutlinePaint();
                                             paint.setColor(-12627531);
                                             paint.setStrokeWidth(1.0f);
-                                            MapView2 polygonMap = polygonOverlay.mapView;
+                                            MapView polygonMap = polygonOverlay.mapView;
                                             if (polygonMap == null) {
                                                 InternalUtilsKt.throwUninitialized("mapView");
                                                 throw null;
@@ -146,7 +147,7 @@ public final class InteractiveMapCallback implements Function1 {
                                             polygonOverlay.polygons = CollectionUtilsKt.plusElement(polygonOverlay.polygons, polygon);
                                             // Maps each drawn shape back to its feature's loc_id.
                                             locIds.put(polygon, Integer.valueOf(geoJsonFeature.getProperties().getLoc_id()));
-                                            polygon.listener = new ItemVisibilityListener(polygonOverlay);
+                                            polygon.setOnClickListener(new ItemVisibilityListener(polygonOverlay));
                                             polygonCount++;
                                             Log.e("InteractiveMapView", "Added polygon #" + polygonCount + " with " + points.size() + " points, loc_id: " + geoJsonFeature.getProperties().getLoc_id());
                                         }
@@ -159,24 +160,24 @@ public final class InteractiveMapCallback implements Function1 {
                                     // share the feature's loc_id. For example, a feature with 3
                                     // usable parts adds 3 map entries with the same loc_id and
                                     // adds 3 to polygonCount.
-                                    for (JsonElement partElement : multiPolygon.d) {
+                                    for (JsonElement partElement : multiPolygon) {
                                         JsonArray partRings = partElement instanceof JsonArray ? (JsonArray) partElement : null;
-                                        if (partRings != null && (!partRings.d.isEmpty())) {
+                                        if (partRings != null && (!partRings.isEmpty())) {
                                             JsonElement partOuterElement = partRings.get(0);
                                             JsonArray partOuterRing = partOuterElement instanceof JsonArray ? (JsonArray) partOuterElement : null;
                                             if (partOuterRing != null) {
-                                                List partPoints = PolygonOverlay.toPoints(partOuterRing);
+                                                List partPoints = InteractiveMapView.parsePoints(partOuterRing);
                                                 if (!partPoints.isEmpty()) {
                                                     if (partPoints.size() > 30) {
-                                                        partPoints = PolygonOverlay.simplifyPoints(partPoints);
+                                                        partPoints = InteractiveMapView.downsamplePoints(partPoints);
                                                     }
-                                                    DrawingOverlay partPolygon = new DrawingOverlay();
+                                                    Polygon partPolygon = new Polygon();
                                                     partPolygon.setPoints(new ArrayList<>(partPoints));
-                                                    partPolygon.fillPaint.setColor(440357301);
-                                                    Paint partPaint = partPolygon.outlinePaint;
+                                                    partPolygon.setFillColor(440357301);
+                                                    Paint partPaint = partPolygon.getOutlinePaint();
                                                     partPaint.setColor(-12627531);
                                                     partPaint.setStrokeWidth(1.0f);
-                                                    MapView2 partMap = polygonOverlay.mapView;
+                                                    MapView partMap = polygonOverlay.mapView;
                                                     if (partMap == null) {
                                                         InternalUtilsKt.throwUninitialized("mapView");
                                                         throw null;
@@ -184,7 +185,7 @@ public final class InteractiveMapCallback implements Function1 {
                                                     partMap.getOverlays().add(partPolygon);
                                                     polygonOverlay.polygons = CollectionUtilsKt.plusElement(polygonOverlay.polygons, partPolygon);
                                                     locIds.put(partPolygon, Integer.valueOf(geoJsonFeature.getProperties().getLoc_id()));
-                                                    partPolygon.listener = new MapLookupCallback(polygonOverlay);
+                                                    partPolygon.setOnClickListener(new MapLookupCallback(polygonOverlay));
                                                     polygonCount++;
                                                 }
                                             }
@@ -198,9 +199,9 @@ public final class InteractiveMapCallback implements Function1 {
                         }
                         // Set even when no shape was added, so an empty or unsupported collection
                         // is never retried on this overlay.
-                        polygonOverlay.isLoaded = true;
+                        polygonOverlay.setPolygonsLoaded(true);
                         Log.e("InteractiveMapView", "=== END loadAllCityBoundaries: Total polygons added: " + polygonCount + " ===");
-                        MapView2 loadedMap = polygonOverlay.mapView;
+                        MapView loadedMap = polygonOverlay.mapView;
                         if (loadedMap == null) {
                             InternalUtilsKt.throwUninitialized("mapView");
                             throw null;

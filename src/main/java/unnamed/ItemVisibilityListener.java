@@ -1,20 +1,24 @@
 package unnamed;
 
-public final class ItemVisibilityListener implements DrawingOverlay.Listener {
-    public final PolygonOverlay presenter;
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Polygon;
 
-    public ItemVisibilityListener(PolygonOverlay polygonOverlay) {
+public final class ItemVisibilityListener implements Polygon.OnClickListener {
+    public final InteractiveMapView presenter;
+
+    public ItemVisibilityListener(InteractiveMapView polygonOverlay) {
         this.presenter = polygonOverlay;
     }
 
     @Override
-    public final boolean onGesture(DrawingOverlay drawingOverlay, MapView2 mapView2, MapCoordinate coordinate) {
-        PolygonOverlay presenter = this.presenter;
-        // Only overlays registered in overlayIndices consume the gesture by returning true; any
+    public final boolean onClick(Polygon drawingOverlay, MapView mapView2, GeoPoint coordinate) {
+        InteractiveMapView presenter = this.presenter;
+        // Only overlays registered in overlayToLocId consume the gesture by returning true; any
         // other overlay returns false and is passed on.
-        Integer num = (Integer) presenter.overlayIndices.get(drawingOverlay);
+        Integer num = presenter.overlayToLocId.get(drawingOverlay);
         if (num != null) {
-            presenter.onOverlayTapped(drawingOverlay, num, coordinate);
+            presenter.drawSelection(drawingOverlay, num, coordinate);
             return true;
         }
         return false;

@@ -17,7 +17,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.MapCityDto;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
-public final class MapCityLoader implements Function1 {
+public final class MapCityLoader implements Function1<Context, InteractiveMapView> {
     public final MutableState mapState;
     public final State cityState;
 
@@ -27,23 +27,23 @@ public final class MapCityLoader implements Function1 {
     }
 
     @Override
-    public final Object invoke(Object contextArg) {
+    public final InteractiveMapView invoke(Context contextArg) {
         Context context = (Context) contextArg;
         // getClass makes a null Context throw before the view is created.
         context.getClass();
         InteractiveMapView interactiveMapView = new InteractiveMapView(context);
         // The view is stored before centering, so it is published even when no city is set.
         this.mapState.setValue(interactiveMapView);
-        MapCityDto mapCityDto = ((SendMapState) this.cityState.getValue()).city;
+        MapCityDto mapCityDto = ((SendMapUiState) this.cityState.getValue()).getSelectedCity();
         if (mapCityDto != null) {
-            List parts = v5c.S(mapCityDto.getCenter(), new String[]{","}, 6);
+            List parts = StringUtilsKt.split(mapCityDto.getCenter(), new String[]{","}, 6);
             // Only a two-part center is used: "35.7,51.4" centers the map, while a string with one
             // or three parts leaves the map uncentered.
             if (parts.size() == 2) {
                 // Unparsable coordinates fall back to fixed defaults.
-                Double latitude = NumberParser.parseDouble(StringsKt.trim((CharSequence) (String) parts.get(0)).toString());
+                Double latitude = StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) (String) parts.get(0)).toString());
                 double latitudeValue = latitude != null ? latitude.doubleValue() : 35.69463d;
-                Double longitude = NumberParser.parseDouble(StringsKt.trim((CharSequence) (String) parts.get(1)).toString());
+                Double longitude = StringsKt.toDoubleOrNull(StringsKt.trim((CharSequence) (String) parts.get(1)).toString());
                 // Example: "abc, 51.4" parses only the longitude, so the map is centered at
                 // 35.69463, 51.4.
                 interactiveMapView.centerAndZoom(latitudeValue, longitude != null ? longitude.doubleValue() : 51.423528d);

@@ -1,24 +1,28 @@
 package unnamed;
 
+import org.osmdroid.util.GeoPoint;
+import org.osmdroid.views.MapView;
+import org.osmdroid.views.overlay.Polygon;
+
 /**
  * Routes a gesture to the polygon overlay only for drawing overlays it has indexed.
  */
-public final class MapLookupCallback implements DrawingOverlay.Listener {
-    public final PolygonOverlay owner;
+public final class MapLookupCallback implements Polygon.OnClickListener {
+    public final InteractiveMapView owner;
 
-    public MapLookupCallback(PolygonOverlay polygonOverlay) {
+    public MapLookupCallback(InteractiveMapView polygonOverlay) {
         this.owner = polygonOverlay;
     }
 
     @Override
-    public final boolean onGesture(DrawingOverlay drawingOverlay, MapView2 mapView2, MapPosition point) {
-        DrawingOverlay target = drawingOverlay;
-        PolygonOverlay polygonOverlay = this.owner;
-        Integer num = (Integer) polygonOverlay.overlayIndices.get(target);
+    public final boolean onClick(Polygon drawingOverlay, MapView mapView2, GeoPoint point) {
+        Polygon target = drawingOverlay;
+        InteractiveMapView polygonOverlay = this.owner;
+        Integer num = polygonOverlay.overlayToLocId.get(target);
         // Returning true consumes the gesture. False lets other listeners handle overlays this
         // owner does not know.
         if (num != null) {
-            polygonOverlay.handleOverlayTap(target, Integer.valueOf(num.intValue()), point);
+            polygonOverlay.drawSelection(target, num.intValue(), point);
             return true;
         }
         return false;

@@ -1,10 +1,13 @@
 package unnamed
 
 import android.view.MotionEvent
+import org.osmdroid.util.GeoPoint
+import org.osmdroid.views.MapView
+import org.osmdroid.views.overlay.Overlay
 
-class PolygonTapListener(val overlay: PolygonOverlay) : ListEntry() {
+class PolygonTapListener(val overlay: InteractiveMapView) : Overlay() {
 
-    override fun onTapEvent(e: MotionEvent?, mapView: MapView2?): Boolean {
+    override fun onSingleTapConfirmed(e: MotionEvent?, mapView: MapView?): Boolean {
         // Converts the tap pixels to a geo point so the inside test works in latitude and
         // longitude.
         val tapGeoPoint = mapView!!.projection.fromPixels(
@@ -12,10 +15,10 @@ class PolygonTapListener(val overlay: PolygonOverlay) : ListEntry() {
             e.y.toInt(),
             null,
             false
-        )
-        val indexByPolygon = overlay.indexByPolygon
+        ) as GeoPoint
+        val indexByPolygon = overlay.overlayToLocId
         for ((polygon, index) in indexByPolygon) {
-            val polygons = polygon.shape.points
+            val polygons = polygon.actualPoints
             // Ray casting: an odd number of edge crossings means the tap is inside the polygon
             var intersectCount = 0
             // j trails i by one. It starts at the last vertex so the closing edge is also tested.
@@ -35,23 +38,23 @@ class PolygonTapListener(val overlay: PolygonOverlay) : ListEntry() {
             // The first containing polygon in map iteration order wins, even when polygons
             // overlap.
             if (intersectCount and 1 == 1) {
-                overlay.select(polygon, index, tapGeoPoint)
+                overlay.drawSelection(polygon, index, tapGeoPoint)
                 return true
             }
         }
 
         // A tap outside every polygon clears the previews and the selection. It still returns
         // true, consuming the tap.
-        overlay.previewOverlay?.let {
+        overlay.selectedMarker?.let {
             overlay.mapView.overlays.remove(it)
         }
-        overlay.drawingOverlay?.let {
+        overlay.selectedPolygon?.let {
             overlay.mapView.overlays.remove(it)
         }
-        overlay.previewOverlay = null
-        overlay.drawingOverlay = null
+        overlay.selectedMarker = null
+        overlay.selectedPolygon = null
 
-        overlay.selected.value = null
+        overlay.selectedRegionState.value = null
         overlay.mapView.invalidate()
         return true
     }

@@ -1,19 +1,26 @@
 package unnamed
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.viewinterop.AndroidView
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel
 
 /**
- * The map send form: city, the operators and the age and gender filters of the next point, the
+ * The map send form: city, the map of the city's areas, the operators and the age and gender filters of the next point, the
  * added points, manual recipients, sender, message, schedule, the recipient summary with the price
  * and the send button. Edits go to the view model; the pickers and dialogs belong to SendMapScreen.
  * Sending first asks the nav host's connection check (onAction); without a date and time the
@@ -42,6 +49,17 @@ fun SendMapForm(
         loading = uiState.isLoadingCities || uiState.isLoadingBoundaries,
         errorText = uiState.citySelectionError,
     )
+    // The map: MapCityLoader creates it centred on the city, InteractiveMapCallback (branch 1)
+    // centres it again and draws the city's areas once their boundaries are loaded, and
+    // SendMapSelectionJob hands each area picked on it to the view model.
+    val mapState = remember { mutableStateOf<InteractiveMapView?>(null) }
+    val uiStateState = model.uiState.collectAsState()
+    AndroidView(
+        factory = MapCityLoader(mapState, uiStateState),
+        modifier = Modifier.fillMaxWidth().height(300.dp),
+        update = { InteractiveMapCallback(uiStateState, 1).invoke(it) },
+    )
+    LaunchedEffect(mapState.value, block = SendMapSelectionJob(mapState, model))
     OperatorToggles(uiState.selectedOperators, model::toggleOperator)
     SendToggleRow(
         title = stringResource(R.string.ippanel_age_range),

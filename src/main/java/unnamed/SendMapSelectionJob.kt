@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.FlowCollector
 
 class SendMapSelectionJob(
-    val pointState: MutableState<PolygonOverlay?>,
+    val pointState: MutableState<InteractiveMapView?>,
     val model: SendMapViewModel
 ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {

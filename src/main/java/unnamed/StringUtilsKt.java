@@ -23,6 +23,14 @@ public final class StringUtilsKt {
         return StringsKt.trimEnd(text, chars);
     }
 
+    /**
+     * split(text, delimiters) with the library's defaults, as its $default bridge is called: mask 6
+     * leaves ignoreCase (false) and limit (0) at their defaults.
+     */
+    public static List<String> split(CharSequence text, String[] delimiters, int mask) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
     public static boolean isEmpty(CharSequence text) {
         return text.length() == 0;
     }

@@ -1,6 +1,13 @@
 package com.mitavo.plus.ui.ippanel
 
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
@@ -14,6 +21,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,11 +29,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
-import unnamed.MapPoint
+import unnamed.InteractiveMapView
+import unnamed.SendMapScreen
 import unnamed.UploadedFile
 
 /**
@@ -195,8 +205,19 @@ class PanelSendJobsTest {
         val area = await({ vm.uiState.value.cityBoundaries }) { it != null }!!.features.single { it.properties.name == "Tehran" }
         vm.selectCity(await({ vm.uiState.value.cities }) { it.isNotEmpty() }.single { it.name == "Tehran" })
         assertEquals(3, await({ vm.uiState.value.contactCounts }) { it != null }!!.total_contacts)
-        // The map reports the tapped point with the area (loc_id) it falls in.
-        vm.setSelectedPoint(MapPoint(35.70, 51.40, area.properties.loc_id))
+        // The screen shows the city's map, centred on the city; a tap there (inside the Tehran area)
+        // reaches the view model as the point with the area (loc_id) it falls in.
+        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
+        screen.get().setContent { SendMapScreen(onBack = {}, onSend = {}, model = vm) }
+        val map = await({ screen.get().window.decorView.findMap() }) { it?.polygonsLoaded == true }!!.mapView
+        map.setUseDataConnection(false)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            map.dispatchTouchEvent(MotionEvent.obtain(now, now, action, map.width / 2f, map.height / 2f, 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        assertEquals(area.properties.loc_id, await({ vm.uiState.value.selectedPoint }) { it != null }!!.locId)
+        screen.pause().stop().destroy()
         vm.toggleOperator(1)
         vm.addCurrentPointSelection()
         vm.onMessageChanged("New branch in your area")
@@ -211,3 +232,6 @@ class PanelSendJobsTest {
         assertEquals(before - 2 * panel.server!!.mciPartPrice, credit(), 0.001)
     }
 }
+
+private fun View.findMap(): InteractiveMapView? =
+    this as? InteractiveMapView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findMap() } }
