@@ -7,7 +7,10 @@ import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
@@ -29,7 +32,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
+import org.osmdroid.util.GeoPoint
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
@@ -48,6 +51,8 @@ import unnamed.UploadedFile
 class PanelSendJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
     private val repository get() = panel.repository
     private val notifications by lazy { AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs) }
 
@@ -207,17 +212,25 @@ class PanelSendJobsTest {
         assertEquals(3, await({ vm.uiState.value.contactCounts }) { it != null }!!.total_contacts)
         // The screen shows the city's map, centred on the city; a tap there (inside the Tehran area)
         // reaches the view model as the point with the area (loc_id) it falls in.
-        val screen = Robolectric.buildActivity(ComponentActivity::class.java).setup()
-        screen.get().setContent { SendMapScreen(onBack = {}, onSend = {}, model = vm) }
-        val map = await({ screen.get().window.decorView.findMap() }) { it?.polygonsLoaded == true }!!.mapView
+        var onScreen by mutableStateOf(true)
+        compose.setContent { if (onScreen) SendMapScreen(onBack = {}, onSend = {}, model = vm) }
+        compose.waitForIdle()
+        val shown = compose.activity.window.decorView.findMap()!!
+        val map = shown.mapView
+        assertTrue(shown.polygonsLoaded && map.isLayoutOccurred && map.width > 0)
         map.setUseDataConnection(false)
+        val at = map.projection.toPixels(GeoPoint(35.70, 51.40), null)
         val now = SystemClock.uptimeMillis()
         for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            map.dispatchTouchEvent(MotionEvent.obtain(now, now, action, map.width / 2f, map.height / 2f, 0))
+            map.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x.toFloat(), at.y.toFloat(), 0))
         }
+        // The tap is confirmed once the double-tap time has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        assertEquals(area.properties.loc_id, await({ vm.uiState.value.selectedPoint }) { it != null }!!.locId)
-        screen.pause().stop().destroy()
+        compose.waitForIdle()
+        assertEquals(area.properties.loc_id, vm.uiState.value.selectedPoint?.locId)
+        // The screen leaves, so that its message dialogs do not take the send's answer below.
+        onScreen = false
+        compose.waitForIdle()
         vm.toggleOperator(1)
         vm.addCurrentPointSelection()
         vm.onMessageChanged("New branch in your area")
