@@ -1,6 +1,16 @@
 package com.mitavo.plus.ui.ippanel
 
 import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.activity.ComponentActivity
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
@@ -14,6 +24,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 import java.io.File
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -21,11 +32,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.osmdroid.util.GeoPoint
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
-import unnamed.MapPoint
+import unnamed.InteractiveMapView
+import unnamed.SendMapScreen
 import unnamed.UploadedFile
 
 /**
@@ -38,6 +51,8 @@ import unnamed.UploadedFile
 class PanelSendJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
     private val repository get() = panel.repository
     private val notifications by lazy { AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs) }
 
@@ -195,8 +210,27 @@ class PanelSendJobsTest {
         val area = await({ vm.uiState.value.cityBoundaries }) { it != null }!!.features.single { it.properties.name == "Tehran" }
         vm.selectCity(await({ vm.uiState.value.cities }) { it.isNotEmpty() }.single { it.name == "Tehran" })
         assertEquals(3, await({ vm.uiState.value.contactCounts }) { it != null }!!.total_contacts)
-        // The map reports the tapped point with the area (loc_id) it falls in.
-        vm.setSelectedPoint(MapPoint(35.70, 51.40, area.properties.loc_id))
+        // The screen shows the city's map, centred on the city; a tap there (inside the Tehran area)
+        // reaches the view model as the point with the area (loc_id) it falls in.
+        var onScreen by mutableStateOf(true)
+        compose.setContent { if (onScreen) SendMapScreen(onBack = {}, onSend = {}, model = vm) }
+        compose.waitForIdle()
+        val shown = compose.activity.window.decorView.findMap()!!
+        val map = shown.mapView
+        assertTrue(shown.polygonsLoaded && map.isLayoutOccurred && map.width > 0)
+        map.setUseDataConnection(false)
+        val at = map.projection.toPixels(GeoPoint(35.70, 51.40), null)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            map.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x.toFloat(), at.y.toFloat(), 0))
+        }
+        // The tap is confirmed once the double-tap time has passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        compose.waitForIdle()
+        assertEquals(area.properties.loc_id, vm.uiState.value.selectedPoint?.locId)
+        // The screen leaves, so that its message dialogs do not take the send's answer below.
+        onScreen = false
+        compose.waitForIdle()
         vm.toggleOperator(1)
         vm.addCurrentPointSelection()
         vm.onMessageChanged("New branch in your area")
@@ -211,3 +245,6 @@ class PanelSendJobsTest {
         assertEquals(before - 2 * panel.server!!.mciPartPrice, credit(), 0.001)
     }
 }
+
+private fun View.findMap(): InteractiveMapView? =
+    this as? InteractiveMapView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findMap() } }
