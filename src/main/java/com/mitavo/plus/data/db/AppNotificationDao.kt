@@ -180,8 +180,22 @@ class AppNotificationDao(private val database: AppDatabase) {
         )
     }
 
-    /** Returns new row id when inserted; null when an existing row was updated in place or the insert failed. */
+    /**
+     * Returns new row id when inserted; null when an existing row was updated in place or the insert failed.
+     * The lookup and the write share one transaction, so two syncs at once (the inbox worker, a push,
+     * the notification center's load) cannot both insert the same notice.
+     */
     fun upsertPortalNotification(row: PortalInboxRow): Long? {
+        val db = database.writableDatabase
+        db.beginTransaction()
+        try {
+            return upsertPortalNotificationRow(row).also { db.setTransactionSuccessful() }
+        } finally {
+            db.endTransaction()
+        }
+    }
+
+    private fun upsertPortalNotificationRow(row: PortalInboxRow): Long? {
         val portalDeepLink = row.portalDeepLink
         val title = row.title
         val body = row.body
