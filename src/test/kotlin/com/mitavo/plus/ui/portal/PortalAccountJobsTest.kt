@@ -6,6 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.await
 import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
@@ -19,6 +20,8 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel
 import java.nio.ByteBuffer
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -123,20 +126,31 @@ class PortalAccountJobsTest {
     fun twoFactorSettings() {
         portal.signIn()
         val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
+        val messages = messagesOf(model)
         model.setupTwoFactor(true)
         val secret = await({ model.uiState.value.twoFactorSecret }, { it.isNotEmpty() })
         model.onTwoFactorTokenChanged(authenticatorCode(secret))
         model.enableTwoFactor(true)
-        assertEquals("2FA_ENABLED", await({ model.uiState.value }, { it.message != null || it.error != null }).message)
+        assertEquals("2FA_ENABLED", await({ messages.lastOrNull() }, { it != null }))
         assertTrue(await({ model.uiState.value.twoFactorEnabled }, { it }))
         model.regenerateBackupCodes(true)
         assertEquals(8, await({ model.uiState.value.twoFactorBackupCodes }, { it != null })!!.size)
         model.disableTwoFactor(true)
-        await({ model.uiState.value.message }, { it == "2FA_DISABLED" })
+        await({ messages.last() }, { it == "2FA_DISABLED" })
         assertFalse(runBlocking { portal.component.portalApi().twoFactorStatusV1().data!!.enabled })
     }
 
     /** The code an authenticator app shows for base32 [secret] now (RFC 6238: SHA-1, 30 s, 6 digits). */
+    /**
+     * Every message the model sets, recorded as it is set: the screen clears a message once its
+     * snackbar is gone, which can happen before a poll of uiState sees it.
+     */
+    private fun messagesOf(model: PortalAccountScreenViewModel): List<String> {
+        val seen = mutableListOf<String>()
+        model.viewModelScope.launch(Dispatchers.Unconfined) { model.uiState.collect { s -> s.message?.let(seen::add) } }
+        return seen
+    }
+
     private fun authenticatorCode(secret: String): String {
         val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
         val bits = secret.map { alphabet.indexOf(it) }.joinToString("") { Integer.toBinaryString(it).padStart(5, '0') }
@@ -155,8 +169,9 @@ class PortalAccountJobsTest {
         val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
         model.refresh()
         assertEquals(2, await({ model.uiState.value.sessions.size }, { it == 2 }))
+        val messages = messagesOf(model)
         model.revokeOtherSessions()
-        assertEquals("SESSIONS_REVOKED_OTHERS", await({ model.uiState.value.message }, { it != null }))
+        assertEquals("SESSIONS_REVOKED_OTHERS", await({ messages.lastOrNull() }, { it != null }))
         assertEquals(1, portal.server.sessionsOf("sara@example.com"))
         assertEquals(1, await({ model.uiState.value.sessions.size }, { it == 1 }))
     }
