@@ -8,9 +8,9 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
-import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -53,7 +53,7 @@ fun SendMapForm(
     // centres it again and draws the city's areas once their boundaries are loaded, and
     // SendMapSelectionJob hands each area picked on it to the view model.
     val mapState = remember { mutableStateOf<InteractiveMapView?>(null) }
-    val uiStateState = model.uiState.collectAsState()
+    val uiStateState = rememberUpdatedState(uiState)
     AndroidView(
         factory = MapCityLoader(mapState, uiStateState),
         modifier = Modifier.fillMaxWidth().height(300.dp),
