@@ -3,7 +3,7 @@
  * column (title above a smaller body line), followed by a switch. The row and the column are
  * emitted as layout nodes by hand. Each is opened with startReusableNode and closed with endNode,
  * so the order of the two endNode calls decides which element lands in which container. The switch
- * reads the shared enabled state and hands changes to a remembered CrashToggleCallback built from
+ * reads the shared enabled state and hands changes to a remembered PreferenceChangeListener built from
  * the captured context and that same state.
  */
 package unnamed;
@@ -112,7 +112,7 @@ public final class CrashReportingSettingContent implements Function3 {
         UpdaterJ.reconcile(rowUpdater, reconcile);
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         // Sets the row's modifier and yields the weighted modifier for the text column
-        Modifier columnModifier = RowNodeSupport.setModifierAndWeight(rowUpdater, resolvedRowModifier, setModifier, 1.0F, true);
+        Modifier columnModifier = WeightHelpers.setModifierAndWeight(rowUpdater, resolvedRowModifier, setModifier, 1.0F, true);
 
         // The inner column puts 4 dp between title and body and aligns its children to the start
         // edge.
@@ -189,7 +189,7 @@ public final class CrashReportingSettingContent implements Function3 {
         // instance arrives; otherwise the remembered instance is reused, giving the switch a
         // stable lambda.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new CrashToggleCallback(context, this.$enabledState, (byte) 0);
+            rememberedValue = new PreferenceChangeListener(context, this.$enabledState, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
 

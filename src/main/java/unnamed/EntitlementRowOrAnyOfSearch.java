@@ -17,6 +17,8 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
 import kotlin.text.StringsKt;
+import kotlin.ranges.IntProgression;
+import kotlin.ranges.IntRange;
 
 public final class EntitlementRowOrAnyOfSearch implements Function2 {
 
@@ -60,10 +62,10 @@ public final class EntitlementRowOrAnyOfSearch implements Function2 {
                     // candidate listed first. Example: text abcd, candidates cd then bc, start 0.
                     // Position 0 fails, position 1 matches bc, result (1, 2). An empty candidate
                     // list tries every position and yields null.
-                    IntRunArray indices = new IntSpan(startIndex = startIndex < 0 ? 0 : startIndex, text.length(), 1);
+                    IntProgression indices = new IntRange(startIndex = startIndex < 0 ? 0 : startIndex, text.length());
                     boolean isString = text instanceof String;
-                    int step = indices.step;
-                    int last = indices.last;
+                    int step = indices.getStep();
+                    int last = indices.getLast();
                     // String texts use the JDK regionMatches directly, while other CharSequences
                     // go through Strings.regionMatches with case-sensitive comparison. Both loops
                     // follow the same order.
