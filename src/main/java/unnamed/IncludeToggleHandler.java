@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Rect;
 
 import com.mitavo.plus.ui.portal.MarunPhonebookBackupViewModel;
 import kotlin.Unit;
@@ -30,7 +29,7 @@ public final class IncludeToggleHandler implements Function1 {
             // Any non-zero variant treats captured as a MutableState and stores the Bounds
             // argument in it.
             default:
-                ((MutableState)this.captured).setValue((Rect) obj);
+                ((MutableState)this.captured).setValue((Bounds)obj);
                 return Unit.INSTANCE;
         }
     }

@@ -13,7 +13,7 @@ import kotlin.text.StringsKt;
 
 /**
  * Each picked contact contributes only its number. The existing text stays in front, separated by
- * one newline, unless it is blank.
+ * one newline, unless m4c.F holds for it.
  */
 public final class ManualRecipientsUpdater implements Function1 {
     public final SendPhonebookViewModel viewModel;
@@ -26,13 +26,13 @@ public final class ManualRecipientsUpdater implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        List<Contact> list = (List) obj;
+        List<PhonebookContact> list = (List) obj;
         list.getClass();
-        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
-        for (Contact contact : list) {
-            arrayList.add(contact.getPhoneNumber());
+        ArrayList arrayList = new ArrayList(ik1.m(list, 10));
+        for (PhonebookContact contact : list) {
+            arrayList.add(contact.number);
         }
-        String str = ((SendPhonebookUiState) this.uiState.getValue()).getManualRecipients();
+        String str = ((SendPhonebookUiState) this.uiState.getValue()).manualRecipients;
         // Appends the picked numbers on new lines after any recipients already entered.
         this.viewModel.onManualRecipientsChanged(StringsKt.isBlank(str) ? CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null) : str + "\n" + CollectionsKt.joinToString(arrayList, "\n", "", "", -1, "...", null));
         return Unit.INSTANCE;
