@@ -28,6 +28,9 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.material3.MaterialTheme;
+import androidx.compose.foundation.layout.Arrangement;
 
 /* compiled from: PortalEntitlementsGateDialog.kt */
 public final class EntitlementsGateContentLambda implements Function2 {
@@ -101,8 +104,8 @@ public final class EntitlementsGateContentLambda implements Function2 {
             UpdaterJ.reconcile(columnUpdater, reconciler);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
-            TextStyle titleStyle = ThemeStyles.typography(composer).headlineStyle;
-            FontWeightSpec titleWeight = FontWeightSpec.TITLE_WEIGHT;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            FontWeight titleWeight = FontWeight.Companion.getBold();
             // The title uses the headline style with a title weight; the mask keeps the remaining
             // text arguments at their defaults.
             M3Text.Text(this.$title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
@@ -127,12 +130,12 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer rowUpdater = NodeUpdaterOutline.start(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+                Composer rowUpdater = ComposeNodeHelper.createComposer(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(rowHash, rowUpdater, setKeyHash, rowUpdater, reconciler);
                 UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
                 // The spinner has 4 units of padding; its remaining settings are defaults.
                 ProgressIndicators.circular(PaddingModifiers.all(companion, 4.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
-                TextStyle subtitleStyle = ThemeStyles.typography(composer).bodyStyle;
+                TextStyle subtitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 // A weight of 1 with fill set lets the subtitle take whatever row width the
                 // spinner leaves.
                 M3Text.Text(subtitle, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subtitleStyle, composer, 0, 0, 131068);
@@ -142,7 +145,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(316879492);
-                M3Text.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, ThemeStyles.typography(composer).bodyStyle, composer, 0, 0, 131070);
+                M3Text.Text(subtitle, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             Modifier buttonModifier = SizeModifiers.fillWidth(companion, 1.0F);
@@ -153,7 +156,7 @@ public final class EntitlementsGateContentLambda implements Function2 {
             Modifier footerModifier = SizeModifiers.fillWidth(companion, 1.0F);
             // The footer row uses its own arrangement and alignment constants instead of the
             // 12-unit spacing.
-            MeasurePolicy footerPolicy = RowLayouts.measurePolicy(Arrangements.FOOTER, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy footerPolicy = RowLayouts.measurePolicy(Arrangement.INSTANCE.getEnd(), Alignment.Companion.getTop(), composer, 6);
             int footerHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap footerLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier footerMaterialized = ModifierMaterializer.materialize(composer, footerModifier);
@@ -166,14 +169,14 @@ public final class EntitlementsGateContentLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer footerUpdater = NodeUpdaterOutline.start(composer, footerPolicy, setMeasurePolicy, footerLocalMap, setLocalMap);
+            Composer footerUpdater = ComposeNodeHelper.createComposer(composer, footerPolicy, setMeasurePolicy, footerLocalMap, setLocalMap);
             ComposerUpdater.updateNode(footerHash, footerUpdater, setKeyHash, footerUpdater, reconciler);
             UpdaterJ.set(footerUpdater, footerMaterialized, setModifier);
             ComposableLambda textButtonContent = EntitlementsGateSingletons.textButtonContent;
             ButtonKt.TextButton(this.$actionContent, null, false, null, null, null, null, null, null, (Function3) textButtonContent, composer, 805306368, 510);
             // The helper returns whether a trace is in progress, so the trace event begun at the
             // top is ended only in that case.
-            if (NodeEndOutline.endAndCheckTrace(composer)) {
+            if (ComposeTraceHelper.isTraceActive(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
