@@ -3,7 +3,6 @@ import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.geometry.Rect;
 
 import kotlinx.serialization.json.JsonElement;
 
@@ -26,7 +25,7 @@ public final class MergedValueSetter implements Function1 {
         Object obj2 = this.target;
         switch (i) {
             case 0:
-                ((MutableState) obj2).setValue((Rect) obj);
+                ((MutableState) obj2).setValue((Bounds) obj);
                 return Unit.INSTANCE;
             default:
                 ValueHolder2 holder = (ValueHolder2) obj2;
