@@ -40,7 +40,7 @@ public final class IranCityPickerList implements TriFunction {
             for (IranCity iranCity : (List<IranCity>) this.items) {
                 boolean isEnabled = this.enabled;
                 ComposableLambda rememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(1516497932, true,
-                        new CityMenuItemText(iranCity, isEnabled), composer, 54);
+                        new CityPickerContent(iranCity, isEnabled), composer, 54);
                 Function1 onSelect = this.onSelect;
                 boolean z = composer.changed(onSelect) | composer.changed(isEnabled) | composer.changedInstance(iranCity);
                 Object rememberedValue = composer.rememberedValue();
