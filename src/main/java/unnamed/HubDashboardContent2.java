@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -33,7 +34,7 @@ public final class HubDashboardContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zo6 columnScopeLambda = (zo6) obj;
+        LazyItemScope columnScopeLambda = (LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         columnScopeLambda.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -35,7 +36,7 @@ public final class HubDashboardContent3 implements Function3 {
     }
     @Override
     public Object invoke(Object p0, Object p1, Object p2) {
-        zo6 scope = (zo6) p0;
+        LazyItemScope scope = (LazyItemScope) p0;
         Composer comps = (Composer) p1;
         int flags = ((Integer) p2).intValue();
         // The scope is only null-checked here; it is not passed on.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -44,7 +45,7 @@ public final class HubDashboardSection implements Function3 {
 
     @Override
     public final Object invoke(Object $this$SultanCard, Object $composer, Object $changed) {
-        zo6 $this$SultanCard2 = (zo6) $this$SultanCard;
+        LazyItemScope $this$SultanCard2 = (LazyItemScope) $this$SultanCard;
         Composer $composer2 = (Composer) $composer;
         int $dirty = ((Integer) $changed).intValue();
         $this$SultanCard2.getClass();
@@ -64,7 +65,7 @@ public final class HubDashboardSection implements Function3 {
             }
             // Slot callbacks are passed in constructor field order. Swapping two xa5 slots still
             // compiles but swaps what each slot does.
-            MessagingProductsCardKt.messagingProductsCard(this.$state, this.$status, this.$items, this.$enabled, (Function0) objRememberedValue, this.$headerSlot, this.$bodySlot, this.$footerSlot, this.$actionSlot, this.$emptySlot, this.$trailingSlot, null, $composer2, 8 | PortalSmsStatusData.$stable << 3, 0);
+            MessagingProductsCardKt.MessagingProductsCard(this.$state, this.$status, this.$items, this.$enabled, (Function0) objRememberedValue, this.$headerSlot, this.$bodySlot, this.$footerSlot, this.$actionSlot, this.$emptySlot, this.$trailingSlot, null, $composer2, 8 | PortalSmsStatusData.$stable << 3, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
