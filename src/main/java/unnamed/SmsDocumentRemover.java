@@ -39,7 +39,7 @@ public final class SmsDocumentRemover implements Function0 {
         Pair pending = (Pair) map2.get(portalSmsDocumentItem.getId());
         if (pending != null) {
             Integer id = portalSmsDocumentItem.getId();
-            Object value = pending.d;
+            Object value = pending.getSecond();
             this.onRemoved.invoke(id, value);
             // The map is read again after onRemoved runs, so a change it made to itemsState is
             // kept and not overwritten by a stale copy.
@@ -53,7 +53,7 @@ public final class SmsDocumentRemover implements Function0 {
             // an emptied map becomes the shared empty map, a single entry a singleton map
             switch (map.size()) {
                 case 0:
-                    map = hn4.d;
+                    map = kotlin.collections.MapsKt.emptyMap();
                     break;
                 case 1:
                     Map.Entry entry = (Map.Entry) map.entrySet().iterator().next();

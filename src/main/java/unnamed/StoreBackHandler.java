@@ -31,13 +31,13 @@ public final class StoreBackHandler implements Function0 {
 
     @Override
     public final Object invoke() {
-        if (((PortalStoreUiState) this.$uiState.getValue()).cardTransfer != null) {
+        if (((PortalStoreUiState) this.$uiState.getValue()).getCardTransferSession() != null) {
             this.$viewModel.dismissCardTransfer();
-        } else if (((PortalStoreUiState) this.$uiState.getValue()).checkout != null) {
+        } else if (((PortalStoreUiState) this.$uiState.getValue()).getCheckout() != null) {
             this.$viewModel.closeCheckout();
-        } else if (PortalStoreScreen.isSheetShown(this.$showSheetState)) {
+        } else if (((Boolean) this.$showSheetState.getValue()).booleanValue()) {
             this.$showSheetState.setValue(Boolean.FALSE);
-        } else if (PortalStoreScreen.isDialogShown(this.$showDialogState)) {
+        } else if (((Boolean) this.$showDialogState.getValue()).booleanValue()) {
             this.$showDialogState.setValue(Boolean.FALSE);
         } else {
             this.$onBack.invoke();

@@ -19,10 +19,10 @@ public final class TicketOrPhoneExtractor implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                MemberWrapper memberWrapper = (MemberWrapper) obj;
+                MemberDataDiff memberWrapper = (MemberDataDiff) obj;
                 memberWrapper.getClass();
-                CustomerClubMember member = memberWrapper.member;
-                String strNormalize = PhoneFormatting.normalize(member.getPhone());
+                CustomerClubMember member = memberWrapper.getMember();
+                String strNormalize = PhoneNumberUtils.normalize(member.getPhone());
 
                 // If normalizing gives a blank result, the raw phone is returned unchanged.
                 return StringsKt.isBlank(strNormalize) ? member.getPhone() : strNormalize;

@@ -26,7 +26,7 @@ public final class ToggleSelectionAction implements Function0 {
                 ((MutableState) this.value).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((WhatsAppSendMessageViewModel) this.target).toggleWizardInstanceSelection(((ItemHolder) this.value).item);
+                ((WhatsAppSendMessageViewModel) this.target).toggleWizardInstanceSelection((Item) this.value);
                 return Unit.INSTANCE;
         }
     }

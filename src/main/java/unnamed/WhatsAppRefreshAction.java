@@ -27,8 +27,7 @@ public final class WhatsAppRefreshAction implements Function0 {
                 Context context = (Context) this.target;
                 Context applicationContext = context.getApplicationContext();
                 applicationContext.getClass();
-                ((ContextHolder) qe0.c(applicationContext, ContextHolder.class)).getHolderContext().getClass();
-                AppNavigator.openExternal(context, "marun");
+                dagger.hilt.android.EntryPointAccessors.fromApplication(applicationContext, AppRootNavigatorEntryPoint.class).getNavigator().openMainTab(context, "marun");
                 return Unit.INSTANCE;
             default:
                 ((WhatsAppHomeViewModel) this.target).refreshConnectionStatus();
