@@ -14,4 +14,9 @@ public final class ComposerGroupsKt {
         composer.endNode();
         return ComposerKt.isTraceInProgress();
     }
+
+    /** The same close as endGroupAndCheckTrace: the open replace group, then its node. */
+    public static boolean shouldEndTrace(Composer composer) {
+        return endGroupAndCheckTrace(composer);
+    }
 }

@@ -11,6 +11,8 @@ import android.content.Intent;
 import android.net.Uri;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.text.AnnotatedString;
+import kotlin.collections.CollectionsKt;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.jvm.functions.Function1;
@@ -45,24 +47,24 @@ public final class SettingsLinkHandler implements Function1 {
                 return unit;
             }
             default:
-                ValueKey ref = (ValueKey) this.model;
+                AnnotatedString ref = (AnnotatedString) this.model;
                 Context context = (Context) this.state;
                 int index = (Integer) value;
 
                 // Asks ref for entries tagged "terms" at the given index, passing the index as
                 // both bounds; only the first match is used.
-                ValueKey.Entry termsEntry = (ValueKey.Entry) CollectionUtils.firstOrNull(ref.tagged(index, "terms", index));
+                AnnotatedString.Range termsEntry = (AnnotatedString.Range) CollectionsKt.firstOrNull(ref.getStringAnnotations("terms", index, index));
                 if (termsEntry != null) {
                     // The entry's string is parsed as a URI for a VIEW intent; startActivity
                     // throws if no app can handle it.
-                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) termsEntry.item)));
+                    context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) termsEntry.getItem())));
                     unit = Unit.INSTANCE;
                 } else {
                     // Privacy is checked only when no terms entry matched; if neither matches,
                     // nothing is launched and unit is still returned.
-                    ValueKey.Entry privacyEntry = (ValueKey.Entry) CollectionUtils.firstOrNull(ref.tagged(index, "privacy", index));
+                    AnnotatedString.Range privacyEntry = (AnnotatedString.Range) CollectionsKt.firstOrNull(ref.getStringAnnotations("privacy", index, index));
                     if (privacyEntry != null) {
-                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) privacyEntry.item)));
+                        context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse((String) privacyEntry.getItem())));
                     }
                     unit = Unit.INSTANCE;
                 }

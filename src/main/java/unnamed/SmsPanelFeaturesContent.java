@@ -46,7 +46,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 ComposerKt.traceEventStart(464550338, changed, -1, "com.mitavo.plus.ui.ippanel.SmsPanelFeaturesList.<anonymous>.<anonymous>.<anonymous> (SmsPanelFeaturesTable.kt:59)");
             }
             Modifier.Companion modifier = Modifier.Companion;
-            Modifier modifierPadding = LazyDsl.padding(modifier, 14.0f);
+            Modifier modifierPadding = LayoutJ.padding(modifier, 14.0f);
             // Column holding the group title followed by one row per feature
             MeasurePolicy columnPolicy = LinearLayouts.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -82,12 +82,12 @@ public final class SmsPanelFeaturesContent implements Function3 {
             }
             // The title language is chosen on every composition, so flipping $isPersian recomposes
             // with the other title.
-            M3Text.Text(this.$isPersian ? this.$content.persianTitle : this.$content.englishTitle, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getBodyLarge(), composer, 1572864, 0, 131006);
+            M3Text.Text(this.$isPersian ? this.$content.title : this.$content.titleEn, null, 0L, null, 0L, null, FontWeights.heading, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleTypography.getBodyLarge(), composer, 1572864, 0, 131006);
             // The item loop runs inside its own replace group with a fixed key, so the rows are
             // tracked apart from the title.
             composer.startReplaceGroup(163961936);
             // An empty items list renders the title alone.
-            for (FeatureItem featureItem : this.$content.items) {
+            for (FeatureItem featureItem : this.$content.features) {
                 MeasurePolicy rowPolicy = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getCenterVertically(), composer, 54);
                 int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -118,7 +118,7 @@ public final class SmsPanelFeaturesContent implements Function3 {
                 }
                 // The check icon is tinted with the colour read from the palette just above, so
                 // the tint follows the current theme.
-                appIcons.Icon(appIconSpecCheckAlias, null, iconModifier, colorPalette.color, composer, 25008, 0);
+                appIcons.Icon(appIconSpecCheckAlias, null, iconModifier, ColorSchemeJ.primary(colorPalette), composer, 25008, 0);
                 String label = this.$isPersian ? featureItem.persianLabel : featureItem.englishLabel;
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -49,7 +49,7 @@ public final class SmsRegionBlockedContent implements Function2 {
             }
             Modifier $this$fillMaxWidth$iv = Modifier.Companion;
             Modifier paddingAll = LayoutJ.padding(PaddingModifiers.fillWidth($this$fillMaxWidth$iv, 1.0f), 20.0f);
-            Modifier scrolled = ColorSchemeHelper.applyState(paddingAll, ColorSchemeHelper.rememberState($composer), true);
+            Modifier scrolled = ColorSchemeHelper.verticalScroll(paddingAll, ColorSchemeHelper.rememberState($composer), true);
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), $composer, 6);
             // Long.hashCode folds the 64-bit key into an int by XORing its halves. For example,
             // 0x0000000100000002 becomes 3.
