@@ -12,7 +12,7 @@ import java.util.Set;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ToggleSelectedIdAction implements Function0<Unit> {
+public final class ToggleSelectedIdAction implements Function0 {
     public final boolean $isSelected;
     public final PortalAgencyService $agency;
     public final MutableState $selectedIdsState;
