@@ -24,7 +24,7 @@ public final class ViewModelRefreshAction implements Function0 {
     public final Object invoke() {
         switch (this.switching_field) {
             case 0:
-                ((Function1) this.target).invoke(EmptyEntries.INSTANCE);
+                ((Function1) this.target).invoke(kotlin.collections.CollectionsKt.emptyList());
                 return Unit.INSTANCE;
             case 1:
                 CustomerClubViewModel model = (CustomerClubViewModel) this.target;
