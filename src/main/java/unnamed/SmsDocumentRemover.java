@@ -39,7 +39,7 @@ public final class SmsDocumentRemover implements Function0 {
         Pair pending = (Pair) map2.get(portalSmsDocumentItem.getId());
         if (pending != null) {
             Integer id = portalSmsDocumentItem.getId();
-            Object value = pending.getSecond();
+            Object value = pending.getFirst();
             this.onRemoved.invoke(id, value);
             // The map is read again after onRemoved runs, so a change it made to itemsState is
             // kept and not overwritten by a stale copy.
