@@ -21,13 +21,12 @@ public final class AudioAttachmentHandler implements Function1 {
         List list = (List) obj;
         list.getClass();
         // An empty selection does nothing, and a null list throws. A non-empty list goes to the
-        // view model tagged PICKED.
+        // view model with the default options.
         if (list.isEmpty()) {
             list = null;
         }
         if (list != null) {
-            AudioSource source = AudioSource.PICKED;
-            this.$viewModel.addAudios(list, source);
+            this.$viewModel.addAudios(list);
         }
         return Unit.INSTANCE;
     }
