@@ -1,6 +1,6 @@
 /*
- * Draws one line of text for a city picker, choosing between two labels held in a shared
- * CityPickerState by the flag captured at construction. It is skipped when Compose reports no
+ * Draws one line of text for a city picker, choosing between the city's Persian and English
+ * names by the flag captured at construction. It is skipped when Compose reports no
  * change and traced when tracing is on.
  */
 package unnamed;
@@ -11,13 +11,13 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class CityPickerContent implements Function2 {
-    public final CityPickerState state;
+    public final IranCity state;
     /**
-     * true picks state.firstLabel; false picks state.secondLabel.
+     * true picks the Persian name (nameFa); false picks the English name (nameEn).
      */
     public final boolean showFirstLabel;
 
-    public CityPickerContent(CityPickerState cityPickerState, boolean z) {
+    public CityPickerContent(IranCity cityPickerState, boolean z) {
         this.state = cityPickerState;
         this.showFirstLabel = z;
     }
@@ -31,12 +31,12 @@ public final class CityPickerContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1516497932, intValue, -1, "com.mitavo.plus.ui.portal.PortalIranCityPicker.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalIranLocationPickers.kt:104)");
             }
-            CityPickerState cityPickerState = this.state;
+            IranCity cityPickerState = this.state;
             // Throws NullPointerException up front if the state is null, before any label is read.
             cityPickerState.getClass();
             // The label is read on each executing pass, not at construction, so the text shows
             // whatever value the state holds at that moment.
-            M3Text.Text(this.showFirstLabel ? cityPickerState.firstLabel : cityPickerState.secondLabel, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+            M3Text.Text(this.showFirstLabel ? cityPickerState.getNameFa() : cityPickerState.getNameEn(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
