@@ -1,6 +1,6 @@
 /*
  * A lambda object whose behaviour depends on kind. With kind 0, it returns a copy of the given
- * AppSettings with sweepSelectedSims set to the stored string. With any other kind, it writes the
+ * AppSettings with smsFollowUpIncoming set to the stored string. With any other kind, it writes the
  * given string into the stored MutableState and returns Unit.
  */
 package unnamed
@@ -16,7 +16,7 @@ class AppSettingsUpdater(
         when (kind.toInt()) {
             0 -> {
                 val value = value as String
-                return (o as AppSettings).copy(sweepSelectedSims = value)
+                return (o as AppSettings).copy(smsFollowUpIncoming = value)
             }
             else -> {
                 @Suppress("UNCHECKED_CAST")

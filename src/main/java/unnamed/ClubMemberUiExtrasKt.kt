@@ -3,6 +3,22 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextDirection
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubMember
@@ -12,7 +28,7 @@ import java.util.Locale
 
 @Composable
 fun ClubPhoneText(phone: String, style: TextStyle, fontWeight: FontWeight, modifier: Modifier = Modifier) {
-    val n = PhoneFormat.display(phone)
+    val n = PhoneNumberUtils.formatForDisplay(phone)
     Text(
         text = n,
         modifier = modifier.fillMaxWidth(1.0f),
@@ -141,13 +157,6 @@ fun ClubMemberAllStatusIconsRow(
             panelStatus?.let { ClubPhonebookSyncStatusDot(it) }
         }
     }
-}
-
-fun parseMessageStatus(s: String?): MessageStatus? {
-    if (s == null) return null
-    // valueOf is case-sensitive, so an unknown or differently cased name yields null instead of
-    // throwing.
-    return try { MessageStatus.valueOf(s) } catch (_: Throwable) { null }
 }
 
 @Composable

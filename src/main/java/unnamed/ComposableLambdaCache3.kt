@@ -57,6 +57,6 @@ object ComposableLambdaCache3 {
     val seventhLambda: ComposableLambda = composableLambdaInstance(
         489189997,
         false,
-        ComposableContentLambda(1.toByte())
+        StringLabelComposable3(1.toByte())
     )
 }

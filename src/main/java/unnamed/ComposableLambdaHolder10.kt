@@ -7,5 +7,5 @@ public object ComposableLambdaHolder10 {
     /**
      * Created once and shared by every caller of this holder.
      */
-    public val composableLambda: ComposableLambda = composableLambdaInstance(2061664561, false, ComposableContentLambda(0))
+    public val composableLambda: ComposableLambda = composableLambdaInstance(2061664561, false, ComposableSingletonLambda55(0))
 }

@@ -18,6 +18,6 @@ object ComposableLambdas3 {
     val lambdaWithArgs: ComposableLambda = composableLambdaInstance(
         key = -726311568,
         tracked = false,
-        block = ContentSlotLambda(1)
+        block = ComposableTextLambda(1)
     )
 }

@@ -6,5 +6,5 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 /** Holds a shared composable lambda instance. */
 object PreviewContent {
     @JvmField
-    val content: ComposableLambda = composableLambdaInstance(-1966864840, false, ContentLambda(0))
+    val content: ComposableLambda = composableLambdaInstance(-1966864840, false, ComposableSingletonLambdas4(0))
 }

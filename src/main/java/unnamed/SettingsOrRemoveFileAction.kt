@@ -6,19 +6,19 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel
 class SettingsOrRemoveFileAction(
     val payload: Any,
     val kind: Byte,
-) : UnaryFunction {
+) : (Any?) -> Any {
 
     /**
-     * Kind 0 copies the settings with payload as autoLock, biometric and lockPin alike; any other
+     * Kind 0 copies the settings with payload as the incoming, outgoing and missed follow-up SMS alike; any other
      * kind removes file p1 and returns Unit.
      */
     override fun invoke(p1: Any?): Any {
         return when (kind.toInt()) {
             0 ->
                 (p1 as AppSettings).copy(
-                    autoLock = payload as String,
-                    biometric = payload as String,
-                    lockPin = payload as String,
+                    smsFollowUpIncoming = payload as String,
+                    smsFollowUpOutgoing = payload as String,
+                    smsFollowUpMissed = payload as String,
                 )
             else -> {
                 (payload as SupportViewModel).removeFile(p1 as Int)
