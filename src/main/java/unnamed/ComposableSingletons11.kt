@@ -20,27 +20,27 @@ object ComposableSingletons11 {
     val selectorContent: ComposableLambda = composableLambdaInstance(
         1018678826,
         false,
-        SelectorContentLambda(0.toByte()),
+        SingletonComposables(0.toByte()),
     )
 
     @JvmField
     val slotContent: ComposableLambda = composableLambdaInstance(
         313702689,
         false,
-        SlotContentLambda(0.toByte()),
+        ComposableSingletonsTabLabels(0.toByte()),
     )
 
     @JvmField
     val plainContent: ComposableLambda = composableLambdaInstance(
         1504556335,
         false,
-        PlainContentLambda(),
+        BirthdayPatternManualLambda(),
     )
 
     @JvmField
     val indexedContent: ComposableLambda = composableLambdaInstance(
         -731805068,
         false,
-        IndexedContentLambda(0.toByte()),
+        ComposableLambdaSingleton(0.toByte()),
     )
 }

@@ -9,12 +9,12 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 @JvmField
 val compositionLambda1: ComposableLambda =
-    composableLambdaInstance(186311040, false, ComposableButtonLabels(lambdaClassId = 0))
+    composableLambdaInstance(186311040, false, ComposableButtonLabels(0))
 
 @JvmField
 val compositionLambda2: ComposableLambda =
-    composableLambdaInstance(-1209797243, false, ComposableSingletonLambda44(lambdaClassId = 0))
+    composableLambdaInstance(-1209797243, false, ComposableSingletonLambda44(0))
 
 @JvmField
 val compositionLambda3: ComposableLambda =
-    composableLambdaInstance(996857904, false, ComposableSingletonLambda49(lambdaClassId = 0))
+    composableLambdaInstance(996857904, false, ComposableSingletonLambda49(0))

@@ -1,7 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
+import androidx.compose.runtime.internal.composableLambdaInstance
 
 /**
  * Each lambda is created once, when the object is first accessed. After that, every caller shares
@@ -9,10 +9,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt
  */
 object ComposeLambdaHolder2 {
 
-    val lambdaOne: ComposableLambda = ComposableLambdaKt.composableLambdaInstance(2051180312, false, ComposableSingletonLambdas3(0))
+    val lambdaOne: ComposableLambda = composableLambdaInstance(2051180312, false, ComposableSingletonLambdas3(0))
 
-    val lambdaTwo: ComposableLambda = ComposableLambdaKt.composableLambdaInstance(1958412252, false, ButtonTextLambda(0))
+    val lambdaTwo: ComposableLambda = composableLambdaInstance(1958412252, false, ComposableSingletonLambda23(0))
 
-    val lambdaThree: ComposableLambda = ComposableLambdaKt.composableLambdaInstance(181977653, false, ComposeLambdaDispatcher(1))
+    val lambdaThree: ComposableLambda = composableLambdaInstance(181977653, false, DraftPickerTitleComposable())
 
 }
