@@ -7,15 +7,15 @@ class PatternVariableUpdater(
     private val variablesState: MutableState<List<CreatePatternVariable>>,
     private val index: Int,
     private val variable: CreatePatternVariable,
-    private val errorState: MutableState<String?>
+    private val errorState: MutableState<String>
 ) : (Any?) -> Any? {
     override fun invoke(p1: Any?) {
         val newValue = p1 as String
         // A new list is assigned so the state sees a changed value; an index out of range throws.
         val updated = variablesState.value.toMutableList().apply {
-                set(index, variable.copy(variable = newValue))
+                set(index, variable.copy(name = newValue))
             }
         variablesState.value = updated
-        pruneTemplateVariables(errorState, updated)
+        removeUnknownVariables(errorState, updated)
     }
 }

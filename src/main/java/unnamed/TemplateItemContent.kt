@@ -23,7 +23,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
 internal class TemplateItemContent(
     private val templates: List<WhatsAppMessageTemplate>,
     private val model: WhatsAppSendMessageViewModel,
-    private val selected: MutableState<WhatsAppMessageTemplate?>,
+    private val selected: MutableState<Boolean>,
 ) {
     @Composable
     operator fun invoke(scope: LazyItemScope, index: Int) {
@@ -52,9 +52,9 @@ internal class TemplateItemContent(
                 modifier = Modifier.fillMaxWidth().padding(12.dp),
                 verticalAlignment = Alignment.CenterVertically,
             ) {
-                AppOutputText(
+                androidx.compose.material3.Text(
                     template.title,
-                    style = ChameleonTheme.typography.bodyLarge,
+                    style = MaterialTheme.typography.bodyLarge,
                 )
             }
         }
