@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.window.Dialog
+import androidx.compose.ui.window.DialogProperties
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
 import java.util.Locale
@@ -11,7 +14,7 @@ import java.util.Locale
 @Composable
 fun AppUpdateProgressDialog(
     visible: Boolean,
-    phase: AppUpdatePhase,
+    phase: UpdateProgressPhase,
     progress: Float?,
     bytesRead: Long,
     totalBytes: Long,
@@ -20,13 +23,13 @@ fun AppUpdateProgressDialog(
     if (!visible) return
 
     val phaseLabel = when (phase) {
-        AppUpdatePhase.Downloading -> stringResource(R.string.app_update_progress_downloading)
-        AppUpdatePhase.Verifying -> stringResource(R.string.app_update_progress_verifying)
-        AppUpdatePhase.Preparing -> stringResource(R.string.app_update_progress_preparing)
+        UpdateProgressPhase.Downloading -> stringResource(R.string.app_update_progress_downloading)
+        UpdateProgressPhase.Verifying -> stringResource(R.string.app_update_progress_verifying)
+        UpdateProgressPhase.PreparingInstall -> stringResource(R.string.app_update_progress_preparing)
     }
 
     val detailLabel = when (phase) {
-        AppUpdatePhase.Downloading -> {
+        UpdateProgressPhase.Downloading -> {
             when {
                 // Byte counts take priority over the percentage whenever the total size is known.
                 totalBytes > 0L ->
@@ -47,15 +50,15 @@ fun AppUpdateProgressDialog(
         else -> stringResource(R.string.app_update_progress_please_wait)
     }
 
-    um.a(
+    Dialog(
         {},
-        ComposeShape(false, false, false),
+        DialogProperties(false, false, false),
     ) {
         AppUpdateProgressContent(
-            phaseLabel = phaseLabel,
-            detailLabel = detailLabel,
-            progress = progress,
-        )
+            phaseLabel,
+            detailLabel,
+            progress,
+        ).invoke(currentComposer, 0)
     }
 }
 

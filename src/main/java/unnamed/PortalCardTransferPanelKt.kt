@@ -52,7 +52,7 @@ fun CardTransferDetailRow(title: String, subtitle: String, monospace: Boolean = 
 internal fun PortalCardTransferPanel(
     modifier: Modifier,
     persian: Boolean,
-    session: SubscriptionCardTransferSession,
+    session: PortalCardTransferSession,
     transferInfo: PortalCardTransferInfo?,
     transferSenderCard: String,
     cardTransferLoading: Boolean,
@@ -77,7 +77,7 @@ internal fun PortalCardTransferPanel(
                 append(planLine)
                 append(" \u2014 ")
             }
-            append(PlanFormatter.formatCurrencyAmount(session.dueAmount, persian, session.currency))
+            append(PlanFormatter.formatAmount(session.amount, persian, session.currency))
         }
         Text(
             amountLine,
@@ -87,7 +87,7 @@ internal fun PortalCardTransferPanel(
         )
         // The notice appears only for this exact status string; any other status shows nothing
         // here.
-        if (session.transferStatus == "AWAITING_CARD_CONFIRMATION") {
+        if (session.status == "AWAITING_CARD_CONFIRMATION") {
             Text(
                 stringResource(R.string.portal_card_transfer_pending),
                 style = MaterialTheme.typography.bodySmall,
@@ -120,12 +120,12 @@ internal fun PortalCardTransferPanel(
                 )
                 CardTransferDetailRow(
                     title = stringResource(R.string.portal_card_transfer_iban_label),
-                    subtitle = formatIbanSpaced(info.iban),
+                    subtitle = formatIbanSpaced(info.sheba),
                     monospace = true,
                 )
                 CardTransferDetailRow(
                     title = stringResource(R.string.portal_card_transfer_account_label),
-                    subtitle = info.accountNumber,
+                    subtitle = info.accountNumber.orEmpty(),
                     monospace = true,
                 )
             }
@@ -154,3 +154,11 @@ internal fun PortalCardTransferPanel(
         }
     }
 }
+
+/** The card number in groups of four, e.g. "6037 9911 2233 4455"; blank when there is none. */
+internal fun formatCardSpaced(card: String?): String =
+    card.orEmpty().filterNot { it.isWhitespace() }.chunked(4).joinToString(" ")
+
+/** The IBAN (Sheba) in groups of four, e.g. "IR06 2960 0000 ..."; blank when there is none. */
+internal fun formatIbanSpaced(iban: String?): String =
+    iban.orEmpty().filterNot { it.isWhitespace() }.chunked(4).joinToString(" ")

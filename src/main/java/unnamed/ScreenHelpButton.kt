@@ -6,6 +6,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog as AlertDialogHost
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -36,12 +38,10 @@ fun ScreenHelpButton(
     // rememberSaveable keeps the dialog open across configuration changes and process recreation.
     var open by rememberSaveable { mutableStateOf(false) }
 
-    HeaderActionIcon(
-        AccountHubIcons.badgeQuestionMark,
-        stringResource(R.string.screen_help),
+    IconButton(
         onClick = { open = true },
         modifier = modifier,
-    )
+    ) { AppIcons.Icon(AccountHubIcons.badgeQuestionMark, stringResource(R.string.screen_help)) }
 
     if (open) {
         // The dismiss slot holds the settings shortcut, which closes the dialog, then navigates
@@ -73,7 +73,7 @@ fun ScreenHelpButton(
                 TextButton(
                     onClick = {
                         open = false
-                        appRoot?.navigateFromMenu(AppMenuItem.Settings)
+                        appRoot?.openMainTab(context, "settings")
                         Toast.makeText(context, context.getString(R.string.screen_help_open_settings_toast), Toast.LENGTH_SHORT)
                             .show()
                     },
