@@ -1,6 +1,12 @@
 package unnamed
 
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Modifier
 
 /**
  * ContactCounterContent takes the operator counts first, then total and selected.
@@ -10,10 +16,10 @@ fun ContactCounter(
   total: Int,
   selected: Int,
   countsByOperator: Map<String, Int>,
-  modifier: cp7 = cp7,
-) = cd1.b(
-  rpb.e(modifier, 1f),
-  colors = tc1.b(
-    bl1.a.current.c,
+  modifier: Modifier = Modifier,
+) = Card(
+  modifier.fillMaxWidth(1f),
+  colors = CardDefaults.cardColors(
+    MaterialTheme.colorScheme.primaryContainer,
   ),
-) { ContactCounterContent(countsByOperator, total, selected) }
+) { ContactCounterContent(countsByOperator, total, selected).invoke(this, currentComposer, 0) }

@@ -1,14 +1,25 @@
 /*
  * Composables for a cost estimate. PriceEstimationModule shows a full-width card holding
  * PriceEstimationModuleContent, but only when selectedMciNumbers and selectedNationalTotal are
- * both above zero. PriceMetricRow lays out a title and value pair across one full-width row. The
+ * both above zero. CostRow lays out a title and value pair across one full-width row. The
  * default title comes from a string resource, and the price DTO, amounts and flags are passed
  * straight through to the content.
  */
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.dto.PriceDto
 
@@ -21,15 +32,15 @@ fun PriceEstimationModule(
     price: PriceDto,
     totalAmount: Int = 0,
     secondaryAmount: Int = 0,
-    modifier: cp7 = cp7.a.d,
-    title: String = c4c.c(R.string.ippanel_cost_estimate),
+    modifier: Modifier = Modifier,
+    title: String = stringResource(R.string.ippanel_cost_estimate),
     showMetrics: Boolean = true
 ) {
     // Rendered only when both counts are positive.
     if (selectedMciNumbers > 0 && selectedNationalTotal > 0) {
-        cd1.b(
-            modifier = rpb.e(modifier, 1.0f),
-            colors = tc1.b(bl1.a.current.c)
+        Card(
+            modifier = modifier.fillMaxWidth(1.0f),
+            colors = CardDefaults.cardColors(MaterialTheme.colorScheme.primaryContainer)
         ) {
             // Arguments are passed by position in an order that differs from this function's
             // parameter list, so they must follow PriceEstimationModuleContent's own signature
@@ -44,47 +55,46 @@ fun PriceEstimationModule(
                 price,
                 isMciSelected,
                 title
-            )
+            ).invoke(this, currentComposer, 0)
         }
     }
 }
 
 @Composable
-fun PriceMetricRow(
+fun CostRow(
     title: String,
     value: String,
     showDivider: Boolean = false,
-    modifier: cp7 = cp7.a.d
+    modifier: Modifier = Modifier
 ) {
-    // Fills the available width, using y40.g as the horizontal arrangement between the two texts
-    // and wf.a.j as the vertical alignment.
+    // Fills the available width, with the two texts spaced apart and aligned to the top.
     Row(
-        modifier = rpb.e(modifier, 1.0f),
-        horizontalArrangement = y40.g,
-        verticalAlignment = wf.a.j
+        modifier = modifier.fillMaxWidth(1.0f),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalAlignment = Alignment.Top
     ) {
-        fjc.b(
+        Text(
             text = title,
             color = if (showDivider) {
-                fs.a().a
+                MaterialTheme.colorScheme.primary
             } else {
-                fs.a().q
+                MaterialTheme.colorScheme.onSurface
             },
-            style = fs.c().k
+            style = MaterialTheme.typography.bodyMedium
         )
-        fjc.b(
+        Text(
             text = value,
             color = if (showDivider) {
-                fs.a().a
+                MaterialTheme.colorScheme.primary
             } else {
-                fs.a().q
+                MaterialTheme.colorScheme.onSurface
             },
             fontWeight = if (showDivider) {
-                q85.k
+                FontWeight.Bold
             } else {
-                q85.h
+                FontWeight.Normal
             },
-            style = fs.c().k
+            style = MaterialTheme.typography.bodyMedium
         )
     }
 }
