@@ -24,7 +24,7 @@ public final class NotificationToggleListener implements Function1 {
     public final Object invoke(Object valueArg) {
         Object target = this.target;
         if (this.kind != 0) {
-            return SnapshotStateObserver.c((SnapshotStateObserver) target, valueArg);
+            return LibraryLambdas.invoke(SnapshotStateObserver.class, null, "readObserver$lambda$0", (SnapshotStateObserver) target, valueArg);
         } else {
             SettingsViewModel viewOwner = (SettingsViewModel) target;
             // valueArg must be a non-null Boolean. Anything else fails the cast or the unboxing.

@@ -43,7 +43,7 @@ public final class ReportDetailsMessageContent implements TriFunction {
             case 0:
                 // For kind 0 the target must be a TriFunction, obj2 a Composer and obj3 the change
                 // mask.
-                return MovableContentKt.h((Function3) obj4, obj, (Composer) obj2, ((Number) obj3).intValue());
+                return LibraryLambdas.invoke(MovableContentKt.class, null, "movableContentWithReceiverOf$lambda$0", (Function3) obj4, obj, (Composer) obj2, ((Number) obj3).intValue());
             default:
                 OutboxItemDto outboxItemDto = (OutboxItemDto) obj4;
                 ColumnScope modifierTransform = (ColumnScope) obj;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.work.impl.WorkDatabase_Impl;
+import androidx.work.impl.model.DependencyDao_Impl;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel;
 import kotlin.Unit;
@@ -9,7 +10,7 @@ import androidx.navigation.NavController;
 
 /**
  * kind 0 navigates up, 1 tells the view model the screen resumed, and any other kind returns a new
- * CacheStore. target must be the type that kind casts to.
+ * DependencyDao_Impl. target must be the type that kind casts to.
  */
 public final class ScreenActionProvider implements Function0 {
     public final byte kind;
@@ -38,7 +39,7 @@ public final class ScreenActionProvider implements Function0 {
             default:
                 {
                     WorkDatabase_Impl database = (WorkDatabase_Impl) target;
-                    return new CacheStore(database);
+                    return new DependencyDao_Impl(database);
                 }
         }
     }
