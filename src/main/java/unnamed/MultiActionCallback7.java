@@ -1,9 +1,9 @@
 package unnamed;
 
+import androidx.compose.ui.platform.AndroidComposeView;
+
 import android.content.Context;
 import android.content.Intent;
-import android.view.View;
-import android.view.ViewGroup;
 
 import androidx.compose.runtime.EffectsKt;
 
@@ -26,24 +26,11 @@ public final class MultiActionCallback7 implements Function0 {
         Object obj = this.target;
         switch (b) {
             case 0:
-                {
-                    // Kind 0 re-lays out each zs child that has a pending layout request, keeping
-                    // its current bounds. A null group and all other children are left alone.
-                    ViewGroup viewGroup = ((androidx.compose.ui.platform.a) obj).Q;
-                    if (viewGroup != null) {
-                        int childCount = viewGroup.getChildCount();
-                        for (int i = 0; i < childCount; i++) {
-                            View childAt = viewGroup.getChildAt(i);
-                            View holder = childAt instanceof zs ? (zs) childAt : null;
-                            if (holder != null && holder.isLayoutRequested()) {
-                                holder.layout(holder.getLeft(), holder.getTop(), holder.getRight(), holder.getBottom());
-                            }
-                        }
-                    }
-                    return Unit.INSTANCE;
-                }
+                // AndroidComposeView's layoutChildViewsIfNeeded: re-lays out each AndroidViewHolder
+                // child that has a pending layout request, keeping its current bounds.
+                return LibraryLambdas.invoke(AndroidComposeView.class, null, "layoutChildViewsIfNeeded$lambda$0", (AndroidComposeView) obj);
             case 1:
-                return EffectsKt.b((Function0) obj);
+                return LibraryLambdas.invoke(EffectsKt.class, null, "recordSideEffectWithTracing$lambda$0", (Function0) obj);
             default:
                 {
                     // Any kind other than 0 or 1 expects a Context and opens PortalNewsActivity.

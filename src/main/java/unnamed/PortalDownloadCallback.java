@@ -3,6 +3,8 @@ package unnamed;
 import android.os.Bundle;
 
 import androidx.compose.runtime.saveable.serialization.SerializableSaverKt;
+import androidx.savedstate.serialization.SavedStateConfiguration;
+import kotlinx.serialization.KSerializer;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
@@ -33,7 +35,7 @@ public final class PortalDownloadCallback implements Function1 {
             default:
                 // The input must be a Bundle. This branch returns the call's result instead of
                 // Unit.
-                return SerializableSaverKt.a((ValueSerializer) this.target, (SaverConfig) this.argument, (Bundle) obj);
+                return LibraryLambdas.invoke(SerializableSaverKt.class, null, "serializableSaver$lambda$1", (KSerializer) this.target, (SavedStateConfiguration) this.argument, (Bundle) obj);
         }
     }
 }

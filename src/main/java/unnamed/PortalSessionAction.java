@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
+
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel;
@@ -31,13 +33,8 @@ public final class PortalSessionAction implements Function0 {
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 break;
             default:
-                DecorationBoxHolder decorationBoxHolder = (DecorationBoxHolder) obj;
-                // The callback is read at call time; when it is null this does nothing.
-                Function0<Unit> callback = decorationBoxHolder.callback;
-                if (callback != null) {
-                    callback.invoke();
-                    break;
-                }
+                // The autofill request action is read at call time; when it is null this does nothing.
+                ((TextFieldSelectionManager) obj).autofill$foundation();
                 break;
         }
         return Unit.INSTANCE;

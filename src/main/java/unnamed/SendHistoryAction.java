@@ -1,13 +1,12 @@
 package unnamed;
 
-import android.os.SystemClock;
-import android.view.MotionEvent;
+import androidx.compose.ui.platform.AndroidComposeView;
+
 
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 import kotlin.Unit;
-import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,26 +24,11 @@ public final class SendHistoryAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        androidx.compose.ui.platform.a androidView;
         switch (this.kind) {
             case 0:
-                androidView = (androidx.compose.ui.platform.a) this.target;
-                MotionEvent currentEvent = androidView.q0;
-                if (currentEvent != null) {
-                    // 9, 7 and 8 are the MotionEvent codes for hover enter, hover move and scroll.
-                    // The follow-up is posted only for these and only with no button held.
-                    boolean isHoverAction = CollectionsKt.asList(new Integer[]{9, 7, 8}).contains(currentEvent.getActionMasked());
-                    MotionEvent event = androidView.q0;
-                    boolean isButtonReleased = event != null && event.getButtonState() == 0;
-                    if (isHoverAction && isButtonReleased) {
-                        androidView.r0 = SystemClock.uptimeMillis();
-                        androidView.post(androidView.y0);
-                    }
-                }
-
-                // Runs on every kind 0 call, whether or not an event was pending.
-                androidView.E0.invoke();
-                return Unit.INSTANCE;
+                // AndroidComposeView's resendMotionEventOnLayout: re-sends a pending hover or scroll
+                // event, then lays out the child views.
+                return LibraryLambdas.invoke(AndroidComposeView.class, null, "resendMotionEventOnLayout$lambda$0", (AndroidComposeView) this.target);
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
