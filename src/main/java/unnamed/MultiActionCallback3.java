@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -25,14 +27,14 @@ public final class MultiActionCallback3 implements Function0 {
         switch (kind) {
             case 0:
                 Context context = (Context) target;
-                int i = SetupJourneyActivity.initMarker;
-                SetupJourneyActivity.Companion.start(context, "sms");
+                int i = SetupJourneyActivity.$stable;
+                SetupJourneyActivity.Launcher.INSTANCE.start(context, "sms");
                 return Unit.INSTANCE;
             case 1:
                 ((MutableState) target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                ((ContentLauncher) target).launch("text/*");
+                ((ActivityResultLauncher) target).launch("text/*");
                 return Unit.INSTANCE;
         }
     }

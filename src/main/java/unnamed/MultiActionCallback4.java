@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.MagnifierNode;
+
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
@@ -26,7 +28,7 @@ public final class MultiActionCallback4 implements Function0 {
         switch (kind) {
             case 0: {
                 CallResponseActivity activity = (CallResponseActivity) target;
-                int defaultFlag = CallResponseActivity.DEFAULT_FLAG;
+                int defaultFlag = CallResponseActivity.$stable;
                 // The activity is passed both as the navigator's source and as the second
                 // argument, with 6 last.
                 activity.getAppRootNavigator().openCallResponseSettings(activity, null);
@@ -40,9 +42,8 @@ public final class MultiActionCallback4 implements Function0 {
                 return Unit.INSTANCE;
             }
             case 2: { // position of the coordinates, or an unspecified offset when absent
-                LayoutCoordinates coordinates = (LayoutCoordinates) ((a67) target).D.getValue();
-                long packed = (coordinates != null) ? coordinates.a0(0L) : 9205357640488583168L;
-                return new b58(packed);
+                // MagnifierNode's anchor: its coordinates' position in the root.
+                return LibraryLambdas.invoke(MagnifierNode.class, null, "getAnchorPositionInRoot_F1C5BW0$lambda$0", (MagnifierNode) target);
             }
             case 3: {
                 ((SendMapViewModel) target).showSenderDialog();
