@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,18 +26,9 @@ public final class SendFileDialogAction implements Function0 {
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 1:
-                ChildSerializerProvider generatedSerializer = ((PluginDescriptor) target).generatedSerializer;
-                Serializer[] serializers;
-                // Falls back to the default children when there is no generated serializer or it
-                // returns null.
-                if (generatedSerializer != null) {
-                    serializers = generatedSerializer.childSerializers();
-                    if (serializers != null) {
-                        return serializers;
-                    }
-                }
-                serializers = SerializerDefaults.defaultChildren;
-                return serializers;
+                // PluginGeneratedSerialDescriptor's child serializers: the generated serializer's,
+                // else the empty default.
+                return LibraryLambdas.invoke(PluginGeneratedSerialDescriptor.class, null, "childSerializers_delegate$lambda$0", (PluginGeneratedSerialDescriptor) target);
             default:
                 ((SendFileViewModel) target).showSenderDialog();
                 return Unit.INSTANCE;
