@@ -7,7 +7,6 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel;
-import androidx.compose.ui.layout.LayoutCoordinates;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
