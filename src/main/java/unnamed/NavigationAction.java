@@ -1,13 +1,15 @@
 /*
  * A no-argument action whose byte kind decides what the shared target is. Kinds 0 and 1 treat it
  * as a Context and start an activity: the store on its sms tab, or the call-response screen
- * focused on the follow-up section. Any other kind casts it to BoundsHolder and returns whatever
- * its provider yields.
+ * focused on the follow-up section. Any other kind casts it to SelectionModifierNode and returns
+ * whatever its layout coordinates provider yields.
  */
 package unnamed;
 
 import android.content.Context;
 import android.content.Intent;
+
+import androidx.compose.foundation.text.modifiers.SelectionModifierNode;
 
 import com.mitavo.plus.ui.CallResponseActivity;
 import com.mitavo.plus.ui.portal.PortalStoreActivity;
@@ -41,7 +43,8 @@ public final class NavigationAction implements Function0 {
             settingsContext.startActivity((new Intent(settingsContext, CallResponseActivity.class)).putExtra("settings_focus_section", "followup_master"));
             return Unit.INSTANCE;
          default:
-            return ((BoundsHolder) target).provider.invoke();
+            // SelectionModifierNode's layout coordinates, from its provider.
+            return LibraryLambdas.invoke(SelectionModifierNode.class, null, "createLongPressDragObserver$lambda$1", (SelectionModifierNode) target);
       }
    }
 }

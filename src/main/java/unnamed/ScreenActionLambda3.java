@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.internal.AnchoredDraggableState;
+
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
@@ -21,8 +23,8 @@ public final class ScreenActionLambda3 implements Function0 {
         // above 1 takes the default branch.
         switch (this.variant) {
             case 0:
-                zg source = (zg) this.target;
-                return new Pair(source.d(), source.h.getValue());
+                AnchoredDraggableState source = (AnchoredDraggableState) this.target;
+                return new Pair(source.getAnchors(), source.getTargetValue());
             case 1:
                 ((CustomerClubViewModel) this.target).confirmMemberReRegisterWithWelcome(false);
                 return Unit.INSTANCE;
