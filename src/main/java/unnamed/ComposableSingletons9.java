@@ -19,6 +19,13 @@ public final class ComposableSingletons9 {
     /** Connected card, disconnect button label: log-out icon and text (WhatsAppConnectionScreen.kt:500). */
     public static final ComposableLambda actionButtonContent = ComposableLambdaKt.composableLambdaInstance(1159458816, false, new TextOrButtonLambda((byte) 2));
 
+    /** QR code dialog title (WhatsAppConnectionScreen.kt:941). */
+    public static final ComposableLambda qrDialogTitle = ComposableLambdaKt.composableLambdaInstance(894942577, false, new ToolbarComposables2((byte) 2));
+    /** QR code dialog, info card under the code (WhatsAppConnectionScreen.kt:994). */
+    public static final ComposableLambda infoCardContent = ComposableLambdaKt.composableLambdaInstance(559139523, false, new ComposableSingletonLambda67((byte) 3));
+    /** QR code dialog, close button label (WhatsAppConnectionScreen.kt:1028). */
+    public static final ComposableLambda qrDialogDismissLabel = ComposableLambdaKt.composableLambdaInstance(1519616554, false, new SingletonLabelLambda2((byte) 1));
+
     private ComposableSingletons9() {
     }
 }

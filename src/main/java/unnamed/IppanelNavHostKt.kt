@@ -20,6 +20,7 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelActivityViewModel
+import kotlinx.coroutines.flow.first
 
 /**
  * IPPanel navigation host.
@@ -51,6 +52,7 @@ fun IppanelNavHost(
   // Restarts on every route change.
   LaunchedEffect(currentRoute0) { isConnected0.value = repository.credentials.hasApiKey() }
   LaunchedEffect(startRoute, isConnected0.value, requireLogin) {
+    navController0.currentBackStackEntryFlow.first() // the NavHost (laid out later) sets its graph first
     openStartRoute(startRoute, navController0, requireLogin, isConnected0, navAction0)
   }
   // A route delivered by a later intent is consumed once (onRouteChange clears it) and opened

@@ -67,11 +67,11 @@ public final class MultiScreenLambda implements Function2 {
           boolean changedInstance = $composer.changedInstance(viewModel$iv);
           Object cachedOnClick = $composer.rememberedValue();
           if (changedInstance || cachedOnClick == Composer.Companion.getEmpty()) {
-              cachedOnClick = new WebhookClickLambda(viewModel, (byte)1);
+              cachedOnClick = new ScreenActionLambda2(viewModel, (byte)1);
               $composer.updateRememberedValue(cachedOnClick);
           }
           Function0 onClick = (Function0) cachedOnClick;
-          IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) NoOpLambda.content, $composer, 1572864, 62);
+          IconButtonKt.IconButton(onClick, null, false, null, null, null, (Function2) WebhookSettingsScreenKt.refreshIcon, $composer, 1572864, 62);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -87,7 +87,7 @@ public final class MultiScreenLambda implements Function2 {
             ComposerKt.traceEventStart(-1902964627, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.QrCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1028)");
           }
           // The dismiss action is passed straight to cq0.d, with no remember step.
-          ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons$WhatsAppConnectionScreenKt.qrDialogDismissLabel, $composer, 805306368, 510);
+          ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.qrDialogDismissLabel, $composer, 805306368, 510);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -30,7 +30,7 @@ public final class QrCodeContent implements TriFunction {
             }
             // The image fills the available size and carries "QR Code" as its content description
             // for accessibility services.
-            EventSource.bitmapImage(new AndroidBitmapImage(this.bitmap), "QR Code", PaddingModifiers.FILL_SIZE, composer, 25008, 232);
+            ImageJ.Image(androidx.compose.ui.graphics.AndroidImageBitmap_androidKt.asImageBitmap(this.bitmap), "QR Code", PaddingModifiers.FILL_SIZE, null, androidx.compose.ui.layout.ContentScale.Companion.getFit(), 1.0f, null, composer, 25008, 232);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -71,7 +71,7 @@ public final class QrCodeDialogContent implements Function2 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Composer columnUpdater = qx3.a(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
+            Composer columnUpdater = ColumnNodeUpdater.initialize(composer, columnPolicy, setMeasurePolicy, columnLocalMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
@@ -97,12 +97,12 @@ public final class QrCodeDialogContent implements Function2 {
             if (dataChanged || remembered == Composer.Companion.getEmpty()) {
                 Object decoded;
                 try {
-                    byte[] bytes = Base64.decode(m4c.L(data, "data:image/png;base64,"), 0);
+                    byte[] bytes = Base64.decode(kotlin.text.StringsKt.removePrefix(data, "data:image/png;base64,"), 0);
                     decoded = BitmapFactory.decodeByteArray(bytes, 0, bytes.length);
                 } catch (Throwable error) {
-                    decoded = new bka.a(error);
+                    decoded = new kotlin.Result.Failure(error);
                 }
-                remembered = (Bitmap) (decoded instanceof bka.a ? null : decoded);
+                remembered = (Bitmap) (decoded instanceof kotlin.Result.Failure ? null : decoded);
                 composer.updateRememberedValue(remembered);
             }
             Bitmap bitmap = (Bitmap) remembered;
@@ -123,7 +123,7 @@ public final class QrCodeDialogContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                Modifier errorModifier = se0.b(errorSize, ColorSchemeJ.surfaceVariant(colorScheme), LayoutJ.RoundedCornerShape(12.0F));
+                Modifier errorModifier = LayoutJ.background(errorSize, ColorSchemeJ.surfaceVariant(colorScheme), LayoutJ.RoundedCornerShape(12.0F));
                 MeasurePolicy boxPolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -138,7 +138,7 @@ public final class QrCodeDialogContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer boxUpdater = gu2.a(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                Composer boxUpdater = ColumnNodeUpdater.initialize(composer, boxPolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxKeyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, materializedBox, setModifier);
                 M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_display_error, composer, 0), null, 0L, null, 0L, null,
@@ -149,7 +149,7 @@ public final class QrCodeDialogContent implements Function2 {
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0F);
             long cardColor = ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            ComponentsJ.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) QrCodeComposables.infoCardContent,
+            ComponentsJ.Surface(SizeKt.fillMaxWidth(companion, 1.0F), cardShape, cardColor, 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.infoCardContent,
                     composer, 12582918, 120);
             SpacerKt.Spacer(LayoutJ.height(companion, 16.0F), composer, 6);
             String refreshHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_refresh_hint, composer, 0);

@@ -18,16 +18,28 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel
+
+/**
+ * The state of a send on a card across the screen (StatusHeaderCardContent): the message-status
+ * label, the state's name and its icon, both in the state's colour.
+ */
+@Composable
+fun StatusHeaderCard(report: OutboxItemDto) {
+    Card(Modifier.fillMaxWidth()) {
+        StatusHeaderCardContent(report).invoke(this, currentComposer, 0)
+    }
+}
 
 /**
  * One sent report ("ippanel_report_details/{reportId}"): loaded whenever [reportId] changes, its
@@ -52,10 +64,9 @@ fun ReportDetailScreen(reportId: String, onBack: () -> Unit, model: ReportDetail
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            val status = statusText(report.state_id, report)
+            StatusHeaderCard(report)
             Card(Modifier.fillMaxWidth()) {
                 Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(status, color = Color(statusColor(report.state_id).toULong()), style = MaterialTheme.typography.titleMedium)
                     InfoLabel(stringResource(R.string.ippanel_report_message_id), report.messages_outbox_id)
                     InfoLabel(stringResource(R.string.ippanel_reports_sender), report.number)
                     InfoLabel(stringResource(R.string.ippanel_recipient_count), report.rcpts_count)

@@ -16,6 +16,9 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
@@ -89,6 +92,26 @@ fun InfoLabel(label: String, value: String) {
 }
 
 /**
+ * The sent/successful/failed counts of the reports: one row (StatisticsRowContent) of three
+ * [StatCard]s on a surface across the screen (the surface is a guess: the row piece is its
+ * content).
+ */
+@Composable
+fun StatisticsRow(totalSent: Int, successful: Int, failed: Int) {
+    Surface(Modifier.fillMaxWidth().padding(top = 12.dp), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surfaceVariant) {
+        StatisticsRowContent(totalSent, successful, failed).invoke(currentComposer, 0)
+    }
+}
+
+/** One count of [StatisticsRow]: a card holding StatCardContent (icon and value in [color], label). */
+@Composable
+fun StatCard(label: String, value: String, icon: AppIconSpec, color: Long) {
+    Card {
+        StatCardContent(color, icon, value, label).invoke(this, currentComposer, 0)
+    }
+}
+
+/**
  * The panel's sent reports ("ippanel_reports"): loaded on entry with the view model's period, the
  * sent/successful/failed counts above the list, one card per send; a card opens its details
  * through [onReportClick] with its outbox id. A failed load offers a retry. The route passes no
@@ -101,11 +124,7 @@ fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: Re
     BackHandler(onBack = onBack)
     LaunchedEffect(Unit) { viewModel.loadReports() }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Row(Modifier.fillMaxWidth().padding(top = 12.dp), horizontalArrangement = Arrangement.SpaceBetween) {
-            InfoLabel(stringResource(R.string.ippanel_report_total_sent), uiState.totalCount.toString())
-            InfoLabel(stringResource(R.string.ippanel_report_successful), uiState.deliveredCount.toString())
-            InfoLabel(stringResource(R.string.ippanel_report_failed), uiState.otherCount.toString())
-        }
+        StatisticsRow(uiState.totalCount, uiState.deliveredCount, uiState.otherCount)
         when {
             uiState.isLoading && uiState.items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
                 CircularProgressIndicator()

@@ -23,12 +23,13 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
 
 public final class StatCardContent implements Function3 {
     /**
      * Drawn at size 28 as the first child of the column.
      */
-    public final ActionIcons icon;
+    public final AppIconSpec icon;
     /**
      * Colors both the icon and the value text, which ties them together visually.
      */
@@ -40,7 +41,7 @@ public final class StatCardContent implements Function3 {
      * The constructor takes the tint first, while the fields are assigned in a different order;
      * callers must follow this parameter order.
      */
-    public StatCardContent(long tint, ActionIcons icon, String value, String label) {
+    public StatCardContent(long tint, AppIconSpec icon, String value, String label) {
         this.icon = icon;
         this.tint = tint;
         this.value = value;
@@ -58,7 +59,7 @@ public final class StatCardContent implements Function3 {
                 ComposerKt.traceEventStart(417522968, changedFlags, -1, "com.example.plus.ui.ippanel.screens.StatCard.<anonymous> (ReportsScreen.kt:717)");
             }
             // The column is inset by 12 on all sides.
-            Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.base, 12.0f);
+            Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.rootModifier, 12.0f);
             // Children are aligned to the start and stacked from the top.
             MeasurePolicy columnHelperColumn = LayoutHelper.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -87,20 +88,20 @@ public final class StatCardContent implements Function3 {
             AppIcons iconRenderer = AppIcons.INSTANCE;
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier iconModifier = ModifierExtensions.size(modifierCompanion, 28.0f);
-            ActionIcons actionIcons = this.icon;
+            AppIconSpec actionIcons = this.icon;
             long tint = this.tint;
             iconRenderer.Icon(actionIcons, null, iconModifier, tint, composer2, 25008, 0);
             // An 8-unit gap separates the icon from the value text.
             SpacerComposable.Spacer(ModifierExtensions.height(modifierCompanion, 8.0f), composer2, 6);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleMedium();
-            FontWeightSpec valueWeight = FontWeightSpec.EMPHASIZED;
+            FontWeight valueWeight = FontWeights.bold;
             // The value is drawn in the card's tint with emphasized weight, on top of the
             // title-medium style.
             M3Text.Text(this.value, null, tint, null, 0L, null, valueWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer2, 1572864, 0, 131002);
             TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             // The label uses the theme's onSurface color at 70% alpha, so it reads as secondary to
             // the value.
-            long labelColor = GeneralTextHelper.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.7f);
+            long labelColor = ColorAlpha.withAlpha(ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), 0.7f);
             M3Text.Text(this.label, null, labelColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             // Ends the column; no further children follow.
             composer2.endNode();

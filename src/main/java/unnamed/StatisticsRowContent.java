@@ -37,7 +37,7 @@ public final class StatisticsRowContent implements Function2 {
                 ComposerKt.traceEventStart(1261446315, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.StatisticsRow.<anonymous> (ReportsScreen.kt:671)");
             }
             Modifier padded = LayoutJ.padding(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 16.0f);
-            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.f, Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy = RowMeasurePolicies.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceEvenly(), Alignment.Companion.getTop(), composer, 6);
             // The composite key hash is written to the node through the key setter below.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -82,9 +82,9 @@ public final class StatisticsRowContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ReportsScreenKt.f(totalSentLabel, valueOf, appIconSpec, ColorSchemeJ.primary(colorScheme), composer, 0);
-            ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_successful, composer, 0), String.valueOf(this.successful), AppIcons.circleCheck, ColorConverter.c(4283215696L), composer, 3072);
-            ReportsScreenKt.f(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_failed, composer, 0), String.valueOf(this.failed), AppIcons.circleAlert, ColorConverter.c(4294198070L), composer, 3072);
+            ReportsScreenKt.StatCard(totalSentLabel, valueOf, appIconSpec, ColorSchemeJ.primary(colorScheme), composer, 0);
+            ReportsScreenKt.StatCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_successful, composer, 0), String.valueOf(this.successful), AppIcons.circleCheck, androidx.compose.ui.graphics.ColorKt.Color(4283215696L), composer, 3072);
+            ReportsScreenKt.StatCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_report_failed, composer, 0), String.valueOf(this.failed), AppIcons.circleAlert, androidx.compose.ui.graphics.ColorKt.Color(4294198070L), composer, 3072);
             // This closes the row node opened by startReusableNode; the three cells above are its
             // children.
             composer.endNode();

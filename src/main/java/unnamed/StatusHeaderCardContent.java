@@ -49,7 +49,7 @@ public final class StatusHeaderCardContent implements TriFunction {
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddingAll = Paddings.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f);
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
-            MeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spacedStart, vertical, composer, 54);
+            MeasurePolicy rememberBoxMeasurePolicy = Layouts.boxMeasure(Arrangements.spaceBetween, vertical, composer, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier = PhonebookModifiers.resolveModifierGroup(composer, paddingAll);
@@ -181,15 +181,15 @@ public final class StatusHeaderCardContent implements TriFunction {
                 ComposerKt.traceEventEnd();
             }
             TextStyle headlineStyle = statusTypography.getHeadlineSmall();
-            M3Text.Text(statusText, null, ResourceStrings.stateColor(dto.getState_id()), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
+            M3Text.Text(statusText, null, ReportsScreenKt.statusColor(dto.getState_id()), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, headlineStyle, composer, 1572864, 0, 131002);
             // Closes the column, so the icon below goes into the row beside the text.
             composer.endNode();
             int currentState = dto.getState_id();
             // States 0, 1, 2 and 5 show pending, 6 shows sent and 7 shows canceled. Every other
             // id, known or not, shows failed.
             AppIcons.instance.Icon(currentState != 0 && currentState != 1 && currentState != 2 && currentState != 5
-                    ? currentState != 6 ? currentState != 7 ? AppIcons.failed : AppIcons.canceled : AppIcons.sent : AppIcons.pending,
-                    null, PaddingModifiers.paddingRtlAll(companion, 48.0f), ResourceStrings.stateColor(dto.getState_id()), composer, 25008, 0);
+                    ? currentState != 6 ? currentState != 7 ? AppIcons.circleAlert : AppIcons.circleX : AppIcons.circleCheck : AppIcons.hourglass,
+                    null, PaddingModifiers.paddingRtlAll(companion, 48.0f), ReportsScreenKt.statusColor(dto.getState_id()), composer, 25008, 0);
             // Closes the outer row.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

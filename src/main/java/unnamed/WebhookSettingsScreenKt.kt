@@ -30,6 +30,10 @@ import com.mitavo.plus.R
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel
 
+/** The top bar's refresh icon, as the first-commit refresh button piece (MultiScreenLambda kind 1) draws it. */
+@JvmField
+val refreshIcon: @Composable () -> Unit = { Icon(Icons.Filled.Refresh, contentDescription = null) }
+
 @Composable
 fun WebhookSettingsScreen(
     onBack: () -> Unit,

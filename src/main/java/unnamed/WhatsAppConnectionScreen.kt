@@ -1,8 +1,5 @@
 package unnamed
 
-import android.graphics.BitmapFactory
-import android.util.Base64
-import androidx.compose.foundation.Image
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
@@ -14,6 +11,7 @@ import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
@@ -29,6 +27,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -36,7 +35,6 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.asImageBitmap
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -126,10 +124,6 @@ fun WhatsAppConnectionScreen(
                     }
                 }
             }
-            val qr = state.qrCode
-            if (state.showQrCode && qr != null) {
-                item { QrCodeCard(qr, onClose = viewModel::hideQrCode) }
-            }
             val pairing = state.pairingCode
             if (state.showPairingCode && pairing != null) {
                 item {
@@ -156,29 +150,26 @@ fun WhatsAppConnectionScreen(
             }
         }
     }
+    // The QR code shows in its dialog while asked for and known; closing it hides it.
+    val qr = state.qrCode
+    if (state.showQrCode && qr != null) {
+        QrCodeDialog(qr, viewModel::hideQrCode)
+    }
 }
 
-/** The instance's QR code (a base64 PNG, with or without its data-URI prefix) to scan in WhatsApp. */
+/**
+ * The instance's QR code to scan in WhatsApp, in a dialog (AlertDialog): the title, the code
+ * (QrCodeDialogContent: a base64 PNG, with or without its data-URI prefix, or an error when it
+ * cannot be read, then the info card and refresh hint) and a close button ([onDismiss]).
+ */
 @Composable
-private fun QrCodeCard(data: String, onClose: () -> Unit) {
-    val bitmap = remember(data) {
-        runCatching {
-            val bytes = Base64.decode(data.removePrefix("data:image/png;base64,"), Base64.DEFAULT)
-            BitmapFactory.decodeByteArray(bytes, 0, bytes.size)
-        }.getOrNull()
-    }
-    Card(shape = RoundedCornerShape(16.dp)) {
-        Column(Modifier.fillMaxWidth().padding(16.dp), horizontalAlignment = Alignment.CenterHorizontally) {
-            Text(stringResource(R.string.wa_conn_qr_scan_prompt), style = MaterialTheme.typography.bodyMedium)
-            if (bitmap != null) {
-                Image(bitmap.asImageBitmap(), contentDescription = stringResource(R.string.wa_conn_qr_code), modifier = Modifier.size(240.dp))
-            } else {
-                Text(stringResource(R.string.wa_conn_qr_display_error), color = MaterialTheme.colorScheme.error)
-            }
-            Text(stringResource(R.string.wa_conn_qr_refresh_hint), style = MaterialTheme.typography.bodySmall)
-            TextButton(onClick = onClose) { Text(stringResource(R.string.wa_conn_close)) }
-        }
-    }
+fun QrCodeDialog(qrCode: String, onDismiss: () -> Unit) {
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { MultiScreenLambda(onDismiss, 2).invoke(currentComposer, 0) },
+        title = { ComposableSingletons9.qrDialogTitle.invoke(currentComposer, 0) },
+        text = { QrCodeDialogContent(qrCode).invoke(currentComposer, 0) },
+    )
 }
 
 /** Writes a remembered Boolean state (Java pieces set their dialog and progress flags through it). */

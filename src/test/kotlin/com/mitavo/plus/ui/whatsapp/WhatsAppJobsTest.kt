@@ -2,6 +2,14 @@ package com.mitavo.plus.ui.whatsapp
 
 import android.app.Application
 import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.R
+import org.junit.Rule
 import android.net.Uri
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
@@ -77,6 +85,9 @@ class WhatsAppJobsTest {
     private lateinit var prefs: PreferencesManager
     private lateinit var bridge: PanelWhatsAppBridge
     private lateinit var instanceId: String
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
 
     @Before
     fun setUp() = runBlocking {
@@ -176,6 +187,26 @@ class WhatsAppJobsTest {
         vm.refreshConnectionStatus()
         await { vm.uiState.value.isConnected }
         assertFalse(vm.uiState.value.showQrCode)
+    }
+
+    // Job 93: on the connection screen, an account not yet paired shows its QR code in a dialog,
+    // which its close button dismisses.
+    @Test
+    fun qrCodeShowsInItsDialog() {
+        // A new number registered as in job 93, its phone not yet paired.
+        val vm = viewModel<WhatsAppConnectionViewModel>()
+        vm.connectWhatsApp("09121112222")
+        await { vm.uiState.value.instanceName == "+989121112222" && !vm.uiState.value.isLoading }
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_connection")
+        )
+        val qrButton = context.getString(R.string.wa_conn_qr_code)
+        await { compose.onAllNodesWithText(qrButton).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(qrButton).performClick()
+        val title = context.getString(R.string.wa_conn_qr_dialog_title)
+        await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_conn_close)).performClick()
+        await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty() }
     }
 
     // Job 94: a second account is chosen as the active one, its API key shown, then deleted.
