@@ -3,6 +3,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
 import java.util.List;
@@ -20,11 +21,11 @@ public final class ContentRecomposer3 implements Function2 {
     public final Function0 onSecondaryAction;
     public final Function0 onDismiss;
     public final Function0 onOpenDetails;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final boolean compact;
     public final int changedFlags;
 
-    public ContentRecomposer3(HubBannerState bannerState, List items, boolean expanded, Function0 onAction, Function0 onSecondaryAction, Function0 onDismiss, Function0 onOpenDetails, UiModifier modifier, boolean compact, int changedFlags) {
+    public ContentRecomposer3(HubBannerState bannerState, List items, boolean expanded, Function0 onAction, Function0 onSecondaryAction, Function0 onDismiss, Function0 onOpenDetails, Modifier modifier, boolean compact, int changedFlags) {
         this.bannerState = bannerState;
         this.items = items;
         this.expanded = expanded;
@@ -43,7 +44,7 @@ public final class ContentRecomposer3 implements Function2 {
         // Setting bit 0 forces the restarted call to run instead of being skipped.
         // updateChangedFlags then adapts the stored flags for reuse.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        HubActionRequiredBannerKt.HubActionRequiredBanner(bannerState, items, expanded, onAction, onSecondaryAction, onDismiss, onOpenDetails, modifier, compact, composer, iUpdateChangedFlags);
+        HubActionRequiredBannerKt.HubActionRequiredBanner(bannerState, items, expanded, onAction, onSecondaryAction, onDismiss, onOpenDetails, modifier, compact, composer, iUpdateChangedFlags, 128);
         return Unit.INSTANCE;
     }
 }

@@ -1,13 +1,21 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
@@ -58,7 +66,7 @@ fun HubActionRequiredBanner(
             action = stringResource(R.string.hub_renew_cta)
             onClick = onRenewClick
         }
-        state.isConnectionRequired() -> {
+        state.needsConnectLinking -> {
             message = stringResource(R.string.hub_product_connect_link)
             action = stringResource(R.string.hub_connect_cta)
             onClick = onConnectClick
@@ -70,7 +78,7 @@ fun HubActionRequiredBanner(
             action = stringResource(R.string.hub_banner_email_verify_action)
             onClick = onVerifyEmailClick
         }
-        trialBannerEnabled && state.isLoaded && state.hasTrial && !state.hasActiveSubscription() -> {
+        trialBannerEnabled && state.isLoaded && state.trialEligible && !state.isSubscribed -> {
             message = stringResource(R.string.hub_banner_trial_message)
             action = stringResource(R.string.hub_banner_trial_action)
             onClick = onTrialClick
@@ -84,5 +92,29 @@ fun HubActionRequiredBanner(
         color = MaterialTheme.colorScheme.surface.copy(alpha = 0.65f),
     ) {
         BannerContent(message = message, action = action, onClick = onClick)
+    }
+}
+
+/** The banner row: the message takes the free width, the action button keeps its own size. */
+@Composable
+private fun BannerContent(message: String, action: String, onClick: () -> Unit) {
+    Row(
+        modifier = Modifier.fillMaxWidth().padding(16.dp),
+        horizontalArrangement = Arrangement.spacedBy(12.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(
+            text = message,
+            modifier = Modifier.weight(1f),
+            fontWeight = FontWeight.SemiBold,
+            style = MaterialTheme.typography.bodyMedium,
+        )
+        Button(
+            onClick = onClick,
+            shape = RoundedCornerShape(12.dp),
+            colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.PrimaryIndigo),
+        ) {
+            Text(text = action, maxLines = 1)
+        }
     }
 }

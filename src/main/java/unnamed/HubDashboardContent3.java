@@ -59,7 +59,7 @@ public final class HubDashboardContent3 implements Function3 {
                     isFlag,
                     onFirst, onSecond, onThird,
                     onFourth,
-                    null, isFlagTwo, comps, flags);
+                    null, isFlagTwo, comps, flags, 128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
