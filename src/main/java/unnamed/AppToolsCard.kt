@@ -19,7 +19,7 @@ fun AppToolsCard(
     onPurchaseCta: () -> Unit,
     modifier: Modifier = Modifier
 ) {
-    val entitlements = summary.entitlements
+    val entitlements = summary.flags
     // This is recomputed only when the list changes. It takes the first item whose category equals
     // "APP", ignoring case, and is null when none matches.
     val appItem = remember(subscriptionItems) {
@@ -33,16 +33,16 @@ fun AppToolsCard(
     // means seven days or fewer remain.
     val appState = remember(summary, appDays) {
         when {
-            !summary.isLoading -> EntitlementStatus.LOADING
-            !summary.canUseSms() && !entitlements.hasApp -> EntitlementStatus.LOCKED
+            !summary.isLoaded -> EntitlementStatus.LOADING
+            !entitlements.smsPanelActive && !entitlements.app -> EntitlementStatus.LOCKED
             appDays != null && appDays <= 7 -> EntitlementStatus.EXPIRING
             else -> EntitlementStatus.ACTIVE
         }
     }
-    val appSubtitle = remember(appItem, showBaseAddon) { ExpiryCalculator.subtitle(appItem, showBaseAddon) }
+    val appSubtitle = remember(appItem, showBaseAddon) { ExpiryCalculator.productName(appItem, showBaseAddon) }
     // Either the SMS capability or the app entitlement grants access. One flag drives the call
     // row, the club row and the footer.
-    val hasAccess = summary.canUseSms() || entitlements.hasApp
+    val hasAccess = entitlements.smsPanelActive || entitlements.app
     val smsState = remember(hasAccess) {
         if (hasAccess) EntitlementStatus.ACTIVE else EntitlementStatus.LOCKED
     }
@@ -70,7 +70,7 @@ fun AppToolsCard(
     EntitlementCard(
         title = stringResource(R.string.hub_card_app_tools),
         accent = ColorValues.callAccent,
-        rows = listOf(
+        items = listOf(
             EntitlementRowData(
                 id = "app_subscription",
                 label = appLabel,
@@ -117,9 +117,9 @@ fun AppToolsCard(
                 onAction = onClubCta
             )
         ),
-        footerAction = if (hasAccess) stringResource(R.string.hub_renew_app_footer)
+        footer = if (hasAccess) stringResource(R.string.hub_renew_app_footer)
             else stringResource(R.string.hub_easy_purchase_products_footer),
-        onFooterAction = if (hasAccess) onAppCta else onPurchaseCta,
+        onFooter = if (hasAccess) onAppCta else onPurchaseCta,
         modifier = modifier
     )
 }
@@ -142,7 +142,7 @@ fun ServicesCard(
     EntitlementCard(
         title = stringResource(R.string.hub_card_services),
         accent = ColorValues.appAccent,
-        rows = listOf(
+        items = listOf(
             EntitlementRowData(
                 id = "agency_services",
                 label = stringResource(R.string.services_hub_agency_title),
@@ -200,8 +200,8 @@ fun ServicesCard(
                 onAction = onDigitalCta
             )
         ),
-        footerAction = stringResource(R.string.hub_easy_purchase_services_footer),
-        onFooterAction = onFooterCta,
+        footer = stringResource(R.string.hub_easy_purchase_services_footer),
+        onFooter = onFooterCta,
         modifier = modifier
     )
 }

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.graphics.Color
+
 /**
- * onClick has no default, so callers must pass it, even as null.
+ * One product row of an EntitlementCard. nested rows are drawn without a divider above them.
  */
 data class EntitlementRowData(
   val id: String,
@@ -9,11 +11,24 @@ data class EntitlementRowData(
   val meta: String,
   val statusLabel: String,
   val state: EntitlementStatus,
-  val accent: pk1,
+  val accent: Color,
   val icon: AppIconSpec,
   val progress: Float? = null,
   val ctaLabel: String? = null,
   val onCta: (() -> Unit)? = null,
-  val onClick: (() -> Unit)?,
+  val onClick: (() -> Unit)? = null,
   val nested: Boolean = false,
-)
+) {
+  /** The same row under the argument names AppToolsCard builds it with. */
+  constructor(
+    id: String,
+    label: String,
+    supportingText: String,
+    statusText: String,
+    status: EntitlementStatus,
+    accent: Color,
+    icon: AppIconSpec,
+    trailingProgress: Float? = null,
+    onAction: (() -> Unit)? = null,
+  ) : this(id, label, supportingText, statusText, status, accent, icon, trailingProgress, onCta = onAction)
+}

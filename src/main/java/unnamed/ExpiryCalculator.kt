@@ -16,8 +16,8 @@ object ExpiryCalculator {
     }
 
     /** The package name of [item] in the app language (Persian or English), else its plain name. */
-    fun productName(item: PortalSubscriptionSummaryItem, isPersian: Boolean): String? {
-        val pkg = item.packageInfo ?: return null
+    fun productName(item: PortalSubscriptionSummaryItem?, isPersian: Boolean): String? {
+        val pkg = item?.packageInfo ?: return null
         return if (isPersian) pkg.nameFa ?: pkg.name else pkg.nameEn ?: pkg.name
     }
 }

@@ -42,7 +42,7 @@ public final class HubDashboardContent4 implements TriFunction {
             }
             // The modifier is left null and the changed flags are 0, so ServicesCard compares
             // every argument itself.
-            AppToolsCardKt.ServicesCard(this.items, this.enabled, this.onOpen, this.onEdit, this.onDelete, this.onRefresh, this.onDismiss, null, composer, 0);
+            AppToolsCardKt.ServicesCard(this.items, this.enabled, this.onOpen, this.onEdit, this.onDelete, this.onRefresh, this.onDismiss, null, composer, 0, 128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

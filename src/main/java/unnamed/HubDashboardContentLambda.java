@@ -54,7 +54,7 @@ public final class HubDashboardContentLambda implements Function3 {
             Function0 detailsCallback = this.onDetails;
             // Null leaves the next parameter at its default. The final argument passes fixed
             // changed flags of 8 rather than the incoming ones.
-            AppToolsCardKt.AppToolsCard(hubBannerState, list, linked, clickCallback, refreshCallback, filterCallback, detailsCallback, null, composer, 8);
+            AppToolsCardKt.AppToolsCard(hubBannerState, list, linked, clickCallback, refreshCallback, filterCallback, detailsCallback, null, composer, 8, 128);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -65,7 +65,7 @@ public final class HubDashboardSection implements Function3 {
             }
             // Slot callbacks are passed in constructor field order. Swapping two xa5 slots still
             // compiles but swaps what each slot does.
-            MessagingProductsCardKt.MessagingProductsCard(this.$state, this.$status, this.$items, this.$enabled, (Function0) objRememberedValue, this.$headerSlot, this.$bodySlot, this.$footerSlot, this.$actionSlot, this.$emptySlot, this.$trailingSlot, null, $composer2, 8 | PortalSmsStatusData.$stable << 3, 0);
+            MessagingProductsCardKt.MessagingProductsCard(this.$state, this.$status, this.$items, this.$enabled, (Function0) objRememberedValue, this.$headerSlot, this.$bodySlot, this.$footerSlot, this.$actionSlot, this.$emptySlot, this.$trailingSlot, null, $composer2, 8 | PortalSmsStatusData.$stable << 3, 0, 2048);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -34,6 +34,11 @@ object ColorValues {
     val callTint = Color(0xFFFB8C00)
     val troubleshootTint = Color(0xFFE53935)
     val slideTint = Color(0xFF8E24AA)
+    // Accents of the hub entitlement cards (AppToolsCard, MessagingProductsCard): the product tints.
+    val whatsAppAccent = whatsAppTint
+    val smsAccent = smsTint
+    val callAccent = callTint
+    val appAccent = slideTint
     // WhatsApp send statuses (send history): sent, delivered, read/scheduled.
     val sent = Color(0xFF1E88E5)
     val delivered = Color(0xFF25D366)

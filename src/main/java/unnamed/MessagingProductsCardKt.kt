@@ -31,30 +31,30 @@ internal fun MessagingProductsCard(
     modifier: Modifier = Modifier
 ) {
     val isConnected = hubBannerState.isConnected
-    val entitlements = hubBannerState.entitlements
+    val entitlements = hubBannerState.flags
     // Prefers an active Connect/WhatsApp subscription, else any Connect/WhatsApp one.
     val paidConnectSubscription = remember(subscriptions) {
         subscriptions.firstOrNull { connectCategory(it) && (it.isEntitlementActive || it.status.equals("ACTIVE", ignoreCase = true)) }
             ?: subscriptions.firstOrNull { connectCategory(it) }
     }
-    val paidConnectDaysLeft = remember(paidConnectSubscription) { ExpiryCalculator.daysLeft(paidConnectSubscription?.endDate) }
+    val paidConnectDaysLeft = remember(paidConnectSubscription) { ExpiryCalculator.daysUntil(paidConnectSubscription?.endDate) }
     // Branch order decides the status. An active Connect wins over a link request, a trial applies
     // only without a purchase, and a purchase with no end date reads as expired. isConnected comes
     // from hubBannerState, so that key already covers it.
     val whatsAppStatus = remember(hubBannerState, paidConnectDaysLeft) {
         when {
             !isConnected -> EntitlementStatus.LOADING
-            hubBannerState.hasActiveConnect ->
+            hubBannerState.canUseConnectWhatsApp ->
                 if (paidConnectDaysLeft != null && paidConnectDaysLeft <= 7) EntitlementStatus.EXPIRING else EntitlementStatus.ACTIVE
-            hubBannerState.needsConnectLink -> EntitlementStatus.NEEDS_LINK
-            isConnected && hubBannerState.isTrialActive && !hubBannerState.hasConnectPurchase -> EntitlementStatus.TRIAL
-            !hubBannerState.hasConnectPurchase -> EntitlementStatus.LOCKED
+            hubBannerState.needsConnectLinking -> EntitlementStatus.NEEDS_LINK
+            isConnected && hubBannerState.hasWhatsAppAccess && !entitlements.hasConnectProduct -> EntitlementStatus.TRIAL
+            !entitlements.hasConnectProduct -> EntitlementStatus.LOCKED
             paidConnectDaysLeft == null && isConnected -> EntitlementStatus.EXPIRED
             else -> EntitlementStatus.NEEDS_LINK
         }
     }
-    val paidConnectDetail = remember(paidConnectSubscription, showDetails) { ExpiryCalculator.describe(paidConnectSubscription, showDetails) }
-    val hasSmsPanel = entitlements.smsPanelAccess || entitlements.smsPanelPurchased
+    val paidConnectDetail = remember(paidConnectSubscription, showDetails) { ExpiryCalculator.productName(paidConnectSubscription, showDetails) }
+    val hasSmsPanel = entitlements.smsPanelActive || entitlements.smsPanelPurchased
     // Keyed only on hubBannerState, because the entitlements and isConnected read here both come
     // from it.
     val smsStatus = remember(hubBannerState) {
@@ -66,9 +66,9 @@ internal fun MessagingProductsCard(
         }
     }
     val smsStepNumber = portalSmsStatusData?.let {
-        val state = SmsOnboardingSteps.buildStatus(it, linkedConnect = false)
+        val state = SmsOnboardingSteps.toSmsStatus(it, accessKeyMode = false)
         // stepIndex is zero-based, so one is added to get a 1-based step number for display.
-        SmsOnboardingSteps.stepIndex(SmsOnboardingSteps.currentStep(state)) + 1
+        SmsOnboardingSteps.stepIndex(SmsOnboardingSteps.nextStep(state)) + 1
     }
 
     val items = mutableListOf(
@@ -78,6 +78,7 @@ internal fun MessagingProductsCard(
             meta = when (whatsAppStatus) {
                 EntitlementStatus.LOADING -> androidx.compose.ui.res.stringResource(R.string.account_hub_status_loading)
                 EntitlementStatus.LOCKED -> androidx.compose.ui.res.stringResource(R.string.hub_product_connect_cta)
+                EntitlementStatus.NEEDS_APP_ADDON -> androidx.compose.ui.res.stringResource(R.string.hub_tools_needs_app_addon)
                 EntitlementStatus.TRIAL -> androidx.compose.ui.res.stringResource(R.string.hub_banner_trial_message)
                 EntitlementStatus.NEEDS_LINK -> androidx.compose.ui.res.stringResource(R.string.hub_product_connect_link)
                 // Detail and days left are joined with a middle dot, for example "detail · 12 days
@@ -101,6 +102,7 @@ internal fun MessagingProductsCard(
                 when (whatsAppStatus) {
                     EntitlementStatus.LOADING -> Unit
                     EntitlementStatus.LOCKED -> onWhatsAppPrimary()
+                    EntitlementStatus.NEEDS_APP_ADDON -> onWhatsAppPrimary()
                     EntitlementStatus.TRIAL -> onWhatsAppSecondary()
                     EntitlementStatus.NEEDS_LINK -> onWhatsAppSetup()
                     EntitlementStatus.ACTIVE, EntitlementStatus.EXPIRING -> onWhatsAppManage()
@@ -122,8 +124,8 @@ internal fun MessagingProductsCard(
                 hasSmsPanel -> if (smsStepNumber != null) {
                     // This undoes the +1 above. An index outside the step list falls back to the
                     // Ready step.
-                    val step = SmsOnboardingSteps.steps.getOrNull(smsStepNumber - 1) ?: SmsOnboardingStep.Ready
-                    val stepTitle = androidx.compose.ui.res.stringResource(SmsOnboardingSteps.stepTitleRes(step))
+                    val step = SmsOnboardingSteps.orderedSteps.getOrNull(smsStepNumber - 1) ?: OnboardingStep.Ready
+                    val stepTitle = androidx.compose.ui.res.stringResource(SmsOnboardingSteps.stepTitle(step))
                     // The step total is fixed at 7 here, so it must match the length of the
                     // onboarding sequence.
                     androidx.compose.ui.res.stringResource(R.string.hub_product_sms_step_progress, smsStepNumber, 7, stepTitle)
@@ -164,6 +166,7 @@ private fun entitlementStatusLabel(status: EntitlementStatus): String =
         when (status) {
             EntitlementStatus.LOADING -> R.string.account_hub_status_loading
             EntitlementStatus.LOCKED -> R.string.hub_entitlement_status_inactive
+            EntitlementStatus.NEEDS_APP_ADDON -> R.string.hub_tools_needs_app_addon
             EntitlementStatus.TRIAL -> R.string.hub_entitlement_status_trial
             EntitlementStatus.NEEDS_LINK -> R.string.hub_entitlement_status_needs_connect
             EntitlementStatus.ACTIVE -> R.string.hub_product_active

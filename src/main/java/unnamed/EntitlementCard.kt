@@ -1,0 +1,110 @@
+package unnamed
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Surface
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+
+/**
+ * A hub card of product rows (EntitlementCardContent.java and EntitlementRowContent.java are its
+ * decompiled bodies): an accent bar and the title, one row per item with a divider between two
+ * rows that are not nested, and a clickable footer when both [footer] and [onFooter] are given.
+ */
+@Composable
+fun EntitlementCard(
+    title: String,
+    accent: Color,
+    items: List<EntitlementRowData>,
+    modifier: Modifier = Modifier,
+    footer: String? = null,
+    onFooter: (() -> Unit)? = null,
+) {
+    Card(modifier = modifier.fillMaxWidth()) {
+        Column(
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                Box(Modifier.size(3.dp, 14.dp).clip(RoundedCornerShape(3.dp)).background(accent))
+                Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+            }
+            val divider = MaterialTheme.colorScheme.outline.copy(alpha = 0.4f)
+            items.forEachIndexed { index, item ->
+                if (index > 0 && !item.nested && !items[index - 1].nested) HorizontalDivider(color = divider)
+                EntitlementRow(item)
+            }
+            if (footer != null && onFooter != null) {
+                HorizontalDivider(color = divider)
+                Row(
+                    modifier = Modifier.fillMaxWidth().clickable(onClick = onFooter).padding(vertical = 4.dp),
+                    horizontalArrangement = Arrangement.spacedBy(8.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    AppIcons.Icon(AppIcons.handCoins, null, Modifier.size(16.dp), accent)
+                    Text(
+                        footer, Modifier.weight(1f), color = accent, fontWeight = FontWeight.SemiBold,
+                        maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelLarge,
+                    )
+                    AppIcons.Icon(AppIcons.disclosureChevron(), null, Modifier.size(16.dp), accent.copy(alpha = 0.8f))
+                }
+            }
+        }
+    }
+}
+
+/** One row: icon badge, title and status pill, the meta line, the time-left bar and the row action. */
+@Composable
+private fun EntitlementRow(item: EntitlementRowData) {
+    val muted = item.state == EntitlementStatus.LOCKED || item.state == EntitlementStatus.LOADING
+    val action = item.onClick ?: item.onCta
+    Column(
+        modifier = Modifier.fillMaxWidth()
+            .then(if (action != null) Modifier.clickable(onClick = action) else Modifier)
+            .padding(if (item.nested) 12.dp else 4.dp),
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Row(horizontalArrangement = Arrangement.spacedBy(12.dp), verticalAlignment = Alignment.CenterVertically) {
+            Box(
+                Modifier.size(36.dp).clip(MaterialTheme.shapes.small)
+                    .background(item.accent.copy(alpha = if (muted) 0.08f else 0.15f)),
+                contentAlignment = Alignment.Center,
+            ) {
+                AppIcons.Icon(item.icon, null, Modifier.size(18.dp), if (muted) item.accent.copy(alpha = 0.6f) else item.accent)
+            }
+            Text(
+                item.title, Modifier.weight(1f), fontWeight = FontWeight.SemiBold, maxLines = 1,
+                overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.bodyLarge,
+            )
+            Surface(shape = CircleShape, color = item.accent.copy(alpha = 0.12f), contentColor = item.accent) {
+                Text(item.statusLabel, Modifier.padding(horizontal = 8.dp, vertical = 2.dp), style = MaterialTheme.typography.labelSmall)
+            }
+        }
+        Text(
+            item.meta, color = MaterialTheme.colorScheme.secondary, maxLines = 2,
+            overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelMedium,
+        )
+        item.progress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth(), color = item.accent) }
+        item.ctaLabel?.let { Text(it, color = item.accent, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge) }
+    }
+}
