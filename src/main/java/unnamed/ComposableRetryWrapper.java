@@ -4,6 +4,7 @@ import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.ui.Modifier;
 
 import java.util.List;
 
@@ -14,12 +15,12 @@ public final class ComposableRetryWrapper implements ComposableFunction2 {
    public final String title;
    public final long color;
    public final List items;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final String label;
    public final Function0 onClick;
    public final int flags;
 
-   public ComposableRetryWrapper(String title, long color, List items, Modifier2 modifier, String label, Function0 onClick, int flags) {
+   public ComposableRetryWrapper(String title, long color, List items, Modifier modifier, String label, Function0 onClick, int flags) {
       this.title = title;
       this.color = color;
       this.items = items;
@@ -36,13 +37,13 @@ public final class ComposableRetryWrapper implements ComposableFunction2 {
       String title = this.title;
       long color = this.color;
       List items = this.items;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       String label = this.label;
       Function0 onClick = this.onClick;
       // The incoming changed value is discarded. The stored flags with bit 0 set are run through
       // updateChangedFlags instead.
       changed = RecomposeScopeImplKt.updateChangedFlags(this.flags | 1);
-      EntitlementCardKt.entitlementCard(title, color, items, modifier, label, onClick, composer, changed);
+      EntitlementCardKt.EntitlementCard(title, color, items, modifier, label, onClick, composer, changed, 0);
       return Unit.INSTANCE;
    }
 }

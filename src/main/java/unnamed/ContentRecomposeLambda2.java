@@ -39,7 +39,7 @@ public final class ContentRecomposeLambda2 implements Function2 {
         // Setting bit 0 forces the restarted call to run instead of skipping. The incoming int is
         // ignored.
         int iUpdateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        EntitlementCardKt.EntitlementCard(this.text, this.color, this.items, this.modifier, this.label, this.onClick, composer, iUpdateChangedFlags);
+        EntitlementCardKt.EntitlementCard(this.text, this.color, this.items, this.modifier, this.label, this.onClick, composer, iUpdateChangedFlags, 0);
         return Unit.INSTANCE;
     }
 }

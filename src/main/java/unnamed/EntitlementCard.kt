@@ -32,6 +32,7 @@ import androidx.compose.ui.unit.dp
  * rows that are not nested, and a clickable footer when both [footer] and [onFooter] are given.
  */
 @Composable
+@JvmName("EntitlementCard")
 fun EntitlementCard(
     title: String,
     accent: Color,
@@ -75,7 +76,7 @@ fun EntitlementCard(
 
 /** One row: icon badge, title and status pill, the meta line, the time-left bar and the row action. */
 @Composable
-private fun EntitlementRow(item: EntitlementRowData) {
+internal fun EntitlementRow(item: EntitlementRowData) {
     val muted = item.state == EntitlementStatus.LOCKED || item.state == EntitlementStatus.LOADING
     val action = item.onClick ?: item.onCta
     Column(

@@ -25,7 +25,7 @@ public final class ScreenContentComposable implements Function2 {
         ((Integer) second).intValue();
         // The incoming changed value is ignored. OR-ing in 1 forces the card to recompose rather
         // than skip.
-        EntitlementCardKt.EntitlementCard(this.data, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
+        EntitlementCardKt.EntitlementRow(this.data, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
         return Unit.INSTANCE;
     }
 }
