@@ -115,7 +115,7 @@ public final class HubDashboardLambda2 implements Function1 {
         // The header entry needs both conditions: the dashboard is shown and the header is not
         // hidden.
         if (showDashboard && !this.headerHidden) {
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1012248690, true, new ViewModelContentView(onHeaderAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1012248690, true, new OfflineBannerContent(onHeaderAction)), 3);
         }
         if (showDashboard) {
             boolean showNotice = this.showNotice;
@@ -124,7 +124,7 @@ public final class HubDashboardLambda2 implements Function1 {
             // content. The null check runs before isBlank. For example, showNotice false with
             // noticeText "  " adds no notice.
             if (showNotice || (noticeText != null && !StringChecks.isBlank(noticeText))) {
-                ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1878304905, true, new HubNoticeItem(onHeaderAction, noticeText, showNotice)), 3);
+                ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1878304905, true, new HubDashboardContent(onHeaderAction, noticeText, showNotice)), 3);
             }
         }
         Function0 onPrimaryAction = this.onPrimaryAction;
@@ -135,8 +135,8 @@ public final class HubDashboardLambda2 implements Function1 {
         } else {
             // Dashboard entry order: title card, settings, slideshow, items, status, summary,
             // extras, footer.
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-889602387, true, new HubDashboardLambda3(this.title, this.subtitle, this.account, onPrimaryAction)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-769559402, true, new HubSettingsItem(this.bannerState, this.settings, this.onSettingsAction, this.context, this.onSettingsChanged, this.onOpenAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-889602387, true, new HubDashboardScreenLambda(this.title, this.subtitle, this.account, onPrimaryAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-769559402, true, new HubDashboardContent2(this.bannerState, this.settings, this.onSettingsAction, this.context, this.onSettingsChanged, this.onOpenAction)), 3);
             List slides = this.slides;
             // An empty slides list leaves out the slideshow entry entirely rather than showing an
             // empty carousel.
@@ -145,11 +145,11 @@ public final class HubDashboardLambda2 implements Function1 {
             }
             // The items, status and summary entries get the same items, loading and bannerState
             // values, so all three render from one snapshot.
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(741309557, true, new ViewHolder3(this.bannerState, this.items, this.loading, this.onItemAction, this.onItemLongAction, this.onItemDetails, this.onItemRefresh, this.compact)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-2042788780, true, new DisplaySpec(this.bannerState, this.smsStatus, this.items, this.loading, this.onStatusChange, this.onItemLongAction, this.onStatusAction, this.onStatusDismiss, this.onItemAction, this.onItemRefresh, this.onSectionAction)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-531919821, true, new HubSummarySection(this.bannerState, this.items, this.loading, this.onSettingsAction, this.onSummaryAction, this.onSummaryDismiss, this.onSectionAction)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(978949138, true, new RemoteActions(this.extraItems, this.extraLoading, this.onOpenAction, this.onExtraAction, this.onExtraSelect, this.onExtraRefresh, this.onExtraDismiss)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1805149199, true, new ParentChild(this.footerItems, this.footerLoading, this.onFooterSelect, this.onFooterAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(741309557, true, new HubDashboardContent3(this.bannerState, this.items, this.loading, this.onItemAction, this.onItemLongAction, this.onItemDetails, this.onItemRefresh, this.compact)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-2042788780, true, new HubDashboardSection(this.bannerState, this.smsStatus, this.items, this.loading, this.onStatusChange, this.onItemLongAction, this.onStatusAction, this.onStatusDismiss, this.onItemAction, this.onItemRefresh, this.onSectionAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-531919821, true, new HubDashboardContentLambda(this.bannerState, this.items, this.loading, this.onSettingsAction, this.onSummaryAction, this.onSummaryDismiss, this.onSectionAction)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(978949138, true, new HubDashboardContent4(this.extraItems, this.extraLoading, this.onOpenAction, this.onExtraAction, this.onExtraSelect, this.onExtraRefresh, this.onExtraDismiss)), 3);
+            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1805149199, true, new ExpandableListContent(this.footerItems, this.footerLoading, this.onFooterSelect, this.onFooterAction)), 3);
         }
         return Unit.INSTANCE;
     }
