@@ -105,7 +105,14 @@ internal fun EntitlementRow(item: EntitlementRowData) {
             item.meta, color = MaterialTheme.colorScheme.secondary, maxLines = 2,
             overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelMedium,
         )
-        item.progress?.let { LinearProgressIndicator(progress = { it }, modifier = Modifier.fillMaxWidth(), color = item.accent) }
+        item.progress?.let { EntitlementProgress(it, item.accent) }
         item.ctaLabel?.let { Text(it, color = item.accent, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.labelLarge) }
     }
+}
+
+/** The time-left bar of a row: filled to [progress] (0..1) in [accent]. */
+@Composable
+@JvmName("EntitlementProgress")
+internal fun EntitlementProgress(progress: Float, accent: Color) {
+    LinearProgressIndicator(progress = { progress }, modifier = Modifier.fillMaxWidth(), color = accent)
 }

@@ -28,7 +28,7 @@ public final class RecomposeUpdateLambda2 implements Function2 {
             case 0:
                 // Kind 0 requires value to be a Float and any other kind an AppIconSpec. A
                 // mismatch throws ClassCastException. ORing in 1 sets the force bit.
-                EntitlementCardKt.EntitlementCard((Float) this.value, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                EntitlementCardKt.EntitlementProgress((Float) this.value, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
             default:
                 WhatsAppAssistantScreenKt.IconBadge((AppIconSpec) this.value, this.color, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
