@@ -28,6 +28,7 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
@@ -84,7 +85,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
             }
             // Fills the full width and then pads 16 on every side, so the padding sits inside the
             // filled width.
-            Modifier padded = PaddingModifiers.padding(SizeModifiers.fill(Modifier.Companion, 1.0F), 16.0F);
+            Modifier padded = PaddingModifiers.padding(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0F), 16.0F);
             // Children are spaced 16 apart vertically; the chip row below uses the same kind of
             // arrangement with 8 in both directions.
             Arrangement.HorizontalOrVertical scopeInstance2 = LayoutJ.spacedBy(16.0f);
@@ -124,9 +125,9 @@ public final class CallResponseWhatsAppContent implements Function3 {
             M3Text.Text(modeTitle, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, comp, 1572864, 0, 131006);
             final AppSettings appSettings2 = this.settings;
             final SettingsViewModel model = this.viewModel;
-            FlowLayout.row(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1442938970, true,
-                    new MessageModeChips(appSettings2, model, (byte) 0), comp, 54), comp, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1442938970, true,
+                    new WhatsAppTabContent2(appSettings2, model), comp, 54), comp, 1573296, 57);
             final Function1 oneArgFunction3 = this.onPick;
             final State list = this.ticketsState;
             // Single-message mode shows one picker that edits the incoming id through
@@ -148,7 +149,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 boolean changed1 = comp.changedInstance(model);
                 Object obj = comp.rememberedValue();
                 if (changed1 || obj == Composer.Companion.getEmpty()) {
-                    obj = new SettingsPatchAction(model, (byte) 0);
+                    obj = (Function1<String, Unit>) id -> { model.updateWhatsAppCallResponseTemplateIncomingId(id); return Unit.INSTANCE; };
                     comp.updateRememberedValue(obj);
                 }
                 Dialogs.templatePicker(str, incomingId, templates, (Function1) obj, oneArgFunction3, comp, 0);
@@ -166,7 +167,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 boolean changed2 = comp.changedInstance(model);
                 Object obj2 = comp.rememberedValue();
                 if (changed2 || obj2 == Composer.Companion.getEmpty()) {
-                    obj2 = new IncomingTemplatePick(model, (byte) 0);
+                    obj2 = (Function1<String, Unit>) id -> { model.updateWhatsAppCallResponseTemplateIncomingId(id); return Unit.INSTANCE; };
                     comp.updateRememberedValue(obj2);
                 }
                 Dialogs.templatePicker(str3, incomingId, templates, (Function1) obj2, oneArgFunction3, comp, 0);
@@ -192,7 +193,7 @@ public final class CallResponseWhatsAppContent implements Function3 {
                 boolean changed4 = comp.changedInstance(model);
                 Object missedPick = comp.rememberedValue();
                 if (changed4 || missedPick == Composer.Companion.getEmpty()) {
-                    missedPick = new MissedTemplatePick(model, (byte) 0);
+                    missedPick = (Function1<String, Unit>) id -> { model.updateWhatsAppCallResponseTemplateMissedId(id); return Unit.INSTANCE; };
                     comp.updateRememberedValue(missedPick);
                 }
                 Dialogs.templatePicker(missedTitle, templateId, templates3, (Function1) missedPick, oneArgFunction3, comp, 0);

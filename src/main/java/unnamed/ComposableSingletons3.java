@@ -30,6 +30,23 @@ public final class ComposableSingletons3 {
     /** WhatsApp tab, bundle guide card, "new bundle" button label (CallResponseSettingsActivity.kt:1907 in the older version). */
     public static final ComposableLambda secondaryButtonContent = ComposableLambdaKt.composableLambdaInstance(861025810, false, new StringResourceLambda2((byte) 0));
 
+    /** Panel tab, pattern guide card, outlined "patterns list" button label (CallResponseSettingsActivity.kt:1508). */
+    public static final ComposableLambda patternsListButtonLabel = ComposableLambdaKt.composableLambdaInstance(1613575644, false, new DialogTextLambda((byte) 0));
+    /** Panel tab, follow-up mode chip "one message" (CallResponseSettingsActivity.kt:1696). */
+    public static final Function2 followUpSingleMessageLabel = ComposableLambdaKt.composableLambdaInstance(1674793795, false, new ComposableSingletonLambda36((byte) 0));
+
+    /** SMS tab, the one reply text's label (CallResponseSettingsActivity.kt:1235). */
+    public static final Function2 smsSingleMessageLabel = ComposableLambdaKt.composableLambdaInstance(1550360447, false, new ComposableSingletonLambda10((byte) 0));
+    /** SMS tab, the incoming-call reply text's label and placeholder (CallResponseSettingsActivity.kt:1236, 1237). */
+    public static final Function2 smsIncomingLabel = ComposableLambdaKt.composableLambdaInstance(-177486405, false, new SwitchComposeLambda((byte) 0));
+    public static final Function2 smsIncomingPlaceholder = ComposableLambdaKt.composableLambdaInstance(-553319876, false, new PreviewLambdaContent((byte) 0));
+    /** SMS tab, the outgoing-call reply text's label and placeholder (CallResponseSettingsActivity.kt:1277 in the newer version, 1252). */
+    public static final Function2 smsOutgoingLabel = ComposableLambdaKt.composableLambdaInstance(-202887310, false, new ComposableLabelLambda2((byte) 0));
+    public static final Function2 smsOutgoingPlaceholder = ComposableLambdaKt.composableLambdaInstance(-601600077, false, new ComposeTextSingletons((byte) 0));
+    /** SMS tab, the missed-call reply text's label and placeholder (CallResponseSettingsActivity.kt:1266, 1267). */
+    public static final Function2 smsMissedLabel = ComposableLambdaKt.composableLambdaInstance(1260750707, false, new CallResponseSmsMissedLabel());
+    public static final Function2 smsMissedPlaceholder = ComposableLambdaKt.composableLambdaInstance(862037940, false, new TaggedComposableLambda((byte) 0));
+
     private ComposableSingletons3() {
     }
 }

@@ -42,10 +42,10 @@ public final class FollowUpModeSwitches implements TriFunction {
             boolean changedInstance = composer.changedInstance(settingsViewModel);
             Object value = composer.rememberedValue();
             if (changedInstance || value == Composer.Companion.getEmpty()) {
-                value = new SingleModeOffAction(settingsViewModel, (byte) 0);
+                value = (Function0<Unit>) () -> { settingsViewModel.updateIppanelFollowUpSingleMessageMode(false); return Unit.INSTANCE; };
                 composer.updateRememberedValue(value);
             }
-            ChipKt.FilterChip(multiMessageMode, (Function0) value, (Function2) CallResponseSettingsSingletons.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(multiMessageMode, (Function0) value, (Function2) ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Computed from the same settings, so it is always the inverse of multiMessageMode.
             boolean singleMessageMode = appSettings != null && appSettings.getIppanelFollowUpSingleMessageMode();
             boolean changedInstance1 = composer.changedInstance(settingsViewModel);
@@ -53,10 +53,10 @@ public final class FollowUpModeSwitches implements TriFunction {
             // order, or each callback would be read from the other's slot.
             Object value1 = composer.rememberedValue();
             if (changedInstance1 || value1 == Composer.Companion.getEmpty()) {
-                value1 = new SingleModeOnAction(settingsViewModel, (byte) 0);
+                value1 = (Function0<Unit>) () -> { settingsViewModel.updateIppanelFollowUpSingleMessageMode(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(value1);
             }
-            ChipKt.FilterChip(singleMessageMode, (Function0) value1, (Function2) CallResponseSettingsSingletons.singleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(singleMessageMode, (Function0) value1, (Function2) ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -19,6 +19,10 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.material3.SwitchKt;
+import com.mitavo.plus.data.repository.IppanelRepository;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -39,14 +43,14 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.text.font.FontWeight;
 
 public final class IpPanelFollowUpContent implements Function3 {
-    public final IppanelRepositoryHolder $fieldStyle;
+    public final IppanelRepository $fieldStyle;
     /**
      * May be null. When it is, the toggle shows off and every pattern field shows an empty string.
      */
     public final AppSettings $settings;
     public final SettingsViewModel $viewModel;
 
-    public IpPanelFollowUpContent(AppSettings appSettings, SettingsViewModel settingsViewModel, IppanelRepositoryHolder fieldStyle) {
+    public IpPanelFollowUpContent(AppSettings appSettings, SettingsViewModel settingsViewModel, IppanelRepository fieldStyle) {
         this.$settings = appSettings;
         this.$viewModel = settingsViewModel;
         this.$fieldStyle = fieldStyle;
@@ -134,7 +138,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         ComposerUpdater.updateNode(compositeKeyHashCode2, constructor_impl2, intKey, constructor_impl2, reconcileKey);
         // Besides applying the row's modifier, this returns the modifier built with 1.0f and true
         // that the nested title column uses below.
-        vo6 weightModifier = NodeModifierHelper.applyUpdate(constructor_impl2, resolveComposedInGroup2, composableSingletonsTabLabels, 1.0f, true);
+        LayoutWeightElement weightModifier = UpdaterHelper.applyUpdate(constructor_impl2, resolveComposedInGroup2, composableSingletonsTabLabels, 1.0f, true);
         // The third node is a column inside the row that stacks the title above the subtitle.
         MeasurePolicy columnPolicy2 = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), vertical, composer, 0);
         int compositeKeyHashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -149,7 +153,7 @@ public final class IpPanelFollowUpContent implements Function3 {
         } else {
             composer.useNode();
         }
-        Composer constructor_impl3 = NodeComposerHelper.createComposer(composer, columnPolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
+        Composer constructor_impl3 = ComposeNodeHelper.createComposer(composer, columnPolicy2, composableLambdaSingleton, currentCompositionLocalMap3, compositionLocalKey);
         ComposerUpdater.updateNode(compositeKeyHashCode3, constructor_impl3, intKey, constructor_impl3, reconcileKey);
         UpdaterJ.set(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
         String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
@@ -176,10 +180,10 @@ public final class IpPanelFollowUpContent implements Function3 {
         boolean changedInstance = composer.changedInstance(settingsViewModel);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new FollowUpEnabledChange(settingsViewModel, (byte) 0);
+            rememberedValue = (Function1<Boolean, Unit>) enabled -> { settingsViewModel.updateIppanelFollowUpEnabled(enabled); return Unit.INSTANCE; };
             composer.updateRememberedValue(rememberedValue);
         }
-        aac.a(z, (Function1) rememberedValue, null, false, null, composer, 0, 124);
+        SwitchKt.Switch(z, (Function1) rememberedValue, null, null, false, null, null, composer, 0, 124);
         // Closes the row. Everything after this goes into the outer column.
         composer.endNode();
         String f3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
@@ -187,8 +191,8 @@ public final class IpPanelFollowUpContent implements Function3 {
         M3Text.Text(f3, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
         // The chip group receives two 8.0f spacing arguments and a remembered composable lambda
         // that draws the mode chips from the same settings and view model.
-        s65.a(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new MessageModeChips(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
-        IppanelRepositoryHolder fieldStyle = this.$fieldStyle;
+        FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1429795559, true, new FollowUpModeSwitches(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
+        IppanelRepository fieldStyle = this.$fieldStyle;
         // Each branch has its own replace-group key. Switching mode therefore replaces the
         // one-field group with the three-field group (or the reverse) instead of reusing the other
         // branch's remembered callbacks.
@@ -204,7 +208,7 @@ public final class IpPanelFollowUpContent implements Function3 {
             boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new StateSetter(settingsViewModel2, (byte) 0);
+                rememberedValue2 = (Function1<String, Unit>) code -> { settingsViewModel2.updateIppanelFollowUpPatternIncoming(code); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue2);
             }
             // Single mode edits only the incoming pattern, shown under the single-message label.
@@ -224,7 +228,7 @@ public final class IpPanelFollowUpContent implements Function3 {
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                 // Each of the three fields owns a remembered callback slot, read in the same order
                 // on every pass: incoming, outgoing, missed.
-                rememberedValue3 = new IncomingPatternChange(settingsViewModel3, (byte) 1);
+                rememberedValue3 = (Function1<String, Unit>) code -> { settingsViewModel3.updateIppanelFollowUpPatternIncoming(code); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue3);
             }
             Dialogs.patternField(ippanelFollowUpPatternIncoming2, (Function1) rememberedValue3, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_incoming, composer, 0), composer, 512);
@@ -236,7 +240,7 @@ public final class IpPanelFollowUpContent implements Function3 {
             boolean changedInstance4 = composer.changedInstance(settingsViewModel4);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new SettingsClickHandler(settingsViewModel4, (byte) 0);
+                rememberedValue4 = (Function1<String, Unit>) code -> { settingsViewModel4.updateIppanelFollowUpPatternOutgoing(code); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue4);
             }
             Dialogs.patternField(ippanelFollowUpPatternOutgoing, (Function1) rememberedValue4, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_outgoing, composer, 0), composer, 512);
@@ -248,7 +252,7 @@ public final class IpPanelFollowUpContent implements Function3 {
             boolean changedInstance5 = composer.changedInstance(settingsViewModel5);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-                rememberedValue5 = new MissedReplyChange(settingsViewModel5, (byte) 1);
+                rememberedValue5 = (Function1<String, Unit>) code -> { settingsViewModel5.updateIppanelFollowUpPatternMissed(code); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue5);
             }
             Dialogs.patternField(ippanelFollowUpPatternMissed, (Function1) rememberedValue5, fieldStyle, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_ippanel_followup_pattern_missed, composer, 0), composer, 512);

@@ -10,6 +10,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import com.mitavo.plus.data.repository.IppanelRepository;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -40,9 +42,9 @@ import androidx.compose.ui.text.TextStyle;
 public final class IpPanelTabContent implements Function3 {
     public final AppSettings $settings;
     public final SettingsViewModel $viewModel;
-    public final IppanelRepositoryHolder $onNavigate;
+    public final IppanelRepository $onNavigate;
 
-    public IpPanelTabContent(AppSettings appSettings, SettingsViewModel settingsViewModel, IppanelRepositoryHolder ippanelRepositoryHolder) {
+    public IpPanelTabContent(AppSettings appSettings, SettingsViewModel settingsViewModel, IppanelRepository ippanelRepositoryHolder) {
         this.$settings = appSettings;
         this.$viewModel = settingsViewModel;
         this.$onNavigate = ippanelRepositoryHolder;
@@ -105,8 +107,8 @@ public final class IpPanelTabContent implements Function3 {
             SettingsViewModel viewModel = this.$viewModel;
             // The toggle row uses 8 of spacing in both directions. Its content lambda is
             // remembered under a fixed key and captures the same settings and view model.
-            SegmentedButtons.segmented(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1898254882, true, new CallReplyToggleContent(settings, viewModel), composer, 54), composer, 1573296, 57);
-            IppanelRepositoryHolder onNavigate = this.$onNavigate;
+            FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1898254882, true, new IppanelReplyModeContent(settings, viewModel), composer, 54), composer, 1573296, 57);
+            IppanelRepository onNavigate = this.$onNavigate;
             // Null settings fall to the else branch, which shows the three separate fields, each
             // with an empty value. Each branch opens a replace group with its own key, so flipping
             // the mode swaps the whole group instead of matching the old fields' slots against the
@@ -126,7 +128,7 @@ public final class IpPanelTabContent implements Function3 {
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SinglePatternAction(viewModel, (byte) 0);
+                    rememberedValue = (Function1<String, Unit>) code -> { viewModel.updateIppanelPatternCodeIncoming(code); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_single_title, composer, 0), composer, 512);
@@ -143,7 +145,7 @@ public final class IpPanelTabContent implements Function3 {
                 boolean changedInstance = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SettingsViewModelAction(viewModel, (byte) 1);
+                    rememberedValue = (Function1<String, Unit>) code -> { viewModel.updateIppanelPatternCodeIncoming(code); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue);
                 }
                 Dialogs.patternField(ippanelPatternCodeIncoming, (Function1) rememberedValue, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_incoming_title, composer, 0), composer, 512);
@@ -154,7 +156,7 @@ public final class IpPanelTabContent implements Function3 {
                 boolean changedInstance1 = composer.changedInstance(viewModel);
                 Object rememberedValue1 = composer.rememberedValue();
                 if (changedInstance1 || rememberedValue1 == Composer.Companion.getEmpty()) {
-                    rememberedValue1 = new OutgoingPatternAction(viewModel, (byte) 0);
+                    rememberedValue1 = (Function1<String, Unit>) code -> { viewModel.updateIppanelPatternCodeOutgoing(code); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue1);
                 }
                 Dialogs.patternField(ippanelPatternCodeOutgoing, (Function1) rememberedValue1, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_outgoing_title, composer, 0), composer, 512);
@@ -165,7 +167,7 @@ public final class IpPanelTabContent implements Function3 {
                 boolean changedInstance2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new MissedPatternAction(viewModel, (byte) 0);
+                    rememberedValue2 = (Function1<String, Unit>) code -> { viewModel.updateIppanelPatternCodeMissed(code); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue2);
                 }
                 Dialogs.patternField(ippanelPatternCodeMissed, (Function1) rememberedValue2, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_missed_title, composer, 0), composer, 512);
@@ -181,7 +183,7 @@ public final class IpPanelTabContent implements Function3 {
             boolean changedInstance = composer.changedInstance(viewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new DefaultPatternAction(viewModel, (byte) 0);
+                rememberedValue3 = (Function1<String, Unit>) code -> { viewModel.updateIppanelPatternCode(code); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue3);
             }
             Dialogs.patternField(ippanelPatternCode, (Function1) rememberedValue3, onNavigate, StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_default_title, composer, 0), composer, 512);
@@ -195,17 +197,17 @@ public final class IpPanelTabContent implements Function3 {
             boolean changedInstance2 = composer.changedInstance(viewModel);
             Object rememberedValue4 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                rememberedValue4 = new FromNumberAction(viewModel, (byte) 1);
+                rememberedValue4 = (Function1<String, Unit>) number -> { viewModel.updateIppanelFromNumber(number); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue4);
             }
-            Dialogs.phoneField(ippanelFromNumber, (Function1) rememberedValue4, onNavigate, composer, 512);
+            CallResponseSettingsKt.NumberSelectionSection(ippanelFromNumber, (Function1) rememberedValue4, onNavigate, composer, 512);
             SpacerComposable.spacer(ModifierExtensions.height(companion, 8.0f), composer, 6);
             boolean changedInstance3 = composer.changedInstance(viewModel);
             Object rememberedValue5 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue5 == Composer.Companion.getEmpty()) {
                 // This callback takes no argument, unlike the field callbacks, and is passed to
                 // ippanelSettings as a NoArgFunction.
-                rememberedValue5 = new ViewModelAction2(viewModel, (byte) 0);
+                rememberedValue5 = (Function0<Unit>) () -> { viewModel.prepareCallResponsePhonebookSync(); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue5);
             }
             // The last argument adds the stability bits of AppSettings and of SettingsViewModel to

@@ -110,7 +110,7 @@ public final class IpPanelTabContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = sg1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            Composer rowUpdater = ComposeNodeHelper.constructNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, setKeyHashCheck);
             UpdaterJ.set(rowUpdater, rowModifier, setModifier);
             // The constant weight is always greater than zero, so this check never reports.
@@ -120,13 +120,13 @@ public final class IpPanelTabContent2 implements Function3 {
             // Weights are clamped to Float.MAX_VALUE; 1.0 passes through unchanged, and true makes
             // the child fill its share.
             Modifier headerWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
-            ComposableLambda primaryContent = CallResponseSettingsComposables.primaryButtonContent;
+            ComposableLambda primaryContent = ComposableSingletons3.patternsListButtonLabel;
             ButtonKt.OutlinedButton(this.header, headerWeight, false, null, null, null, null, null, null, (Function3) primaryContent, composer, 805306368, 508);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             Modifier bodyWeight = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true);
-            ComposableLambda secondaryContent = CallResponseSettingsComposables.secondaryButtonContent;
+            ComposableLambda secondaryContent = ComposableSingletons28.easyPatternButtonLabel;
             ButtonKt.Button(this.body, bodyWeight, false, null, null, null, null, null, null, (Function3) secondaryContent, composer, 805306368, 508);
             // Closes the row, so the pattern guide text below sits in the column, under the
             // buttons.

@@ -53,11 +53,11 @@ public final class SmsSettingsContent implements TriFunction {
         boolean zChangedInstance = composer.changedInstance(settingsViewModel);
         Object objRememberedValue = composer.rememberedValue();
         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new ActionLambda10(settingsViewModel, (byte) 1);
+            objRememberedValue = (Function0<Unit>) () -> { settingsViewModel.updateSmsCallReplySingleMessageMode(false); return Unit.INSTANCE; };
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        ChipKt.FilterChip(z2, (Function0) objRememberedValue, (Function2) ComposableSingletons3.lambda4, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(z2, (Function0) objRememberedValue, (Function2) ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
 
         if (appSettings != null && appSettings.getSmsCallReplySingleMessageMode()) {
             z = true;
@@ -67,11 +67,11 @@ public final class SmsSettingsContent implements TriFunction {
         boolean zChangedInstance2 = composer.changedInstance(settingsViewModel);
         Object objRememberedValue2 = composer.rememberedValue();
         if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
-            objRememberedValue2 = new SettingsViewModelAction(settingsViewModel, (byte) 1);
+            objRememberedValue2 = (Function0<Unit>) () -> { settingsViewModel.updateSmsCallReplySingleMessageMode(true); return Unit.INSTANCE; };
             composer.updateRememberedValue(objRememberedValue2);
         }
 
-        ChipKt.FilterChip(z, (Function0) objRememberedValue2, (Function2) ComposableSingletons3.lambda5, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(z, (Function0) objRememberedValue2, (Function2) ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

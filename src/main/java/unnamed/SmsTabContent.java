@@ -20,6 +20,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -118,7 +119,7 @@ public final class SmsTabContent implements Function3 {
             TextStyle modeStyle = typography2.getTitleSmall();
             M3Text.Text(string2, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, modeStyle, composer, 1572864, 0, 131006);
             // The number selection row is a remembered composable lambda under its own key.
-            m45.a(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-964189739, true, new NumberSelectionContent(settings, viewModel), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0F), LayoutJ.spacedBy(8.0F), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-964189739, true, new SmsSettingsContent(settings, viewModel), composer, 54), composer, 1573296, 57);
             // Single-message mode edits one text; otherwise three separate templates are shown
             if (settings != null && settings.getSmsCallReplySingleMessageMode()) {
                 // The two branches use different group keys. Switching modes replaces the group
@@ -127,49 +128,49 @@ public final class SmsTabContent implements Function3 {
                 // Single-message mode edits firstTemplate, so it shares its text with the first
                 // template field.
                 String str = (String) mutableState.getValue();
-                Modifier fieldModifier = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier = SizeJ.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 // The callback is rebuilt only when the viewModel instance changes or the slot is
                 // still empty. The state objects are not keys.
                 boolean changed = composer.changedInstance(viewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new SingleMessageUpdater(mutableState, viewModel);
+                    rememberedValue = (Function1<String, Unit>) text -> { mutableState.setValue(text); viewModel.updateMessageIncoming(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, false, null, CallResponseSettingsComposables.singleMessageLabel, null, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fieldModifier, false, false, null, ComposableSingletons3.smsSingleMessageLabel, null, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 1573248, 905969664, 0, 7602104);
                 composer.endReplaceGroup();
             } else {
                 // A null settings also lands here, so all three template fields are shown.
                 composer.startReplaceGroup(1099741275);
                 String str2 = (String) mutableState.getValue();
-                Modifier fieldModifier2 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier2 = SizeJ.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changed2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new FirstTemplateUpdater(mutableState, viewModel);
+                    rememberedValue2 = (Function1<String, Unit>) text -> { mutableState.setValue(text); viewModel.updateMessageIncoming(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, fieldModifier2, false, false, null, CallResponseSettingsComposables.firstTemplateLabel, CallResponseSettingsComposables.firstTemplatePlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, fieldModifier2, false, false, null, ComposableSingletons3.smsIncomingLabel, ComposableSingletons3.smsIncomingPlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str3 = (String) mutableState2.getValue();
-                Modifier fieldModifier3 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier3 = SizeJ.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changed3 || rememberedValue3 == Composer.Companion.getEmpty()) {
                     // Unlike the other updaters, this one takes viewModel first and an extra byte
                     // argument.
-                    rememberedValue3 = new TemplateStateUpdater(viewModel, mutableState2, (byte) 0);
+                    rememberedValue3 = (Function1<String, Unit>) text -> { mutableState2.setValue(text); viewModel.updateMessageOutgoing(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) rememberedValue3, fieldModifier3, false, false, null, CallResponseSettingsComposables.secondTemplateLabel, CallResponseSettingsComposables.secondTemplatePlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                OutlinedTextFieldKt.OutlinedTextField(str3, (Function1) rememberedValue3, fieldModifier3, false, false, null, ComposableSingletons3.smsOutgoingLabel, ComposableSingletons3.smsOutgoingPlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 String str4 = (String) mutableState3.getValue();
-                Modifier fieldModifier4 = rpb.h(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
+                Modifier fieldModifier4 = SizeJ.heightIn(SizeKt.fillMaxWidth(companion, 1.0F), 110.0F, 220.0F);
                 boolean changed4 = composer.changedInstance(viewModel);
                 Object rememberedValue4 = composer.rememberedValue();
                 if (changed4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-                    rememberedValue4 = new ThirdTemplateUpdater(mutableState3, viewModel);
+                    rememberedValue4 = (Function1<String, Unit>) text -> { mutableState3.setValue(text); viewModel.updateMessageMissed(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(rememberedValue4);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) rememberedValue4, fieldModifier4, false, false, null, CallResponseSettingsComposables.thirdTemplateLabel, CallResponseSettingsComposables.thirdTemplatePlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
+                OutlinedTextFieldKt.OutlinedTextField(str4, (Function1) rememberedValue4, fieldModifier4, false, false, null, ComposableSingletons3.smsMissedLabel, ComposableSingletons3.smsMissedPlaceholder, null, null, null, null, null, false, null, null, null, false, 10, 4, null, null, null, composer, 14156160, 905969664, 0, 7601976);
                 composer.endReplaceGroup();
             }
             // Closes the node opened by startReusableNode. It runs for both branches.

@@ -45,10 +45,10 @@ public final class WhatsAppTabContent2 implements TriFunction {
             boolean changedInstance = composer.changedInstance(settingsViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SettingsModelAction(settingsViewModel, (byte) 1);
+                rememberedValue = (Function0<Unit>) () -> { settingsViewModel.updateWhatsappCallReplySingleMessageMode(false); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) ComposableSingletons3.lambda30, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             AppSettings appSettings2 = this.appSettings;
             boolean z2 = appSettings2 != null && appSettings2.getWhatsappCallReplySingleMessageMode();
             // changedInstance is called again because the second remembered slot needs its own
@@ -57,10 +57,10 @@ public final class WhatsAppTabContent2 implements TriFunction {
             // This reads the next slot, so the two actions are stored separately.
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new ViewModelActions(settingsViewModel, (byte) 0);
+                rememberedValue2 = (Function0<Unit>) () -> { settingsViewModel.updateWhatsappCallReplySingleMessageMode(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ChipKt.FilterChip(z2, (Function0) rememberedValue2, (Function2) ComposableSingletons3.lambda31, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z2, (Function0) rememberedValue2, (Function2) ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -46,9 +46,11 @@ class CallResponseSettingsActivity : HiltComponentActivity() {
         // The tab to focus (ToolJourneys' keys), else the mode: follow-up, the channels, else general.
         val focus = intent.getStringExtra("settings_focus_tab") ?: intent.getStringExtra("call_response_settings_mode")
         val initialTab = when (focus) {
-            "follow_up", "followup" -> 2
-            "channel", "channels", "sms", "whatsapp", "panel" -> 1
-            "marun" -> 3
+            "follow_up", "followup" -> 4
+            "channel", "channels", "sms" -> 1
+            "whatsapp" -> 2
+            "panel" -> 3
+            "marun" -> 5
             else -> 0
         }
         setContent {

@@ -27,9 +27,12 @@ import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.worker.AccountSettingsSyncWorkerEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
+import com.mitavo.plus.data.model.MessageStatus
 import kotlinx.coroutines.flow.MutableStateFlow
+import unnamed.PhonebookContactManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AndroidVersionResolver
 import unnamed.CallResponseScaffold
@@ -127,6 +130,20 @@ class SettingsViewModel(
         return rows
     }
 
+    /**
+     * The panel phonebook section's sync button (PhonebookSettingsSection): every caller the call
+     * log holds a sent reply for is saved to the selected panel phonebook, as saveCaller does for
+     * each new call. Guess: the first commit's compare step (CallResponsePhonebookSyncDialogs) is
+     * not joined, so the sync runs at once.
+     */
+    fun prepareCallResponsePhonebookSync() {
+        viewModelScope.launch {
+            val manager = PhonebookContactManager(application, repository)
+            db.callLogDao().getAllCallLogs().first().filter { it.status == MessageStatus.SUCCESS }
+                .map { it.phoneNumber }.distinct().forEach { manager.saveCaller(it, null, null) }
+        }
+    }
+
     fun dismissMarunCallResponsePhonebookSync() {
         _marunCallResponseSync.value = null
     }
@@ -183,6 +200,13 @@ class SettingsViewModel(
 
     fun updateMessageOutgoing(message: String) = patchAppSettings { it.copy(messageOutgoing = message) }
 
+    // The SMS tab's reply texts (SMSTab): one text for every call type, or one per call type.
+    fun updateMessageIncoming(message: String) = patchAppSettings { it.copy(messageIncoming = message) }
+
+    fun updateMessageMissed(message: String) = patchAppSettings { it.copy(messageMissed = message) }
+
+    fun updateSmsCallReplySingleMessageMode(single: Boolean) = patchAppSettings { it.copy(smsCallReplySingleMessageMode = single) }
+
     fun updateSaveCallersToPhonebook(save: Boolean) = patchAppSettings { it.copy(saveCallersToPhonebook = save) }
 
     fun updateSelectedPhonebookId(id: String) = patchAppSettings { it.copy(selectedPhonebookId = id) }
@@ -191,11 +215,32 @@ class SettingsViewModel(
 
     fun updateIppanelPatternCodeMissed(code: String) = patchAppSettings { it.copy(ippanelPatternCodeMissed = code) }
 
+    // The panel tab's fields (IPPanelTab): the reply patterns, the sender number and the follow-up.
+    fun updateIppanelPatternCodeIncoming(code: String) = patchAppSettings { it.copy(ippanelPatternCodeIncoming = code) }
+
+    fun updateIppanelPatternCode(code: String) = patchAppSettings { it.copy(ippanelPatternCode = code) }
+
+    fun updateIppanelFromNumber(number: String) = patchAppSettings { it.copy(ippanelFromNumber = number) }
+
+    fun updateIppanelFollowUpEnabled(enabled: Boolean) = patchAppSettings { it.copy(ippanelFollowUpEnabled = enabled) }
+
+    fun updateIppanelFollowUpSingleMessageMode(single: Boolean) =
+        patchAppSettings { it.copy(ippanelFollowUpSingleMessageMode = single) }
+
+    fun updateIppanelFollowUpPatternIncoming(code: String) = patchAppSettings { it.copy(ippanelFollowUpPatternIncoming = code) }
+
+    fun updateIppanelFollowUpPatternOutgoing(code: String) = patchAppSettings { it.copy(ippanelFollowUpPatternOutgoing = code) }
+
+    fun updateIppanelFollowUpPatternMissed(code: String) = patchAppSettings { it.copy(ippanelFollowUpPatternMissed = code) }
+
     fun updateWhatsAppCallResponseTemplateIncomingId(id: String) =
         patchAppSettings { it.copy(whatsappCallResponseTemplateIncomingId = id) }
 
     fun updateWhatsAppCallResponseTemplateOutgoingId(id: String) =
         patchAppSettings { it.copy(whatsappCallResponseTemplateOutgoingId = id) }
+
+    fun updateWhatsAppCallResponseTemplateMissedId(id: String) =
+        patchAppSettings { it.copy(whatsappCallResponseTemplateMissedId = id) }
 
     fun updateSmsFollowUpSingleMessageMode(single: Boolean) = patchAppSettings { it.copy(smsFollowUpSingleMessageMode = single) }
 

@@ -1,0 +1,126 @@
+package com.mitavo.plus.callresponse
+
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.MarunPlusApplication
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.R
+import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
+import com.mitavo.plus.data.model.WhatsAppMessage
+import com.mitavo.plus.data.model.WhatsAppMessageTemplate
+import com.mitavo.plus.data.model.WhatsAppMessageType
+import com.mitavo.plus.ui.CallResponseSettingsActivity
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import kotlinx.coroutines.runBlocking
+import org.robolectric.RobolectricTestRunner
+import stubs.PortalServer
+import unnamed.AppComponent
+
+/**
+ * The parts of the call-reply settings joined from the first commit's pieces (the panel tab, the
+ * WhatsApp tab, the SMS reply texts' message mode, the primary timing), opened as the app opens the settings, against
+ * stubs.PanelServer holding the account's patterns.
+ */
+@RunWith(RobolectricTestRunner::class)
+class CallResponseSettingsPartsTest {
+    @get:Rule val panel = PanelFixture(withServer = true)
+    @get:Rule val compose = createEmptyComposeRule()
+
+    private val app get() = panel.app as MarunPlusApplication
+    private val settings get() = (app.generatedComponent() as AppComponent).preferencesManager().settingsFlow.value
+    private lateinit var portal: PortalServer
+
+    @Before
+    fun setUp() {
+        portal = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", portal.baseUrl).commit()
+    }
+
+    @After
+    fun tearDown() = portal.close()
+
+    // Job 123: on the panel tab the reply pattern (one for every call type, the default mode) is
+    // picked from the panel's patterns and saved as the pattern code the replies send.
+    @Test
+    fun panelTabSavesTheReplyPatternPickedFromThePanel() {
+        panel.server!!.addPattern("7001", "Sorry we missed your call, %name%")
+        launchSettings("panel")
+        compose.onNodeWithText(app.getString(R.string.callresp_ippanel_guide_title)).assertExists()
+        // The reply pattern, then the default pattern, then the follow-up pattern.
+        compose.onAllNodesWithText(app.getString(R.string.callresp_pattern_choose))[0].performScrollTo().performClick()
+        val picked = app.getString(R.string.callresp_pattern_code_full_value, "7001")
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(picked).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(picked).performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        compose.onAllNodesWithText(picked).assertCountEquals(0)
+        assertEquals("7001", settings.ippanelPatternCodeIncoming)
+        assertEquals("", settings.ippanelFollowUpPatternIncoming)
+    }
+
+    // Job 123: on the channels tab the SMS replies switch from one text for every call type (the
+    // default) to a text per call type.
+    @Test
+    fun smsRepliesSwitchToATextPerCallType() {
+        launchSettings("sms")
+        assertTrue(settings.smsCallReplySingleMessageMode)
+        compose.onNodeWithText(app.getString(R.string.callresp_message_mode_per_type)).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertFalse(settings.smsCallReplySingleMessageMode)
+        compose.onNodeWithText(app.getString(R.string.callresp_sms_missed_label)).assertExists()
+    }
+
+    // Job 123: on the WhatsApp tab the reply bundle (one for every call type, the default mode) is
+    // picked from the signed-in account's bundles.
+    @Test
+    fun whatsAppTabSavesTheReplyBundle() {
+        val component = app.generatedComponent() as AppComponent
+        val bundleId = runBlocking {
+            signInNewAccount(component, portal, "09121234567")
+            val message = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Thanks for calling", timestamp = 1L)
+            component.templateRepository().saveTemplate(WhatsAppMessageTemplate(title = "Thanks", messages = listOf(message))).getOrThrow()
+            component.templateRepository().getTemplates().getOrThrow().single { it.title == "Thanks" }.id
+        }
+        launchSettings("whatsapp")
+        compose.onNodeWithText(app.getString(R.string.callresp_wa_bundle_none)).performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Thanks").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Thanks").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertEquals(bundleId, settings.whatsappCallResponseTemplateIncomingId)
+    }
+
+    // Job 124: with a delayed first reply the general tab's delay chips set its delay.
+    @Test
+    fun delayedReplyTakesTheChosenDelay() {
+        val prefs = (app.generatedComponent() as AppComponent).preferencesManager()
+        runBlocking { prefs.mutateSettings { it.copy(callReplyPrimaryDispatch = CallReplyPrimaryDispatch.DELAYED) } }
+        launchSettings(null)
+        compose.onNodeWithText(app.getString(R.string.callresp_delay_min_30)).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(30, settings.callReplyPrimaryDelayMinutes)
+    }
+
+    private fun launchSettings(focusTab: String?) {
+        val intent = Intent(app, CallResponseSettingsActivity::class.java).putExtra("navigation_source", "call_response")
+        focusTab?.let { intent.putExtra("settings_focus_tab", it) }
+        ActivityScenario.launch<CallResponseSettingsActivity>(intent)
+        compose.waitForIdle()
+    }
+}
