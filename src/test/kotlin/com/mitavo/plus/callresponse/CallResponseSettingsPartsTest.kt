@@ -87,8 +87,8 @@ class CallResponseSettingsPartsTest {
         compose.onNodeWithText(app.getString(R.string.callresp_sms_missed_label)).assertExists()
     }
 
-    // Job 123: on the WhatsApp tab the reply bundle (one for every call type, the default mode) is
-    // picked from the signed-in account's bundles.
+    // Job 123: on the WhatsApp tab the session status is shown and the reply bundle (one for every
+    // call type, the default mode) is picked from the signed-in account's bundles.
     @Test
     fun whatsAppTabSavesTheReplyBundle() {
         val component = app.generatedComponent() as AppComponent
@@ -99,6 +99,9 @@ class CallResponseSettingsPartsTest {
             component.templateRepository().getTemplates().getOrThrow().single { it.title == "Thanks" }.id
         }
         launchSettings("whatsapp")
+        // The account has no paired WhatsApp session: the status card offers the way to WhatsApp.
+        val goToWhatsApp = app.getString(R.string.callresp_goto_whatsapp)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(goToWhatsApp).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(app.getString(R.string.callresp_wa_bundle_none)).performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Thanks").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Thanks").performSemanticsAction(SemanticsActions.OnClick)
