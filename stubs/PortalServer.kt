@@ -454,10 +454,10 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** The app release the operator published ([publishRelease]); null while none is. */
     private var release: JsonObject? = null
 
-    /** The operator publishes release [version] with its notes, downloadable from this server. */
-    fun publishRelease(version: String, changelog: String) {
+    /** The operator publishes release [version] with its notes, downloadable from this server; [force] makes older versions update. */
+    fun publishRelease(version: String, changelog: String, force: Boolean = false) {
         release = buildJsonObject {
-            put("minAppVersion", version); put("recommendedAppVersion", version); put("forceUpdateEnabled", "false")
+            put("minAppVersion", version); put("recommendedAppVersion", version); put("forceUpdateEnabled", force.toString())
             put("downloadUrlDirect", "$baseUrl/downloads/app-$version.apk"); put("changelogFa", changelog); put("changelogEn", changelog)
         }
     }

@@ -8,6 +8,7 @@ package unnamed;
 import com.mitavo.plus.ui.MainActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
+import androidx.navigation.NavController;
 
 public final class MainActivityAction implements Function0 {
     public final byte $id;
@@ -31,14 +32,14 @@ public final class MainActivityAction implements Function0 {
                 String token = (String) this.argument;
                 int stable = MainActivity.$stable;
                 // The token is handled when the action is invoked, not when it is built.
-                this$0.handleToken(token);
+                this$0.startUpdate(token);
                 return Unit.INSTANCE;
             default:
-                NavStateBase navState = (NavState) this.cancellationSignal;
+                NavController navState = (NavController) this.cancellationSignal;
                 Function0 function0 = (Function0) this.argument;
                 // Go back if there is a previous entry, otherwise run the fallback.
-                if (navState.previousEntry() != null) {
-                    navState.popBack();
+                if (navState.getPreviousBackStackEntry() != null) {
+                    navState.popBackStack();
                 } else {
                     // Reached only when previousEntry is null.
                     function0.invoke();

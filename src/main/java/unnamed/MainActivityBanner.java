@@ -32,7 +32,7 @@ public final class MainActivityBanner implements Function3 {
 
          // The text is localized on every execution, not once at construction, so the result
          // follows whatever localizedText reads from the current composition.
-         M3Text.Text(MainActivity.localizedText(composer, this.text), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
+         M3Text.Text(MainActivity.updateActionLabel(this.text, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

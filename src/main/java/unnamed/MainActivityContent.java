@@ -30,7 +30,7 @@ public final class MainActivityContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         int intValue = ((Integer) obj2).intValue();
-        int staticFlags = MainActivity.staticFlags;
+        int staticFlags = MainActivity.$stable;
         if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1123520445, intValue, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:346)");
@@ -43,7 +43,7 @@ public final class MainActivityContent implements Function2 {
             // Keeping the same action object means the button does not see a changed click
             // parameter on each recomposition.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new MainActivityAction(mainActivity2, (byte) 0);
+                rememberedValue = new MainActivityAction(mainActivity2, this.title, (byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
             // The content lambda is remembered under a fixed key, so the same lambda object is

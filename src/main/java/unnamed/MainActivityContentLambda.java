@@ -50,7 +50,7 @@ public final class MainActivityContentLambda implements Function2 {
                 objRememberedValue = new MainActivityLaunchAction(mainActivity, str);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-803297639, true, new ScreenLambda(mainActivity, this.$message), composer, 54), composer, 805306368, 510);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-803297639, true, new MainActivityBanner(mainActivity, this.$message), composer, 54), composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineStart;
-import com.mitavo.plus.ui.MainActivity$LaunchTask;
+import androidx.lifecycle.LifecycleOwnerKt;
 
 public final class MainActivityLaunchAction implements Function0 {
    public final MainActivity activity;
@@ -22,7 +22,7 @@ public final class MainActivityLaunchAction implements Function0 {
       int requestCode = MainActivity.$stable;
       MainActivity activity = this.activity;
       // Starts LaunchTask in the activity's scope and returns at once without waiting for it.
-      BuildersKt.launch(ActivityExtKt.getOrCreateScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new MainActivity$LaunchTask(activity, this.argument, null));
+      BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(activity), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, activity.launchTask(this.argument));
       return Unit.INSTANCE;
    }
 }

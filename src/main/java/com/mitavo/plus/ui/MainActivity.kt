@@ -8,23 +8,41 @@ package com.mitavo.plus.ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
+import com.mitavo.plus.R
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AccountSyncRepository
 import unnamed.ApkSignatureVerifier
+import unnamed.AppContainer
+import unnamed.AppUpdateInfo
+import unnamed.AppUpdateLaterLambda
+import unnamed.AppUpdateStatus
 import unnamed.AppRootNavigator
 import unnamed.AppUpdateManager
+import unnamed.ComposableTextLambda2
 import unnamed.CountryDetector
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.InjectingActivityBase
+import unnamed.MainActivityComposables
+import unnamed.MainActivityContent
+import unnamed.MainActivityContentLambda
+import unnamed.MainActivityRouteAction
 import unnamed.MainScreen
 import unnamed.MarunPlusTheme
 import unnamed.NavigationRoutes
@@ -43,6 +61,8 @@ import unnamed.PreferencesManager
 import unnamed.PushTokenRegistrar
 import unnamed.StoreBillingRepository
 import unnamed.TicketRepository
+import unnamed.UpdateAvailableContent
+import unnamed.UpdateDialogContent
 import unnamed.WelcomeDoneHandler
 import unnamed.WelcomeIntroScreen
 import unnamed.portalDeepLinkCoroutine
@@ -74,6 +94,13 @@ class MainActivity : InjectingActivityBase() {
     // The section the main screen shows; a new value resets the screen's route.
     private var mainTab by mutableStateOf<String?>(null)
 
+    // What the portal config says about updates (AppUpdateManager), read once the start is past the
+    // intro; null until then.
+    private var updateStatus by mutableStateOf<AppUpdateStatus?>(null)
+
+    // Whether the optional-update dialog may show; "later", or starting the update, closes it.
+    private var updatePromptVisible by mutableStateOf(false)
+
     // Whether the battery-optimisation exemption request went through; the request's click handler clears and sets it.
     @JvmField
     val batteryExemptionGranted: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
@@ -92,37 +119,115 @@ class MainActivity : InjectingActivityBase() {
                     val iranSignals = remember { CountryDetector.isIranSignals(CountryDetector.readSignals(this)) }
                     val onDone = remember { WelcomeDoneHandler(this, introState) }
                     WelcomeIntroScreen(iranSignals, { onDone.invoke(it) }, { onDone.invoke(it) })
-                } else MainScreen(
-                    initialRoute = mainTab,
-                    refreshKey = null,
-                    onRefresh = null,
-                    onOpenStore = { appRootNavigator.openPortalStore(this, null) },
-                    onCallClick = { appRootNavigator.openCallResponseSettings(this) },
-                    onNavigate = ::navigateTo,
-                    onSlideAction = ::openWhatsApp,
-                    onTroubleshoot = { appRootNavigator.openLogs(this, "main") },
-                    onSettingsClick = { startActivity(Intent(this, SettingsActivity::class.java)) },
-                    onBack = ::goBack,
-                    onPortalAction = { appRootNavigator.openPortalAccount(this) },
-                    onAccountAction = { appRootNavigator.openPortalAccount(this) },
-                    accountSyncRepository = accountSyncRepository,
-                    entitlementRepository = entitlementRepository,
-                    entitlementSync = entitlementSync,
-                    refreshCoordinator = entitlementRefreshCoordinator,
-                    accountRepository = accountRepository,
-                    hubRepository = hubRepository,
-                    subscriptionRepository = subscriptionRepository,
-                    onboardingRepository = onboardingRepository,
-                    smsRepository = smsRepository,
-                    portalRepository = portalRepository,
-                )
+                } else {
+                    UpdateDialogs()
+                    MainScreen(
+                        initialRoute = mainTab,
+                        refreshKey = null,
+                        onRefresh = null,
+                        onOpenStore = { appRootNavigator.openPortalStore(this, null) },
+                        onCallClick = { appRootNavigator.openCallResponseSettings(this) },
+                        onNavigate = ::navigateTo,
+                        onSlideAction = ::openWhatsApp,
+                        onTroubleshoot = { appRootNavigator.openLogs(this, "main") },
+                        onSettingsClick = { startActivity(Intent(this, SettingsActivity::class.java)) },
+                        onBack = ::goBack,
+                        onPortalAction = { appRootNavigator.openPortalAccount(this) },
+                        onAccountAction = { appRootNavigator.openPortalAccount(this) },
+                        accountSyncRepository = accountSyncRepository,
+                        entitlementRepository = entitlementRepository,
+                        entitlementSync = entitlementSync,
+                        refreshCoordinator = entitlementRefreshCoordinator,
+                        accountRepository = accountRepository,
+                        hubRepository = hubRepository,
+                        subscriptionRepository = subscriptionRepository,
+                        onboardingRepository = onboardingRepository,
+                        smsRepository = smsRepository,
+                        portalRepository = portalRepository,
+                    )
+                }
             }
         }
+    }
+
+    /**
+     * The update dialogs of the start. A forced update (below the minimum version with forcing on)
+     * cannot be put off; otherwise a newer version is offered until the user puts that version off
+     * with "later". The confirm label and action depend on whether this is a store build.
+     */
+    @Composable
+    private fun UpdateDialogs() {
+        val status = updateStatus ?: return
+        val storeName = storeName()
+        if (status.forceUpdateRequired) {
+            val confirm = rememberComposableLambda(1123520445, true, MainActivityContent(this, storeName))
+            val title = rememberComposableLambda(1119851713, true, MainActivityComposables(0))
+            val text = rememberComposableLambda(-1028549118, true, UpdateDialogContent(0, status, storeName))
+            AlertDialog(
+                onDismissRequest = {},
+                confirmButton = { confirm(currentComposer, 0) },
+                title = { title(currentComposer, 0) },
+                text = { text(currentComposer, 0) },
+            )
+        } else if (updatePromptVisible && (status.updateAvailable || status.recommendedUpdateAvailable)) {
+            val version = status.recommendedVersion
+            val later = MainActivityRouteAction(this, version)
+            val confirm = rememberComposableLambda(-1147947300, true, MainActivityContentLambda(this, version, storeName))
+            val laterLabel = rememberComposableLambda(-805132005, true, AppUpdateLaterLambda())
+            val title = rememberComposableLambda(-1151616032, true, ComposableTextLambda2(1))
+            val text = rememberComposableLambda(994950433, true, UpdateAvailableContent(storeName, AppUpdateInfo(version, status.changelog)))
+            AlertDialog(
+                onDismissRequest = { later.invoke() },
+                confirmButton = { confirm(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { later.invoke() }) { laterLabel(this, currentComposer, 0) } },
+                title = { title(currentComposer, 0) },
+                text = { text(currentComposer, 0) },
+            )
+        }
+    }
+
+    // The store a store build is updated through, by name; null for the direct build.
+    private fun storeName(): String? =
+        AppContainer.current.takeIf { it.isStoreBuild() }?.name?.lowercase()?.replaceFirstChar { it.uppercase() }
+
+    /**
+     * The confirm of the update dialogs. A store build opens its store's page for the app (the store
+     * app, else the store link of the config); the direct build opens the update screen, which
+     * downloads, verifies and installs the update.
+     */
+    fun startUpdate(storeName: String?) {
+        val intent = if (storeName == null) {
+            Intent(this, AppUpdateActivity::class.java)
+        } else {
+            val status = updateStatus ?: AppUpdateStatus()
+            AppContainer.current.createLaunchIntent(this)
+                ?: listOf(status.downloadUrlBazaar, status.downloadUrlMyket).firstOrNull { it.isNotBlank() }
+                    ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+        }
+        intent?.let(::startActivity)
+    }
+
+    /** The optional-update dialog's confirm: the dialog offering [version] closes and the update starts. */
+    fun launchTask(version: String): suspend CoroutineScope.() -> Unit = {
+        if (updateStatus?.recommendedVersion == version) updatePromptVisible = false
+        startUpdate(storeName())
+    }
+
+    /** "Later" on the optional-update dialog: [version] is not offered again. */
+    fun dismissRecommendedUpdate(version: String) {
+        getSharedPreferences("app_update", MODE_PRIVATE).edit().putString("dismissed_recommended_version", version).apply()
+        updatePromptVisible = false
     }
 
     /** The part of the start that waits for the first-run intro: the route or deep link the app was opened with. */
     fun setupApp() {
         handleIntent(intent)
+        lifecycleScope.launch {
+            val status = cardRepo.fetchUpdateInfo()
+            updatePromptVisible = status.recommendedVersion !=
+                getSharedPreferences("app_update", MODE_PRIVATE).getString("dismissed_recommended_version", null)
+            updateStatus = status
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -166,6 +271,13 @@ class MainActivity : InjectingActivityBase() {
     }
 
     companion object {
+        /** The update dialogs' confirm label: the store to update in for a store build, else download and install. */
+        @JvmStatic
+        @Composable
+        fun updateActionLabel(storeName: String?): String =
+            if (storeName != null) stringResource(R.string.app_update_in_store, storeName)
+            else stringResource(R.string.app_update_download_install)
+
         @JvmStatic
         fun createIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
     }
