@@ -23,6 +23,7 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import com.mitavo.plus.R
+import com.mitavo.plus.ui.onboarding.WhatsNewDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -65,6 +66,7 @@ import unnamed.UpdateAvailableContent
 import unnamed.UpdateDialogContent
 import unnamed.WelcomeDoneHandler
 import unnamed.WelcomeIntroScreen
+import unnamed.WhatsNewDismissAction
 import unnamed.portalDeepLinkCoroutine
 
 @AndroidEntryPoint
@@ -120,6 +122,11 @@ class MainActivity : InjectingActivityBase() {
                     val onDone = remember { WelcomeDoneHandler(this, introState) }
                     WelcomeIntroScreen(iranSignals, { onDone.invoke(it) }, { onDone.invoke(it) })
                 } else {
+                    val whatsNew = remember { mutableStateOf(whatsNewDue()) }
+                    if (whatsNew.value) {
+                        val onDismiss = remember { WhatsNewDismissAction(this, whatsNew) }
+                        WhatsNewDialog { onDismiss.invoke() }
+                    }
                     UpdateDialogs()
                     MainScreen(
                         initialRoute = mainTab,
@@ -148,6 +155,26 @@ class MainActivity : InjectingActivityBase() {
                 }
             }
         }
+    }
+
+    /**
+     * Whether the what's-new dialog is due: to a user who saw an older what's-new; a fresh install,
+     * or a user who has been through the intro, counts as having seen this one (stored at once).
+     */
+    private fun whatsNewDue(): Boolean {
+        val prefs = applicationContext.getSharedPreferences("whats_new", 0)
+        val seen = prefs.getInt("seen_version_code", 0)
+        if (seen >= WHATS_NEW_VERSION) return false
+        if (seen == 0) {
+            val firstInstall = runCatching {
+                packageManager.getPackageInfo(packageName, 0).let { it.firstInstallTime == it.lastUpdateTime }
+            }.getOrDefault(true)
+            if (firstInstall || applicationContext.getSharedPreferences("welcome_intro", 0).getBoolean("seen", false)) {
+                prefs.edit().putInt("seen_version_code", WHATS_NEW_VERSION).apply()
+                return false
+            }
+        }
+        return true
     }
 
     /**
@@ -271,6 +298,9 @@ class MainActivity : InjectingActivityBase() {
     }
 
     companion object {
+        // The version code of the current what's-new, the one its dismiss action (WhatsNewDismissAction) stores.
+        private const val WHATS_NEW_VERSION = 55
+
         /** The update dialogs' confirm label: the store to update in for a store build, else download and install. */
         @JvmStatic
         @Composable

@@ -15,7 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The update dialogs of MainActivity's start, against the release stubs.PortalServer publishes. */
+/** The dialogs of MainActivity's start after an update: what's new, and the update stubs.PortalServer publishes. */
 @RunWith(RobolectricTestRunner::class)
 class MainUpdateDialogsTest {
     @get:Rule val portal = PortalFixture()
@@ -53,5 +53,18 @@ class MainUpdateDialogsTest {
         compose.onNodeWithText(text(R.string.app_update_force_message)).assertExists()
         compose.onNodeWithText(text(R.string.app_update_download_install)).performClick()
         assertEquals(AppUpdateActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+    }
+
+    // The what's-new dialog (no row in jobs.md): a user who saw an older what's-new sees this one once.
+    @Test
+    fun whatsNewShowsOnceAfterAnUpdate() {
+        val seen = portal.app.getSharedPreferences("whats_new", 0)
+        seen.edit().putInt("seen_version_code", 53).commit()
+        startMain()
+        val point = "• " + text(R.string.whats_new_sign_in)
+        assertEquals(1, awaitText(point))
+        compose.onNodeWithText(text(R.string.whats_new_ok)).performClick()
+        compose.onNodeWithText(point).assertDoesNotExist()
+        assertEquals(55, seen.getInt("seen_version_code", 0))
     }
 }
