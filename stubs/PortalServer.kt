@@ -481,6 +481,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 put("minVersionCode", 1); put("distribution", "direct")
                 release?.forEach { (k, v) -> put(k, v) }
             })
+            // The published release's APK: a file made of its path's bytes, repeated to 256 KB.
+            release != null && "$baseUrl/$path" == release?.text("downloadUrlDirect") ->
+                return Reply(200, JsonNull, ByteArray(256 * 1024) { i -> path[i % path.length].code.toByte() })
             path == "api/v1/auth/providers" ->
                 return ok(buildJsonObject { put("google", buildJsonObject { put("enabled", true); put("clientId", googleClientId) }) })
             path == "api/v1/auth/google" && call.method == "POST" -> {

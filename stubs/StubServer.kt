@@ -47,7 +47,8 @@ abstract class StubServer(port: Int) : AutoCloseable {
         }
     }
 
-    class Reply(val status: Int, val body: JsonElement)
+    /** A JSON reply, or a file's bytes when [file] is given. */
+    class Reply(val status: Int, val body: JsonElement, val file: ByteArray? = null)
 
     private val server: HttpServer =
         HttpServer.create(InetSocketAddress(InetAddress.getByName("127.0.0.1"), port), 0)
@@ -78,8 +79,8 @@ abstract class StubServer(port: Int) : AutoCloseable {
         } catch (e: Exception) {
             Reply(400, buildJsonObject { put("error", JsonPrimitive("BAD_REQUEST: ${e.message}")) })
         }
-        val bytes = reply.body.toString().toByteArray()
-        exchange.responseHeaders.add("Content-Type", "application/json")
+        val bytes = reply.file ?: reply.body.toString().toByteArray()
+        exchange.responseHeaders.add("Content-Type", if (reply.file != null) "application/octet-stream" else "application/json")
         exchange.sendResponseHeaders(reply.status, bytes.size.toLong())
         exchange.responseBody.use { it.write(bytes) }
     }

@@ -24,7 +24,7 @@ public final class DownloadProgressUpdater2 implements Runnable {
         int i = MainActivity.$stable;
         long j = this.downloaded;
         MainActivity mainActivity = this.activity;
-        mainActivity.downloadState.setValue(DownloadState.Downloading);
+        mainActivity.downloadState.setValue(UpdateProgressPhase.Downloading);
         mainActivity.downloadedBytes.setValue(j);
         long j2 = this.total;
         MutableState mutableState = mainActivity.downloadTotalBytes;
@@ -40,6 +40,6 @@ public final class DownloadProgressUpdater2 implements Runnable {
         } else {
             fValueOf = null;
         }
-        mainActivity.downloadError.setValue(fValueOf);
+        mainActivity.downloadProgress.setValue(fValueOf);
     }
 }

@@ -15,14 +15,14 @@ public final class InstallStatusUpdater implements Runnable {
 
     @Override
     public final void run() {
-        int instanceCount = MainActivity.instanceCount;
-        InstallPhase verifying = InstallPhase.Verifying;
+        int instanceCount = MainActivity.$stable;
+        UpdateProgressPhase verifying = UpdateProgressPhase.Verifying;
         MainActivity mainActivity = this.mainActivity;
         // Verifying is written and then replaced by PreparingInstall, so only PreparingInstall
         // remains afterwards; progress 1.0f is set between the two writes.
-        mainActivity.installPhase.setValue(verifying);
-        mainActivity.installProgress.setValue(Float.valueOf(1.0f));
-        mainActivity.installPhase.setValue(InstallPhase.PreparingInstall);
-        mainActivity.updateInProgress.setValue(Boolean.FALSE);
+        mainActivity.downloadState.setValue(verifying);
+        mainActivity.downloadProgress.setValue(Float.valueOf(1.0f));
+        mainActivity.downloadState.setValue(UpdateProgressPhase.PreparingInstall);
+        mainActivity.downloadingApk.setValue(Boolean.FALSE);
     }
 }

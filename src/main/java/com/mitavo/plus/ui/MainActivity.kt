@@ -36,13 +36,17 @@ import unnamed.AppUpdateLaterLambda
 import unnamed.AppUpdateStatus
 import unnamed.AppRootNavigator
 import unnamed.AppUpdateManager
+import unnamed.AppUpdateProgressDialog
 import unnamed.ComposableTextLambda2
 import unnamed.CountryDetector
+import unnamed.DeferredActionRunnable
+import unnamed.InstallStatusUpdater
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.InjectingActivityBase
 import unnamed.MainActivityComposables
 import unnamed.MainActivityContent
 import unnamed.MainActivityContentLambda
+import unnamed.MainActivityPostLambda
 import unnamed.MainActivityRouteAction
 import unnamed.MainScreen
 import unnamed.MarunPlusTheme
@@ -64,6 +68,7 @@ import unnamed.StoreBillingRepository
 import unnamed.TicketRepository
 import unnamed.UpdateAvailableContent
 import unnamed.UpdateDialogContent
+import unnamed.UpdateProgressPhase
 import unnamed.WelcomeDoneHandler
 import unnamed.WelcomeIntroScreen
 import unnamed.WhatsNewDismissAction
@@ -103,6 +108,14 @@ class MainActivity : InjectingActivityBase() {
     // Whether the optional-update dialog may show; "later", or starting the update, closes it.
     private var updatePromptVisible by mutableStateOf(false)
 
+    // The direct build's update download in place, shown by AppUpdateProgressDialog: whether it runs,
+    // its phase, its progress (null while the size is unknown) and the bytes read of the total.
+    @JvmField val downloadingApk = mutableStateOf(false)
+    @JvmField val downloadState = mutableStateOf(UpdateProgressPhase.Downloading)
+    @JvmField val downloadProgress = mutableStateOf<Float?>(null)
+    @JvmField val downloadedBytes = mutableStateOf(0L)
+    @JvmField val downloadTotalBytes = mutableStateOf(0L)
+
     // Whether the battery-optimisation exemption request went through; the request's click handler clears and sets it.
     @JvmField
     val batteryExemptionGranted: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
@@ -127,6 +140,10 @@ class MainActivity : InjectingActivityBase() {
                         val onDismiss = remember { WhatsNewDismissAction(this, whatsNew) }
                         WhatsNewDialog { onDismiss.invoke() }
                     }
+                    AppUpdateProgressDialog(
+                        downloadingApk.value, downloadState.value, downloadProgress.value,
+                        downloadedBytes.value, downloadTotalBytes.value,
+                    )
                     UpdateDialogs()
                     MainScreen(
                         initialRoute = mainTab,
@@ -219,25 +236,49 @@ class MainActivity : InjectingActivityBase() {
 
     /**
      * The confirm of the update dialogs. A store build opens its store's page for the app (the store
-     * app, else the store link of the config); the direct build opens the update screen, which
-     * downloads, verifies and installs the update.
+     * app, else the store link of the config); the direct build downloads the update in place.
      */
     fun startUpdate(storeName: String?) {
-        val intent = if (storeName == null) {
-            Intent(this, AppUpdateActivity::class.java)
-        } else {
-            val status = updateStatus ?: AppUpdateStatus()
-            AppContainer.current.createLaunchIntent(this)
-                ?: listOf(status.downloadUrlBazaar, status.downloadUrlMyket).firstOrNull { it.isNotBlank() }
-                    ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+        if (storeName == null) {
+            lifecycleScope.launch { downloadAndInstall() }
+            return
         }
+        val status = updateStatus ?: AppUpdateStatus()
+        val intent = AppContainer.current.createLaunchIntent(this)
+            ?: listOf(status.downloadUrlBazaar, status.downloadUrlMyket).firstOrNull { it.isNotBlank() }
+                ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
         intent?.let(::startActivity)
+    }
+
+    /**
+     * The direct build's update: the APK downloads with its progress shown, then goes to the
+     * installer; when the app may not install packages yet, the user is sent to allow it first.
+     * A failed download closes the progress.
+     */
+    private suspend fun downloadAndInstall() {
+        downloadState.value = UpdateProgressPhase.Downloading
+        downloadProgress.value = null
+        downloadedBytes.value = 0L
+        downloadTotalBytes.value = 0L
+        downloadingApk.value = true
+        val onProgress = MainActivityPostLambda(this)
+        if (cardRepo.downloadUpdate { read, total -> onProgress.invoke(read, total) }.isFailure) {
+            runOnUiThread(DeferredActionRunnable(this, 0))
+            return
+        }
+        runOnUiThread(InstallStatusUpdater(this))
+        if (!packageManager.canRequestPackageInstalls()) {
+            startActivity(bannerRepo.createUnknownSourcesIntent())
+            return
+        }
+        cardRepo.findCachedUpdate()?.let(::startActivity)
     }
 
     /** The optional-update dialog's confirm: the dialog offering [version] closes and the update starts. */
     fun launchTask(version: String): suspend CoroutineScope.() -> Unit = {
         if (updateStatus?.recommendedVersion == version) updatePromptVisible = false
-        startUpdate(storeName())
+        val storeName = storeName()
+        if (storeName == null) downloadAndInstall() else startUpdate(storeName)
     }
 
     /** "Later" on the optional-update dialog: [version] is not offered again. */

@@ -1,5 +1,6 @@
 package com.mitavo.plus.ui
 
+import android.provider.Settings
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
@@ -14,6 +15,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import java.io.File
+import unnamed.UpdateProgressPhase
 
 /** The dialogs of MainActivity's start after an update: what's new, and the update stubs.PortalServer publishes. */
 @RunWith(RobolectricTestRunner::class)
@@ -44,15 +47,20 @@ class MainUpdateDialogsTest {
         assertEquals("9.9.0", portal.app.getSharedPreferences("app_update", 0).getString("dismissed_recommended_version", null))
     }
 
-    // Job 49: a forced release leaves the start only the way to the update, which opens the update screen.
+    // Job 49: a forced release leaves the start only the update, which the direct build downloads in
+    // place; the installer then waits for the user to allow installs from the app.
     @Test
-    fun forcedReleaseLeadsToTheUpdateScreen() {
+    fun forcedReleaseDownloadsInPlace() {
         portal.server.publishRelease("9.9.0", "Faster sync", force = true)
         val main = startMain()
         assertEquals(1, awaitText(text(R.string.app_update_force_title)))
         compose.onNodeWithText(text(R.string.app_update_force_message)).assertExists()
         compose.onNodeWithText(text(R.string.app_update_download_install)).performClick()
-        assertEquals(AppUpdateActivity::class.java.name, shadowOf(main).nextStartedActivity?.component?.className)
+        val started = await({ shadowOf(main).nextStartedActivity }, { it != null })
+        assertEquals(Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES, started?.action)
+        assertEquals(256 * 1024L, File(main.cacheDir, "apk_updates/sample-app-update.apk").length())
+        assertEquals(UpdateProgressPhase.PreparingInstall, main.downloadState.value)
+        assertEquals(false, main.downloadingApk.value)
     }
 
     // The what's-new dialog (no row in jobs.md): a user who saw an older what's-new sees this one once.
