@@ -2,7 +2,10 @@
  * Launcher activity. It hosts the main screen (home "marun", services and account sections) and
  * hands the SMS panel, WhatsApp and store tabs to AppRootNavigator. It also takes the routes other
  * screens send it: the main tab (AppRootNavigator.openMainTab), a WhatsApp route from a
- * notification, and "marun://" deep links such as the payment return.
+ * notification, and "marun://" deep links such as the payment return. Past the first-run intro,
+ * the start shows the what's-new dialog after an update and the update dialogs of the portal
+ * config (AppUpdateManager): a forced or an optional update, which the direct build downloads in
+ * place.
  */
 package com.mitavo.plus.ui
 
