@@ -28,6 +28,7 @@ class PortalWhatsAppSends(private val whatsApp: PortalWhatsApp, var quotaLimit: 
     private class Job(
         val id: String, val customerId: String, val sendId: String, val origin: String?, val messages: List<JsonObject>,
         val recipients: List<Recipient>, val createdAt: String, val scheduledAt: String?, var status: String,
+        val delaySettings: JsonObject? = null,
     )
 
     private val jobs = mutableListOf<Job>()
@@ -44,6 +45,9 @@ class PortalWhatsAppSends(private val whatsApp: PortalWhatsApp, var quotaLimit: 
         jobs.filter { customerId == null || it.customerId == customerId }.map { job ->
             Triple(job.sendId, job.recipients.map { it.phone }, job.messages.map { text(it) })
         }
+
+    /** The delay settings job [sendId] was queued with (the pace the phone is to send at), if any. */
+    fun delaySettings(sendId: String): JsonObject? = jobs.first { it.sendId == sendId }.delaySettings
 
     private fun used(customerId: String) =
         jobs.filter { it.customerId == customerId && it.status != "CANCELLED" }.sumOf { it.messages.size * it.recipients.size }
@@ -116,7 +120,7 @@ class PortalWhatsAppSends(private val whatsApp: PortalWhatsApp, var quotaLimit: 
         val job = Job(
             UUID.randomUUID().toString(), customerId, body.text("sendId") ?: UUID.randomUUID().toString(), body.text("sendOrigin"),
             messages, recipients.map { Recipient(it.text("phone").orEmpty(), it.text("instanceId").orEmpty()) }, StubServer.now(),
-            scheduledAt, if (scheduledAt != null) "SCHEDULED" else "PENDING",
+            scheduledAt, if (scheduledAt != null) "SCHEDULED" else "PENDING", body["delaySettings"] as? JsonObject,
         )
         jobs += job
         return ok(buildJsonObject { put("sendId", job.sendId); put("jobId", job.id); put("status", job.status); put("scheduledAt", StubServer.str(scheduledAt)) })

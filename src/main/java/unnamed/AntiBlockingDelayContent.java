@@ -21,6 +21,9 @@ import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.CheckCircleKt;
+import androidx.compose.material.icons.filled.RadioButtonUncheckedKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.text.font.FontWeight;
 import kotlin.Unit;
@@ -96,13 +99,12 @@ public final class AntiBlockingDelayContent implements Function3 {
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(rowUpdater, modifier, setModifier);
-            rz icons = rz.a_4;
             State uiState = this.uiState;
             DelayPreset selectedPreset = ((WhatsAppSendMessageUiState) uiState.getValue()).getDelayPreset();
             DelayPreset preset = this.preset;
-            // Example: if the state holds this preset, the icon is rz.k1 with theme color a. Any
-            // other preset gives rz.I1 with color A.
-            ImageVector icon = selectedPreset == preset ? rz.k1 : rz.I1;
+            // Example: if the state holds this preset, the icon is a checked circle in the primary
+            // color. Any other preset gives an unchecked circle in the outline color.
+            ImageVector icon = selectedPreset == preset ? CheckCircleKt.getCheckCircle(Icons.Filled.INSTANCE) : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Filled.INSTANCE);
             long tint;
             if (((WhatsAppSendMessageUiState) uiState.getValue()).getDelayPreset() == preset) {
                 // Each branch uses a separate replace group with its own key, so switching between
@@ -115,7 +117,7 @@ public final class AntiBlockingDelayContent implements Function3 {
                 tint = ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             }
             composer.endReplaceGroup();
-            icons.a(icon, null, null, tint, composer, 24624, 4);
+            IconJ.Icon(icon, null, null, tint, composer, 24624, 4);
             // kd1.a with arb.s of 12 puts the spacer between the icon and the text column.
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
             // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
@@ -133,7 +135,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = NodeUpdaterOutline.begin(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
+            Composer columnUpdater = LayoutNodeSetup.startNode(composer, columnMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap2, setLocalMap);
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, modifier2, setModifier);
             FontWeight fontWeight = FontWeight.Companion.getBold();

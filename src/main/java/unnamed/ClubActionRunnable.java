@@ -4,6 +4,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class ClubActionRunnable implements Function0 {
@@ -20,16 +21,15 @@ public final class ClubActionRunnable implements Function0 {
         byte kind = this.kind;
         Object target = this.target;
         // The target's type depends on kind. Kind 0 needs a CustomerClubSettingsActivity and opens
-        // the new bundle editor. Any other kind needs a MutableState, which is set to gn4.d.
+        // the new bundle editor. Any other kind needs a MutableState, which is emptied.
         switch (kind) {
             case 0:
                 CustomerClubSettingsActivity customerClubSettingsActivity = (CustomerClubSettingsActivity) target;
-                int i = CustomerClubSettingsActivity.stable;
-                AppNavigationKt.navigate(customerClubSettingsActivity.getAppRootNavigator(),
-                        customerClubSettingsActivity, "whatsapp_bundle_edit_new", "customer_club", 16);
+                customerClubSettingsActivity.getAppRootNavigator().openWhatsApp(
+                        customerClubSettingsActivity, "whatsapp_bundle_edit_new", "customer_club", true, false);
                 return Unit.INSTANCE;
             default:
-                ((MutableState) target).setValue(gn4.d);
+                ((MutableState) target).setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -121,13 +121,13 @@ public final class MessageBundleCaptionEditor implements Function2 {
             // The updater is built only on first composition and reused afterwards, even if
             // captionState changes.
             if (captionUpdater == companion.getEmpty()) {
-                captionUpdater = new CaptionStateUpdater(mutableStateCaption, (byte) 1);
+                captionUpdater = new StateStringSetter2(mutableStateCaption, (byte) 1);
                 composer.updateRememberedValue(captionUpdater);
             }
 
             OutlinedTextFieldKt.OutlinedTextField(captionValue, (Function1) captionUpdater,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null,
-                    (Function2) ComposableSingletons18.captionLabel, null, null, null, null, null, null, false, null, null, null, false, 0,
+                    (Function2) ComposableSingletons18.lambda1, null, null, null, null, null, null, false, null, null, null, false, 0,
                     2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
 
@@ -159,7 +159,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
             }
 
             // Same setup as the column node above, but for the button row.
-            Composer horizontalComposerX = SetApplier.initNode(composer, horizontalMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer horizontalComposerX = LayoutNodeSetup.startNode(composer, horizontalMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), horizontalCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             ComposerUpdater.updateNode(horizontalHashCode, horizontalComposerX, ComposeUiNode.Companion.getSetCompositeKeyHash(),
                     horizontalComposerX, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlin.collections.EmptyList;
 import kotlin.jvm.functions.Function0;
 
 public final class StateSetterAction4 implements Function0 {
@@ -15,14 +16,14 @@ public final class StateSetterAction4 implements Function0 {
 
     @Override // unnamed.xa5
     public final Object invoke() {
-        // Tag 0 sets the state to true, and any other tag sets it to gn4.d. Neither branch reads
+        // Tag 0 sets the state to true, and any other tag empties it. Neither branch reads
         // the current value.
         switch (this.$r8$classId) {
             case 0:
                 $state.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                $state.setValue(gn4.d);
+                $state.setValue(EmptyList.INSTANCE);
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -23,6 +24,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Surface
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
@@ -30,6 +32,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -39,14 +42,18 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
+import com.mitavo.plus.data.model.DelayPreset
+import com.mitavo.plus.data.model.DelaySettings
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
 
 /**
  * The send wizard: 1 the messages (a bundle loaded, or composed), 2 the recipients' numbers
- * (typed or from a file), 3 the sending accounts, then sent through the portal queue.
+ * (typed or from a file), 3 the anti-blocking delays, 4 the sending accounts, then sent through
+ * the portal queue.
  * [loadBundleId], when given, is loaded as the messages.
  */
 @Composable
@@ -55,7 +62,8 @@ fun WhatsAppMessageWizardScreen(
     loadBundleId: String?,
     viewModel: WhatsAppSendMessageViewModel = hiltViewModel(),
 ) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val snackbar = remember { SnackbarHostState() }
     val importLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri ->
         uri?.let(viewModel::importNumbersFromFile)
@@ -65,9 +73,10 @@ fun WhatsAppMessageWizardScreen(
         if (!loadBundleId.isNullOrBlank()) viewModel.loadTemplateById(loadBundleId)
     }
     LaunchedEffect(state.wizardStep) {
-        if (state.wizardStep == 3) viewModel.loadPanelInstancesForWizard()
+        if (state.wizardStep == 4) viewModel.loadPanelInstancesForWizard()
     }
     MessageScreenMessages(state, snackbar, viewModel)
+    val mediaPickers = rememberMediaCaptionPickers(viewModel)
     Scaffold(
         topBar = { AppTopBar.TopBar(stringResource(R.string.whatsapp_send_message), onBack) },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -78,10 +87,14 @@ fun WhatsAppMessageWizardScreen(
                         Text(stringResource(R.string.wa_send_cd_previous))
                     }
                 }
-                if (state.wizardStep < 3) {
+                if (state.wizardStep < 4) {
                     Button(
                         onClick = { viewModel.setWizardStep(state.wizardStep + 1) },
-                        enabled = if (state.wizardStep == 1) state.messages.isNotEmpty() else state.manualRecipientsUniqueCount > 0,
+                        enabled = when (state.wizardStep) {
+                            1 -> state.messages.isNotEmpty()
+                            2 -> state.manualRecipientsUniqueCount > 0
+                            else -> true
+                        },
                     ) { Text(stringResource(R.string.wa_send_cd_next)) }
                 } else {
                     Button(
@@ -110,7 +123,7 @@ fun WhatsAppMessageWizardScreen(
                             }
                         }
                     }
-                    messagesEditor(state, viewModel)
+                    messagesEditor(state, viewModel, mediaPickers)
                 }
                 2 -> item {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -128,7 +141,14 @@ fun WhatsAppMessageWizardScreen(
                         }
                     }
                 }
+                3 -> item { WizardStep4AntiBlocking(viewModel) }
                 else -> {
+                    // The send summary (first-commit body): the messages and recipients to be sent.
+                    item {
+                        Card(Modifier.fillMaxWidth()) {
+                            SendSummaryContent(state.manualRecipientsUniqueCount, uiState).invoke(this, currentComposer, 0)
+                        }
+                    }
                     item { Text(stringResource(R.string.wa_wizard_select_instances), style = MaterialTheme.typography.titleSmall) }
                     state.wizardConnectionError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                     items(state.panelInstances, key = { it.id }) { instance ->
@@ -160,8 +180,33 @@ fun WhatsAppMessageWizardScreen(
             title = {
                 Text(stringResource(if (state.postSendWasScheduled) R.string.wa_send_scheduled_done_title else R.string.wa_send_queued_title))
             },
-            text = { Text(stringResource(R.string.wa_send_queued_hint)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    Text(stringResource(R.string.wa_send_queued_hint))
+                    // The send's id and its recipients (first-commit body).
+                    state.postSendId?.let { sendId ->
+                        SendRecipientsContent(sendId, state.manualRecipientsUniqueCount, uiState).invoke(this, currentComposer, 0)
+                    }
+                }
+            },
         )
+    }
+}
+
+/**
+ * The anti-blocking step: each delay preset as a card (its first-commit body,
+ * [AntiBlockingDelayContent]: the chosen mark, the preset's name and its delays) that chooses it;
+ * the chosen preset's delays go with the send.
+ */
+@Composable
+fun WizardStep4AntiBlocking(viewModel: WhatsAppSendMessageViewModel) {
+    val uiState = viewModel.uiState.collectAsState()
+    Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        DelayPreset.entries.forEach { preset ->
+            Card(onClick = { viewModel.setDelayPreset(preset) }, modifier = Modifier.fillMaxWidth()) {
+                AntiBlockingDelayContent(preset, uiState, preset.name, DelaySettings.forPreset(preset)).invoke(this, currentComposer, 0)
+            }
+        }
     }
 }
 
@@ -185,6 +230,7 @@ fun WhatsAppBundleEditorScreen(
         state.selectedTemplate?.let { title = it.title }
     }
     MessageScreenMessages(state, snackbar, viewModel)
+    val mediaPickers = rememberMediaCaptionPickers(viewModel)
     val save = {
         val done: (Boolean) -> Unit = { saved -> if (saved) onBack() }
         val template = state.selectedTemplate
@@ -222,7 +268,7 @@ fun WhatsAppBundleEditorScreen(
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
-            messagesEditor(state, viewModel)
+            messagesEditor(state, viewModel, mediaPickers)
         }
     }
 }
@@ -237,8 +283,43 @@ private fun MessageScreenMessages(state: WhatsAppSendMessageUiState, snackbar: S
     }
 }
 
-/** The composed messages, each with move-up and delete, and a field that adds a text message. */
-private fun LazyListScope.messagesEditor(state: WhatsAppSendMessageUiState, viewModel: WhatsAppSendMessageViewModel) {
+/**
+ * Images or videos picked for the messages wait for their caption in a dialog (the first-commit
+ * bodies [MessageBundleEditorLambda2] and [MessageBundleEditorLambda3], which add them with the
+ * caption or drop them); each dialog is open while any wait. Returns the two pickers' launchers.
+ */
+@Composable
+private fun rememberMediaCaptionPickers(viewModel: WhatsAppSendMessageViewModel): Pair<() -> Unit, () -> Unit> {
+    val pendingImages = remember { mutableStateOf<List<Uri>>(emptyList()) }
+    val imageCaption = remember { mutableStateOf("") }
+    val pendingVideos = remember { mutableStateOf<List<Uri>>(emptyList()) }
+    val videoCaption = remember { mutableStateOf("") }
+    val images = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { pendingImages.value = it }
+    val videos = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { pendingVideos.value = it }
+    if (pendingImages.value.isNotEmpty()) {
+        Dialog(onDismissRequest = { pendingImages.value = emptyList() }) {
+            Surface(shape = RoundedCornerShape(18.dp)) {
+                MessageBundleEditorLambda2(imageCaption, pendingImages, viewModel).invoke(currentComposer, 0)
+            }
+        }
+    }
+    if (pendingVideos.value.isNotEmpty()) {
+        Dialog(onDismissRequest = { pendingVideos.value = emptyList() }) {
+            MessageBundleEditorLambda3(videoCaption, pendingVideos, viewModel).invoke(currentComposer, 0)
+        }
+    }
+    return Pair({ images.launch("image/*") }, { videos.launch("video/*") })
+}
+
+/**
+ * The composed messages, each with move-up and delete, a field that adds a text message, and the
+ * image and video pickers ([mediaPickers]).
+ */
+private fun LazyListScope.messagesEditor(
+    state: WhatsAppSendMessageUiState,
+    viewModel: WhatsAppSendMessageViewModel,
+    mediaPickers: Pair<() -> Unit, () -> Unit>,
+) {
     items(state.messages, key = { it.id }) { message ->
         Card(shape = RoundedCornerShape(12.dp)) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -260,8 +341,12 @@ private fun LazyListScope.messagesEditor(state: WhatsAppSendMessageUiState, view
                 label = { Text(stringResource(R.string.wa_send_message_text_placeholder)) },
                 modifier = Modifier.fillMaxWidth(),
             )
-            Button(onClick = viewModel::addTextMessage, enabled = state.currentMessageText.isNotBlank()) {
-                Text(stringResource(R.string.wa_send_cd_add))
+            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = viewModel::addTextMessage, enabled = state.currentMessageText.isNotBlank()) {
+                    Text(stringResource(R.string.wa_send_cd_add))
+                }
+                OutlinedButton(onClick = mediaPickers.first) { Text(stringResource(R.string.whatsapp_image)) }
+                OutlinedButton(onClick = mediaPickers.second) { Text(stringResource(R.string.whatsapp_video)) }
             }
         }
     }

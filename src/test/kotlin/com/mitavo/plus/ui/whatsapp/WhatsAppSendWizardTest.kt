@@ -1,0 +1,147 @@
+package com.mitavo.plus.ui.whatsapp
+
+import android.app.Activity
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
+import androidx.lifecycle.SavedStateHandle
+import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.MarunPlusApplication
+import com.mitavo.plus.R
+import com.mitavo.plus.await
+import com.mitavo.plus.data.model.DelayPreset
+import com.mitavo.plus.data.model.RecipientMode
+import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
+import com.mitavo.plus.data.model.WhatsAppMessageType
+import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.json.jsonPrimitive
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import stubs.PortalServer
+import unnamed.AppComponent
+import unnamed.ViewModelComponentImpl
+import unnamed.WhatsAppBundleEditorScreen
+import unnamed.WhatsAppMessageWizardScreen
+
+/**
+ * The send wizard's screen on its view model as the DI component builds it, against
+ * stubs.PortalServer: a signed-in account with the Connect plan and one paired WhatsApp account.
+ */
+@RunWith(RobolectricTestRunner::class)
+class WhatsAppSendWizardTest {
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
+    private lateinit var context: Context
+    private lateinit var server: PortalServer
+    private lateinit var vm: WhatsAppSendMessageViewModel
+
+    @Before
+    fun setUp() = runBlocking {
+        val app = ApplicationProvider.getApplicationContext<MarunPlusApplication>()
+        context = app
+        val component = app.generatedComponent() as AppComponent
+        server = PortalServer().start() as PortalServer
+        server.grantConnect("09121234567")
+        context.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit()
+            .putString("portal_api_base_url", server.baseUrl)
+            .commit()
+        signInNewAccount(component, server, "09121234567")
+        val instanceId = component.panelBridge().createInstance("Shop").getOrThrow().id
+        server.whatsApp.linkPhone(instanceId, "989121110000")
+        component.preferencesManager().putString("portal_panel_instance_id", instanceId)
+        vm = ViewModelComponentImpl(component, null, SavedStateHandle()).hiltViewModelMap
+            .getValue(WhatsAppSendMessageViewModel::class.java).get() as WhatsAppSendMessageViewModel
+    }
+
+    @After
+    fun tearDown() = server.close()
+
+    /** Waits (in real time: the portal replacement answers on its own thread) until the state is done, then lets the screen catch up. */
+    private fun awaitState(done: (WhatsAppSendMessageUiState) -> Boolean) {
+        assertTrue(done(await({ vm.uiState.value }, done)))
+        compose.waitForIdle()
+    }
+
+    // Job 95 (speed/delays): the anti-blocking step lists the delay presets with their delays; the
+    // one picked is the pace the bundle is queued with.
+    @Test
+    fun antiBlockingStepSetsTheQueuedDelays() {
+        vm.updateMessageText("Spring sale")
+        vm.addTextMessage()
+        vm.setRecipientMode(RecipientMode.MANUAL)
+        vm.setManualNumbers("09121113333")
+        compose.setContent { WhatsAppMessageWizardScreen(onBack = {}, loadBundleId = null, viewModel = vm) }
+        val next = context.getString(R.string.wa_send_cd_next)
+        compose.onNodeWithText(next).performClick()
+        compose.onNodeWithText(next).performClick()
+        // SAFE: 5 to 12 seconds apart, 5 messages a batch.
+        compose.onNodeWithText(context.getString(R.string.wa_send_delay_settings_format, 5, 12, 5)).assertExists()
+        compose.onNodeWithText(DelayPreset.SAFE.name).performClick()
+        compose.waitForIdle()
+        assertEquals(DelayPreset.SAFE, vm.uiState.value.delayPreset)
+        compose.onNodeWithText(next).performClick()
+        awaitState { it.selectedInstanceIds.isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
+        awaitState { it.showPostSendDialog }
+        val delays = server.sends.delaySettings(server.sends.queued().single().first)!!
+        assertEquals(listOf("5", "12", "5"), listOf("minDelay", "maxDelay", "batchSize").map { delays.getValue(it).jsonPrimitive.content })
+        assertTrue(server.sends.queued().single().second.isNotEmpty())
+    }
+
+    // Job 95 (send step): the last step sums up the messages and recipients; once queued, the
+    // dialog shows the send's id.
+    @Test
+    fun sendStepSumsUpAndShowsTheSendId() {
+        vm.updateMessageText("Spring sale")
+        vm.addTextMessage()
+        vm.setRecipientMode(RecipientMode.MANUAL)
+        vm.setManualNumbers("09121113333\n09121114444")
+        vm.setWizardStep(4)
+        compose.setContent { WhatsAppMessageWizardScreen(onBack = {}, loadBundleId = null, viewModel = vm) }
+        compose.onNodeWithText(context.getString(R.string.wa_send_summary_title)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.wa_send_messages_count_format, 1)).assertExists()
+        awaitState { it.selectedInstanceIds.isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
+        awaitState { it.showPostSendDialog }
+        compose.onNodeWithText(vm.uiState.value.postSendId!!).assertExists()
+        compose.onNodeWithText(context.getString(R.string.wa_send_send_to_n_recipients, 2)).assertExists()
+    }
+
+    // Job 99 (media): images picked in the bundle editor wait in the caption dialog and are added
+    // with the caption typed there.
+    @Test
+    fun pickedImagesAreAddedWithTheirCaption() {
+        compose.setContent { WhatsAppBundleEditorScreen(onBack = {}, bundleId = null, viewModel = vm) }
+        compose.onNodeWithText(context.getString(R.string.whatsapp_image)).performClick()
+        val picker = shadowOf(compose.activity).nextStartedActivityForResult
+        assertEquals(Intent.ACTION_GET_CONTENT, picker.intent.action)
+        val picked = Uri.parse("content://picker/shop.jpg")
+        shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(picked))
+        compose.onNode(hasSetTextAction() and hasAnyAncestor(isDialog())).performTextInput("Summer prices")
+        compose.onNode(hasText(context.getString(R.string.wa_send_cd_add)) and hasAnyAncestor(isDialog())).performClick()
+        compose.waitForIdle()
+        val added = vm.uiState.value.messages.single()
+        assertEquals(WhatsAppMessageType.IMAGE, added.type)
+        assertEquals("Summer prices", added.content)
+        assertEquals(picked.toString(), added.fileUri)
+        compose.onNode(isDialog()).assertDoesNotExist()
+    }
+}
