@@ -76,7 +76,8 @@ class WhatsAppSendWizardTest {
 
     /** Waits (in real time: the portal replacement answers on its own thread) until the state is done, then lets the screen catch up. */
     private fun awaitState(done: (WhatsAppSendMessageUiState) -> Boolean) {
-        assertTrue(done(await({ vm.uiState.value }, done)))
+        val state = await({ vm.uiState.value }, done)
+        assertTrue("step ${state.wizardStep}, ${state.panelInstances.map { it.name to it.isConnected }}, ${state.wizardConnectionError}, ${state.error}", done(state))
         compose.waitForIdle()
     }
 
@@ -98,6 +99,8 @@ class WhatsAppSendWizardTest {
         compose.waitForIdle()
         assertEquals(DelayPreset.SAFE, vm.uiState.value.delayPreset)
         compose.onNodeWithText(next).performClick()
+        compose.waitForIdle()
+        assertEquals(4, vm.uiState.value.wizardStep)
         awaitState { it.selectedInstanceIds.isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
         awaitState { it.showPostSendDialog }
