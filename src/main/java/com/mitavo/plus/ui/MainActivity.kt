@@ -2,29 +2,55 @@
  * Launcher activity. It hosts the main screen (home "marun", services and account sections) and
  * hands the SMS panel, WhatsApp and store tabs to AppRootNavigator. It also takes the routes other
  * screens send it: the main tab (AppRootNavigator.openMainTab), a WhatsApp route from a
- * notification, and "marun://" deep links such as the payment return.
+ * notification, and "marun://" deep links such as the payment return. Past the first-run intro,
+ * the start shows the what's-new dialog after an update and the update dialogs of the portal
+ * config (AppUpdateManager): a forced or an optional update, which the direct build downloads in
+ * place.
  */
 package com.mitavo.plus.ui
 
 import android.content.Context
 import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
+import com.mitavo.plus.R
+import com.mitavo.plus.ui.onboarding.WhatsNewDialog
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 import unnamed.AccountSyncRepository
 import unnamed.ApkSignatureVerifier
+import unnamed.AppContainer
+import unnamed.AppUpdateInfo
+import unnamed.AppUpdateLaterLambda
+import unnamed.AppUpdateStatus
 import unnamed.AppRootNavigator
 import unnamed.AppUpdateManager
+import unnamed.AppUpdateProgressDialog
+import unnamed.ComposableTextLambda2
 import unnamed.CountryDetector
+import unnamed.DeferredActionRunnable
+import unnamed.InstallStatusUpdater
 import unnamed.EntitlementRefreshCoordinator
 import unnamed.InjectingActivityBase
+import unnamed.MainActivityComposables
+import unnamed.MainActivityContent
+import unnamed.MainActivityContentLambda
+import unnamed.MainActivityPostLambda
+import unnamed.MainActivityRouteAction
 import unnamed.MainScreen
 import unnamed.MarunPlusTheme
 import unnamed.NavigationRoutes
@@ -43,8 +69,12 @@ import unnamed.PreferencesManager
 import unnamed.PushTokenRegistrar
 import unnamed.StoreBillingRepository
 import unnamed.TicketRepository
+import unnamed.UpdateAvailableContent
+import unnamed.UpdateDialogContent
+import unnamed.UpdateProgressPhase
 import unnamed.WelcomeDoneHandler
 import unnamed.WelcomeIntroScreen
+import unnamed.WhatsNewDismissAction
 import unnamed.portalDeepLinkCoroutine
 
 @AndroidEntryPoint
@@ -74,6 +104,21 @@ class MainActivity : InjectingActivityBase() {
     // The section the main screen shows; a new value resets the screen's route.
     private var mainTab by mutableStateOf<String?>(null)
 
+    // What the portal config says about updates (AppUpdateManager), read once the start is past the
+    // intro; null until then.
+    private var updateStatus by mutableStateOf<AppUpdateStatus?>(null)
+
+    // Whether the optional-update dialog may show; "later", or starting the update, closes it.
+    private var updatePromptVisible by mutableStateOf(false)
+
+    // The direct build's update download in place, shown by AppUpdateProgressDialog: whether it runs,
+    // its phase, its progress (null while the size is unknown) and the bytes read of the total.
+    @JvmField val downloadingApk = mutableStateOf(false)
+    @JvmField val downloadState = mutableStateOf(UpdateProgressPhase.Downloading)
+    @JvmField val downloadProgress = mutableStateOf<Float?>(null)
+    @JvmField val downloadedBytes = mutableStateOf(0L)
+    @JvmField val downloadTotalBytes = mutableStateOf(0L)
+
     // Whether the battery-optimisation exemption request went through; the request's click handler clears and sets it.
     @JvmField
     val batteryExemptionGranted: androidx.compose.runtime.MutableState<Boolean> = mutableStateOf(false)
@@ -92,37 +137,168 @@ class MainActivity : InjectingActivityBase() {
                     val iranSignals = remember { CountryDetector.isIranSignals(CountryDetector.readSignals(this)) }
                     val onDone = remember { WelcomeDoneHandler(this, introState) }
                     WelcomeIntroScreen(iranSignals, { onDone.invoke(it) }, { onDone.invoke(it) })
-                } else MainScreen(
-                    initialRoute = mainTab,
-                    refreshKey = null,
-                    onRefresh = null,
-                    onOpenStore = { appRootNavigator.openPortalStore(this, null) },
-                    onCallClick = { appRootNavigator.openCallResponseSettings(this) },
-                    onNavigate = ::navigateTo,
-                    onSlideAction = ::openWhatsApp,
-                    onTroubleshoot = { appRootNavigator.openLogs(this, "main") },
-                    onSettingsClick = { startActivity(Intent(this, SettingsActivity::class.java)) },
-                    onBack = ::goBack,
-                    onPortalAction = { appRootNavigator.openPortalAccount(this) },
-                    onAccountAction = { appRootNavigator.openPortalAccount(this) },
-                    accountSyncRepository = accountSyncRepository,
-                    entitlementRepository = entitlementRepository,
-                    entitlementSync = entitlementSync,
-                    refreshCoordinator = entitlementRefreshCoordinator,
-                    accountRepository = accountRepository,
-                    hubRepository = hubRepository,
-                    subscriptionRepository = subscriptionRepository,
-                    onboardingRepository = onboardingRepository,
-                    smsRepository = smsRepository,
-                    portalRepository = portalRepository,
-                )
+                } else {
+                    val whatsNew = remember { mutableStateOf(whatsNewDue()) }
+                    if (whatsNew.value) {
+                        val onDismiss = remember { WhatsNewDismissAction(this, whatsNew) }
+                        WhatsNewDialog { onDismiss.invoke() }
+                    }
+                    AppUpdateProgressDialog(
+                        downloadingApk.value, downloadState.value, downloadProgress.value,
+                        downloadedBytes.value, downloadTotalBytes.value,
+                    )
+                    UpdateDialogs()
+                    MainScreen(
+                        initialRoute = mainTab,
+                        refreshKey = null,
+                        onRefresh = null,
+                        onOpenStore = { appRootNavigator.openPortalStore(this, null) },
+                        onCallClick = { appRootNavigator.openCallResponseSettings(this) },
+                        onNavigate = ::navigateTo,
+                        onSlideAction = ::openWhatsApp,
+                        onTroubleshoot = { appRootNavigator.openLogs(this, "main") },
+                        onSettingsClick = { startActivity(Intent(this, SettingsActivity::class.java)) },
+                        onBack = ::goBack,
+                        onPortalAction = { appRootNavigator.openPortalAccount(this) },
+                        onAccountAction = { appRootNavigator.openPortalAccount(this) },
+                        accountSyncRepository = accountSyncRepository,
+                        entitlementRepository = entitlementRepository,
+                        entitlementSync = entitlementSync,
+                        refreshCoordinator = entitlementRefreshCoordinator,
+                        accountRepository = accountRepository,
+                        hubRepository = hubRepository,
+                        subscriptionRepository = subscriptionRepository,
+                        onboardingRepository = onboardingRepository,
+                        smsRepository = smsRepository,
+                        portalRepository = portalRepository,
+                    )
+                }
             }
         }
+    }
+
+    /**
+     * Whether the what's-new dialog is due: to a user who saw an older what's-new; a fresh install,
+     * or a user who has been through the intro, counts as having seen this one (stored at once).
+     */
+    private fun whatsNewDue(): Boolean {
+        val prefs = applicationContext.getSharedPreferences("whats_new", 0)
+        val seen = prefs.getInt("seen_version_code", 0)
+        if (seen >= WHATS_NEW_VERSION) return false
+        if (seen == 0) {
+            val firstInstall = runCatching {
+                packageManager.getPackageInfo(packageName, 0).let { it.firstInstallTime == it.lastUpdateTime }
+            }.getOrDefault(true)
+            if (firstInstall || applicationContext.getSharedPreferences("welcome_intro", 0).getBoolean("seen", false)) {
+                prefs.edit().putInt("seen_version_code", WHATS_NEW_VERSION).apply()
+                return false
+            }
+        }
+        return true
+    }
+
+    /**
+     * The update dialogs of the start. A forced update (below the minimum version with forcing on)
+     * cannot be put off; otherwise a newer version is offered until the user puts that version off
+     * with "later". The confirm label and action depend on whether this is a store build.
+     */
+    @Composable
+    private fun UpdateDialogs() {
+        val status = updateStatus ?: return
+        val storeName = storeName()
+        if (status.forceUpdateRequired) {
+            val confirm = rememberComposableLambda(1123520445, true, MainActivityContent(this, storeName))
+            val title = rememberComposableLambda(1119851713, true, MainActivityComposables(0))
+            val text = rememberComposableLambda(-1028549118, true, UpdateDialogContent(0, status, storeName))
+            AlertDialog(
+                onDismissRequest = {},
+                confirmButton = { confirm(currentComposer, 0) },
+                title = { title(currentComposer, 0) },
+                text = { text(currentComposer, 0) },
+            )
+        } else if (updatePromptVisible && (status.updateAvailable || status.recommendedUpdateAvailable)) {
+            val version = status.recommendedVersion
+            val later = MainActivityRouteAction(this, version)
+            val confirm = rememberComposableLambda(-1147947300, true, MainActivityContentLambda(this, version, storeName))
+            val laterLabel = rememberComposableLambda(-805132005, true, AppUpdateLaterLambda())
+            val title = rememberComposableLambda(-1151616032, true, ComposableTextLambda2(1))
+            val text = rememberComposableLambda(994950433, true, UpdateAvailableContent(storeName, AppUpdateInfo(version, status.changelog)))
+            AlertDialog(
+                onDismissRequest = { later.invoke() },
+                confirmButton = { confirm(currentComposer, 0) },
+                dismissButton = { TextButton(onClick = { later.invoke() }) { laterLabel(this, currentComposer, 0) } },
+                title = { title(currentComposer, 0) },
+                text = { text(currentComposer, 0) },
+            )
+        }
+    }
+
+    // The store a store build is updated through, by name; null for the direct build.
+    private fun storeName(): String? =
+        AppContainer.current.takeIf { it.isStoreBuild() }?.name?.lowercase()?.replaceFirstChar { it.uppercase() }
+
+    /**
+     * The confirm of the update dialogs. A store build opens its store's page for the app (the store
+     * app, else the store link of the config); the direct build downloads the update in place.
+     */
+    fun startUpdate(storeName: String?) {
+        if (storeName == null) {
+            lifecycleScope.launch { downloadAndInstall() }
+            return
+        }
+        val status = updateStatus ?: AppUpdateStatus()
+        val intent = AppContainer.current.createLaunchIntent(this)
+            ?: listOf(status.downloadUrlBazaar, status.downloadUrlMyket).firstOrNull { it.isNotBlank() }
+                ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
+        intent?.let(::startActivity)
+    }
+
+    /**
+     * The direct build's update: the APK downloads with its progress shown, then goes to the
+     * installer; when the app may not install packages yet, the user is sent to allow it first.
+     * A failed download closes the progress.
+     */
+    private suspend fun downloadAndInstall() {
+        downloadState.value = UpdateProgressPhase.Downloading
+        downloadProgress.value = null
+        downloadedBytes.value = 0L
+        downloadTotalBytes.value = 0L
+        downloadingApk.value = true
+        val onProgress = MainActivityPostLambda(this)
+        if (cardRepo.downloadUpdate { read, total -> onProgress.invoke(read, total) }.isFailure) {
+            runOnUiThread(DeferredActionRunnable(this, 0))
+            return
+        }
+        runOnUiThread(InstallStatusUpdater(this))
+        if (!packageManager.canRequestPackageInstalls()) {
+            startActivity(bannerRepo.createUnknownSourcesIntent())
+            return
+        }
+        cardRepo.findCachedUpdate()?.let(::startActivity)
+    }
+
+    /** The optional-update dialog's confirm: the dialog offering [version] closes and the update starts. */
+    fun launchTask(version: String): suspend CoroutineScope.() -> Unit = {
+        if (updateStatus?.recommendedVersion == version) updatePromptVisible = false
+        val storeName = storeName()
+        if (storeName == null) downloadAndInstall() else startUpdate(storeName)
+    }
+
+    /** "Later" on the optional-update dialog: [version] is not offered again. */
+    fun dismissRecommendedUpdate(version: String) {
+        getSharedPreferences("app_update", MODE_PRIVATE).edit().putString("dismissed_recommended_version", version).apply()
+        updatePromptVisible = false
     }
 
     /** The part of the start that waits for the first-run intro: the route or deep link the app was opened with. */
     fun setupApp() {
         handleIntent(intent)
+        lifecycleScope.launch {
+            val status = cardRepo.fetchUpdateInfo()
+            updatePromptVisible = status.recommendedVersion !=
+                getSharedPreferences("app_update", MODE_PRIVATE).getString("dismissed_recommended_version", null)
+            updateStatus = status
+        }
     }
 
     override fun onNewIntent(intent: Intent) {
@@ -166,6 +342,16 @@ class MainActivity : InjectingActivityBase() {
     }
 
     companion object {
+        // The version code of the current what's-new, the one its dismiss action (WhatsNewDismissAction) stores.
+        private const val WHATS_NEW_VERSION = 55
+
+        /** The update dialogs' confirm label: the store to update in for a store build, else download and install. */
+        @JvmStatic
+        @Composable
+        fun updateActionLabel(storeName: String?): String =
+            if (storeName != null) stringResource(R.string.app_update_in_store, storeName)
+            else stringResource(R.string.app_update_download_install)
+
         @JvmStatic
         fun createIntent(context: Context): Intent = Intent(context, MainActivity::class.java)
     }
