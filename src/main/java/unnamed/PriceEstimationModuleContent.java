@@ -108,8 +108,8 @@ public final class PriceEstimationModuleContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeNodeSetters.Companion.SetApplier, currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-            ComposerUpdater.updateNode(iHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeNodeSetters.Companion.ComposeNodeSetter);
+            Composer rowComposer = NodeUpdater.applyPolicyAndLocals(composer, rowMeasurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), currentCompositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            ComposerUpdater.updateNode(iHashCode2, rowComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
             M3Text.Text(this.$text, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             // Both branches open and close a replace group with its own key, even the empty one.
