@@ -53,10 +53,10 @@ public final class ExportCsvComposable implements Function2 {
                 // restore must read them back in the same order.
                 SaverScope scope = (SaverScope) obj;
                 Float[] fArr = new Float[3];
-                OffsetHolder holder = (OffsetHolder) obj2;
-                fArr[0] = holder.offsetLimit;
-                fArr[1] = holder.offset.getFloatValue();
-                fArr[2] = holder.contentOffset.getFloatValue();
+                androidx.compose.material3.TopAppBarState holder = (androidx.compose.material3.TopAppBarState) obj2;
+                fArr[0] = holder.getHeightOffsetLimit();
+                fArr[1] = holder.getHeightOffset();
+                fArr[2] = holder.getContentOffset();
                 result = ListUtils.listOf(fArr);
                 break;
         }

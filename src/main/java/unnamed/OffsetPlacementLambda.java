@@ -9,11 +9,11 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetPlacementLambda implements Function1 {
-    public final ChatStore content;
+    public final androidx.compose.ui.layout.Placeable content;
     public final MutableIntState offsetState;
     public final boolean shifted;
 
-    public OffsetPlacementLambda(MutableIntState offsetState, boolean shifted, ChatStore content) {
+    public OffsetPlacementLambda(MutableIntState offsetState, boolean shifted, androidx.compose.ui.layout.Placeable content) {
         this.offsetState = offsetState;
         this.shifted = shifted;
         this.content = content;
@@ -21,7 +21,7 @@ public final class OffsetPlacementLambda implements Function1 {
 
     @Override
     public final Object invoke(Object layout) {
-        ChatStore.Builder builder = (ChatStore.Builder) layout;
+        androidx.compose.ui.layout.Placeable.PlacementScope builder = (androidx.compose.ui.layout.Placeable.PlacementScope) layout;
         // For a state value of 3 this gives 3.0 when not shifted and 8.0 when shifted.
         float offset = ((Number) offsetState.getValue()).floatValue() + (shifted ? 5.0f : 0.0f);
         builder.place(this.content, 0, 0, offset);
