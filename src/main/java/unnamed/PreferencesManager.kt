@@ -115,6 +115,7 @@ class PreferencesManager(
 
     // Keeps the theme flow in sync with external writes to the theme preference
     private val prefsListener = SharedPreferences.OnSharedPreferenceChangeListener { _, key ->
+        settingsState.value = loadSettings()
         if (key == "app_theme_mode") {
             // Re-read through getStringSafe, so a theme value stored under a non-string type still
             // yields a string.

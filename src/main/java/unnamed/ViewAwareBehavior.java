@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 import android.view.View;
 
-public class ViewAwareBehavior<V extends View> extends Coordinator.Behavior<V> {
+public class ViewAwareBehavior<V extends View> extends androidx.coordinatorlayout.widget.CoordinatorLayout.Behavior<V> {
 	/**
 	 * This behavior is a bare subclass that adds nothing to the base behavior.
 	 */
