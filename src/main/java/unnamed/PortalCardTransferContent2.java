@@ -72,7 +72,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417022438);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_bank, composer, 0), bankName, false, composer, 0, 4);
+                PortalCardTransferPanelKt.CardTransferDetailRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_bank, composer, 0), bankName, false, composer, 0, 4);
                 composer.endReplaceGroup();
             }
             String accountName = this.transferInfo.getAccountName();
@@ -84,7 +84,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1417217118);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_name, composer, 0), accountName, false, composer, 0, 4);
+                PortalCardTransferPanelKt.CardTransferDetailRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_name, composer, 0), accountName, false, composer, 0, 4);
                 composer.endReplaceGroup();
             }
             String accountNumber = this.transferInfo.getAccountNumber();
@@ -98,7 +98,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.startReplaceGroup(1417425345);
                 // Unlike the bank and account-name rows, the account number, card number and sheba
                 // rows pass true explicitly with a matching flag mask.
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_number, composer, 0), accountNumber, true, composer, 384, 0);
+                PortalCardTransferPanelKt.CardTransferDetailRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_account_number, composer, 0), accountNumber, true, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             String cardNumber = this.transferInfo.getCardNumber();
@@ -119,7 +119,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 String strReplaceAll = patternCompile.matcher(cardNumber).replaceAll("");
                 strReplaceAll.getClass();
                 // Show the digits in groups of four; keep the raw value if it has no digits
-                PortalCardRowsKt.TransferInfoRow(strStringResource, strReplaceAll.length() != 0 ? CollectionUtils.joinToString(StringTruncateKt.chunked(4, strReplaceAll), " ", null, null, null, 62) : cardNumber, true, composer, 384, 0);
+                PortalCardTransferPanelKt.CardTransferDetailRow(strStringResource, strReplaceAll.length() != 0 ? String.join(" ", kotlin.text.StringsKt.chunked(strReplaceAll, 4)) : cardNumber, true, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             String sheba = this.transferInfo.getSheba();
@@ -131,7 +131,7 @@ public final class PortalCardTransferContent2 implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1418092682);
-                PortalCardRowsKt.TransferInfoRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_sheba, composer, 0), sheba, true, composer, 384, 0);
+                PortalCardTransferPanelKt.CardTransferDetailRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_card_transfer_sheba, composer, 0), sheba, true, composer, 384, 0);
                 composer.endReplaceGroup();
             }
             // Closes the column node opened at the top.

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontFamily
@@ -113,21 +114,7 @@ internal fun PortalCardTransferPanel(
                 )
             }
             Card(modifier = Modifier.fillMaxWidth()) {
-                CardTransferDetailRow(
-                    title = stringResource(R.string.portal_card_transfer_card_number, ""),
-                    subtitle = formatCardSpaced(info.cardNumber),
-                    monospace = true,
-                )
-                CardTransferDetailRow(
-                    title = stringResource(R.string.portal_card_transfer_iban_label),
-                    subtitle = formatIbanSpaced(info.sheba),
-                    monospace = true,
-                )
-                CardTransferDetailRow(
-                    title = stringResource(R.string.portal_card_transfer_account_label),
-                    subtitle = info.accountNumber.orEmpty(),
-                    monospace = true,
-                )
+                PortalCardTransferContent2(info).invoke(this, currentComposer, 0)
             }
         }
         // The field is disabled while a submit is in progress, so the text cannot be edited

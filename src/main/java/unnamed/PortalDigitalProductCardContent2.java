@@ -94,7 +94,7 @@ public final class PortalDigitalProductCardContent2 implements Function3 {
                 composer.endReplaceGroup();
             }
             RoundedCornerShape shape = LayoutJ.RoundedCornerShape(12.0F);
-            ComposableLambda buttonContent = ComposableLambdaCache.composableLambda18;
+            ComposableLambda buttonContent = androidx.compose.runtime.internal.ComposableLambdaKt.composableLambdaInstance(451577888, false, new ComposableSingletonLambda4((byte) 1));
             ButtonKt.Button(this.onClick, null, false, shape, null, null, null, null, null, (Function3) buttonContent, composer, 805306368, 502);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -347,7 +348,7 @@ internal fun PortalMyDigitalProductCard(purchase: PortalDigitalProductPurchase, 
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
     ) {
-        Text(name, style = MaterialTheme.typography.titleSmall)
+        PortalDigitalProductCardContent2(name, purchase, onClick, settings).invoke(this, currentComposer, 0)
     }
 }
 
