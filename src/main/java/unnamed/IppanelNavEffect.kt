@@ -5,6 +5,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import androidx.navigation.NavHostController
 
 private fun ippanelNavEffect(
     navController: NavHostController,

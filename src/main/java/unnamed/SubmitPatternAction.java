@@ -37,9 +37,9 @@ public final class SubmitPatternAction implements Function0 {
             // "Home - Office". If only one is non-blank, that one is used. If neither is, the
             // result is null. The last two arguments are the title and subtitle, each null when
             // blank.
-            boolean isNullOrBlank = StringsKt.isNullOrBlank((String) mutableState.getValue());
+            boolean isNullOrBlank = StringUtilsKt.isNullOrBlank((String) mutableState.getValue());
             MutableState mutableState2 = this.subtitleState;
-            this.onSubmit.invoke(Double.valueOf(doubleValue), Double.valueOf(doubleValue2), (isNullOrBlank || StringsKt.isNullOrBlank((String) mutableState2.getValue())) ? !StringsKt.isNullOrBlank((String) mutableState.getValue()) ? (String) mutableState.getValue() : !StringsKt.isNullOrBlank((String) mutableState2.getValue()) ? (String) mutableState2.getValue() : null : ConcatUtilKt.concat((String) mutableState.getValue(), " - ", (String) mutableState2.getValue()), StringsKt.isNullOrBlank((String) mutableState.getValue()) ? null : (String) mutableState.getValue(), StringsKt.isNullOrBlank((String) mutableState2.getValue()) ? null : (String) mutableState2.getValue());
+            this.onSubmit.invoke(Double.valueOf(doubleValue), Double.valueOf(doubleValue2), (isNullOrBlank || StringUtilsKt.isNullOrBlank((String) mutableState2.getValue())) ? !StringUtilsKt.isNullOrBlank((String) mutableState.getValue()) ? (String) mutableState.getValue() : !StringUtilsKt.isNullOrBlank((String) mutableState2.getValue()) ? (String) mutableState2.getValue() : null : ConcatUtilKt.concat((String) mutableState.getValue(), " - ", (String) mutableState2.getValue()), StringUtilsKt.isNullOrBlank((String) mutableState.getValue()) ? null : (String) mutableState.getValue(), StringUtilsKt.isNullOrBlank((String) mutableState2.getValue()) ? null : (String) mutableState2.getValue());
         }
         return unit;
     }
