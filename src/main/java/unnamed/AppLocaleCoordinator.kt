@@ -5,6 +5,7 @@ import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.data.model.AppCalendarType
 import com.mitavo.plus.data.model.AppTimezoneMode
 import com.mitavo.plus.data.model.Language
+import dagger.hilt.android.EntryPointAccessors
 
 object AppLocaleCoordinator {
     /**
@@ -25,11 +26,7 @@ object AppLocaleCoordinator {
             }
         )
         val app = context.applicationContext.applicationContext
-        val preferencesManager = PreferencesManager(
-            app,
-            IppanelSecureStore(app),
-            SecurePrefsStore(app)
-        )
+        val preferencesManager = EntryPointAccessors.fromApplication(app, PreferencesProvider::class.java).preferencesManager()
         // Saves the choice after setting the locale; the application call is skipped unless the
         // context is a MarunPlusApplication.
         preferencesManager.updateLanguage(language)
@@ -49,11 +46,7 @@ object AppLocaleCoordinator {
         }
 
         val app = context.applicationContext.applicationContext
-        val preferencesManager = PreferencesManager(
-            app,
-            IppanelSecureStore(app),
-            SecurePrefsStore(app)
-        )
+        val preferencesManager = EntryPointAccessors.fromApplication(app, PreferencesProvider::class.java).preferencesManager()
 
         if (!calendarType.isNullOrBlank()) {
             // Not trimmed: only "gregorian" in any case selects Gregorian, so " gregorian" becomes

@@ -46,7 +46,7 @@ object IppanelClientFactory {
         builder.interceptors().add(RetryInterceptor())
         builder.interceptors().add(headerInterceptor)
         // A panel set by `ippanel.base_url` also serves the map data (maps_json) of the panel's site.
-        System.getProperty("ippanel.base_url")?.toHttpUrl()?.let { panel ->
+        panelOverride?.toHttpUrl()?.let { panel ->
             builder.interceptors().add(Interceptor { chain ->
                 val url = chain.request().url
                 chain.proceed(if (url.host != "ippanel.com" || !url.encodedPath.startsWith("/maps_json/")) chain.request()
@@ -136,6 +136,9 @@ object IppanelClientFactory {
      * The system property `ippanel.base_url` points the client at another panel server (tests:
      * the panel replacement on 127.0.0.1); unset, the panel's own address is used.
      */
-    private val baseUrl: String
-        get() = System.getProperty("ippanel.base_url", "https://edge.ippanel.com/v1/")
+    val baseUrl: String
+        get() = panelOverride ?: "https://edge.ippanel.com/v1/"
+
+    private val panelOverride: String?
+        get() = System.getProperty("ippanel.base_url")
 }

@@ -31,7 +31,7 @@ class IppanelSender(val context: Context) {
         /** The panel's api/send under [baseUrl], or under the panel client's own base when blank. */
         fun patternSmsUrl(baseUrl: String?): String {
             val base = (baseUrl?.trim().takeIf { !it.isNullOrEmpty() }
-                ?: System.getProperty("ippanel.base_url", "https://edge.ippanel.com/v1/")).trimEnd('/')
+                ?: IppanelClientFactory.baseUrl).trimEnd('/')
             return if (base.endsWith("api/send")) base else "$base/api/send"
         }
 

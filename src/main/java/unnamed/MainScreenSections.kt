@@ -108,7 +108,8 @@ fun MainScreenContent(
             onAboutFirstClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
             onAboutSecondClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
             onAboutThirdClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
-            onDiagnosticsClick = { navigator.openLogs(context, "account_hub") },
+            // The row names the account screen's troubleshooting tab (its title and icon).
+            onDiagnosticsClick = { navigator.openPortalAccount(context, 3) },
             onHubClick = { onNavigate("marun") },
             onPlanClick = onOpenStore,
             onTransactionsClick = { navigator.openPortalTransactions(context) },

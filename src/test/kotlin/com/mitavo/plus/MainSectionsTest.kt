@@ -15,9 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.data.model.Language
-import com.mitavo.plus.ui.LogsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.SettingsActivity
+import com.mitavo.plus.ui.portal.PortalAccountActivity
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity
@@ -78,14 +78,20 @@ class MainSectionsTest {
         assertEquals(PortalStoreActivity::class.java.name, startedBy { compose.onNodeWithTag("nav_store").performClick() })
     }
 
-    // Job 5: signed out, home shows the built-in hero cards; troubleshooting opens the logs.
+    // Job 5: signed out, home shows the built-in hero cards; troubleshooting opens the account
+    // screen on its troubleshooting tab (3).
     @Test
     fun homeShowsTheHeroCards() {
         launch()
         compose.onNodeWithText(text(R.string.dashboard_hero_wa_title)).assertExists()
         val troubleshoot = text(R.string.dashboard_hero_troubleshoot_cta)
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(troubleshoot))
-        assertEquals(LogsActivity::class.java.name, startedBy { compose.onNodeWithText(troubleshoot).performClick() })
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        compose.onNodeWithText(troubleshoot).performClick()
+        compose.waitForIdle()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(PortalAccountActivity::class.java.name, started.component?.className)
+        assertEquals(3, started.getIntExtra("portal_account_initial_tab", 0))
     }
 
     // Job 6: signed in, the portal's hub slides replace the built-in cards, and a slide's link is

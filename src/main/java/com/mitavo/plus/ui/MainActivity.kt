@@ -156,7 +156,9 @@ class MainActivity : InjectingActivityBase() {
                         onCallClick = { appRootNavigator.openCallResponseSettings(this) },
                         onNavigate = ::navigateTo,
                         onSlideAction = ::openWhatsApp,
-                        onTroubleshoot = { appRootNavigator.openLogs(this, "main") },
+                        // The account screen's troubleshooting tab (3), as the activity's action
+                        // PermissionAndActivityAction kind 2 opens it.
+                        onTroubleshoot = { appRootNavigator.openPortalAccount(this, 3) },
                         onSettingsClick = { startActivity(Intent(this, SettingsActivity::class.java)) },
                         onBack = ::goBack,
                         onPortalAction = { appRootNavigator.openPortalAccount(this) },

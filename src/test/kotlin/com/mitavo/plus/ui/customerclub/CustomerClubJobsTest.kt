@@ -309,8 +309,7 @@ class CustomerClubJobsTest {
     @Test
     fun birthdayWish() {
         panel.server!!.addPattern("bday", "Happy birthday %name%")
-        // The panel's address as a provisioning stores it, and the app's time zone as the user picks it (sign-in
-        // stores the account's zone through another PreferencesManager, which this one does not see).
+        // The panel's address as a provisioning stores it, and the app's time zone as the user picks it.
         runBlocking {
             prefs.updateIppanelBaseUrl(panel.server!!.baseUrl)
             prefs.mutateSettings { it.copy(timezoneMode = AppTimezoneMode.CUSTOM, customTimezoneId = "Asia/Tehran") }

@@ -9,6 +9,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.await
+import com.mitavo.plus.data.model.AppTimezoneMode
 import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
 import com.mitavo.plus.ui.AccountDeletionViewModel
 import com.mitavo.plus.ui.MainActivity
@@ -86,6 +87,8 @@ class PortalAccountJobsTest {
         session.refresh()
         assertTrue(session.authenticated.value)
         assertTrue(runBlocking { accountSync.bootstrapFromAccountMe() })
+        // The account's time zone (the portal gives none: Tehran) reaches the app's shared settings.
+        assertEquals(AppTimezoneMode.CUSTOM, portal.component.preferences.get().settingsFlow.value.timezoneMode)
         runBlocking { portal.component.portalApi().logoutV1() }
         assertFalse(runBlocking { accountSync.bootstrapFromAccountMe() })
         session.refresh()
