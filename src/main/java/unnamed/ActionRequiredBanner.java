@@ -14,6 +14,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.material3.ButtonColors;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -100,11 +102,11 @@ public final class ActionRequiredBanner implements Function2 {
             M3Text.Text(this.text, weightModifier, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 1572864, 0, 131004);
             // The button has 12 dp rounded corners and accent button colors.
             RoundedCornerShape shape = DpValues.rounded(12.0f);
-            PaddingSpec paddingValues = ButtonStyleDefaults.contentPadding;
+            PaddingValues paddingValues = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors colors = ButtonJ.buttonColors(ThemeColors.accent, composer, 0);
             // The label lambda is remembered with the action label, so it keeps its identity
             // across recompositions.
-            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-566140532, true, new ActionLabelLambda(this.actionLabel, (byte) 1), composer, 54);
+            ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-566140532, true, new BannerTextContent(this.actionLabel), composer, 54);
             ButtonKt.Button(this.action, null, false, shape, colors, null, null, null, null, (Function3) lambda, composer, 805306368, 486);
             // Closes the row node opened by startReusableNode, so it must follow both children.
             composer.endNode();

@@ -10,14 +10,14 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
-import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -27,9 +27,9 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 
 /**
- * A hub card of product rows (EntitlementCardContent.java and EntitlementRowContent.java are its
- * decompiled bodies): an accent bar and the title, one row per item with a divider between two
- * rows that are not nested, and a clickable footer when both [footer] and [onFooter] are given.
+ * A hub card of product rows; its body is EntitlementCardContent: an accent bar and the title, one
+ * row per item with a divider between two rows that are not nested, and a clickable footer when
+ * both [footer] and [onFooter] are given. (EntitlementRowContent.java is the row's decompiled body.)
  */
 @Composable
 @JvmName("EntitlementCard")
@@ -42,35 +42,7 @@ fun EntitlementCard(
     onFooter: (() -> Unit)? = null,
 ) {
     Card(modifier = modifier.fillMaxWidth()) {
-        Column(
-            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                Box(Modifier.size(3.dp, 14.dp).clip(RoundedCornerShape(3.dp)).background(accent))
-                Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
-            }
-            val divider = MaterialTheme.colorScheme.outline.copy(alpha = 0.4f)
-            items.forEachIndexed { index, item ->
-                if (index > 0 && !item.nested && !items[index - 1].nested) HorizontalDivider(color = divider)
-                EntitlementRow(item)
-            }
-            if (footer != null && onFooter != null) {
-                HorizontalDivider(color = divider)
-                Row(
-                    modifier = Modifier.fillMaxWidth().clickable(onClick = onFooter).padding(vertical = 4.dp),
-                    horizontalArrangement = Arrangement.spacedBy(8.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                ) {
-                    AppIcons.Icon(AppIcons.handCoins, null, Modifier.size(16.dp), accent)
-                    Text(
-                        footer, Modifier.weight(1f), color = accent, fontWeight = FontWeight.SemiBold,
-                        maxLines = 1, overflow = TextOverflow.Ellipsis, style = MaterialTheme.typography.labelLarge,
-                    )
-                    AppIcons.Icon(AppIcons.disclosureChevron(), null, Modifier.size(16.dp), accent.copy(alpha = 0.8f))
-                }
-            }
-        }
+        rememberComposableLambda(-2043324838, true, EntitlementCardContent(items, footer, onFooter, accent.value.toLong(), title))(currentComposer, 0)
     }
 }
 

@@ -10,6 +10,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.BoxKt;
+import androidx.compose.foundation.layout.RowKt;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -111,7 +114,7 @@ public final class EntitlementCardContent implements Function2 {
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // Header row: same 8.0f spacing, children centered vertically; 48 is the changed-flags
             // argument for the policy call.
-            MeasurePolicy rowPolicy = RowPolicyFactory.rowMeasurePolicy(iVar2, verticalCenter, composer, 48);
+            MeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(iVar2, verticalCenter, composer, 48);
             int iHashCodeL2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier composeModifierResolveComposedInGroup2 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifier);
@@ -129,7 +132,7 @@ public final class EntitlementCardContent implements Function2 {
             UpdaterJ.set(composerR2, composeModifierResolveComposedInGroup2, composableSingletonsTabLabels);
             // Leading accent bar: a 3.0f by 14.0f box, clipped with a 3.0f corner radius and
             // filled with this.color over a rectangle shape.
-            BoxComposable.box(BackgroundHelper.background(ClipHelper.clip(ModifierExtensions.size(composeModifier, 3.0f, 14.0f), RoundedShapes.withRadius(3.0f)), this.color, RectShapes.INSTANCE), composer, 0);
+            BoxKt.Box(BackgroundModifiers.background(LayoutComposable.clip(ModifierExtensions.size(composeModifier, 3.0f, 14.0f), RoundedShapes.withRadius(3.0f)), this.color, RectangleShapes.RECTANGLE), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
@@ -155,15 +158,15 @@ public final class EntitlementCardContent implements Function2 {
                 // i only becomes negative after counting past Integer.MAX_VALUE; the helper throws
                 // and the throw null is never reached.
                 if (i < 0) {
-                    ArrayUtils.throwIndexOverflow();
+                    CollectionsKt.throwIndexOverflow();
                     throw null;
                 }
-                EntitlementItem entitlementItem = (EntitlementItem) next;
+                EntitlementRowData entitlementItem = (EntitlementRowData) next;
                 int i3 = i - 1;
                 // Example with highlighted flags [false, false, true, false]: index 0 never gets a
                 // divider, index 1 gets one, index 2 does not because it is highlighted, and index
                 // 3 does not because index 2 is highlighted.
-                if (i > 0 && !entitlementItem.highlighted && !((EntitlementItem) list.get(i3)).highlighted) {
+                if (i > 0 && !entitlementItem.getNested() && !((EntitlementRowData) list.get(i3)).getNested()) {
                     // The divider and no-divider branches use different group keys, so switching
                     // branch for an item replaces its group instead of reusing mismatched slots.
                     composer.startReplaceGroup(-638983936);
@@ -176,7 +179,7 @@ public final class EntitlementCardContent implements Function2 {
                     }
                     // Divider color is the scheme's outline at 0.4 alpha; the same style is reused
                     // for the footer divider.
-                    DividerComposable.divider(null, 0.0f, ColorJ.copy(colorSchemeHolder.outline, 0.4f), composer, 0, 3);
+                    ProgressJ.HorizontalDivider(null, 0.0f, ColorJ.copy(ColorSchemeJ.outline(colorSchemeHolder), 0.4f), composer, 0, 3);
                     composer.endReplaceGroup();
                 } else {
                     // An empty group keeps the group structure balanced when no divider is drawn.
@@ -184,7 +187,7 @@ public final class EntitlementCardContent implements Function2 {
                     composer.endReplaceGroup();
                 }
                 // Every item gets its row, whether or not a divider was drawn before it.
-                EntitlementRowKt.entitlementRow(entitlementItem, composer, 0);
+                EntitlementCardKt.EntitlementRow(entitlementItem, composer, 0);
                 i = i2;
             }
             composer.endReplaceGroup();
@@ -203,11 +206,11 @@ public final class EntitlementCardContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                DividerComposable.divider(null, 0.0f, ColorJ.copy(colorSchemeHolder2.outline, 0.4f), composer, 0, 3);
+                ProgressJ.HorizontalDivider(null, 0.0f, ColorJ.copy(ColorSchemeJ.outline(colorSchemeHolder2), 0.4f), composer, 0, 3);
                 // Footer modifier: full width, made clickable with onClick as the action, then
                 // passed through paddingDefault with 4.0f.
-                Modifier composeModifierI = PaddingHelpers.paddingDefault(ClickableHelper.clickable(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), false, null, null, function0, 15), 0.0f, 4.0f, 1);
-                MeasurePolicy rowPolicy3 = RowPolicyFactory.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), verticalCenter, composer, 48);
+                Modifier composeModifierI = PaddingHelpers.paddingSymmetric(ClickableJ.clickable(ModifierExtensions.fillMaxWidth(composeModifier, 1.0f), true, null, null, function0), 0.0f, 4.0f, 1);
+                MeasurePolicy rowPolicy3 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), verticalCenter, composer, 48);
                 int iHashCodeL3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
                 Modifier composeModifierResolveComposedInGroup3 = ModifierUtilsKt2.resolveComposedInGroup(composer, composeModifierI);
@@ -224,9 +227,9 @@ public final class EntitlementCardContent implements Function2 {
                 Composer composerR3 = RowNodeSetup.apply(composer, rowPolicy3, composableLambdaSingleton, currentCompositionLocalMap3, localMapSetter);
                 ComposerUpdater.updateNode(iHashCodeL3, composerR3, keyHashSetter, composerR3, keyHashApplier);
                 UpdaterJ.set(composerR3, composeModifierResolveComposedInGroup3, composableSingletonsTabLabels);
-                rz icons = rz.a_4;
+                AppIcons icons = AppIcons.instance;
                 // Leading footer symbol: rz.G1 in a 16.0f square, drawn with the full card color.
-                icons.a(rz.G1, null, ModifierExtensions.squareSize(composeModifier, 16.0f), this.color, composer, 25008, 0);
+                icons.Icon(AppIcons.handCoins, null, ModifierExtensions.squareSize(composeModifier, 16.0f), this.color, composer, 25008, 0);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
@@ -237,11 +240,11 @@ public final class EntitlementCardContent implements Function2 {
                 // The weight of 1.0f with fill true lets the subtitle take the width left between
                 // the two 16.0f symbols.
                 M3Text.Text(str, new LayoutWeightElement(1.0f, true), this.color, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, typography2.getLabelLarge(), composer, 1572864, 24960, 110520);
-                IconVector trailingIcon = rz.b();
+                AppIconSpec trailingIcon = icons.disclosureChevron(composer, 0);
                 // The trailing symbol uses the card color with alpha 0.8, so it reads as secondary
                 // to the leading one.
                 long fadedColor = ColorJ.copy(this.color, 0.8f);
-                icons.a(trailingIcon, null, ModifierExtensions.squareSize(composeModifier, 16.0f), fadedColor, composer, 25008, 0);
+                icons.Icon(trailingIcon, null, ModifierExtensions.squareSize(composeModifier, 16.0f), fadedColor, composer, 25008, 0);
                 // Closes the footer row before its replace group ends, keeping node and group
                 // nesting aligned.
                 composer.endNode();

@@ -1,21 +1,15 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
-import androidx.compose.material3.Button
-import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.remember
-import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
@@ -95,26 +89,8 @@ fun HubActionRequiredBanner(
     }
 }
 
-/** The banner row: the message takes the free width, the action button keeps its own size. */
+/** The banner row (ActionRequiredBanner): the message takes the free width, the action button keeps its own size. */
 @Composable
 private fun BannerContent(message: String, action: String, onClick: () -> Unit) {
-    Row(
-        modifier = Modifier.fillMaxWidth().padding(16.dp),
-        horizontalArrangement = Arrangement.spacedBy(12.dp),
-        verticalAlignment = Alignment.CenterVertically,
-    ) {
-        Text(
-            text = message,
-            modifier = Modifier.weight(1f),
-            fontWeight = FontWeight.SemiBold,
-            style = MaterialTheme.typography.bodyMedium,
-        )
-        Button(
-            onClick = onClick,
-            shape = RoundedCornerShape(12.dp),
-            colors = ButtonDefaults.buttonColors(containerColor = ThemeColors.PrimaryIndigo),
-        ) {
-            Text(text = action, maxLines = 1)
-        }
-    }
+    rememberComposableLambda(-784107936, true, ActionRequiredBanner(onClick, message, action))(currentComposer, 0)
 }

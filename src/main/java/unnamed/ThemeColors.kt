@@ -8,6 +8,9 @@ object ThemeColors {
      */
     val PrimaryIndigo = Color(0xFF2E7D32)
 
+    /** [PrimaryIndigo] packed, as the decompiled Java reads it (ActionRequiredBanner's button colours). */
+    @JvmField val accent: Long = PrimaryIndigo.value.toLong()
+
     init {
         Color(0xFFB00020)
         Color(0xFFED6C02)

@@ -11,9 +11,9 @@ package com.mitavo.plus.ui
 
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.activity.viewModels
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -27,6 +27,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.lifecycleScope
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.onboarding.WhatsNewDialog
+import com.mitavo.plus.ui.portal.viewmodel.AppUpdateViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -118,6 +119,9 @@ class MainActivity : InjectingActivityBase() {
     @JvmField val downloadProgress = mutableStateOf<Float?>(null)
     @JvmField val downloadedBytes = mutableStateOf(0L)
     @JvmField val downloadTotalBytes = mutableStateOf(0L)
+
+    // The update screen's view model: the installer step of the update in place and the store link.
+    private val updateModel: AppUpdateViewModel by viewModels()
 
     // Whether the battery-optimisation exemption request went through; the request's click handler clears and sets it.
     @JvmField
@@ -247,10 +251,8 @@ class MainActivity : InjectingActivityBase() {
             return
         }
         val status = updateStatus ?: AppUpdateStatus()
-        val intent = AppContainer.current.createLaunchIntent(this)
-            ?: listOf(status.downloadUrlBazaar, status.downloadUrlMyket).firstOrNull { it.isNotBlank() }
-                ?.let { Intent(Intent.ACTION_VIEW, Uri.parse(it)) }
-        intent?.let(::startActivity)
+        val url = listOf(status.downloadUrlBazaar, status.downloadUrlMyket).firstOrNull { it.isNotBlank() }
+        updateModel.openStoreUrl(this, url.orEmpty())?.let(::startActivity)
     }
 
     /**
@@ -270,11 +272,7 @@ class MainActivity : InjectingActivityBase() {
             return
         }
         runOnUiThread(InstallStatusUpdater(this))
-        if (!packageManager.canRequestPackageInstalls()) {
-            startActivity(bannerRepo.createUnknownSourcesIntent())
-            return
-        }
-        cardRepo.findCachedUpdate()?.let(::startActivity)
+        updateModel.installDownloaded(this)
     }
 
     /** The optional-update dialog's confirm: the dialog offering [version] closes and the update starts. */

@@ -79,19 +79,29 @@ class AppUpdateViewModel(
             // Without an activity nothing can be launched, but the state has already been cleared.
             if (activity == null) return@launch
 
-            // The user must allow installs from this app first. The settings screen opens, and
-            // downloadAndInstall has to be called again after the user grants it.
-            if (!appUpdateInstaller.context.packageManager.canRequestPackageInstalls()) {
-                activity.startActivity(appUpdateInstaller.createUnknownSourcesIntent())
+            if (!installDownloaded(activity)) {
                 _uiState.value = _uiState.value.copy(
                     message = activity.getString(R.string.app_update_permission_needed),
                 )
-                return@launch
             }
-
-            // If no install intent is returned, nothing is launched.
-            appUpdateCoordinator.findCachedUpdate()?.let { activity.startActivity(it) }
         }
+    }
+
+    /**
+     * Hands the downloaded APK to the installer (MainActivity's update in place comes here too);
+     * false when the user was sent to allow installs from the app first.
+     */
+    fun installDownloaded(activity: Activity): Boolean {
+        // The user must allow installs from this app first. The settings screen opens, and
+        // downloadAndInstall has to be called again after the user grants it.
+        if (!appUpdateInstaller.context.packageManager.canRequestPackageInstalls()) {
+            activity.startActivity(appUpdateInstaller.createUnknownSourcesIntent())
+            return false
+        }
+
+        // If no install intent is returned, nothing is launched.
+        appUpdateCoordinator.findCachedUpdate()?.let { activity.startActivity(it) }
+        return true
     }
 
     fun openStoreUrl(context: Context, url: String): Intent? {
