@@ -78,6 +78,21 @@ fun CallResponseAdvancedSettingsContent(
                 )
             }
         }
+        // What the chosen dispatch does, as the first commit's CallResponseSettingsContent.kt
+        // says it under the choice row.
+        val descriptionRes = when (settings.callReplyPrimaryDispatch) {
+            CallReplyPrimaryDispatch.IMMEDIATE -> R.string.callresp_primary_immediate_desc
+            CallReplyPrimaryDispatch.DELAYED -> R.string.callresp_primary_delayed_desc
+            CallReplyPrimaryDispatch.PROMPT -> R.string.callresp_primary_prompt_desc
+            CallReplyPrimaryDispatch.OFF -> null
+        }
+        if (descriptionRes != null) {
+            Text(
+                text = stringResource(descriptionRes),
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodyMedium,
+            )
+        }
         // Delay inputs appear only for the delayed dispatch.
         if (settings.callReplyPrimaryDispatch == CallReplyPrimaryDispatch.DELAYED) {
             Text(

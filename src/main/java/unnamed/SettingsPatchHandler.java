@@ -24,7 +24,7 @@ public final class SettingsPatchHandler implements Function1 {
         // Local state is updated first, so the field shows the input before settings are patched
         // with the same string.
         this.$postalCodeFilterInput$delegate.setValue(input);
-        this.$viewModel.patchAppSettings(new SettingsOrRemoveFileAction(input, (byte) 0));
+        this.$viewModel.patchAppSettings((Function1) new SettingsOrRemoveFileAction(input, (byte) 0));
         return Unit.INSTANCE;
     }
 }

@@ -27,7 +27,7 @@ public final class SettingsTextChangeHandler implements Function1 {
         // The patch is built from the exact string just stored, so the state and the settings
         // update receive the same value.
         AppSettingsUpdater appSettingsUpdater = new AppSettingsUpdater(it, (byte) 0);
-        this.$viewModel.patchAppSettings(appSettingsUpdater);
+        this.$viewModel.patchAppSettings((Function1) appSettingsUpdater);
         return Unit.INSTANCE;
     }
 }
