@@ -142,10 +142,3 @@ internal fun PortalCardTransferPanel(
     }
 }
 
-/** The card number in groups of four, e.g. "6037 9911 2233 4455"; blank when there is none. */
-internal fun formatCardSpaced(card: String?): String =
-    card.orEmpty().filterNot { it.isWhitespace() }.chunked(4).joinToString(" ")
-
-/** The IBAN (Sheba) in groups of four, e.g. "IR06 2960 0000 ..."; blank when there is none. */
-internal fun formatIbanSpaced(iban: String?): String =
-    iban.orEmpty().filterNot { it.isWhitespace() }.chunked(4).joinToString(" ")
