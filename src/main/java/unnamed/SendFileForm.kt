@@ -127,7 +127,10 @@ fun SendFileForm(
         },
         warningText = stringResource(R.string.sms_send_blocked_incomplete),
     ) {
-        PriceEstimationModule(uiState.estimatedPrice, uiState.estimatedMessages, totalRecipients, uiState.isCalculatingPrice, uiState.priceDetails)
+        // The estimate from the view model; it is zero until recipients, message and sender are set.
+        if (!uiState.isCalculatingPrice && uiState.estimatedPrice > 0) {
+            Text(text = stringResource(R.string.ippanel_ctx_price) + ": " + uiState.estimatedPrice)
+        }
     }
     if (uiState.showSenderDialog) {
         SendPickerDialog(
