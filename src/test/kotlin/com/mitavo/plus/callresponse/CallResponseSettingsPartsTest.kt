@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -41,6 +41,8 @@ import unnamed.AppComponent
 @RunWith(RobolectricTestRunner::class)
 class CallResponseSettingsPartsTest {
     @get:Rule val panel = PanelFixture(withServer = true)
+    // The v2 rule runs effects on the main thread, as a device does: with the v1 rule the pattern
+    // picker's LaunchedEffect went on on OkHttp's thread and its list could be lost mid-composition.
     @get:Rule val compose = createEmptyComposeRule()
 
     private val app get() = panel.app as MarunPlusApplication
