@@ -29,7 +29,6 @@ import androidx.compose.material.icons.automirrored.filled.Sort
 import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material.icons.filled.FilterAlt
 import androidx.compose.material.icons.filled.Search
-import androidx.compose.material.icons.filled.Share
 import androidx.compose.material.pullrefresh.PullRefreshIndicator
 import androidx.compose.material.pullrefresh.PullRefreshState
 import androidx.compose.material.pullrefresh.pullRefresh
@@ -53,6 +52,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableIntState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
@@ -136,7 +136,7 @@ fun CustomerClubMembersTopBar(
                 }
             }
             IconButton(onClick = { shareMembersCsv(context, viewModel, exportChooserTitle, exportErrorMessage) }) {
-                Icon(Icons.Filled.Share, contentDescription = stringResource(R.string.customer_club_members_export))
+                ExportCsvComposable(0).invoke(currentComposer, 0)
             }
         },
         scrollBehavior = scrollBehavior,

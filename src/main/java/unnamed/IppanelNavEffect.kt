@@ -7,7 +7,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import androidx.navigation.NavHostController
 
-private fun ippanelNavEffect(
+internal fun ippanelNavEffect(
     navController: NavHostController,
     pendingNavigateTo: MutableState<String?>,
     navigateAllowed: MutableState<Boolean>,

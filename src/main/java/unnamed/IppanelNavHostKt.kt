@@ -66,14 +66,7 @@ fun IppanelNavHost(
   }
   // A route deferred while offline opens once the connection is up. It is then cleared so it opens
   // only once.
-  LaunchedEffect(isConnected0.value, navAction0.value) {
-    val isConn = isConnected0.value
-    val action = navAction0.value
-    if (isConn && action != null) {
-      navController0.navigate(action) { launchSingleTop = true }
-      navAction0.value = null
-    }
-  }
+  LaunchedEffect(isConnected0.value, navAction0.value) { ippanelNavEffect(navController0, navAction0, isConnected0) }
   val overlayShown = remember { mutableStateOf(false) }
   val overlayValue = remember { mutableStateOf<String?>(null) }
   // Back handling is off on the connect screen and while no route is known.

@@ -29,7 +29,7 @@ fun PriceEstimationModule(
     selectedNationalTotal: Int,
     selectedMciNumbers: Int,
     isMciSelected: Boolean,
-    price: PriceDto,
+    price: PriceDto?,
     totalAmount: Int = 0,
     secondaryAmount: Int = 0,
     modifier: Modifier = Modifier,

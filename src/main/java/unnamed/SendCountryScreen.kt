@@ -227,6 +227,7 @@ fun SendCountryScreen(
                 }
             }
             Text(text = stringResource(R.string.ippanel_send_selected_count_template, "%,d".format(totalCount)))
+            PriceEstimationModule(uiState.estimatedPrice, uiState.estimatedMessages, targetCount, uiState.isCalculatingPrice, uiState.priceDetails, uiState.mciSelectedCount, uiState.irancellSelectedCount + uiState.otherSelectedCount)
             TextButton(onClick = { screenAction() }) {
                 Text(text = stringResource(R.string.ippanel_send_guide_ad_window))
             }

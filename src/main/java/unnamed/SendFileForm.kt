@@ -127,10 +127,7 @@ fun SendFileForm(
         },
         warningText = stringResource(R.string.sms_send_blocked_incomplete),
     ) {
-        // The estimate from the view model; it is zero until recipients, message and sender are set.
-        if (!uiState.isCalculatingPrice && uiState.estimatedPrice > 0) {
-            Text(text = stringResource(R.string.ippanel_ctx_price) + ": " + uiState.estimatedPrice)
-        }
+        PriceEstimationModule(uiState.estimatedPrice, uiState.estimatedMessages, totalRecipients, uiState.isCalculatingPrice, uiState.priceDetails)
     }
     if (uiState.showSenderDialog) {
         SendPickerDialog(

@@ -126,6 +126,7 @@ fun SendJobsScreen(
             onShowTimePickerChange = { showTimePicker = it },
             appSettings = settings,
         )
+        PriceEstimationModule(uiState.estimatedPrice, uiState.totalMessages, jobLimit, uiState.isCalculating, uiState.priceInfo, uiState.mciCount, uiState.irancellCount + uiState.otherCount)
     }
 
     // Only the timed dismissal closes the screen. A manual dismiss just hides the popup.

@@ -73,6 +73,7 @@ fun SendKeywordScreen(
             ),
         content = {
             SendKeywordContent(uiStateHolder, viewModel).invoke(this, currentComposer, 0)
+            PriceEstimationModule(uiState.priceToman, uiState.priceParts, viewModel.recipientCount(uiState), uiState.priceLoading, uiState.priceDto)
         },
     )
     MessagePopupDialog(

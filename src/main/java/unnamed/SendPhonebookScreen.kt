@@ -186,12 +186,7 @@ fun SendPhonebookScreen(
         // The estimate shows once there is a message, a recipient and a sender.
         val hasSender = uiState.selectedSender != null || !uiState.sender.isNullOrBlank()
         if (uiState.message.isNotBlank() && recipientCount > 0 && hasSender) {
-            Text(text = stringResource(R.string.ippanel_cost_estimate), style = MaterialTheme.typography.titleSmall)
-            if (uiState.isCalculatingPrice) {
-                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-            } else {
-                Text(text = "%,d".format(uiState.estimatedPrice))
-            }
+            PriceEstimationModule(uiState.estimatedPrice, uiState.estimatedMessages, recipientCount, uiState.isCalculatingPrice, uiState.priceDetails)
         }
         Text(text = stringResource(R.string.ippanel_send_selected_count_template, "%,d".format(recipientCount)))
         Button(

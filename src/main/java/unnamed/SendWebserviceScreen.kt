@@ -84,6 +84,10 @@ fun SendWebserviceScreen(
             showTimePicker,
             appSettingsState,
         ).invoke(this, currentComposer, 0)
+        val ws = uiState.value
+        if (ws.message.isNotEmpty() && ws.recipients.isNotEmpty() && (ws.selectedSender != null || ws.sender.isNotEmpty())) {
+            PriceEstimationModule(ws.estimatedPrice, ws.estimatedMessages, ws.recipientCount, ws.isCalculatingPrice, ws.priceDetails, ws.mciRecipientCount, ws.otherRecipientCount)
+        }
     }
 
     // Dismissing only hides the success dialog, while confirming also calls onClose to leave the

@@ -4,6 +4,7 @@ import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
 import androidx.lifecycle.SavedStateHandle
@@ -14,6 +15,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.db.CustomerClubMemberDao
@@ -160,6 +162,11 @@ class CustomerClubJobsTest {
         val csv = vm.buildCsv().split("\r\n")
         assertEquals("phone,name,joined_date,birth_calendar", csv.first())
         assertTrue(csv.drop(1).any { it.startsWith("'+989121110002,Reza,") })
+        // The screen's top bar offers the export as its download icon, labelled export CSV.
+        ActivityScenario.launch(CustomerClubMembersActivity::class.java).use {
+            val label = panel.app.getString(R.string.customer_club_export_csv)
+            await({ compose.onAllNodesWithContentDescription(label).fetchSemanticsNodes().size }) { it > 0 }
+        }
         vm.deleteMembers(listOf(a, b))
         assertEquals(listOf("Nima"), await({ vm.state.value.members }) { it.size == 1 }.map { it.name })
         assertEquals(listOf("Nima"), members.getAll().map { it.name })

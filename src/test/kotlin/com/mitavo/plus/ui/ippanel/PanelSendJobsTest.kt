@@ -11,7 +11,9 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
@@ -39,6 +41,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
 import unnamed.InteractiveMapView
 import unnamed.SendMapScreen
+import unnamed.SendWebserviceScreen
 import unnamed.UploadedFile
 
 /**
@@ -75,6 +78,12 @@ class PanelSendJobsTest {
         assertEquals(2, quoted.estimatedMessages)
         // One part each to an MCI (1,150 rial) and an Irancell number (1,250 rial), in toman.
         assertEquals(240, quoted.estimatedPrice)
+        // The screen shows the quote in its cost card (PriceEstimationModule); it leaves before the send.
+        var onScreen by mutableStateOf(true)
+        compose.setContent { if (onScreen) SendWebserviceScreen(onBack = {}, onClose = {}, model = vm) }
+        compose.onNodeWithText(panel.app.getString(R.string.ippanel_amount_toman, "240")).assertExists()
+        onScreen = false
+        compose.waitForIdle()
         val before = credit()
 
         vm.sendMessage(true, "1410/01/01", "10:00")

@@ -253,7 +253,7 @@ class SendKeywordViewModel(
         _uiState.value = state.copy(keywords = names.distinct().map { Keyword(it, "%$it%") })
     }
 
-    private fun recipientCount(state: UiState): Int = when (state.recipientType) {
+    internal fun recipientCount(state: UiState): Int = when (state.recipientType) {
         SendRecipientType.FILE -> state.files.sumOf { it.file.recipientCount }
         SendRecipientType.PHONEBOOK -> state.selectedPhonebooks.sumOf { it.count.toIntOrNull() ?: 0 }
     }
