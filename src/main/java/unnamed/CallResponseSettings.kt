@@ -358,3 +358,23 @@ fun FollowUpDelayPresetChips(settings: AppSettings, viewModel: SettingsViewModel
         )
     }
 }
+
+/**
+ * The pattern sheet's panel when the panel's patterns failed to load or there are none
+ * (PatternSheetContent): [message], the button that retries or opens the panel's patterns
+ * ([actionLabel], [onAction]) and, while a code is set, the one that clears it ([onClear]).
+ */
+@Composable
+fun PatternErrorContent(message: String, actionLabel: String, onAction: () -> Unit, onClear: (() -> Unit)?) {
+    Column(
+        modifier = Modifier.fillMaxWidth().padding(24.dp),
+        horizontalAlignment = Alignment.CenterHorizontally,
+        verticalArrangement = Arrangement.spacedBy(8.dp),
+    ) {
+        Text(message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
+        Button(onClick = onAction) { Text(actionLabel) }
+        if (onClear != null) {
+            TextButton(onClick = onClear) { Text(stringResource(R.string.callresp_pattern_none_selected)) }
+        }
+    }
+}

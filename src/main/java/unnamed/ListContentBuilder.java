@@ -4,12 +4,15 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
 
 /**
  * OneArgFunction lambda for building list content: one leading item, then one item per entry.
@@ -33,13 +36,13 @@ public final class ListContentBuilder implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        ListScope $this$LazyColumn = (ListScope) p1;
+        LazyListScope $this$LazyColumn = (LazyListScope) p1;
 
         // Add leading item
-        ListScope.item($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-242542224, true, new LeadingItemContent(content, expandedState, selectedState)), 3);
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-242542224, true, new WhatsAppBundleItem(content, expandedState, selectedState)));
 
         // Add one item per entry
-        $this$LazyColumn.items(items.size(), null, new MessageListItemType(items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new MessageListItemContent(content, expandedState, selectedState, items)));
+        $this$LazyColumn.items(items.size(), null, new MessageListItemType(items), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new MessageListItemContent(content, expandedState, selectedState, items)));
         return Unit.INSTANCE;
     }
 }

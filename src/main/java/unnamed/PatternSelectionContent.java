@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -26,7 +27,7 @@ public final class PatternSelectionContent implements Function3 {
 
     @Override
     public final Object invoke(Object first, Object second, Object third) {
-        BoxContentScope scope = (BoxContentScope) first;
+        LazyItemScope scope = (LazyItemScope) first;
         Composer composer = (Composer) second;
         int intValue = (Integer) third;
         scope.getClass();
@@ -44,16 +45,16 @@ public final class PatternSelectionContent implements Function3 {
             boolean changed = composer.changed(onSelect);
             Object onClick = composer.rememberedValue();
             if (changed || onClick == Composer.Companion.getEmpty()) {
-                onClick = new StateResetAction2(onSelect, state, (byte) 0);
+                onClick = new DraftSelectAction2(onSelect, state, (byte) 0);
                 composer.updateRememberedValue(onClick);
             }
             // False is passed as the third argument, so this chip is never drawn in its selected
             // form from here.
-            PatternChip.chip((Function0) onClick,
+            ComponentsJ.Surface((Function0) onClick,
                     PaddingModifiers.paddingSymmetric(
                             ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F), 12.0F, 4.0F),
                     false, DpValues.roundedShape(12.0F), 0L, 0L, 1.0F, 0.0F, null,
-                    null, ChipContentSingletons.CONTENT, composer, 1572912, 948);
+                    null, ComposableSingletons3.lambda54, composer, 1572912, 0, 948);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.lazy.LazyDslKt;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import android.content.Context;
 
@@ -97,7 +99,7 @@ public final class PatternSheetContent implements TriFunction {
             if (((Boolean) mutableState.getValue()).booleanValue()) {
                 composer.startReplaceGroup(574379977);
                 Modifier fillMaxWidth = PaddingKt.paddingAll(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 24.0f);
-                Box box = BoxKt.box(Alignment.Companion.getCenter(), false);
+                MeasurePolicy box = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 // The composite key hash is a long, and the node setter takes its int hash code.
                 int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -123,7 +125,7 @@ public final class PatternSheetContent implements TriFunction {
                 UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 // The modifier is applied last, after the other setters and reconcile.
                 UpdaterJ.set(composer2, resolvedModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                ProgressIndicatorKt.LinearProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
+                ProgressJ.LinearProgressIndicator(null, 0L, 0L, 0, 0.0f, composer, 0, 31);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else if (((Boolean) mutableState7.getValue()).booleanValue() || ((List) mutableState2.getValue()).isEmpty()) {
@@ -138,7 +140,7 @@ public final class PatternSheetContent implements TriFunction {
                 // The retry action is rebuilt only when the context instance changes. The
                 // MutableState holders it captures are not part of the key.
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new PatternRetryAction(context, mutableState7, mutableState3, mutableState4);
+                    rememberedValue = new OpenPatternAction(context, mutableState7, mutableState3, mutableState4);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 final Function0 function0 = (Function0) rememberedValue;
@@ -156,7 +158,7 @@ public final class PatternSheetContent implements TriFunction {
                     boolean changed = composer.changed(paramCallback);
                     Object rememberedValue2 = composer.rememberedValue();
                     if (changed || rememberedValue2 == Composer.Companion.getEmpty()) {
-                        rememberedValue2 = new PatternDraftAction(paramCallback, mutableState4, (byte) 0);
+                        rememberedValue2 = new DraftSelectAction2(paramCallback, mutableState4, (byte) 0);
                         composer.updateRememberedValue(rememberedValue2);
                     }
                     useDraftAction = (Function0) rememberedValue2;
@@ -167,7 +169,7 @@ public final class PatternSheetContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(575995294);
                 // Full width, height capped at 420 with no minimum.
-                Modifier heightLimited = PaddingModifiers.heightInDefaults$default(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 420.0f, 1);
+                Modifier heightLimited = PaddingModifiers.heightIn$default(PaddingModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 0.0f, 420.0f, 1);
                 float f = 24;
                 // Only the last padding value is given, as 24. The three others take their
                 // defaults.
@@ -183,7 +185,7 @@ public final class PatternSheetContent implements TriFunction {
                     rememberedValue3 = new PatternPickAction(paramCallback, mutableState4, mutableState2, str, str2, mutableState5, mutableState6);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                AnnotationsKt.PatternSheet(paddingEachDefaults, null, null, null, null, null, false, null, (Function1) rememberedValue3, composer, 6, 510);
+                LazyDslKt.LazyColumn(paddingEachDefaults, null, null, false, null, null, null, false, null, (Function1) rememberedValue3, composer, 6, 510);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

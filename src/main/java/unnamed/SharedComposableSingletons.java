@@ -38,6 +38,9 @@ public final class SharedComposableSingletons {
     /** CallResponseSettingsActivity.kt:3858, the create-phonebook dialog's description field label. */
     public static final ComposableLambda phonebookDescriptionLabel = ComposableLambdaKt.composableLambdaInstance(-1212182514, false, new TextLambda((byte) 0));
 
+    /** CallResponseSettingsActivity.kt:2204, the bundle sheet's "no bundle" row label (WhatsAppBundleItem). */
+    public static final ComposableLambda bundleNoneLabel = ComposableLambdaKt.composableLambdaInstance(1881159995, false, new ComposableSingletonLambda69((byte) 0));
+
     private SharedComposableSingletons() {
     }
 }

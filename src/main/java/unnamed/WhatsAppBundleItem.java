@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyItemScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -7,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 public final class WhatsAppBundleItem implements TriFunction {
     public final Function1 callback;
@@ -21,7 +23,7 @@ public final class WhatsAppBundleItem implements TriFunction {
 
     @Override
     public final Object invoke(Object content, Object composer, Object changed) {
-        ListItemScope itemScope = (ListItemScope) content;
+        LazyItemScope itemScope = (LazyItemScope) content;
         Composer currentComposer = (Composer) composer;
         int i = ((Integer) changed).intValue();
         itemScope.getClass();
@@ -43,7 +45,7 @@ public final class WhatsAppBundleItem implements TriFunction {
             }
             // The surface fills the full width, with symmetric padding of 12 and 4, a corner
             // radius of 12 and the shared bundle item content.
-            BannerSurface.render((Function0) remembered, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 4.0f), false, RoundedShapes.withRadius(12.0f), 0L, 0L, 1.0f, 0.0f, null, null, ComposableLambdas.bundleItemContent, currentComposer, 1572912, 948);
+            ComponentsJ.Surface((Function0) remembered, PaddingModifiers.paddingSymmetric(SizeModifiers.fillMaxWidth(Modifier.Companion, 1.0f), 12.0f, 4.0f), false, RoundedShapes.withRadius(12.0f), 0L, 0L, 1.0f, 0.0f, null, null, (Function2) SharedComposableSingletons.bundleNoneLabel, currentComposer, 1572912, 0, 948);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
