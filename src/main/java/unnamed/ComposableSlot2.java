@@ -22,7 +22,7 @@ import androidx.compose.ui.layout.MeasurePolicy;
 /**
  * One Function2 serves several composable lambdas chosen by kind. Kinds 0 to 2 take a Composer and
  * the changed flags and return Unit. Any other kind takes an ItemPair and an Integer and returns a
- * spring spec.
+ * spring spec. Kind 2, the what's-new dialog's bullets, stands on its own as WhatsNewBulletsContent.
  */
 public final class ComposableSlot2 implements Function2 {
     public final byte kind;
@@ -79,66 +79,6 @@ public final class ComposableSlot2 implements Function2 {
                     }
                 } else {
                     composer2.skipToGroupEnd();
-                }
-                break;
-            case 2:
-                Composer composer3 = (Composer) obj;
-                int changed3 = (Integer) obj2;
-                if ((changed3 & 3) == 2) {
-                    execute = false;
-                }
-                if (composer3.shouldExecute(execute, changed3 & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-847179499, changed3, -1, "com.sampleco.plus.ui.onboarding.ComposableSingletons$WhatsNewDialogKt.lambda$-847179499.<anonymous> (WhatsNewDialog.kt:24)");
-                    }
-                    // The node inputs are gathered before the node is started, because they read
-                    // from the composer at the parent's position.
-                    Modifier columnModifier = ColorSchemeHelper.surface$default(Modifier.Companion, ColorSchemeHelper.colorFor(composer3), true);
-                    MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer3, 6);
-                    int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
-                    CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
-                    Modifier resolvedModifier = PhonebookModifiers.resolveModifierGroup(composer3, columnModifier);
-
-                    ComposeUiNode.Companion.getClass();
-                    // Fails fast when no applier is present, before any node is created.
-                    if (composer3.getApplier() == null) {
-                        ComposablesKt.invalidApplier();
-                    }
-                    composer3.startReusableNode();
-                    // During insertion a new layout node is created. On recomposition the existing
-                    // node is reused, and the setters below write only what changed.
-                    if (composer3.getInserting()) {
-                        composer3.createNode(ComposeUiNode.Companion.getConstructor());
-                    } else {
-                        composer3.useNode();
-                    }
-                    Composer nodeComposer = UpdaterJ.constructor(composer3);
-                    UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
-                    UpdaterJ.set(nodeComposer, currentCompositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    UpdaterJ.set(nodeComposer, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
-                    UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
-                    composer3.startReplaceGroup(-467429181);
-                    // One Text is emitted per id, prefixed with a bullet. An empty id list emits
-                    // no lines.
-                    Iterator<Integer> it = BulletResources.ids.iterator();
-                    while (it.hasNext()) {
-                        String line = StringConcat2.concat("• ", StringResources_androidKt.stringResource(it.next().intValue(), composer3, 0));
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
-                        }
-                        // Typography is read once per line, inside its own trace section.
-                        Typography typography = composer3.consume(TypographyKt.getLocalTypography());
-                        if (ComposerKt.isTraceInProgress()) {
-                            ComposerKt.traceEventEnd();
-                        }
-                        M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer3, 0, 0, 131070);
-                    }
-                    if (TraceGroups.isTracing(composer3)) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer3.skipToGroupEnd();
                 }
                 break;
             default:

@@ -23,10 +23,10 @@ public final class OnboardingActionDispatcher implements Function0 {
     public final Object invoke() {
         // The visit is recorded before the callback runs, including for an ordinal that ends in
         // ThrowHelper4.fail.
-        this.viewModel.visit(this.event.item);
+        this.viewModel.visit(this.event.getItem());
         // Ordinals 0..7 map to onItem0..onItem7, so reordering the enum constants changes which
         // callback fires. Any other ordinal goes to ThrowHelper4.fail and returns null.
-        switch (this.event.item.ordinal()) {
+        switch (this.event.getItem().ordinal()) {
             case 0:
                 this.callbacks.onItem0.invoke();
                 break;
