@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -12,6 +13,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Picker row content. A field toggles expanded on click, and a Switch bound to the same expanded
@@ -39,7 +41,7 @@ public final class IranProvincePickerContent implements TriFunction {
 
     @Override // unnamed.TriFunction
     public final Object invoke(Object scopeArg, Object composerArg, Object flagsArg) {
-        ColumnScope3 columnScope3 = (ColumnScope3) scopeArg;
+        ExposedDropdownMenuBoxScope columnScope3 = (ExposedDropdownMenuBoxScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int flags = ((Integer) flagsArg).intValue();
         columnScope3.getClass();
@@ -52,7 +54,7 @@ public final class IranProvincePickerContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-337207820, flags, -1, "com.mitavo.plus.ui.portal.PortalIranProvincePicker.<anonymous> (PortalIranLocationPickers.kt:38)");
             }
-            Modifier weightModifier = columnScope3.weight(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f));
+            Modifier weightModifier = columnScope3.menuAnchor(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f));
             // Remembered values are read by position, so these three remember blocks must keep
             // their order and never become conditional. None has keys, so each action is built
             // once per slot and reused on every recomposition.
@@ -67,19 +69,19 @@ public final class IranProvincePickerContent implements TriFunction {
             Modifier clickableModifier = ClickableFactory.clickable(weightModifier, false, null, null, (Function0) expandAction, 15);
             Object selectAction = composer.rememberedValue();
             if (selectAction == companion.getEmpty()) {
-                selectAction = new ValueSelector((byte) 0);
+                selectAction = new NoOpValueChange();
                 composer.updateRememberedValue(selectAction);
             }
-            OutlinedTextFieldKt.OutlinedTextField(this.selectedText, (Function1) selectAction, clickableModifier, false, true, null, (Function2) SingletonLambdas.contentLambda, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(958401354, true, new SelectorContent(expanded, (byte) 0), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            OutlinedTextFieldKt.OutlinedTextField(this.selectedText, (Function1) selectAction, clickableModifier, false, true, null, (Function2) PortalAccountFieldLabels.province, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(958401354, true, new StateBoundComposable(expanded, (byte) 1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             Object isExpanded = Boolean.valueOf(((Boolean) expanded.getValue()).booleanValue());
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == companion.getEmpty()) {
-                dismissAction = new ResetFlagAction2(expanded, (byte) 1);
+                dismissAction = new ResetFlagAction2(expanded);
                 composer.updateRememberedValue(dismissAction);
             }
             // Moves the scope's change bits from bits 1-3 into bits 4-6 for the callee. For
             // example, scope bits 4 become 32, so the value passed is 6 | 32 = 38.
-            columnScope3.Switch(((Boolean) isExpanded).booleanValue(), (Function0) dismissAction, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-400766858, true, new ProvincePickerContent(this.options, this.onSelected, this.enabled, expanded), composer, 54), composer, 48, 6 | ((flags << 3) & 112));
+            ExposedMenuJ.exposedDropdownMenu(columnScope3, ((Boolean) isExpanded).booleanValue(), (Function0) dismissAction, (Function3) ComposableLambdaKt.rememberComposableLambda(-400766858, true, new ProvincePickerContent(this.options, this.onSelected, this.enabled, expanded), composer, 54), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

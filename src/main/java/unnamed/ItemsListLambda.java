@@ -3,7 +3,6 @@ import androidx.compose.foundation.lazy.LazyListScope;
 import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.MutableState;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
 import kotlin.Unit;
@@ -27,8 +26,7 @@ public final class ItemsListLambda implements Function1 {
 		GalleryItemMapper galleryItemMapper = new GalleryItemMapper((byte) 0);
 		List list = this.items;
 		ContentHost.items(list.size(), new IndexedListMapper(galleryItemMapper, list), new ListIndexItemLambda(list),
-				(Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
-						new GalleryItemsContent(list, this.enabled, this.state)));
+				(Function4) GalleryItemRendererKt.GalleryItemRenderer(list, this.enabled, this.state));
 		return Unit.INSTANCE;
 	}
 }

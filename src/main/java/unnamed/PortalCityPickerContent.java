@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.jvm.functions.Function0;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -39,7 +40,7 @@ public final class PortalCityPickerContent implements Function3
 
     @Override
     public final Object invoke(final Object o, final Object o2, final Object o3) {
-        final DropdownBoxScope scope = (DropdownBoxScope)o;
+        final ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope)o;
         final Composer composer = (Composer)o2;
         final int intValue = (int)o3;
         scope.getClass();
@@ -85,7 +86,7 @@ public final class PortalCityPickerContent implements Function3
             else {
                 text = StringResourceHelper.stringInReplaceGroup(composer, 391931648, com.mitavo.plus.R.string.portal_account_city_select_province_first, composer, 0);
             }
-            final Modifier anchored = scope.anchor(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f));
+            final Modifier anchored = scope.menuAnchor(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f));
             Object value;
             // This is remembered without a key, so the click action keeps one identity across
             // recompositions. It relies on selectedCity being the same state object every time.
@@ -94,14 +95,14 @@ public final class PortalCityPickerContent implements Function3
                 value = new BooleanStateSetter5(this.selectedCity, kind);
                 composer.updateRememberedValue(value);
             }
-            final Modifier clickable = ClickableFactory.withClickDefaults(anchored, enabled, null, null, (Function0)value, 14);
+            final Modifier clickable = ClickableFactory.clickable(anchored, enabled, null, null, (Function0)value, 14);
             Object value2;
             if ((value2 = composer.rememberedValue()) == Composer.Companion.getEmpty()) {
                 // Typed input is discarded. The value changes only through the menu.
                 value2 = new NoOpValueChange();
                 composer.updateRememberedValue(value2);
             }
-            OutlinedTextFieldKt.OutlinedTextField(text, (Function1)value2, clickable, enabled, true, null, (Function2) PickerComposableSingletons.label, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1)value2, clickable, enabled, true, null, (Function2) PortalAccountFieldLabels.city, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             // selectedCity holds a Boolean that decides whether the menu is shown. The cast fails
             // if it holds anything else.
             final boolean booleanValue = ((Boolean)this.selectedCity.getValue()).booleanValue();
@@ -111,7 +112,7 @@ public final class PortalCityPickerContent implements Function3
                 composer.updateRememberedValue(value3);
             }
             // The shift moves the scope bits 0x2–0x8 into 0x10–0x40 for the menu call.
-            scope.menu(booleanValue, (Function0)value3, null, null, false, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1752681796, true, new CityMenuItems(this.cities, this.onCitySelected, this.showClear, this.selectedCity), composer, 54), composer, 48, 6 | flags << 3 & 0x70);
+            ExposedMenuJ.exposedDropdownMenu(scope, booleanValue, (Function0)value3, (Function3) ComposableLambdaKt.rememberComposableLambda(-1752681796, true, new IranCityPickerList(this.cities, this.onCitySelected, this.showClear, this.selectedCity), composer, 54), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -16,6 +16,8 @@ import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Card
@@ -179,6 +181,13 @@ internal fun PortalDigitalProductCard(
         // isNullOrBlank smart-casts shortt to non-null inside the branch.
         if (!shortt.isNullOrBlank()) Text(shortt)
         Text(price)
+        // The product's gallery, a row of thumbnails, as the first commit's card body draws it
+        // (PortalDigitalProductCardContent): remembered per product and language, none when empty.
+        if (product.gallery.isNotEmpty()) {
+            val gallery = remember(product, isFa) { ProductGalleryContent(product, isFa) }
+            @Suppress("UNCHECKED_CAST")
+            LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), content = gallery as LazyListScope.() -> Unit)
+        }
     }
 }
 

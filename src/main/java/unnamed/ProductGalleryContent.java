@@ -1,7 +1,6 @@
 package unnamed;
 
 import androidx.compose.foundation.lazy.LazyListScope;
-import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductGalleryItem;
@@ -29,7 +28,7 @@ public final class ProductGalleryContent implements Function1 {
         List<PortalDigitalProductGalleryItem> items = this.product.getGallery();
         GalleryItemMapper galleryItemKey = new GalleryItemMapper((byte) 0);
         lazyColumn.items(items.size(), new IndexedListMapper2(galleryItemKey, items), new ListIndexItemLambda2(items),
-                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new GalleryItemsPlainContent(items, this.isDark)));
+                (Function4) GalleryItemThumbRendererKt.GalleryItemThumbRenderer(items, this.isDark));
         return Unit.INSTANCE;
     }
 }
