@@ -423,7 +423,8 @@ object AppIcons {
 
     // Looks the drawable up in the app package, then in the Lucide package; otherwise falls back
     // to the square icon and finally to a system icon.
-    private fun resolveDrawableId(context: Context, resourceName: String): Int {
+    @JvmStatic
+    fun resolveDrawableId(context: Context, resourceName: String): Int {
         // On a ConcurrentHashMap, getOrPut may run this block more than once for one name when
         // threads contend, but only one result is kept. Every run returns the same id.
         return resourceIdCache.getOrPut(resourceName) {
@@ -451,12 +452,11 @@ object AppIcons {
         }
     }
     /**
-     * Resolves the drawable ids of the icons the first screen draws (bottom bar and main cards)
-     * so that the first frames find them in resourceIdCache. Runs off the main thread.
+     * Resolves the drawable ids of the listed icons off the main thread, so that later lookups
+     * find them in resourceIdCache; the list is the first commit's own (FontPreloader).
      */
     fun prewarm(context: Context) {
-        listOf(home, messagesSquare, messageCircleMore, messageSquareReply, shieldAlert, wallet, handCoins, briefcase, userRoundAlias)
-            .forEach { resolveDrawableId(context, it.lucideDrawableName) }
+        FontPreloader(context).run()
     }
 
     @Composable

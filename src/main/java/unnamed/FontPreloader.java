@@ -58,7 +58,7 @@ public final class FontPreloader implements Runnable {
             AppIcons.list.lucideDrawableName,
             AppIcons.phoneIncoming.lucideDrawableName,
             AppIcons.phoneOutgoing.lucideDrawableName,
-            AppIcons.preloadIcon.lucideDrawableName,
+            AppIcons.phoneMissed.lucideDrawableName,
             AppIcons.calendarDays.lucideDrawableName,
             AppIcons.circleCheck.lucideDrawableName,
             AppIcons.pencil.lucideDrawableName,
@@ -143,7 +143,7 @@ public final class FontPreloader implements Runnable {
         for (int i = 0; i < 118; i++) {
             // Each call uses the same context and runs one after another on whichever thread runs
             // this Runnable.
-            AppIcons.preloadDrawable(this.context, strArr[i]);
+            AppIcons.resolveDrawableId(this.context, strArr[i]);
         }
     }
 }
