@@ -342,8 +342,9 @@ class MainActivity : InjectingActivityBase() {
     }
 
     companion object {
-        // The version code of the current what's-new, the one its dismiss action (WhatsNewDismissAction) stores.
-        private const val WHATS_NEW_VERSION = 55
+        // The first commit's start (ComposeLambda.kt) shows the what's-new below 54 and stores 54 for a
+        // fresh install; its dismiss action (WhatsNewDismissAction) stores 55.
+        private const val WHATS_NEW_VERSION = 54
 
         /** The update dialogs' confirm label: the store to update in for a store build, else download and install. */
         @JvmStatic
