@@ -1,6 +1,8 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.ui.Alignment;
+import com.mitavo.plus.ui.CallResponseScreensKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -81,7 +83,7 @@ public final class CallResponseChecklistContent implements Function2 {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier modifier2A = PaddingHelpers.padding(modifierCompanion, 14.0F);
             // A column with 10dp vertical spacing, inside 14dp padding.
-            MeasurePolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F), AlignmentSet.Values.columnAlignment, composer, 6);
+            MeasurePolicy columnMeasurePolicyColumn = ColumnPolicies.columnPolicy(LayoutJ.spacedBy(10.0F), Alignment.Companion.getStart(), composer, 6);
             int hashInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed = ModifierMaterializer.materialize(composer, modifier2A);
@@ -116,7 +118,7 @@ public final class CallResponseChecklistContent implements Function2 {
             UpdaterJ.set(columnComposer, modifier2Composed, composableSingletonFactory);
             // Header row with 8dp spacing, holding an icon and the title. It is closed by the
             // endNode right after the title.
-            MeasurePolicy measurePolicyRowLayout = RowPolicies.rowPolicy(LayoutJ.spacedBy(8.0F), AlignmentSet.Values.rowAlignment, composer, 54);
+            MeasurePolicy measurePolicyRowLayout = RowPolicies.rowPolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getCenterVertically(), composer, 54);
             int hashInt2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             Modifier modifier2Composed2 = ModifierMaterializer.materialize(composer, modifierCompanion);
@@ -143,7 +145,7 @@ public final class CallResponseChecklistContent implements Function2 {
             AppContainer.Companion.getClass();
             // When isPlayStore is true the plain permissions text is used. Every other build shows
             // the _store variant.
-            String strStringResource2 = StringResources_androidKt.stringResource(AppContainer.instance.isPlayStore() ? com.mitavo.plus.R.string.callresp_enable_checklist_permissions : com.mitavo.plus.R.string.callresp_enable_checklist_permissions_store, composer, 0);
+            String strStringResource2 = StringResources_androidKt.stringResource(!AppContainer.current.isStoreBuild() ? com.mitavo.plus.R.string.callresp_enable_checklist_permissions : com.mitavo.plus.R.string.callresp_enable_checklist_permissions_store, composer, 0);
             boolean z = this.$permissionGranted;
             // Stays null unless the ippanel channel is shown but not enabled.
             String strIppanelAction = null;
@@ -158,7 +160,7 @@ public final class CallResponseChecklistContent implements Function2 {
                 composer.endReplaceGroup();
                 strStringResourceInReplaceGroup = null;
             }
-            ChecklistRows.callResponseChecklistRow(0, this.$permissionAction, composer, strStringResource2, strStringResourceInReplaceGroup, z);
+            CallResponseScreensKt.CallResponseChecklistRow(strStringResource2, strStringResourceInReplaceGroup, z, this.$permissionAction, composer, 0);
             if (this.$showAndroid9Warning) {
                 composer.startReplaceGroup(-169683901);
                 String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_android9_unsupported, composer, 0);
@@ -170,7 +172,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // The Android 9 warning row is always shown unchecked, with no action label.
-                ChecklistRows.callResponseChecklistRow(3462, (Function0) objRememberedValue, composer, strStringResource3, null, false);
+                CallResponseScreensKt.CallResponseChecklistRow(strStringResource3, null, false, (Function0) objRememberedValue, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-169427314);
@@ -188,7 +190,7 @@ public final class CallResponseChecklistContent implements Function2 {
                     composer.endReplaceGroup();
                     strStringResourceInReplaceGroup2 = null;
                 }
-                ChecklistRows.callResponseChecklistRow(0, this.$callerIdAction, composer, strStringResource4, strStringResourceInReplaceGroup2, z2);
+                CallResponseScreensKt.CallResponseChecklistRow(strStringResource4, strStringResourceInReplaceGroup2, z2, this.$callerIdAction, composer, 0);
                 // The explanatory text below the caller-ID row appears only while it is not
                 // granted.
                 if (!z2) {
@@ -216,14 +218,14 @@ public final class CallResponseChecklistContent implements Function2 {
                 composer.endReplaceGroup();
                 strStringResourceInReplaceGroup3 = null;
             }
-            ChecklistRows.callResponseChecklistRow(0, this.$batteryAction, composer, strStringResource6, strStringResourceInReplaceGroup3, z3);
+            CallResponseScreensKt.CallResponseChecklistRow(strStringResource6, strStringResourceInReplaceGroup3, z3, this.$batteryAction, composer, 0);
             boolean hasChannel = this.$hasChannel;
             Function0 channelAction = this.$channelAction;
             // Without a channel, one setup row takes the place of all the SMS, WhatsApp and
             // ippanel rows.
             if (!hasChannel) {
                 composer.startReplaceGroup(-168102343);
-                ChecklistRows.callResponseChecklistRow(6, channelAction, composer, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0), false);
+                CallResponseScreensKt.CallResponseChecklistRow(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_title, composer, 0), StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0), false, channelAction, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-167705481);
@@ -235,7 +237,7 @@ public final class CallResponseChecklistContent implements Function2 {
                         composer.startReplaceGroup(-167669180);
                         String strStringResource7 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_sms_perm_title, composer, 0);
                         String strStringResource8 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_check_sms_perm_action, composer, 0);
-                        ChecklistRows.callResponseChecklistRow(6, this.$smsPermissionAction, composer, strStringResource7, strStringResource8, false);
+                        CallResponseScreensKt.CallResponseChecklistRow(strStringResource7, strStringResource8, false, this.$smsPermissionAction, composer, 0);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-167290546);
@@ -255,7 +257,7 @@ public final class CallResponseChecklistContent implements Function2 {
                         composer.endReplaceGroup();
                         str = "";
                     }
-                    String strJoinUrl = UrlHelper.joinUrl(strStringResource9, str);
+                    String strJoinUrl = strStringResource9 + str;
                     String strStringResourceInReplaceGroup4;
                     if (!z4) {
                         strStringResourceInReplaceGroup4 = StringResourceHelper.stringInReplaceGroup(composer, 1380088397, com.mitavo.plus.R.string.callresp_check_no_channel_action, composer, 0);
@@ -265,7 +267,7 @@ public final class CallResponseChecklistContent implements Function2 {
                         strStringResourceInReplaceGroup4 = null;
                     }
                     // The SMS, ippanel and no-channel rows all share channelAction.
-                    ChecklistRows.callResponseChecklistRow(0, channelAction, composer, strJoinUrl, strStringResourceInReplaceGroup4, z4);
+                    CallResponseScreensKt.CallResponseChecklistRow(strJoinUrl, strStringResourceInReplaceGroup4, z4, channelAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-166770738);
@@ -284,7 +286,7 @@ public final class CallResponseChecklistContent implements Function2 {
                         composer.endReplaceGroup();
                         strWhatsAppAction = null;
                     }
-                    ChecklistRows.callResponseChecklistRow(0, this.$whatsAppAction, composer, strStringResource10, strWhatsAppAction, this.$whatsAppEnabled);
+                    CallResponseScreensKt.CallResponseChecklistRow(strStringResource10, strWhatsAppAction, this.$whatsAppEnabled, this.$whatsAppAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-166264818);
@@ -300,7 +302,7 @@ public final class CallResponseChecklistContent implements Function2 {
                         composer.startReplaceGroup(-165860951);
                         composer.endReplaceGroup();
                     }
-                    ChecklistRows.callResponseChecklistRow(0, channelAction, composer, strStringResource11, strIppanelAction, z6);
+                    CallResponseScreensKt.CallResponseChecklistRow(strStringResource11, strIppanelAction, z6, channelAction, composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-165759890);
@@ -313,10 +315,10 @@ public final class CallResponseChecklistContent implements Function2 {
             // and never has an action label.
             Object objRememberedValue2 = composer.rememberedValue();
             if (objRememberedValue2 == Composer.Companion.getEmpty()) {
-                objRememberedValue2 = new ConstantValueFactory((byte) 0);
+                objRememberedValue2 = (Function0<Unit>) () -> Unit.INSTANCE;
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            ChecklistRows.callResponseChecklistRow(3456, (Function0) objRememberedValue2, composer, strStringResource12, null, this.$featureUnlocked);
+            CallResponseScreensKt.CallResponseChecklistRow(strStringResource12, null, this.$featureUnlocked, (Function0) objRememberedValue2, composer, 0);
             // Closes the column node opened at the start of the body.
             composer.endNode();
             // Ends the trace started at the top. The start and end must stay paired.

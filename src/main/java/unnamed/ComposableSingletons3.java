@@ -47,6 +47,14 @@ public final class ComposableSingletons3 {
     public static final Function2 smsMissedLabel = ComposableLambdaKt.composableLambdaInstance(1260750707, false, new CallResponseSmsMissedLabel());
     public static final Function2 smsMissedPlaceholder = ComposableLambdaKt.composableLambdaInstance(862037940, false, new TaggedComposableLambda((byte) 0));
 
+    /** SMS follow-up, mode chips "a message per call type" and "one message" (CallResponseSettingsActivity.kt:1324, 1338). */
+    public static final Function2 smsFollowUpMultiMessageLabel = ComposableLambdaKt.composableLambdaInstance(-1321790391, false, new ComposableTextLambda5((byte) 0));
+    public static final Function2 smsFollowUpSingleMessageLabel = ComposableLambdaKt.composableLambdaInstance(-455130432, false, new SettingsSingletonLambda((byte) 0));
+    /** SMS follow-up, the one text's label and the outgoing and missed texts' labels (CallResponseSettingsActivity.kt:1354, 1383, 1397). */
+    public static final Function2 smsFollowUpSingleLabel = ComposableLambdaKt.composableLambdaInstance(1744706867, false, new ComposableSingletonStrings2((byte) 0));
+    public static final Function2 smsFollowUpOutgoingLabel = ComposableLambdaKt.composableLambdaInstance(2086589107, false, new ComposableTextLambda2((byte) 0));
+    public static final Function2 smsFollowUpMissedLabel = ComposableLambdaKt.composableLambdaInstance(-744740172, false, new SmsFollowUpMissedLabel());
+
     private ComposableSingletons3() {
     }
 }

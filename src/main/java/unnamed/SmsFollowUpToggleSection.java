@@ -7,6 +7,9 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowRowScope;
+import androidx.compose.material3.ChipKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
@@ -27,7 +30,7 @@ public final class SmsFollowUpToggleSection implements Function3 {
 
     @Override
     public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
-        c75 visibilityScope = (c75) scopeArg;
+        FlowRowScope visibilityScope = (FlowRowScope) scopeArg;
         Composer composer = (Composer) composerArg;
         int intValue = ((Integer) changedArg).intValue();
         // getClass throws a NullPointerException if the scope is null.
@@ -48,11 +51,11 @@ public final class SmsFollowUpToggleSection implements Function3 {
             // A new callback is built when the view model instance differs from the last one seen
             // or nothing is remembered yet, so the callback always targets the current view model.
             if (changedInstance || rem == Composer.Companion.getEmpty()) {
-                rem = new SettingsModeAction(settingsViewModel, (byte) 0);
+                rem = (Function0<Unit>) () -> { settingsViewModel.updateSmsFollowUpSingleMessageMode(false); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rem);
             }
 
-            mj1.e(multiSelected, (Function0) rem, CallResponseSettingsSingletons.multiMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(multiSelected, (Function0) rem, ComposableSingletons3.smsFollowUpMultiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Re-reads the same flag to get the opposite of multiSelected; a null settings object
             // leaves singleMode false.
             if (this.settings == null || !this.settings.getSmsFollowUpSingleMessageMode()) {
@@ -62,11 +65,11 @@ public final class SmsFollowUpToggleSection implements Function3 {
             boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
             Object rem2 = composer.rememberedValue();
             if (changedInstance2 || rem2 == Composer.Companion.getEmpty()) {
-                rem2 = new SettingsActionLambda3(settingsViewModel2, (byte) 1);
+                rem2 = (Function0<Unit>) () -> { settingsViewModel2.updateSmsFollowUpSingleMessageMode(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rem2);
             }
 
-            mj1.e(singleMode, (Function0) rem2, CallResponseSettingsSingletons.singleMessageModeLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(singleMode, (Function0) rem2, ComposableSingletons3.smsFollowUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -1,5 +1,5 @@
 package unnamed;
-import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
 
 import androidx.compose.material3.SwitchKt;
 import kotlin.jvm.functions.Function2;
@@ -113,12 +113,12 @@ public final class SmsTabContent2 implements Function3 {
                 composer.useNode();
             }
 
-            Composer yt = RowComposerUtils.createComposer(composer, boxOnFramesWithLabels, ComposeNodeKt.Companion.SetApplier, createNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer yt = StringConcatUtils.createComposer(composer, boxOnFramesWithLabels, ComposeUiNode.Companion.getSetMeasurePolicy(), createNode, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
 
             ComposerUpdater.updateNode(lastColon, yt, ComposeUiNode.Companion.getSetCompositeKeyHash(), yt, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             // The row's modifier result becomes the title column's modifier, so the title block is
             // laid out with weight 1.
-            LayoutWeightElement textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
+            Modifier textSmallest = ComposeUtils.createPaddedLayout(yt, findCursorToken, ComposeUiNode.Companion.getSetModifier(), 1.0f, true);
 
             MeasurePolicy fillLevel = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int codeUnit = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -137,19 +137,19 @@ public final class SmsTabContent2 implements Function3 {
                 composer.useNode();
             }
 
-            Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeNodeKt.Companion.SetApplier, font, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer composer3 = StringConcatUtils.createComposer(composer, fillLevel, ComposeUiNode.Companion.getSetMeasurePolicy(), font, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(codeUnit, composer3, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer3, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
 
             UpdaterJ.set(composer3, cp4, ComposeUiNode.Companion.getSetModifier());
 
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
-            TextStyle a10 = MaterialTheme.INSTANCE.getTypography(composer, 0).headingStyle;
+            TextStyle a10 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
 
-            M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, composer, 1572864, 0, 131006);
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, a10, composer, 1572864, 0, 131006);
 
             String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_sms_subtitle, composer, 0);
-            TextStyle i5 = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(string2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, composer, 0, 0, 131066);
+            TextStyle i5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(string2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, i5, composer, 0, 0, 131066);
             // Closes the title column, so the switch below lands in the row beside it.
             composer.endNode();
 
@@ -164,7 +164,7 @@ public final class SmsTabContent2 implements Function3 {
             // The handler is rebuilt only when the view model instance changes, so recomposition
             // keeps the same callback object.
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new SettingsActionHandler(settingsViewModel, (byte) 0);
+                rememberedValue = (Function1<Boolean, Unit>) on -> { settingsViewModel.updateSmsFollowUpEnabled(on); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue);
             }
 
@@ -176,13 +176,13 @@ public final class SmsTabContent2 implements Function3 {
             // Each text field gets this same flag. Null settings give false.
             boolean z = appSettings != null && appSettings.getSmsFollowUpEnabled();
             String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
-            TextStyle surfaceColor = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;
+            TextStyle surfaceColor = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
 
-            M3Text.Text(string3, null, 0L, null, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceColor, composer, 1572864, 0, 131006);
+            M3Text.Text(string3, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceColor, composer, 1572864, 0, 131006);
 
             // Chip surface with 8dp spacing on both axes. The content lambda is remembered under
             // its own key.
-            SurfaceHolder.Surface(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1325286678, true, new SettingsLambdaContent((byte) 1, settingsViewModel, appSettings), composer, 54), composer, 1573296, 57);
+            FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0f), LayoutJ.spacedBy(8.0f), null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1325286678, true, new SmsFollowUpToggleSection(appSettings, settingsViewModel), composer, 54), composer, 1573296, 57);
             MutableState selectedChip$delegate = this.messageText;
 
             // Single-message mode shows one field bound to messageText. Otherwise, and also when
@@ -203,7 +203,7 @@ public final class SmsTabContent2 implements Function3 {
                     property = new SettingsPatchHandler(selectedChip$delegate, settingsViewModel);
                     composer.updateRememberedValue(property);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle, (Function1) property, modifier, z, false, null, (Function2) ComposableSingletons3.lambda15, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle, (Function1) property, modifier, z, false, null, (Function2) ComposableSingletons3.smsFollowUpSingleLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 composer.endReplaceGroup();
 
             } else {
@@ -218,7 +218,7 @@ public final class SmsTabContent2 implements Function3 {
                     property2 = new SettingsTextChangeHandler(mount, settingsViewModel);
                     composer.updateRememberedValue(property2);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle2, (Function1) property2, modifier2, z, false, null, (Function2) ComposableSingletons3.lambda16, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle2, (Function1) property2, modifier2, z, false, null, (Function2) ComposableSingletons3.smsIncomingLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 // The local variable is reused for the follow-up state. Each handler captures
                 // whichever state it was built with.
                 mount = this.followUpText;
@@ -227,20 +227,20 @@ public final class SmsTabContent2 implements Function3 {
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object property4 = composer.rememberedValue();
                 if (changedInstance3 || property4 == Composer.Companion.getEmpty()) {
-                    property4 = new SettingsSwitchHandler(settingsViewModel, mount, (byte) 0);
+                    final MutableState outgoing = mount; property4 = (Function1<String, Unit>) text -> { outgoing.setValue(text); settingsViewModel.updateSmsFollowUpOutgoing(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(property4);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, (Function2) ComposableSingletons3.lambda17, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, (Function2) ComposableSingletons3.smsFollowUpOutgoingLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 mount = this.replyText;
                 String appearanceTitle4 = (String) mount.getValue();
                 Modifier modifier5 = SizeJ.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
                 boolean changedInstance4 = composer.changedInstance(settingsViewModel);
                 Object property5 = composer.rememberedValue();
                 if (changedInstance4 || property5 == Composer.Companion.getEmpty()) {
-                    property5 = new SettingsPatchAction(mount, settingsViewModel);
+                    final MutableState missed = mount; property5 = (Function1<String, Unit>) text -> { missed.setValue(text); settingsViewModel.updateSmsFollowUpMissed(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(property5);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle4, (Function1) property5, modifier5, z, false, null, (Function2) ComposableSingletons3.lambda18, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle4, (Function1) property5, modifier5, z, false, null, (Function2) ComposableSingletons3.smsFollowUpMissedLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 composer.endReplaceGroup();
 
             }

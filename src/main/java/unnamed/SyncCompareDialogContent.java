@@ -51,7 +51,7 @@ public final class SyncCompareDialogContent implements Function2 {
             }
             // The body goes through rememberComposableLambda, so its identity stays stable across
             // recompositions of this frame.
-            ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(95571631, true, new SyncCompareDialogBody(this.$report, this.$syncing, this.$onConfirm, this.$onDismiss), composer2, 54), composer2, 12607488, 105);
+            ComponentsJ.Surface(null, shape, ColorSchemeJ.surface(colorScheme), 0L, 6.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(95571631, true, new SyncCompareDialogContent3(this.$report, this.$syncing, this.$onConfirm, this.$onDismiss), composer2, 54), composer2, 12607488, 105);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -25,6 +25,7 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Body of the call-response sync compare dialog. It shows a title and intro, the phonebook title,
@@ -32,12 +33,14 @@ import androidx.compose.material3.Typography;
  * sample list and the confirm and dismiss buttons.
  */
 public final class SyncCompareDialogContent3 implements Function2 {
-    public final CallResponseSyncReport report;
+    public final MarunCallResponseSyncReport report;
     public final boolean syncing;
     public final Function0 onConfirm;
     public final Function0 onDismiss;
+    /** The cancel button's label (ComposableSingletons$MarunPhonebookSyncDialogsKt, MarunPhonebookSyncDialogs.kt:283). */
+    private static final ComposableLambda CANCEL_LABEL = ComposableLambdaKt.composableLambdaInstance(-1302157881, false, new CampaignButtonContent((byte) 1));
 
-    public SyncCompareDialogContent3(CallResponseSyncReport callResponseSyncReport, boolean z, Function0 function0, Function0 function02) {
+    public SyncCompareDialogContent3(MarunCallResponseSyncReport callResponseSyncReport, boolean z, Function0 function0, Function0 function02) {
         this.report = callResponseSyncReport;
         this.syncing = z;
         this.onConfirm = function0;
@@ -55,7 +58,7 @@ public final class SyncCompareDialogContent3 implements Function2 {
                 ComposerKt.traceEventStart(95571631, i, -1, "com.mitavo.plus.ui.marun.MarunCallResponseSyncCompareDialog.<anonymous>.<anonymous> (MarunPhonebookSyncDialogs.kt:224)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier scrollModifier = ColorSchemeHelper.decorate(LayoutJ.padding(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
+            Modifier scrollModifier = ColorSchemeHelper.verticalScroll(LayoutJ.padding(PaddingModifiers.fillWidth(companion, 1.0f), 20.0f), ColorSchemeHelper.rememberState(composer2), true);
             // The column places its children 12 units apart.
             MeasurePolicy measurePolicyColumnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer2, 6);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
@@ -89,31 +92,31 @@ public final class SyncCompareDialogContent3 implements Function2 {
             long introColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             M3Text.Text(introText, null, introColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer2, 0, 0, 131066);
             Object[] objArr = new Object[1];
-            objArr[0] = this.report.phonebookTitle;
+            objArr[0] = this.report.getPhonebookTitle();
             // The sample list and count are read once, and the count drives the colour and the
             // confirm button's enabled state.
-            ArrayList sampleNeedsSync = this.report.sampleNeedsSync;
-            int needsSyncCount = this.report.needsSyncCount;
+            ArrayList sampleNeedsSync = this.report.getSampleNeedsSync();
+            int needsSyncCount = this.report.getNeedsSyncCount();
             String bookText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, objArr, composer2, 0);
             TextStyle subheadingStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getTitleSmall();
             long bookColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
             M3Text.Text(bookText, null, bookColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, subheadingStyle, composer2, 0, 0, 131066);
             DividerComponent.divider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), composer2, 0, 3);
             Object[] objArr2 = new Object[1];
-            objArr2[0] = this.report.logPhoneCount;
+            objArr2[0] = this.report.getLogPhoneCount();
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_logs, objArr2, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_matched, new Object[]{this.report.matchedCount}, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_matched, new Object[]{this.report.getMatchedCount()}, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             String needsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_callresp_sync_stat_needs, new Object[]{needsSyncCount}, composer2, 0);
             long needsColor;
             // The count is coloured as a warning only when it is positive. Each colour lookup sits
             // in its own replace group, so the two branches keep separate slots.
             if (needsSyncCount > 0) {
                 composer2.startReplaceGroup(-823963686);
-                needsColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).warning;
+                needsColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             } else {
                 composer2.startReplaceGroup(-823879242);
-                needsColor = MaterialTheme.INSTANCE.getColorScheme(composer2, 0).regularText;
+                needsColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
                 composer2.endReplaceGroup();
             }
             M3Text.Text(needsText, null, needsColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262138);
@@ -129,17 +132,17 @@ public final class SyncCompareDialogContent3 implements Function2 {
                 while (it.hasNext()) {
                     // Each sample entry is shown with a bullet prefix. Elements are cast to
                     // String, so any other type throws ClassCastException.
-                    String line = StringConcat2.concat("\u2022 ", (String) it.next());
+                    String line = "\u2022 " + (String) it.next();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     // Typography is read from the composition local on every line, and the body
                     // style is then merged with an all-default style.
-                    Typography typography = composer2.consume(TypeScaleLocals.local);
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium().e(new okc(0L, 0L, null, null, 0L, 0, 0L, null, null, 16711679)), composer2, 0, 0, 131070);
+                    M3Text.Text(line, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), composer2, 0, 0, 131070);
                 }
                 composer2.endReplaceGroup();
             }
@@ -149,10 +152,10 @@ public final class SyncCompareDialogContent3 implements Function2 {
             // For example, syncing false with a count of 0 leaves it disabled.
             boolean z2 = !z && needsSyncCount > 0;
             // The button label receives the syncing flag so it can show progress.
-            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1728444279, true, new LoadingButtonLabel(z, (byte) 1), composer2, 54);
+            ComposableLambda composableLambdaRememberComposableLambda = ComposableLambdaKt.rememberComposableLambda(-1728444279, true, new SyncProgressContent(z), composer2, 54);
             ButtonKt.Button(this.onConfirm, modifier2FillWidth, z2, null, null, null, null, null, null, (Function3) composableLambdaRememberComposableLambda, composer2, 805306416, 504);
             Modifier modifier2FillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
-            ComposableLambda composableLambda = ChatComposables.secondaryButtonLabel;
+            ComposableLambda composableLambda = CANCEL_LABEL;
             ButtonKt.OutlinedButton(this.onDismiss, modifier2FillWidth2, false, null, null, null, null, null, null, (Function3) composableLambda, composer2, 805306416, 508);
             // Closes the node started by startReusableNode above. Every child must be emitted
             // before this call.

@@ -10,6 +10,9 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -90,7 +93,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             // The column takes weight 1 in its parent and adds 16 of padding.
-            Modifier paddedModifier = PaddingHelpers.padding(ModifierExtensions.weight(companion, 1.0F), 16.0F);
+            Modifier paddedModifier = PaddingHelpers.padding(SizeKt.fillMaxWidth(companion, 1.0F), 16.0F);
             // Children of the column are stacked with 16 of spacing between them.
             MeasurePolicy columnPolicy = ColumnScopeHelper.columnMeasurePolicy(
                     LayoutJ.spacedBy(16.0F),
@@ -135,17 +138,17 @@ public final class WhatsAppFollowUpContent implements Function3 {
             // Title of the card, drawn in the headline style with the heading color token.
             String strStringResource = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_wa_followup_picker_title, composer, 0);
-            TypeStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).headlineStyle;
+            TextStyle headlineStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     headlineStyle, composer, 1572864, 0, 131006);
             String strStringResource2 = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.call_followup_whatsapp_subtitle, composer, 0);
-            TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(strStringResource2, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null,
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(strStringResource2, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                     null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // The row also takes weight 1 inside the column and uses the same node factory and
             // property setters as the column.
-            Modifier rowBaseModifier = ModifierExtensions.weight(companion, 1.0F);
+            Modifier rowBaseModifier = SizeKt.fillMaxWidth(companion, 1.0F);
             MeasurePolicy rowPolicy = RowScopeHelper.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(),
                     Alignment.Companion.getCenterVertically(), composer, 54);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -162,12 +165,12 @@ public final class WhatsAppFollowUpContent implements Function3 {
             }
             // setUp and updateNode apply the measure policy, locals, key hash and reconcile for
             // the row in two calls, the same steps the column took one by one.
-            Composer composer2 = ComposerSetup.setUp(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            Composer composer2 = StringConcatUtils.createComposer(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowKeyHash, composer2, intKey, composer2, reconcileKey);
             UpdaterJ.set(composer2, rowModifier, c2);
             String strStringResource3 = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
-            TypeStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionStyle;
+            TextStyle sectionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             FontWeight sectionToken = FontWeight.Companion.getSemiBold();
             // The label has weight 1 with fill set, so it takes the free width of the row and the
             // switch placed after it ends up at the row's end.
@@ -184,7 +187,7 @@ public final class WhatsAppFollowUpContent implements Function3 {
             boolean viewModelChanged = composer.changedInstance(settingsViewModel);
             Object objRememberedValue = composer.rememberedValue();
             if (viewModelChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new FollowUpToggleHandler(settingsViewModel, (byte) 0);
+                objRememberedValue = (Function1<Boolean, Unit>) on -> { settingsViewModel.updateWhatsappFollowUpEnabled(on); return Unit.INSTANCE; };
                 composer.updateRememberedValue(objRememberedValue);
             }
             SwitchKt.Switch(whatsappFollowUpEnabled, (Function1) objRememberedValue, null, null,
@@ -193,14 +196,14 @@ public final class WhatsAppFollowUpContent implements Function3 {
             composer.endNode();
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0),
                     null, 0L, null, 0L, null, sectionToken, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).sectionStyle, composer, 1572864, 0, 131006);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 1572864, 0, 131006);
             // Lays out the message-mode chips with 8 of spacing on both axes; the chips come from
             // a remembered composable lambda over the same settings and view model.
-            Spacers.Spacer(null,
+            FlowLayoutKt.FlowRow(null,
                     LayoutJ.spacedBy(8.0F),
                     LayoutJ.spacedBy(8.0F), null, 0,
-                    0, ComposableLambdaKt.rememberComposableLambda(1561914970, true,
-                            new MessageModeChips(appSettings, settingsViewModel), composer, 54),
+                    0, (Function3) ComposableLambdaKt.rememberComposableLambda(1561914970, true,
+                            new WhatsAppFollowUpToggles(appSettings, settingsViewModel), composer, 54),
                     composer, 1573296, 57);
             Function1 onReloadTemplates = this.$onReloadTemplates;
             State state = this.$templates$delegate;
@@ -226,10 +229,10 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 if (changedInstance || objRememberedValue5 == Composer.Companion.getEmpty()) {
                     // In single mode the choice goes through SingleTemplateSelector rather than
                     // IncomingTemplateSelector, even though the id shown is the incoming one.
-                    objRememberedValue5 = new SingleTemplateSelector(settingsViewModel, (byte) 0);
+                    objRememberedValue5 = (Function1<String, Unit>) id -> { settingsViewModel.updateWhatsappFollowUpTemplateIncomingId(id); return Unit.INSTANCE; };
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                Dialogs.SelectTemplates(strStringResource5, selectedId,
+                Dialogs.templatePicker(strStringResource5, selectedId,
                         templates, (Function1) objRememberedValue5, onReloadTemplates, composer, 0);
                 composer.endReplaceGroup();
             } else {
@@ -249,10 +252,10 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 boolean changedInstance = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue2 = composer.rememberedValue();
                 if (changedInstance || objRememberedValue2 == Composer.Companion.getEmpty()) {
-                    objRememberedValue2 = new IncomingTemplateSelector(settingsViewModel, (byte) 0);
+                    objRememberedValue2 = (Function1<String, Unit>) id -> { settingsViewModel.updateWhatsappFollowUpTemplateIncomingId(id); return Unit.INSTANCE; };
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                Dialogs.SelectTemplates(strStringResource6, whatsappFollowUpTemplateIncomingId,
+                Dialogs.templatePicker(strStringResource6, whatsappFollowUpTemplateIncomingId,
                         templates, (Function1) objRememberedValue2, onReloadTemplates, composer, 0);
                 String strStringResource7 = StringResources_androidKt.stringResource(
                         com.mitavo.plus.R.string.callresp_wa_followup_bundle_outgoing, composer, 0);
@@ -267,10 +270,10 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 if (changedInstance2 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                     // The outgoing and missed pickers repeat the same pattern, each with its own
                     // selector type and remembered slot.
-                    objRememberedValue3 = new OutgoingTemplateSelector(settingsViewModel, (byte) 0);
+                    objRememberedValue3 = (Function1<String, Unit>) id -> { settingsViewModel.updateWhatsappFollowUpTemplateOutgoingId(id); return Unit.INSTANCE; };
                     composer.updateRememberedValue(objRememberedValue3);
                 }
-                Dialogs.SelectTemplates(strStringResource7, whatsappFollowUpTemplateOutgoingId,
+                Dialogs.templatePicker(strStringResource7, whatsappFollowUpTemplateOutgoingId,
                         templates2, (Function1) objRememberedValue3, onReloadTemplates, composer, 0);
                 String strStringResource8 = StringResources_androidKt.stringResource(
                         com.mitavo.plus.R.string.callresp_wa_followup_bundle_missed, composer, 0);
@@ -283,10 +286,10 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 boolean changedInstance3 = composer.changedInstance(settingsViewModel);
                 Object objRememberedValue4 = composer.rememberedValue();
                 if (changedInstance3 || objRememberedValue4 == Composer.Companion.getEmpty()) {
-                    objRememberedValue4 = new MissedTemplateSelector(settingsViewModel, (byte) 0);
+                    objRememberedValue4 = (Function1<String, Unit>) id -> { settingsViewModel.updateWhatsappFollowUpTemplateMissedId(id); return Unit.INSTANCE; };
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                Dialogs.SelectTemplates(strStringResource8, whatsappFollowUpTemplateMissedId,
+                Dialogs.templatePicker(strStringResource8, whatsappFollowUpTemplateMissedId,
                         templates3, (Function1) objRememberedValue4, onReloadTemplates, composer, 0);
                 composer.endReplaceGroup();
             }
@@ -296,8 +299,8 @@ public final class WhatsAppFollowUpContent implements Function3 {
                 composer.startReplaceGroup(-1061309252);
                 String strStringResource9 = StringResources_androidKt.stringResource(
                         com.mitavo.plus.R.string.callresp_wa_bundle_empty, composer, 0);
-                TypeStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                M3Text.Text(strStringResource9, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hintColor, null, 0L, null, null, null, 0L, null,
+                TextStyle bodyStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(strStringResource9, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null,
                         null, 0L, 0, false, 0, 0, null, bodyStyle2, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

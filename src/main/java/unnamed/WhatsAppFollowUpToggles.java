@@ -42,7 +42,7 @@ public final class WhatsAppFollowUpToggles implements Function3 {
             boolean changedInstance = composer.changedInstance(settingsViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new ActionDispatcher3(settingsViewModel, (byte) 1);
+                rememberedValue = (Function0<Unit>) () -> { settingsViewModel.updateWhatsappFollowUpSingleMessageMode(false); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 function0 = (Function0) rememberedValue;
@@ -55,7 +55,7 @@ public final class WhatsAppFollowUpToggles implements Function3 {
             boolean changedInstance2 = composer.changedInstance(settingsViewModel2);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new SettingsActionDispatcher(settingsViewModel2, (byte) 1);
+                rememberedValue2 = (Function0<Unit>) () -> { settingsViewModel2.updateWhatsappFollowUpSingleMessageMode(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue2);
             }
             ChipKt.FilterChip(checked2, (Function0) rememberedValue2, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);

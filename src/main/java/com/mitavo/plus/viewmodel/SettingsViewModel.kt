@@ -25,14 +25,12 @@ import com.mitavo.plus.data.model.RepeatTimeRule
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.data.repository.IppanelRepository
 import com.mitavo.plus.worker.AccountSettingsSyncWorkerEntryPoint
+import com.mitavo.plus.worker.NetworkTaskWorkerEntryPoint
 import dagger.hilt.android.EntryPointAccessors
 import kotlinx.coroutines.Dispatchers
-import com.mitavo.plus.data.model.MessageStatus
 import kotlinx.coroutines.flow.MutableStateFlow
-import unnamed.PhonebookContactManager
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import unnamed.AndroidVersionResolver
 import unnamed.CallResponseScaffold
@@ -46,6 +44,10 @@ import unnamed.SetIppanelEnabled
 import unnamed.SetSmsEnabled
 import unnamed.SetWhatsAppEnabled
 import unnamed.SettingsDiagnosticsRow
+import unnamed.buildCallLogSummary
+import unnamed.countUnsyncedCalls
+import unnamed.isPersianLocale
+import unnamed.resolvePhonebookTitle
 
 /**
  * The app and call-response settings of the settings tabs (general, notifications, diagnostics).
@@ -130,19 +132,41 @@ class SettingsViewModel(
         return rows
     }
 
+    private val _marunCallResponseSyncing = MutableStateFlow(false)
+    /** True while [runMarunCallResponsePhonebookSync] adds the missing callers; the compare dialog's run button waits. */
+    val marunCallResponseSyncing: StateFlow<Boolean> = _marunCallResponseSyncing.asStateFlow()
+
     /**
-     * The panel phonebook section's sync button (PhonebookSettingsSection): every caller the call
-     * log holds a sent reply for is saved to the selected panel phonebook, as saveCaller does for
-     * each new call. Guess: the first commit's compare step (CallResponsePhonebookSyncDialogs) is
-     * not joined, so the sync runs at once.
+     * The phonebook section's sync button: compares the call log's numbers with the account's
+     * call-reply phonebook (buildCallLogSummary) and hands the report to the compare dialog
+     * (MarunCallResponseSyncCompareDialog); nothing is saved until the dialog's run button.
      */
     fun prepareCallResponsePhonebookSync() {
-        viewModelScope.launch {
-            val manager = PhonebookContactManager(application, repository)
-            db.callLogDao().getAllCallLogs().first().filter { it.status == MessageStatus.SUCCESS }
-                .map { it.phoneNumber }.distinct().forEach { manager.saveCaller(it, null, null) }
+        viewModelScope.launch(Dispatchers.IO) {
+            val title = resolvePhonebookTitle(application, "", "CALL_RESPONSE")
+            val locale = if (isPersianLocale(application)) "fa" else "en"
+            buildCallLogSummary(panelContactsClient(), db.callLogDao(), settings.value.marunPhonebookSyncEnabled, locale, title)
+                .onSuccess { _marunCallResponseSync.value = it }
         }
     }
+
+    /**
+     * The compare dialog's run button: adds the log numbers the phonebook lacks (countUnsyncedCalls),
+     * then closes the dialog. The first commit's result dialog (MarunCallResponseSyncResultDialog)
+     * that would show the counts is not joined: its body shares a class with a library copy.
+     */
+    fun runMarunCallResponsePhonebookSync() {
+        val report = _marunCallResponseSync.value ?: return
+        viewModelScope.launch(Dispatchers.IO) {
+            _marunCallResponseSyncing.value = true
+            countUnsyncedCalls(panelContactsClient(), db.callLogDao(), report.phonebookId)
+                .onSuccess { _marunCallResponseSync.value = null }
+            _marunCallResponseSyncing.value = false
+        }
+    }
+
+    private fun panelContactsClient() =
+        EntryPointAccessors.fromApplication(application, NetworkTaskWorkerEntryPoint::class.java).panelContactsClient()
 
     fun dismissMarunCallResponsePhonebookSync() {
         _marunCallResponseSync.value = null
@@ -243,6 +267,26 @@ class SettingsViewModel(
         patchAppSettings { it.copy(whatsappCallResponseTemplateMissedId = id) }
 
     fun updateSmsFollowUpSingleMessageMode(single: Boolean) = patchAppSettings { it.copy(smsFollowUpSingleMessageMode = single) }
+
+    // The SMS tab's follow-up (SMSTab): its switch and the outgoing and missed texts; the incoming
+    // text and the one text for every call type go through SettingsTextChangeHandler / SettingsPatchHandler.
+    fun updateSmsFollowUpEnabled(enabled: Boolean) = patchAppSettings { it.copy(smsFollowUpEnabled = enabled) }
+
+    fun updateSmsFollowUpOutgoing(message: String) = patchAppSettings { it.copy(smsFollowUpOutgoing = message) }
+
+    fun updateSmsFollowUpMissed(message: String) = patchAppSettings { it.copy(smsFollowUpMissed = message) }
+
+    // The WhatsApp tab's follow-up (WhatsAppTab): its switch, message mode and bundles per call type.
+    fun updateWhatsappFollowUpEnabled(enabled: Boolean) = patchAppSettings { it.copy(whatsappFollowUpEnabled = enabled) }
+
+    fun updateWhatsappFollowUpSingleMessageMode(single: Boolean) =
+        patchAppSettings { it.copy(whatsappFollowUpSingleMessageMode = single) }
+
+    fun updateWhatsappFollowUpTemplateIncomingId(id: String) = patchAppSettings { it.copy(whatsappFollowUpTemplateIncomingId = id) }
+
+    fun updateWhatsappFollowUpTemplateOutgoingId(id: String) = patchAppSettings { it.copy(whatsappFollowUpTemplateOutgoingId = id) }
+
+    fun updateWhatsappFollowUpTemplateMissedId(id: String) = patchAppSettings { it.copy(whatsappFollowUpTemplateMissedId = id) }
 
     fun updateWhatsappCallReplySingleMessageMode(single: Boolean) =
         patchAppSettings { it.copy(whatsappCallReplySingleMessageMode = single) }

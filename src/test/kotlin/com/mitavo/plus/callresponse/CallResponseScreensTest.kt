@@ -55,6 +55,8 @@ class CallResponseScreensTest {
         ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
         compose.waitForIdle()
         compose.onNodeWithText(app.getString(R.string.call_response_stats_reports_title)).assertExists()
+        // The enable checklist (job 121): with no channel switched on, its channel row asks for one.
+        compose.onNodeWithText(app.getString(R.string.callresp_check_no_channel_title)).assertExists()
         assertEquals(false, settings.isAppEnabled)
         compose.onNodeWithTag("callresp_app_enabled").performClick()
         compose.waitForIdle()

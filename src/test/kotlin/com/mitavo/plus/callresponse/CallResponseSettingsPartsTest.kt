@@ -4,18 +4,27 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.data.db.AppDatabase
+import com.mitavo.plus.data.model.CallLogItem
 import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
+import com.mitavo.plus.data.model.CallType
+import com.mitavo.plus.data.model.MessageChannel
+import com.mitavo.plus.data.model.MessageStatus
 import com.mitavo.plus.data.model.WhatsAppMessage
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate
 import com.mitavo.plus.data.model.WhatsAppMessageType
@@ -32,10 +41,14 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
 import stubs.PortalServer
 import unnamed.AppComponent
+import unnamed.fetchAllContacts
+import unnamed.findSystemPhonebook
+import java.util.Date
 
 /**
  * The parts of the call-reply settings joined from the first commit's pieces (the panel tab, the
- * WhatsApp tab, the SMS reply texts' message mode, the primary timing), opened as the app opens the settings, against
+ * WhatsApp tab, the SMS reply texts' message mode, the primary timing, the SMS and WhatsApp
+ * follow-ups, the phonebook sync's compare dialog), opened as the app opens the settings, against
  * stubs.PanelServer holding the account's patterns.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -83,7 +96,8 @@ class CallResponseSettingsPartsTest {
     fun smsRepliesSwitchToATextPerCallType() {
         launchSettings("sms")
         assertTrue(settings.smsCallReplySingleMessageMode)
-        compose.onNodeWithText(app.getString(R.string.callresp_message_mode_per_type)).performScrollTo().performClick()
+        // The reply texts' chips come before the follow-up texts' chips.
+        compose.onAllNodesWithText(app.getString(R.string.callresp_message_mode_per_type))[0].performScrollTo().performClick()
         compose.waitForIdle()
         assertFalse(settings.smsCallReplySingleMessageMode)
         compose.onNodeWithText(app.getString(R.string.callresp_sms_missed_label)).assertExists()
@@ -93,18 +107,13 @@ class CallResponseSettingsPartsTest {
     // call type, the default mode) is picked from the signed-in account's bundles.
     @Test
     fun whatsAppTabSavesTheReplyBundle() {
-        val component = app.generatedComponent() as AppComponent
-        val bundleId = runBlocking {
-            signInNewAccount(component, portal, "09121234567")
-            val message = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Thanks for calling", timestamp = 1L)
-            component.templateRepository().saveTemplate(WhatsAppMessageTemplate(title = "Thanks", messages = listOf(message))).getOrThrow()
-            component.templateRepository().getTemplates().getOrThrow().single { it.title == "Thanks" }.id
-        }
+        val bundleId = signInWithBundle("Thanks", "Thanks for calling")
         launchSettings("whatsapp")
         // The account has no paired WhatsApp session: the status card offers the way to WhatsApp.
         val goToWhatsApp = app.getString(R.string.callresp_goto_whatsapp)
         compose.waitUntil(10_000) { compose.onAllNodesWithText(goToWhatsApp).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithText(app.getString(R.string.callresp_wa_bundle_none)).performScrollTo().performClick()
+        // The reply bundle's picker comes before the follow-up's pickers.
+        compose.onAllNodesWithText(app.getString(R.string.callresp_wa_bundle_none))[0].performScrollTo().performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Thanks").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText("Thanks").performSemanticsAction(SemanticsActions.OnClick)
         compose.waitForIdle()
@@ -120,6 +129,76 @@ class CallResponseSettingsPartsTest {
         compose.onNodeWithText(app.getString(R.string.callresp_delay_min_30)).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(30, settings.callReplyPrimaryDelayMinutes)
+    }
+
+    // Job 125: on the channels tab the SMS follow-up is switched on and its text (one for every call
+    // type, the default mode) is saved for all three call types.
+    @Test
+    fun smsFollowUpSavesOneTextForEveryCallType() {
+        launchSettings("sms")
+        compose.onNode(isToggleable() and hasAnySibling(hasText(app.getString(R.string.call_followup_sms_subtitle)))).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertTrue(settings.smsFollowUpEnabled)
+        compose.onNodeWithText(app.getString(R.string.callresp_sms_followup_single_label)).performScrollTo().performTextInput("See you soon")
+        compose.waitForIdle()
+        assertEquals(listOf("See you soon", "See you soon", "See you soon"),
+            listOf(settings.smsFollowUpIncoming, settings.smsFollowUpOutgoing, settings.smsFollowUpMissed))
+    }
+
+    // Job 125: on the WhatsApp tab the follow-up is switched on and its bundle (one for every call
+    // type, the default mode) is picked from the account's bundles.
+    @Test
+    fun whatsAppFollowUpSavesTheBundle() {
+        val bundleId = signInWithBundle("Later", "Still interested?")
+        launchSettings("whatsapp")
+        compose.onNode(isToggleable() and hasAnySibling(hasText(app.getString(R.string.call_followup_channel_title)))).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertTrue(settings.whatsappFollowUpEnabled)
+        // The reply's picker, then the follow-up's.
+        compose.onAllNodesWithText(app.getString(R.string.callresp_wa_bundle_none))[1].performScrollTo().performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Later").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Later").performSemanticsAction(SemanticsActions.OnClick)
+        compose.waitForIdle()
+        assertEquals(bundleId, settings.whatsappFollowUpTemplateIncomingId)
+        assertEquals("", settings.whatsappCallResponseTemplateIncomingId)
+    }
+
+    // Job 127: the phonebook section's sync first compares the call log with the account's
+    // call-reply phonebook; only the compare dialog's run button adds the missing callers.
+    @Test
+    fun phonebookSyncComparesBeforeAddingCallers() {
+        val component = app.generatedComponent() as AppComponent
+        runBlocking {
+            signInNewAccount(component, portal, "09121234567")
+            component.preferencesManager().mutateSettings {
+                it.copy(saveCallersToPhonebook = true, selectedPhonebookId = "1", marunPhonebookSyncEnabled = true)
+            }
+            for ((session, phone) in listOf("s1" to "09121111111", "s2" to "09122222222")) {
+                AppDatabase.getDatabase(app).callLogDao().insertCallLog(
+                    CallLogItem(sessionId = session, phoneNumber = phone, callType = CallType.MISSED, timestamp = Date(),
+                        message = "Hi", channel = MessageChannel.SMS, status = MessageStatus.SUCCESS),
+                )
+            }
+        }
+        launchSettings("panel")
+        compose.onNodeWithText(app.getString(R.string.callresp_phonebook_sync_btn)).performScrollTo().performClick()
+        val needs = app.getString(R.string.marun_callresp_sync_stat_needs, 2)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(needs).fetchSemanticsNodes().isNotEmpty() }
+        val book = runBlocking { findSystemPhonebook(component.panelContactsClient(), "CALL_RESPONSE", "en").getOrThrow() }
+        assertTrue(runBlocking { fetchAllContacts(component.panelContactsClient(), book.first) }.isEmpty())
+        compose.onNodeWithText(app.getString(R.string.marun_callresp_sync_run)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(needs).fetchSemanticsNodes().isEmpty() }
+        val phones = runBlocking { fetchAllContacts(component.panelContactsClient(), book.first) }.map { it.phone }
+        assertEquals(2, phones.size)
+    }
+
+    /** Signs a new account in and saves a one-text WhatsApp bundle to it; returns the bundle's id. */
+    private fun signInWithBundle(title: String, text: String): String = runBlocking {
+        val component = app.generatedComponent() as AppComponent
+        signInNewAccount(component, portal, "09121234567")
+        val message = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = text, timestamp = 1L)
+        component.templateRepository().saveTemplate(WhatsAppMessageTemplate(title = title, messages = listOf(message))).getOrThrow()
+        component.templateRepository().getTemplates().getOrThrow().single { it.title == title }.id
     }
 
     private fun launchSettings(focusTab: String?) {
