@@ -178,7 +178,9 @@ class MainSectionsTest {
         assertEquals("en", runBlocking { component.portalApi().getAccountSettingsV1().data?.language })
     }
 
+    /** MainActivity as the app starts it, signed in first: its main screen stands behind the portal sign-in. */
     private fun launch(tab: String? = null) {
+        if (!component.accountSyncRepository().isTokenValid()) signIn()
         val intent = MainActivity.createIntent(app).apply { tab?.let { putExtra("app_root_main_tab", it) } }
         scenario = ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
         compose.waitForIdle()

@@ -13,6 +13,9 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
+import androidx.lifecycle.viewmodel.compose.viewModel
+import com.mitavo.plus.ui.portal.AppRootScreen
+import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel
 import androidx.activity.viewModels
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
@@ -152,7 +155,8 @@ class MainActivity : InjectingActivityBase() {
                         downloadedBytes.value, downloadTotalBytes.value,
                     )
                     UpdateDialogs()
-                    MainScreen(
+                    // The main screen stands behind the portal sign-in, as the first commit's start puts it.
+                    AppRootScreen(viewModel<PortalSessionViewModel>(), ::finish) { MainScreen(
                         initialRoute = mainTab,
                         refreshKey = null,
                         onRefresh = null,
@@ -177,7 +181,7 @@ class MainActivity : InjectingActivityBase() {
                         onboardingRepository = onboardingRepository,
                         smsRepository = smsRepository,
                         portalRepository = portalRepository,
-                    )
+                    ) }
                 }
             }
         }

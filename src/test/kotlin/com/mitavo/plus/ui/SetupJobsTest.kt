@@ -94,6 +94,7 @@ class SetupJobsTest {
     // screen; the next start goes straight to the main screen.
     @Test
     fun firstRunIntro() {
+        portal.signIn()
         app.getSharedPreferences("privacy_consent", 0).edit().clear().commit()
         val scenario = ActivityScenario.launch(MainActivity::class.java)
         compose.onNodeWithText(text(R.string.intro_skip)).assertExists()
