@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
@@ -511,6 +512,8 @@ fun LocationPickerDialog(
     initial: Pair<Double, Double>?,
     onDismiss: () -> Unit,
     onPicked: (Double, Double) -> Unit,
+    // The send editor's city and place fields (first-commit labels), which name the picked point.
+    placeFields: Pair<MutableState<String>, MutableState<String>>? = null,
 ) {
     var latitude by remember { mutableStateOf(initial?.first?.toString().orEmpty()) }
     var longitude by remember { mutableStateOf(initial?.second?.toString().orEmpty()) }
@@ -541,6 +544,22 @@ fun LocationPickerDialog(
                     singleLine = true,
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Decimal),
                 )
+                placeFields?.let { (city, place) ->
+                    OutlinedTextField(
+                        value = city.value,
+                        onValueChange = { city.value = it },
+                        label = { LambdaSingleton(0).invoke(currentComposer, 0) },
+                        placeholder = { ComposableSingletonLabels2(1).invoke(currentComposer, 0) },
+                        singleLine = true,
+                    )
+                    OutlinedTextField(
+                        value = place.value,
+                        onValueChange = { place.value = it },
+                        label = { LocationPlaceLabel().invoke(currentComposer, 0) },
+                        placeholder = { Text(stringResource(R.string.wa_location_place_example)) },
+                        singleLine = true,
+                    )
+                }
             }
         },
     )

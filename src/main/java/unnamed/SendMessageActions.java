@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
@@ -25,8 +26,8 @@ public final class SendMessageActions implements Function0 {
             // Variant 0 builds a DrawnReporter over the activity's executor.
             case 0:
                 {
-                    BaseComponentActivity activity = (BaseComponentActivity) this.target;
-                    return new DrawnReporter(activity.executor, new ActionLambda10(activity, (byte) 2));
+                    ComponentActivity activity = (ComponentActivity) this.target;
+                    return activity.getFullyDrawnReporter();
                 }
             case 1:
                 ((MutableState) this.target).setValue(Boolean.TRUE);

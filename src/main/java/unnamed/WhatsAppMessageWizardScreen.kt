@@ -6,6 +6,8 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -18,6 +20,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
@@ -31,6 +34,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.State
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -47,8 +51,11 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.DelayPreset
 import com.mitavo.plus.data.model.DelaySettings
+import com.mitavo.plus.data.model.RecipientMode
+import com.mitavo.plus.data.model.WhatsAppMessageType
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import kotlinx.coroutines.delay
 
 /**
  * The send wizard: 1 the messages (a bundle loaded, or composed), 2 the recipients' numbers
@@ -77,6 +84,7 @@ fun WhatsAppMessageWizardScreen(
     }
     MessageScreenMessages(state, snackbar, viewModel)
     val mediaPickers = rememberMediaCaptionPickers(viewModel)
+    val typeOpeners = rememberMessageTypeOpeners(viewModel)
     Scaffold(
         topBar = { AppTopBar.TopBar(stringResource(R.string.whatsapp_send_message), onBack) },
         snackbarHost = { SnackbarHost(snackbar) },
@@ -92,7 +100,7 @@ fun WhatsAppMessageWizardScreen(
                         onClick = { viewModel.setWizardStep(state.wizardStep + 1) },
                         enabled = when (state.wizardStep) {
                             1 -> state.messages.isNotEmpty()
-                            2 -> state.manualRecipientsUniqueCount > 0
+                            2 -> state.recipientMode != RecipientMode.MANUAL || state.manualRecipientsUniqueCount > 0
                             else -> true
                         },
                     ) { Text(stringResource(R.string.wa_send_cd_next)) }
@@ -123,9 +131,9 @@ fun WhatsAppMessageWizardScreen(
                             }
                         }
                     }
-                    messagesEditor(state, viewModel, mediaPickers)
+                    messagesEditor(state, viewModel, mediaPickers, typeOpeners)
                 }
-                2 -> item {
+                2 -> recipientsStep(state, uiState, viewModel) {
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedTextField(
                             value = state.manualNumbers,
@@ -149,6 +157,12 @@ fun WhatsAppMessageWizardScreen(
                             SendSummaryContent(state.manualRecipientsUniqueCount, uiState).invoke(this, currentComposer, 0)
                         }
                     }
+                    // The quota card (first-commit body): why the send was blocked, and the renew button.
+                    if (state.showLimitExceededDialog) item {
+                        Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
+                            WizardStep5SendLambda(viewModel, stringResource(R.string.whatsapp_quota_send_blocked_exhausted)).invoke(this, currentComposer, 0)
+                        }
+                    }
                     item { Text(stringResource(R.string.wa_wizard_select_instances), style = MaterialTheme.typography.titleSmall) }
                     state.wizardConnectionError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                     items(state.panelInstances, key = { it.id }) { instance ->
@@ -169,6 +183,16 @@ fun WhatsAppMessageWizardScreen(
         }
     }
     if (state.showPostSendDialog) {
+        // The dialog closes itself and goes back once its countdown (shown by the first-commit body) runs out.
+        val autoCloseSeconds = remember { mutableStateOf(AUTO_CLOSE_SECONDS) }
+        LaunchedEffect(Unit) {
+            while (autoCloseSeconds.value > 0) {
+                delay(1000)
+                autoCloseSeconds.value -= 1
+            }
+            viewModel.dismissPostSendDialog()
+            onBack()
+        }
         AlertDialog(
             onDismissRequest = viewModel::dismissPostSendDialog,
             confirmButton = {
@@ -187,11 +211,15 @@ fun WhatsAppMessageWizardScreen(
                     state.postSendId?.let { sendId ->
                         SendRecipientsContent(sendId, state.manualRecipientsUniqueCount, uiState).invoke(this, currentComposer, 0)
                     }
+                    Card(Modifier.fillMaxWidth()) { AutoCloseCountdownText(autoCloseSeconds).invoke(this, currentComposer, 0) }
                 }
             },
         )
     }
 }
+
+/** Seconds the post-send dialog stays open before it closes itself. */
+private const val AUTO_CLOSE_SECONDS = 10
 
 /**
  * The anti-blocking step: each delay preset as a card (its first-commit body,
@@ -231,6 +259,7 @@ fun WhatsAppBundleEditorScreen(
     }
     MessageScreenMessages(state, snackbar, viewModel)
     val mediaPickers = rememberMediaCaptionPickers(viewModel)
+    val typeOpeners = rememberMessageTypeOpeners(viewModel)
     val save = {
         val done: (Boolean) -> Unit = { saved -> if (saved) onBack() }
         val template = state.selectedTemplate
@@ -268,7 +297,7 @@ fun WhatsAppBundleEditorScreen(
                     modifier = Modifier.fillMaxWidth(),
                 )
             }
-            messagesEditor(state, viewModel, mediaPickers)
+            messagesEditor(state, viewModel, mediaPickers, typeOpeners)
         }
     }
 }
@@ -312,13 +341,141 @@ private fun rememberMediaCaptionPickers(viewModel: WhatsAppSendMessageViewModel)
 }
 
 /**
- * The composed messages, each with move-up and delete, a field that adds a text message, and the
- * image and video pickers ([mediaPickers]).
+ * The recipients step: the recipient modes (each chip sets its mode, first-commit
+ * [RecipientModeSetter]), then the chosen mode's picker: the typed numbers or a file ([numbers]),
+ * the device's contacts, the panel's contacts, tags or phonebooks, or the account's groups (their
+ * first-commit rows [WizardGroupRowContent], [PhonebookRowContent] and toggle [GroupToggleClick]).
  */
+@OptIn(ExperimentalLayoutApi::class)
+private fun LazyListScope.recipientsStep(
+    state: WhatsAppSendMessageUiState,
+    uiState: State<WhatsAppSendMessageUiState>,
+    viewModel: WhatsAppSendMessageViewModel,
+    numbers: @Composable () -> Unit,
+) {
+    item {
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            RecipientMode.entries.forEach { mode ->
+                FilterChip(selected = state.recipientMode == mode, onClick = { RecipientModeSetter(viewModel, mode).invoke() }, label = { Text(mode.name) })
+            }
+        }
+    }
+    when (state.recipientMode) {
+        RecipientMode.MANUAL, RecipientMode.FILE -> item { numbers() }
+        RecipientMode.DEVICE_CONTACTS -> item {
+            ContactPicker { contacts -> viewModel.setWizardRecipientsFromContacts(contacts.map { it.phoneNumber }) }
+            Text(stringResource(R.string.wa_send_recipients_n_format, state.recipients.size))
+        }
+        RecipientMode.PANEL_CONTACTS -> items(state.panelContacts, key = { it.id }) { contact ->
+            Row(Modifier.fillMaxWidth().clickable { viewModel.togglePanelContactSelection(contact.id) }, verticalAlignment = Alignment.CenterVertically) {
+                Checkbox(checked = contact.id in state.selectedPanelContactIds, onCheckedChange = { viewModel.togglePanelContactSelection(contact.id) })
+                Text(contact.name?.let { "$it (${contact.phone})" } ?: contact.phone)
+            }
+        }
+        RecipientMode.TAGS -> item {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                state.availableTags.forEach { tag ->
+                    FilterChip(selected = tag in state.selectedTags, onClick = { viewModel.toggleTagSelection(tag) }, label = { Text(tag) })
+                }
+            }
+        }
+        RecipientMode.PHONEBOOKS -> items(state.availablePhonebooks, key = { it.id }) { phonebook ->
+            val selected = phonebook.id in state.selectedPhonebookIds
+            Card(onClick = { viewModel.togglePhonebookSelection(phonebook.id) }, modifier = Modifier.fillMaxWidth()) {
+                PhonebookRowContent(selected, phonebook)(this)
+            }
+        }
+        RecipientMode.GROUPS -> items(state.groups, key = { it.id }) { group ->
+            val selected = group.id in state.selectedGroupIds
+            Card(onClick = GroupToggleClick(viewModel, selected, group, uiState), modifier = Modifier.fillMaxWidth()) {
+                WizardGroupRowContent(selected, group)(this)
+            }
+        }
+    }
+}
+
+/** Opens the pickers of the first commit's other message types. */
+private class MessageTypeOpeners(
+    val document: () -> Unit,
+    val audio: () -> Unit,
+    val sticker: () -> Unit,
+    val contact: () -> Unit,
+    /** null adds a location; a message's id picks that location again. */
+    val location: (String?) -> Unit,
+)
+
+/** Documents, audio files and a sticker picked from files; the contact form; the location picker. */
+@Composable
+private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel): MessageTypeOpeners {
+    val documents = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addDocuments(it) }
+    val audios = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addAudios(it) }
+    val sticker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(viewModel::addSticker) }
+    val contactOpen = remember { mutableStateOf(false) }
+    var contactName by remember { mutableStateOf("") }
+    var contactPhone by remember { mutableStateOf("") }
+    if (contactOpen.value) {
+        AlertDialog(
+            onDismissRequest = { contactOpen.value = false },
+            confirmButton = {
+                TextButton(
+                    onClick = {
+                        viewModel.addContactMessage(contactName.trim(), contactPhone.trim(), null)
+                        contactOpen.value = false
+                        contactName = ""
+                        contactPhone = ""
+                    },
+                    enabled = contactName.isNotBlank() && contactPhone.isNotBlank(),
+                ) { Text(stringResource(R.string.wa_send_cd_add)) }
+            },
+            dismissButton = { TextButton(onClick = { contactOpen.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.wa_send_contact)) },
+            text = {
+                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                    OutlinedTextField(contactName, { contactName = it }, label = { StringResourceLambda(3).invoke(currentComposer, 0) }, singleLine = true)
+                    OutlinedTextField(contactPhone, { contactPhone = it }, label = { LabelComposable(2).invoke(currentComposer, 0) }, singleLine = true)
+                }
+            },
+        )
+    }
+    // The map picker's confirm (first-commit SubmitPatternAction) names the point by its city and
+    // place and hands it to LocationSelectionHandler, which adds the location or moves the one picked again.
+    val locationOpen = remember { mutableStateOf(false) }
+    val locationId = remember { mutableStateOf<String?>(null) }
+    val city = remember { mutableStateOf("") }
+    val place = remember { mutableStateOf("") }
+    if (locationOpen.value) {
+        LocationPickerDialog(
+            initial = null,
+            onDismiss = { locationOpen.value = false },
+            onPicked = { latitude, longitude ->
+                SubmitPatternAction(LocationSelectionHandler(locationId, locationOpen, viewModel), mutableStateOf(Pair(latitude, longitude)), city, place).invoke()
+            },
+            placeFields = Pair(city, place),
+        )
+    }
+    return MessageTypeOpeners(
+        document = { documents.launch("*/*") },
+        audio = { audios.launch("audio/*") },
+        sticker = { sticker.launch("image/webp") },
+        contact = { contactOpen.value = true },
+        location = { id ->
+            locationId.value = id
+            locationOpen.value = true
+        },
+    )
+}
+
+/**
+ * The composed messages, each with move-up and delete (a location also with picking it again), a
+ * field that adds a text message, the image and video pickers ([mediaPickers]) and the other
+ * types' openers ([typeOpeners]).
+ */
+@OptIn(ExperimentalLayoutApi::class)
 private fun LazyListScope.messagesEditor(
     state: WhatsAppSendMessageUiState,
     viewModel: WhatsAppSendMessageViewModel,
     mediaPickers: Pair<() -> Unit, () -> Unit>,
+    typeOpeners: MessageTypeOpeners,
 ) {
     items(state.messages, key = { it.id }) { message ->
         Card(shape = RoundedCornerShape(12.dp)) {
@@ -328,6 +485,9 @@ private fun LazyListScope.messagesEditor(
                     modifier = Modifier.weight(1f),
                     style = MaterialTheme.typography.bodyMedium,
                 )
+                if (message.type == WhatsAppMessageType.LOCATION) {
+                    TextButton(onClick = { typeOpeners.location(message.id) }) { SingletonComposableLambda6(3).invoke(this, currentComposer, 0) }
+                }
                 TextButton(onClick = { viewModel.moveMessageUp(message.id) }) { Text(stringResource(R.string.wa_send_cd_up)) }
                 TextButton(onClick = { viewModel.deleteMessage(message.id) }) { Text(stringResource(R.string.delete)) }
             }
@@ -341,12 +501,17 @@ private fun LazyListScope.messagesEditor(
                 label = { Text(stringResource(R.string.wa_send_message_text_placeholder)) },
                 modifier = Modifier.fillMaxWidth(),
             )
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 Button(onClick = viewModel::addTextMessage, enabled = state.currentMessageText.isNotBlank()) {
                     Text(stringResource(R.string.wa_send_cd_add))
                 }
                 OutlinedButton(onClick = mediaPickers.first) { Text(stringResource(R.string.whatsapp_image)) }
                 OutlinedButton(onClick = mediaPickers.second) { Text(stringResource(R.string.whatsapp_video)) }
+                OutlinedButton(onClick = typeOpeners.document) { Text(stringResource(R.string.whatsapp_document)) }
+                OutlinedButton(onClick = typeOpeners.audio) { Text(stringResource(R.string.whatsapp_audio)) }
+                OutlinedButton(onClick = typeOpeners.sticker) { Text(stringResource(R.string.wa_send_sticker)) }
+                OutlinedButton(onClick = typeOpeners.contact) { Text(stringResource(R.string.wa_send_contact)) }
+                OutlinedButton(onClick = { typeOpeners.location(null) }) { PickLocationButtonContent().invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -4,6 +4,7 @@ import android.app.Activity
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasSetTextAction
@@ -23,7 +24,9 @@ import com.mitavo.plus.data.model.RecipientMode
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
 import com.mitavo.plus.data.model.WhatsAppMessageType
 import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.ui.portal.PortalStoreActivity
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
 import org.junit.After
@@ -52,6 +55,7 @@ class WhatsAppSendWizardTest {
     private lateinit var context: Context
     private lateinit var server: PortalServer
     private lateinit var vm: WhatsAppSendMessageViewModel
+    private lateinit var instanceId: String
 
     @Before
     fun setUp() = runBlocking {
@@ -64,7 +68,7 @@ class WhatsAppSendWizardTest {
             .putString("portal_api_base_url", server.baseUrl)
             .commit()
         signInNewAccount(component, server, "09121234567")
-        val instanceId = component.panelBridge().createInstance("Shop").getOrThrow().id
+        instanceId = component.panelBridge().createInstance("Shop").getOrThrow().id
         server.whatsApp.linkPhone(instanceId, "989121110000")
         component.preferencesManager().putString("portal_panel_instance_id", instanceId)
         vm = ViewModelComponentImpl(component, null, SavedStateHandle()).hiltViewModelMap
@@ -146,5 +150,97 @@ class WhatsAppSendWizardTest {
         assertEquals("Summer prices", added.content)
         assertEquals(picked.toString(), added.fileUri)
         compose.onNode(isDialog()).assertDoesNotExist()
+    }
+    /** One text message to one number, on the send step with its account chosen. */
+    private fun openSendStep(onBack: () -> Unit) {
+        vm.updateMessageText("Spring sale")
+        vm.addTextMessage()
+        vm.setRecipientMode(RecipientMode.MANUAL)
+        vm.setManualNumbers("09121113333")
+        vm.setWizardStep(4)
+        compose.setContent { WhatsAppMessageWizardScreen(onBack = onBack, loadBundleId = null, viewModel = vm) }
+        awaitState { it.selectedInstanceIds.isNotEmpty() }
+    }
+
+    // Job 95 (send step): a send beyond the plan's messages is held back, and the step shows the
+    // quota card, whose renew button opens the store on its subscription tab.
+    @Test
+    fun quotaCardShowsWhenTheSendExceedsThePlan() {
+        openSendStep {}
+        val prefs = (ApplicationProvider.getApplicationContext<MarunPlusApplication>().generatedComponent() as AppComponent).preferencesManager()
+        prefs.putString("portal_connect_linked", "true")
+        prefs.putString("portal_connect_messages_remaining", "0")
+        compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
+        awaitState { it.showLimitExceededDialog }
+        assertTrue(server.sends.queued().isEmpty())
+        compose.onNodeWithText(context.getString(R.string.whatsapp_quota_send_blocked_exhausted)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.whatsapp_quota_renew_button)).performClick()
+        val store = shadowOf(ApplicationProvider.getApplicationContext<MarunPlusApplication>()).nextStartedActivity
+        assertEquals(PortalStoreActivity::class.java.name, store.component!!.className)
+        assertEquals("subscription", store.getStringExtra("initial_tab"))
+    }
+
+    // Job 95 (send step): the queued dialog counts down and then closes itself and goes back.
+    @Test
+    fun queuedDialogClosesItselfAfterItsCountdown() {
+        var wentBack = false
+        openSendStep { wentBack = true }
+        compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
+        awaitState { it.showPostSendDialog }
+        compose.onNodeWithText(context.getString(R.string.wa_send_auto_close_format, 10)).assertExists()
+        // The countdown's delays run on the main looper's (Robolectric's) clock.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
+        compose.waitForIdle()
+        compose.onNodeWithText(context.getString(R.string.wa_send_auto_close_format, 7)).assertExists()
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        compose.waitForIdle()
+        assertTrue(wentBack)
+        assertTrue(!vm.uiState.value.showPostSendDialog)
+    }
+
+    // Job 99 (message types): a location picked in the bundle editor is named by its city and
+    // place; a contact is added from its form.
+    @Test
+    fun locationAndContactMessagesAreAdded() {
+        compose.setContent { WhatsAppBundleEditorScreen(onBack = {}, bundleId = null, viewModel = vm) }
+        compose.onNodeWithText(context.getString(R.string.wa_send_pick_location_btn)).performClick()
+        compose.onNode(hasText(context.getString(R.string.wa_location_lat)) and hasSetTextAction()).performTextInput("35.7")
+        compose.onNode(hasText(context.getString(R.string.wa_location_lng)) and hasSetTextAction()).performTextInput("51.4")
+        compose.onNode(hasText(context.getString(R.string.wa_location_city)) and hasSetTextAction()).performTextInput("Tehran")
+        compose.onNode(hasText(context.getString(R.string.wa_location_place)) and hasSetTextAction()).performTextInput("Shop")
+        compose.onNodeWithText(context.getString(R.string.wa_location_selected)).performClick()
+        compose.waitForIdle()
+        val location = vm.uiState.value.messages.single()
+        assertEquals(WhatsAppMessageType.LOCATION, location.type)
+        assertEquals(listOf(35.7, 51.4), listOf(location.latitude, location.longitude))
+        assertEquals(listOf("Tehran - Shop", "Tehran", "Shop"), listOf(location.pointName, location.address, location.content))
+        compose.onNodeWithText(context.getString(R.string.wa_send_contact)).performClick()
+        compose.onNode(hasText(context.getString(R.string.wa_send_contact_name)) and hasSetTextAction()).performTextInput("Sara")
+        compose.onNode(hasText(context.getString(R.string.wa_send_contact_wuid)) and hasSetTextAction()).performTextInput("09121115555")
+        compose.onNode(hasText(context.getString(R.string.wa_send_cd_add)) and hasAnyAncestor(isDialog())).performClick()
+        compose.waitForIdle()
+        val contact = vm.uiState.value.messages.last()
+        assertEquals(WhatsAppMessageType.CONTACT, contact.type)
+        assertEquals(listOf("Sara", "09121115555"), listOf(contact.contactFullName, contact.contactPhoneNumber))
+    }
+    // Job 95 (recipients): in the group mode the recipients are the members of the groups picked.
+    @Test
+    fun groupModeSendsToTheGroupsMembers() {
+        server.whatsApp.addGroup(instanceId, "Customers", listOf("989121116666", "989121117777"))
+        vm.updateMessageText("Spring sale")
+        vm.addTextMessage()
+        vm.setWizardStep(2)
+        compose.setContent { WhatsAppMessageWizardScreen(onBack = {}, loadBundleId = null, viewModel = vm) }
+        compose.onNodeWithText(RecipientMode.GROUPS.name).performClick()
+        awaitState { it.groups.isNotEmpty() }
+        compose.onNodeWithText("Customers").performClick()
+        compose.waitForIdle()
+        assertEquals(1, vm.uiState.value.selectedGroupIds.size)
+        vm.setWizardStep(4)
+        compose.waitForIdle()
+        awaitState { it.selectedInstanceIds.isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
+        awaitState { it.showPostSendDialog }
+        assertEquals(setOf("989121116666", "989121117777"), vm.uiState.value.resolvedRecipients.map { it.filter(Char::isDigit).takeLast(10) }.map { "98$it" }.toSet())
     }
 }
