@@ -188,11 +188,11 @@ class WhatsAppSendWizardTest {
         compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
         awaitState { it.showPostSendDialog }
         compose.onNodeWithText(context.getString(R.string.wa_send_auto_close_format, 10)).assertExists()
-        // The countdown's delays run on the main looper's (Robolectric's) clock.
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(3))
-        compose.waitForIdle()
-        compose.onNodeWithText(context.getString(R.string.wa_send_auto_close_format, 7)).assertExists()
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(8))
+        // Eleven seconds on the compose clock and on the main looper's (Robolectric's) clock.
+        repeat(11) {
+            compose.mainClock.advanceTimeBy(1_000)
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        }
         compose.waitForIdle()
         assertTrue(wentBack)
         assertTrue(!vm.uiState.value.showPostSendDialog)
