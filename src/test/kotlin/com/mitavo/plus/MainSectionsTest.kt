@@ -154,7 +154,7 @@ class MainSectionsTest {
     // the entitlements stay as they were.
     @Test
     fun trialStartGoesToThePortal() = runBlocking {
-        launch()
+        launch(signedIn = false)
         val subscriptions = activity.subscriptionRepository
         assertEquals(OperationResult.Failure("AUTH_REQUIRED"), subscriptions.startTrial())
         signIn()
@@ -178,9 +178,9 @@ class MainSectionsTest {
         assertEquals("en", runBlocking { component.portalApi().getAccountSettingsV1().data?.language })
     }
 
-    /** MainActivity as the app starts it, signed in first: its main screen stands behind the portal sign-in. */
-    private fun launch(tab: String? = null) {
-        if (!component.accountSyncRepository().isTokenValid()) signIn()
+    /** MainActivity as the app starts it, signed in first unless not [signedIn]: its main screen stands behind the portal sign-in. */
+    private fun launch(tab: String? = null, signedIn: Boolean = true) {
+        if (signedIn && !component.accountSyncRepository().isTokenValid()) signIn()
         val intent = MainActivity.createIntent(app).apply { tab?.let { putExtra("app_root_main_tab", it) } }
         scenario = ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
         compose.waitForIdle()
