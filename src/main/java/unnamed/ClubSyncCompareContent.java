@@ -12,7 +12,7 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Updater;
 
-import java.util.ArrayList;
+import androidx.compose.ui.Alignment;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -60,9 +60,9 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             Modifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             // Adds 20 dp of padding on every side inside the full-width column.
-            Modifier modifierB3 = ScrollKt.verticalScroll(bb8.paddingAll(modifierFillMaxWidth2, 20.0f), ScrollKt.rememberScrollState(0, optimizedScreenRenderWrapper, 0, 1), true, null, false);
+            Modifier modifierB3 = ScrollKt.verticalScroll(PaddingModifiers.paddingAll(modifierFillMaxWidth2, 20.0f), ScrollKt.rememberScrollState(0, optimizedScreenRenderWrapper, 0, 1), true, null, false);
             // Stacks the children from the top with 12 dp between them.
-            MeasurePolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), wf.AlignmentHolder.VERTICAL_BIAS_TOP, optimizedScreenRenderWrapper, 6);
+            MeasurePolicy measurePolicyColumnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), optimizedScreenRenderWrapper, 6);
             // Hash of this position in the composition, stored on the column node below.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();
@@ -95,17 +95,17 @@ public final class ClubSyncCompareContent implements Function2 {
             SyncCompareReport report = this.compareResult;
             // remoteOnly. Its size is shown under the marun-only label, and it decides whether the
             // third button appears.
-            ArrayList lowerBound = report.getRemoteOnly();
+            List lowerBound = report.getRemoteOnly();
             // localOnly. Its size is shown under the local-only label, and it decides whether the
             // second button appears.
-            ArrayList lowerBound2 = report.getLocalOnly();
+            List lowerBound2 = report.getLocalOnly();
             // dataDiffs. When non-empty it adds its own count and short list, and it enables both
             // one-sided buttons.
-            ArrayList arrayList = report.dataDiffs;
-            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, new Object[]{report.bookName}, optimizedScreenRenderWrapper, 0);
+            List arrayList = report.getMismatched();
+            String strStringResource3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_sync_compare_book, new Object[]{report.getPhonebookTitle()}, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource3, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(optimizedScreenRenderWrapper, 0).getLabelMedium(), optimizedScreenRenderWrapper, 0, 0, 131066);
             DividerComponent.HorizontalDivider(null, 0.0f, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(optimizedScreenRenderWrapper, 0)), optimizedScreenRenderWrapper, 0, 3);
-            String strStringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_matched_sync, new Object[]{report.matchedCount}, optimizedScreenRenderWrapper, 0);
+            String strStringResource4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_club_sync_compare_matched_sync, new Object[]{report.getMatchedInSync()}, optimizedScreenRenderWrapper, 0);
             M3Text.Text(strStringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, optimizedScreenRenderWrapper, 0, 0, 262142);
             // Each branch has its own replace-group key, including the empty branch. This keeps
             // remembered slots attached to the right branch when the list empties or fills.
@@ -197,7 +197,7 @@ public final class ClubSyncCompareContent implements Function2 {
             }
             // Bottom row that holds only the close button, full width and aligned to the start.
             Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            MeasurePolicy measurePolicyA2 = AtomCells.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), wf.AlignmentHolder.HORIZONTAL_BIAS_START, optimizedScreenRenderWrapper, 6);
+            MeasurePolicy measurePolicyA2 = AtomCells.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), optimizedScreenRenderWrapper, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(optimizedScreenRenderWrapper, 0));
             CompositionLocalMap globalLanguageTextConfig2 = optimizedScreenRenderWrapper.getCurrentCompositionLocalMap();
             Modifier modifierResolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(optimizedScreenRenderWrapper, modifierFillMaxWidth3);

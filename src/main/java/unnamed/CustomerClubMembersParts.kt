@@ -51,6 +51,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.material3.TopAppBarScrollBehavior
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.window.Dialog
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
@@ -480,44 +481,24 @@ fun CustomerClubMemberDetailSheet(
     }
 }
 
-/** Compare of the club with the portal phonebook, with the sync actions the view model runs. */
+/**
+ * Compare of the club with the portal phonebook, with the sync actions the view model runs: the first
+ * commit's MarunClubSyncCompareDialog, whose surface (ClubSyncCompareDialogContent) hands its buttons'
+ * directions on as the view model's sync actions.
+ */
 @Composable
 fun PhonebookSyncPromptDialog(report: SyncCompareReport, onDismiss: () -> Unit, onAction: (SyncAction) -> Unit) {
-    val inSync = report.localOnly.isEmpty() && report.remoteOnly.isEmpty() && report.mismatched.isEmpty()
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        title = { Text(stringResource(R.string.customer_club_sync_compare_title)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(4.dp)) {
-                Text(stringResource(R.string.customer_club_sync_compare_book, report.phonebookTitle))
-                if (inSync) {
-                    Text(stringResource(R.string.customer_club_sync_compare_all_in_sync))
-                } else {
-                    Text(stringResource(R.string.customer_club_sync_compare_local_only, report.localOnly.size))
-                    Text(stringResource(R.string.customer_club_sync_compare_panel_only, report.remoteOnly.size))
-                    Text(stringResource(R.string.customer_club_sync_compare_data_diff, report.mismatched.size))
+    Dialog(onDismissRequest = onDismiss) {
+        ClubSyncCompareDialogContent(report, { direction: SyncDirection ->
+            onAction(
+                when (direction) {
+                    SyncDirection.TWO_WAY -> SyncAction.IMPORT_AND_PUSH
+                    SyncDirection.PUSH_LOCAL_TO_PANEL -> SyncAction.PUSH
+                    SyncDirection.IMPORT_PANEL_TO_LOCAL -> SyncAction.IMPORT
                 }
-                Text(stringResource(R.string.customer_club_sync_compare_matched_sync, report.matchedInSync))
-            }
-        },
-        confirmButton = {
-            if (!inSync) {
-                TextButton(onClick = { onAction(SyncAction.IMPORT_AND_PUSH) }) {
-                    Text(stringResource(R.string.customer_club_sync_action_two_way))
-                }
-            }
-        },
-        dismissButton = {
-            Row {
-                if (report.localOnly.isNotEmpty() || report.mismatched.isNotEmpty()) {
-                    TextButton(onClick = { onAction(SyncAction.PUSH) }) {
-                        Text(stringResource(R.string.customer_club_sync_action_push_missing))
-                    }
-                }
-                TextButton(onClick = onDismiss) { Text(stringResource(android.R.string.cancel)) }
-            }
-        },
-    )
+            )
+        }, onDismiss).invoke(currentComposer, 0)
+    }
 }
 
 /** Result lines of a portal phonebook sync; onOpen opens that phonebook. */

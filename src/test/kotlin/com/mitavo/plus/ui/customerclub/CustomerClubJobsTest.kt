@@ -3,7 +3,11 @@ package com.mitavo.plus.ui.customerclub
 import android.content.Context
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -56,6 +60,7 @@ import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.DateUtils
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
+import unnamed.PhonebookSyncPromptDialog
 import unnamed.PreferencesManager
 import unnamed.SyncAction
 import unnamed.ViewModelComponentImpl
@@ -295,7 +300,13 @@ class CustomerClubJobsTest {
         vm.prepareMarunSyncCompare()
         val report = await({ vm.state.value.marunSyncCompareReport }) { it != null }!!
         assertEquals(listOf("Sara"), report.localOnly.map { it.name })
-        vm.executeMarunSyncAction(SyncAction.PUSH)
+        // The compare dialog (the first commit's MarunClubSyncCompareDialog) offers the push of the
+        // members missing on the portal; its button runs the view model's push.
+        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
+            it.setContent { PhonebookSyncPromptDialog(report, {}) { action -> vm.executeMarunSyncAction(action) } }
+        }
+        compose.onNodeWithText(panel.app.getString(R.string.marun_club_sync_compare_title)).assertExists()
+        compose.onNodeWithText(panel.app.getString(R.string.customer_club_sync_action_push_missing)).performClick()
         await({ vm.state.value.clubSyncFinishedMessage ?: vm.state.value.marunSyncResult }) { it != null }
         val contact = component.panelContactsClient().listContacts(1, 50, phonebookId = report.phonebookId).getOrThrow().data.single()
         assertEquals("Sara", contact.name)
