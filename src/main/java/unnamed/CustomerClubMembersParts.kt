@@ -393,7 +393,8 @@ fun CustomerClubFilterSheet(
             onlySent.value = it
             if (it) onlyFailed.value = false
         }
-        Button(onClick = onApply, modifier = Modifier.fillMaxWidth()) { Text(stringResource(android.R.string.ok)) }
+        // The apply label is the first commit's (ComposableSingletons$CustomerClubMembersActivityKt, LayoutLambda kind 1).
+        Button(onClick = onApply, modifier = Modifier.fillMaxWidth()) { LayoutLambda(1).invoke(this, currentComposer, 0) }
     }
 }
 

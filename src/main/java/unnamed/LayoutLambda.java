@@ -8,6 +8,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -24,26 +27,26 @@ public final class LayoutLambda implements Function3 {
     public final Object invoke(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0:
-                LayoutMeasureScope scope = (LayoutMeasureScope) object;
-                LayoutMeasurable measurable = (LayoutMeasurable) object2;
-                LayoutConstraints constraints = (LayoutConstraints) object3;
+                MeasureScope scope = (MeasureScope) object;
+                Measurable measurable = (Measurable) object2;
+                Object constraints = object3;
                 // Converts 10 density units to pixels; at density 2.0 this gives 20 px.
-                int paddingPx = scope.roundToPx(10.0f);
-                long j = constraints.value;
+                int paddingPx = MeasureJ.roundToPx(scope, 10.0f);
+                Object j = constraints;
                 // Doubles the padding to cover both top and bottom; at 20 px that is 40.
                 int i = paddingPx << 1;
                 // The incoming constraints are offset by 0 horizontally and by the doubled padding
                 // vertically before the child is measured.
-                Placeable placeable = measurable.measure(ConstraintsOps.offset(0, i, j));
+                Placeable placeable = MeasureJ.measureConstraints(measurable, MeasureJ.constraintsOffset(0, i, j));
                 // The reported height is the measured height minus both paddings. For example, a
                 // 140 px child with 20 px padding reports 100 px, so the child extends past the
                 // layout's own bounds.
-                int i2 = placeable.height - i;
-                int i3 = placeable.width;
+                int i2 = placeable.getHeight() - i;
+                int i3 = placeable.getWidth();
                 OffsetPlacement placement = new OffsetPlacement(placeable, paddingPx);
                 // Width passes through unchanged, no alignment lines are reported, and
                 // OffsetPlacement positions the child using the single padding value.
-                return scope.layout(i3, i2, EmptyMap.INSTANCE, placement);
+                return scope.layout(i3, i2, MapsKt.emptyMap(), placement);
             default:
                 RowScope rowScope = (RowScope) object;
                 Composer composer = (Composer) object2;
