@@ -25,6 +25,8 @@ public final class ComposableSingletons9 {
     public static final ComposableLambda infoCardContent = ComposableLambdaKt.composableLambdaInstance(559139523, false, new ComposableSingletonLambda67((byte) 3));
     /** QR code dialog, close button label (WhatsAppConnectionScreen.kt:1028). */
     public static final ComposableLambda qrDialogDismissLabel = ComposableLambdaKt.composableLambdaInstance(1519616554, false, new SingletonLabelLambda2((byte) 1));
+    /** Panel account card, delete button icon: trash in the error colour (WhatsAppConnectionScreen.kt:1796). */
+    public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance(-902525481, false, new ComposableLambdaSet((byte) 2));
 
     private ComposableSingletons9() {
     }

@@ -27,11 +27,11 @@ import androidx.compose.ui.Alignment;
 
 public final class PanelApiKeyDialogContent implements Function2 {
 
-    public final PanelApiKeyState model;
+    public final PanelApiKeyUi model;
     public final String apiKey;
     public final Context context;
 
-    public PanelApiKeyDialogContent(PanelApiKeyState state, String string, Context context) {
+    public PanelApiKeyDialogContent(PanelApiKeyUi state, String string, Context context) {
         this.model = state;
         this.apiKey = string;
         this.context = context;
@@ -71,24 +71,24 @@ public final class PanelApiKeyDialogContent implements Function2 {
             UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, pr, ComposeUiNode.Companion.getSetModifier());
-            PanelApiKeyState state = this.model;
-            String panelName = state.panelName;
-            String key = state.apiKey;
-            String title = WhatsAppScreens.panelTitle(panelName);
+            PanelApiKeyUi state = this.model;
+            String panelName = state.getAccountName();
+            String key = state.getChatKey();
+            String title = panelName;
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
-            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.strong, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(title, null, 0L, null, 0L, null, FontWeights.bold, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // A present key takes priority over the failed flag, so a failed state that still
             // holds a key shows the key.
             if (key != null) {
                 composer.startReplaceGroup(-1518738104);
                 // Both the apiKey given to the constructor and the key read from the state are
                 // passed to the row.
-                WhatsAppScreens.ApiKeyRow(this.apiKey, key, this.context, composer, 0);
+                WhatsAppConnectionScreenKt.CopyableField(this.apiKey, key, this.context, composer, 0);
                 String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_hint, composer, 0);
                 TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
-            } else if (state.failed) {
+            } else if (state.getError()) {
                 composer.startReplaceGroup(-1518303732);
                 String failure = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_panel_api_key_failed, composer, 0);
                 TextStyle failureStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();

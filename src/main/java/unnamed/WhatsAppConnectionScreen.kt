@@ -1,9 +1,14 @@
 package unnamed
 
+import android.content.ClipData
+import android.content.ClipboardManager
+import android.content.Context
+import android.widget.Toast
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -14,6 +19,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -35,6 +41,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -56,6 +63,7 @@ fun WhatsAppConnectionScreen(
     val state by viewModel.uiState.collectAsState()
     val snackbar = remember { SnackbarHostState() }
     var phone by rememberSaveable { mutableStateOf("") }
+    val pendingDelete = remember { mutableStateOf<Item?>(null) }
     LifecycleResumeEffect(Unit) {
         viewModel.onScreenResumed()
         onPauseOrDispose { }
@@ -143,8 +151,13 @@ fun WhatsAppConnectionScreen(
                         Text(instance.name, style = MaterialTheme.typography.bodyLarge)
                         Text(instance.connectionStatus, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
                     }
-                    TextButton(onClick = { viewModel.deletePanelInstance(instance.id) }, enabled = !state.isLoading) {
-                        Text(stringResource(R.string.delete))
+                    // As on the first commit's PanelInstanceCard: the account's API key, then its
+                    // deletion, which asks first.
+                    IconButton(onClick = { viewModel.showPanelApiKey(instance.id, instance.name) }) {
+                        AppIcons.Icon(AppIcons.keyRound, stringResource(R.string.wa_panel_api_key_title), tint = MaterialTheme.colorScheme.primary)
+                    }
+                    IconButton(onClick = { pendingDelete.value = instance }, enabled = !state.isLoading) {
+                        ComposableSingletons9.deleteIcon.invoke(currentComposer, 0)
                     }
                 }
             }
@@ -154,6 +167,64 @@ fun WhatsAppConnectionScreen(
     val qr = state.qrCode
     if (state.showQrCode && qr != null) {
         QrCodeDialog(qr, viewModel::hideQrCode)
+    }
+    state.panelApiKey?.let { PanelApiKeyDialog(it, viewModel::dismissPanelApiKey) }
+    if (pendingDelete.value != null) {
+        PanelDeleteDialog(pendingDelete, viewModel::deletePanelInstance)
+    }
+}
+
+/**
+ * The first commit's PanelAccountsSection asks before an account is deleted: the title, the
+ * account's name in the question (ComposableContentSwitch2), the delete button
+ * (PanelAccountsContent: [onDelete] with the account's id) and cancel; both close it.
+ */
+@Composable
+fun PanelDeleteDialog(pending: MutableState<Item?>, onDelete: (String) -> Unit) {
+    AlertDialog(
+        onDismissRequest = { pending.value = null },
+        confirmButton = { PanelAccountsContent(onDelete, pending).invoke(currentComposer, 0) },
+        dismissButton = { TextButton(onClick = { pending.value = null }) { Text(stringResource(R.string.wa_conn_cancel)) } },
+        title = { Text(stringResource(R.string.wa_panel_delete_instance_title)) },
+        text = { ComposableContentSwitch2(pending, 2).invoke(currentComposer, 0) },
+    )
+}
+
+/** The delete dialog's confirm label (PanelAccountsContent's button). */
+object PanelComposableSingletons {
+    @JvmField
+    val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete), color = MaterialTheme.colorScheme.error) }
+}
+
+/**
+ * One account's API key (PanelApiKeyDialog): the title, then the account's name and its key to
+ * copy, an error, or a spinner while it loads (PanelApiKeyDialogContent), and the OK button
+ * (ApiKeyDialogContent, [onDismiss]).
+ */
+@Composable
+fun PanelApiKeyDialog(apiKey: PanelApiKeyUi, onDismiss: () -> Unit) {
+    val context = LocalContext.current
+    val title = stringResource(R.string.wa_panel_api_key_title)
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = { ApiKeyDialogContent(onDismiss).invoke(currentComposer, 0) },
+        title = { Text(title) },
+        text = { PanelApiKeyDialogContent(apiKey, title, context).invoke(currentComposer, 0) },
+    )
+}
+
+/** A label and its value on a card (CopyableFieldOrComparator draws them); a tap copies the value. */
+@Composable
+fun CopyableField(label: String, value: String, context: Context) {
+    Card(
+        onClick = {
+            (context.getSystemService(Context.CLIPBOARD_SERVICE) as ClipboardManager).setPrimaryClip(ClipData.newPlainText(label, value))
+            Toast.makeText(context, context.getString(R.string.copied), Toast.LENGTH_SHORT).show()
+        },
+        modifier = Modifier.fillMaxWidth(),
+        shape = RoundedCornerShape(12.dp),
+    ) {
+        CopyableFieldOrComparator(label, value, 1).invoke(currentComposer, 0)
     }
 }
 

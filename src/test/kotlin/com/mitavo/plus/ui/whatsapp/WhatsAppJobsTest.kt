@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -224,6 +226,24 @@ class WhatsAppJobsTest {
         await { !vm.uiState.value.isLoading && runBlocking { bridge.listInstances().getOrThrow() }.map { it.name } == listOf("Shop") }
         // The deleted account was the chosen one, so it is chosen no more (the reload may pick another).
         await { bridge.getPanelInstanceId() != branch.id }
+    }
+
+    // Job 94: on the connection screen an account's API key shows in its dialog (the first
+    // commit's PanelApiKeyDialogContent), and its deletion asks first (PanelAccountsContent).
+    @Test
+    fun apiKeyDialogAndDeleteConfirmation() {
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_connection")
+        )
+        val keyButton = context.getString(R.string.wa_panel_api_key_title)
+        await { compose.onAllNodesWithContentDescription(keyButton).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(keyButton).performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_api_key_hint)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.ok)).performClick()
+        compose.onNodeWithContentDescription(context.getString(R.string.delete)).performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_delete_instance_confirm, "Shop")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.delete)).performClick()
+        await { runBlocking { bridge.listInstances().getOrThrow() }.isEmpty() }
     }
 
     // Job 104: the account's groups are listed and a new group with two members is created on it.
