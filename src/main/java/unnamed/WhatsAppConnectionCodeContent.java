@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +45,7 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
             if (this.isLoading) {
                 // Progress spinner while loading
                 composer.startReplaceGroup(1989681681);
-                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 20.0F), pk1.c, 0.0F, 0L, 0, 0.0F, composer, 54, 60);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 20.0F), androidx.compose.ui.graphics.ColorKt.Color(4294967295L), 0.0F, 0L, 0, 0.0F, composer, 54, 60);
                 composer.endReplaceGroup();
             } else {
                 // Column with an icon and the eight-digit code caption
@@ -75,8 +76,8 @@ public final class WhatsAppConnectionCodeContent implements Function3 {
                 UpdaterJ.set(updater, keyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(updater, columnModifier, ComposeUiNode.Companion.getSetModifier());
-                vz.a_4.a(vz.A0, null, LayoutJ.size(modifier, 24.0F), 0L, composer, 25008, 8);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_eight_digit_code, composer, 0), null, 0L, null, ukc.c(12),
+                AppIcons.INSTANCE.Icon(AppIcons.smartphone, null, LayoutJ.size(modifier, 24.0F), 0L, composer, 25008, 8);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_eight_digit_code, composer, 0), null, 0L, null, TextUnitKt.getSp(12),
                         null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 // endNode must pair with startReusableNode and endReplaceGroup with
                 // startReplaceGroup, or the group structure no longer lines up.

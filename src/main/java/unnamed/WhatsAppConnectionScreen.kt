@@ -122,12 +122,14 @@ fun WhatsAppConnectionScreen(
                 }
             } else if (!state.isConnected) {
                 item {
+                    // The first commit's ConnectionActions: QR code or eight-digit code, each
+                    // a spinner while a code is being fetched.
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         Button(onClick = viewModel::getQrCodeForExistingInstance, enabled = !state.isLoadingQrCode) {
-                            Text(stringResource(R.string.wa_conn_qr_code))
+                            WhatsAppQrCodeContent(state.isLoadingQrCode).invoke(this, currentComposer, 0)
                         }
-                        OutlinedButton(onClick = viewModel::getPairingCodeForExistingInstance, enabled = !state.isLoadingQrCode) {
-                            Text(stringResource(R.string.wa_conn_pairing_dialog_title))
+                        Button(onClick = viewModel::getPairingCodeForExistingInstance, enabled = !state.isLoadingQrCode) {
+                            WhatsAppConnectionCodeContent(state.isLoadingQrCode).invoke(this, currentComposer, 0)
                         }
                     }
                 }

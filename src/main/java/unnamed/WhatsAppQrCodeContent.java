@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScope;
+import androidx.compose.ui.unit.TextUnitKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.Alignment;
@@ -25,7 +27,7 @@ public final class WhatsAppQrCodeContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ContentScope contentScope = (ContentScope) obj;
+        RowScope contentScope = (RowScope) obj;
         Composer composer = (Composer) obj2;
         int changed = ((Integer) obj3).intValue();
         contentScope.getClass();
@@ -36,7 +38,7 @@ public final class WhatsAppQrCodeContent implements Function3 {
             Modifier.Companion companion = Modifier.Companion;
             if (this.loading) {
                 composer.startReplaceGroup(599572506);
-                ProgressIndicatorHelper.indicator(ModifierExtensions.size(companion, 20.0f), DurationValue.DEFAULT, 0.0f, 0L, 0, 0.0f, composer, 54, 60);
+                ProgressIndicatorHelper.indicator(ModifierExtensions.size(companion, 20.0f), androidx.compose.ui.graphics.ColorKt.Color(4294967295L), 0.0f, 0L, 0, 0.0f, composer, 54, 60);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(599813345);
@@ -61,8 +63,8 @@ public final class WhatsAppQrCodeContent implements Function3 {
                 UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(nodeComposer, materializedModifier, ComposeUiNode.Companion.getSetModifier());
-                IconAssets.painter.draw(IconAssets.qrCode, null, ModifierExtensions.size(companion, 24.0f), 0L, composer, 25008, 8);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_code, composer, 0), null, 0L, null, TextUnits.sp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
+                AppIcons.INSTANCE.Icon(AppIcons.qrCode, null, ModifierExtensions.size(companion, 24.0f), 0L, composer, 25008, 8);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_qr_code, composer, 0), null, 0L, null, TextUnitKt.getSp(12), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 24576, 0, 262126);
                 composer.endNode();
                 composer.endReplaceGroup();
             }

@@ -192,7 +192,7 @@ class WhatsAppJobsTest {
     }
 
     // Job 93: on the connection screen, an account not yet paired shows its QR code in a dialog,
-    // which its close button dismisses.
+    // which its close button dismisses, or its pairing code.
     @Test
     fun qrCodeShowsInItsDialog() {
         // A new number registered as in job 93, its phone not yet paired.
@@ -209,6 +209,9 @@ class WhatsAppJobsTest {
         await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.wa_conn_close)).performClick()
         await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty() }
+        // The other connect button (WhatsAppConnectionCodeContent) asks for the eight-digit code.
+        compose.onNodeWithText(context.getString(R.string.wa_conn_eight_digit_code)).performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_conn_pairing_enter_prompt)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 94: a second account is chosen as the active one, its API key shown, then deleted.
