@@ -6,6 +6,10 @@ import androidx.compose.runtime.ComposerKt;
 import com.mitavo.plus.R;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.coroutines.CombinedContext;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
@@ -50,22 +54,22 @@ public final class BadgeOrContextReducer implements Function2 {
             }
             default: {
                 // Adds an element to a context, keeping the interceptor outermost
-                ExecutionContext context = (ExecutionContext) firstArg;
-                ExecutionContext.Element element = (ExecutionContext.Element) secondArg;
-                ExecutionContext result = element;
-                ExecutionContext remaining = context.minusKey(element.getKey());
-                EmptyExecutionContext empty = EmptyExecutionContext.INSTANCE;
+                CoroutineContext context = (CoroutineContext) firstArg;
+                CoroutineContext.Element element = (CoroutineContext.Element) secondArg;
+                CoroutineContext result = element;
+                CoroutineContext remaining = context.minusKey(element.getKey());
+                EmptyCoroutineContext empty = EmptyCoroutineContext.INSTANCE;
                 if (remaining != empty) {
-                    ContextInterceptor.Key interceptorKey = ContextInterceptor.Key.INSTANCE;
-                    ContextInterceptor interceptor = remaining.get(interceptorKey);
+                    ContinuationInterceptor.Key interceptorKey = ContinuationInterceptor.Key;
+                    ContinuationInterceptor interceptor = remaining.get(interceptorKey);
                     if (interceptor == null) {
-                        result = new CombinedExecutionContext(element, remaining);
+                        result = new CombinedContext(remaining, element);
                     } else {
-                        ExecutionContext rest = remaining.minusKey(interceptorKey);
+                        CoroutineContext rest = remaining.minusKey(interceptorKey);
                         if (rest == empty) {
-                            result = new CombinedExecutionContext(interceptor, result);
+                            result = new CombinedContext(result, interceptor);
                         } else {
-                            result = new CombinedExecutionContext(interceptor, new CombinedExecutionContext(element, rest));
+                            result = new CombinedContext(new CombinedContext(rest, element), interceptor);
                         }
                     }
                 }

@@ -25,8 +25,12 @@ public final class ComposableSingletons9 {
     public static final ComposableLambda infoCardContent = ComposableLambdaKt.composableLambdaInstance(559139523, false, new ComposableSingletonLambda67((byte) 3));
     /** QR code dialog, close button label (WhatsAppConnectionScreen.kt:1028). */
     public static final ComposableLambda qrDialogDismissLabel = ComposableLambdaKt.composableLambdaInstance(1519616554, false, new SingletonLabelLambda2((byte) 1));
+    /** Panel account card, "active" badge (WhatsAppConnectionScreen.kt:1758). */
+    public static final ComposableLambda composableLambda39 = ComposableLambdaKt.composableLambdaInstance(-984700804, false, new BadgeOrContextReducer((byte) 0));
+    /** Panel account card, API key button icon (WhatsAppConnectionScreen.kt:1789). */
+    public static final ComposableLambda composableLambda40 = (ComposableLambda) (Object) PanelComposableSingletons.apiKeyIcon;
     /** Panel account card, delete button icon: trash in the error colour (WhatsAppConnectionScreen.kt:1796). */
-    public static final ComposableLambda deleteIcon = ComposableLambdaKt.composableLambdaInstance(-902525481, false, new ComposableLambdaSet((byte) 2));
+    public static final ComposableLambda composableLambda41 = ComposableLambdaKt.composableLambdaInstance(-902525481, false, new ComposableLambdaSet((byte) 2));
 
     private ComposableSingletons9() {
     }

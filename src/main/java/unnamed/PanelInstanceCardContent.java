@@ -128,15 +128,15 @@ public final class PanelInstanceCardContent implements TriFunction {
             UpdaterJ.set(composerA2, rowModifier, composableSingletonFactory);
             // The number is normalized before display. isActive is read once so the badge branch
             // and the hint branch always agree.
-            String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.phoneNumber);
-            boolean isActive = this.$item.isActive;
+            String strNormalizePhoneNumber = WhatsAppConnectionScreenKt.normalizePhoneNumber(this.$item.getName());
+            boolean isActive = this.$item.getSelected();
             M3Text.Text(strNormalizePhoneNumber, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0, 131006);
             // Each branch opens a replace group with its own key, so the slot table stays aligned
             // when isActive flips. The empty else group must stay.
             if (isActive) {
                 composer.startReplaceGroup(528571146);
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(companion, 8.0F), composer, 6);
-                ComponentsJ.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(Color3.ACTIVE, 0.18F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
+                ComponentsJ.Surface(null, RoundedShape2.create(10.0F), ColorAlpha.withAlpha(ColorValues.badgeColor, 0.18F), 0L, 0.0F, 0.0F, null, (Function2) ComposableSingletons9.composableLambda39, composer, 12582912, 121);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(529253456);

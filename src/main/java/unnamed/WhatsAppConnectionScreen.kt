@@ -19,11 +19,9 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
@@ -147,21 +145,12 @@ fun WhatsAppConnectionScreen(
                 }
             }
             items(state.panelInstances, key = { it.id }) { instance ->
-                Row(Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
-                    RadioButton(selected = instance.selected, onClick = { viewModel.selectPanelInstance(instance.id) })
-                    Column(Modifier.weight(1f)) {
-                        Text(instance.name, style = MaterialTheme.typography.bodyLarge)
-                        Text(instance.connectionStatus, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
-                    }
-                    // As on the first commit's PanelInstanceCard: the account's API key, then its
-                    // deletion, which asks first.
-                    IconButton(onClick = { viewModel.showPanelApiKey(instance.id, instance.name) }) {
-                        AppIcons.Icon(AppIcons.keyRound, stringResource(R.string.wa_panel_api_key_title), tint = MaterialTheme.colorScheme.primary)
-                    }
-                    IconButton(onClick = { pendingDelete.value = instance }, enabled = !state.isLoading) {
-                        ComposableSingletons9.deleteIcon.invoke(currentComposer, 0)
-                    }
-                }
+                PanelInstanceCard(
+                    instance,
+                    onSelect = { viewModel.selectPanelInstance(instance.id) },
+                    onApiKey = { viewModel.showPanelApiKey(instance.id, instance.name) },
+                    onDelete = { pendingDelete.value = instance },
+                )
             }
         }
     }
@@ -192,10 +181,31 @@ fun PanelDeleteDialog(pending: MutableState<Item?>, onDelete: (String) -> Unit) 
     )
 }
 
-/** The delete dialog's confirm label (PanelAccountsContent's button). */
+/**
+ * One panel account (the first commit's PanelInstanceCard): a tap makes it the active one
+ * ([onSelect]); PanelInstanceCardContent shows its number with the "active" badge, its id and,
+ * when inactive, the tap hint, and the API key ([onApiKey]) and delete ([onDelete]) buttons.
+ */
+@Composable
+fun PanelInstanceCard(item: Item, onSelect: () -> Unit, onApiKey: () -> Unit, onDelete: () -> Unit) {
+    val accent = MaterialTheme.colorScheme.primary
+    Card(onClick = onSelect, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) {
+        PanelInstanceCardContent(onApiKey, onDelete, accent.value.toLong(), item, item.id).invoke(this, currentComposer, 0)
+    }
+}
+
+/** A panel account's name as the card shows it: its number in international form, else as it is. */
+fun normalizePhoneNumber(phone: String): String = PhoneNumberUtils.toE164OrNull(phone) ?: phone
+
+/** Composable singletons of the panel accounts section: the delete dialog's confirm label and the card's API key icon. */
 object PanelComposableSingletons {
     @JvmField
     val buttonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.delete), color = MaterialTheme.colorScheme.error) }
+
+    @JvmField
+    val apiKeyIcon: @Composable () -> Unit = {
+        AppIcons.Icon(AppIcons.keyRound, stringResource(R.string.wa_panel_api_key_title), tint = MaterialTheme.colorScheme.primary)
+    }
 }
 
 /**

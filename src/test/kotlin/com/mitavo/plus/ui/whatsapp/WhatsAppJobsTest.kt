@@ -231,8 +231,9 @@ class WhatsAppJobsTest {
         await { bridge.getPanelInstanceId() != branch.id }
     }
 
-    // Job 94: on the connection screen an account's API key shows in its dialog (the first
-    // commit's PanelApiKeyDialogContent), and its deletion asks first (PanelAccountsContent).
+    // Job 94: on the connection screen the chosen account's card (the first commit's
+    // PanelInstanceCardContent) is marked active; its API key shows in its dialog
+    // (PanelApiKeyDialogContent), and its deletion asks first (PanelAccountsContent).
     @Test
     fun apiKeyDialogAndDeleteConfirmation() {
         ActivityScenario.launch<WhatsAppActivity>(
@@ -240,6 +241,7 @@ class WhatsAppJobsTest {
         )
         val keyButton = context.getString(R.string.wa_panel_api_key_title)
         await { compose.onAllNodesWithContentDescription(keyButton).fetchSemanticsNodes().isNotEmpty() }
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_active_badge)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription(keyButton).performClick()
         await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_api_key_hint)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.ok)).performClick()
