@@ -4,7 +4,9 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -190,7 +192,7 @@ class WhatsAppJobsTest {
     }
 
     // Job 93: on the connection screen, an account not yet paired shows its QR code in a dialog,
-    // which its close button dismisses.
+    // which its close button dismisses, or its pairing code.
     @Test
     fun qrCodeShowsInItsDialog() {
         // A new number registered as in job 93, its phone not yet paired.
@@ -207,6 +209,9 @@ class WhatsAppJobsTest {
         await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.wa_conn_close)).performClick()
         await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isEmpty() }
+        // The other connect button (WhatsAppConnectionCodeContent) asks for the eight-digit code.
+        compose.onNodeWithText(context.getString(R.string.wa_conn_eight_digit_code)).performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_conn_pairing_enter_prompt)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 94: a second account is chosen as the active one, its API key shown, then deleted.
@@ -224,6 +229,26 @@ class WhatsAppJobsTest {
         await { !vm.uiState.value.isLoading && runBlocking { bridge.listInstances().getOrThrow() }.map { it.name } == listOf("Shop") }
         // The deleted account was the chosen one, so it is chosen no more (the reload may pick another).
         await { bridge.getPanelInstanceId() != branch.id }
+    }
+
+    // Job 94: on the connection screen the chosen account's card (the first commit's
+    // PanelInstanceCardContent) is marked active; its API key shows in its dialog
+    // (PanelApiKeyDialogContent), and its deletion asks first (PanelAccountsContent).
+    @Test
+    fun apiKeyDialogAndDeleteConfirmation() {
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_connection")
+        )
+        val keyButton = context.getString(R.string.wa_panel_api_key_title)
+        await { compose.onAllNodesWithContentDescription(keyButton).fetchSemanticsNodes().isNotEmpty() }
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_active_badge)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(keyButton).performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_api_key_hint)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.ok)).performClick()
+        compose.onNodeWithContentDescription(context.getString(R.string.delete)).performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_delete_instance_confirm, "Shop")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.delete)).performClick()
+        await { runBlocking { bridge.listInstances().getOrThrow() }.isEmpty() }
     }
 
     // Job 104: the account's groups are listed and a new group with two members is created on it.
