@@ -33,6 +33,7 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.launch
 import unnamed.AndroidVersionResolver
+import unnamed.CallLogCounts
 import unnamed.CallResponseScaffold
 import unnamed.MarunCallResponseSyncReport
 import unnamed.NotificationPrefsUi
@@ -150,19 +151,29 @@ class SettingsViewModel(
         }
     }
 
+    private val _marunCallResponseSyncResult = MutableStateFlow<CallLogCounts?>(null)
+    /** The counts of the last run, which the result dialog (MarunCallResponseSyncResultDialog) shows until its OK. */
+    val marunCallResponseSyncResult: StateFlow<CallLogCounts?> = _marunCallResponseSyncResult.asStateFlow()
+
     /**
      * The compare dialog's run button: adds the log numbers the phonebook lacks (countUnsyncedCalls),
-     * then closes the dialog. The first commit's result dialog (MarunCallResponseSyncResultDialog)
-     * that would show the counts is not joined: its body shares a class with a library copy.
+     * then closes the dialog and hands the numbers pushed and failed to the result dialog.
      */
     fun runMarunCallResponsePhonebookSync() {
         val report = _marunCallResponseSync.value ?: return
         viewModelScope.launch(Dispatchers.IO) {
             _marunCallResponseSyncing.value = true
             countUnsyncedCalls(panelContactsClient(), db.callLogDao(), report.phonebookId)
-                .onSuccess { _marunCallResponseSync.value = null }
+                .onSuccess {
+                    _marunCallResponseSync.value = null
+                    _marunCallResponseSyncResult.value = CallLogCounts(it.added, report.phonebookTitle, it.failedCount)
+                }
             _marunCallResponseSyncing.value = false
         }
+    }
+
+    fun dismissMarunCallResponseSyncResult() {
+        _marunCallResponseSyncResult.value = null
     }
 
     private fun panelContactsClient() =

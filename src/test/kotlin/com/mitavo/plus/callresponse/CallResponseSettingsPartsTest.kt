@@ -48,7 +48,7 @@ import java.util.Date
 /**
  * The parts of the call-reply settings joined from the first commit's pieces (the panel tab, the
  * WhatsApp tab, the SMS reply texts' message mode, the primary timing, the SMS and WhatsApp
- * follow-ups, the phonebook sync's compare dialog), opened as the app opens the settings, against
+ * follow-ups, the phonebook sync's compare and result dialogs), opened as the app opens the settings, against
  * stubs.PanelServer holding the account's patterns.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -190,6 +190,11 @@ class CallResponseSettingsPartsTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(needs).fetchSemanticsNodes().isEmpty() }
         val phones = runBlocking { fetchAllContacts(component.panelContactsClient(), book.first) }.map { it.phone }
         assertEquals(2, phones.size)
+        // The result dialog shows the numbers pushed until its OK.
+        val pushed = app.getString(R.string.marun_callresp_sync_result_pushed, 2)
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(pushed).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(app.getString(R.string.ok)).performClick()
+        compose.waitUntil(10_000) { compose.onAllNodesWithText(pushed).fetchSemanticsNodes().isEmpty() }
     }
 
     /** Signs a new account in and saves a one-text WhatsApp bundle to it; returns the bundle's id. */
