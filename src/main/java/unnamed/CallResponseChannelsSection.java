@@ -17,6 +17,7 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.ArrayList;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
@@ -34,11 +35,11 @@ public final class CallResponseChannelsSection implements TriFunction {
     public final boolean smsConfigured;
     public final AppSettings settings;
     public final boolean simAvailable;
-    public final Action onSimStoreAction;
+    public final Function0 onSimStoreAction;
     public final boolean whatsappChecking;
     public final boolean whatsappVerified;
     public final String whatsappStatus;
-    public final Action onWhatsAppAction;
+    public final Function0 onWhatsAppAction;
     public final String registeredNumber;
     public final boolean whatsappConfigured;
     public final boolean ippanelConnected;
@@ -47,7 +48,7 @@ public final class CallResponseChannelsSection implements TriFunction {
     public final MutableState whatsappEnabled;
     public final MutableState ippanelEnabled;
 
-    public CallResponseChannelsSection(SettingsViewModel viewModel, boolean smsConfigured, AppSettings settings, boolean simAvailable, Action onSimStoreAction, boolean whatsappChecking, boolean whatsappVerified, String whatsappStatus, Action onWhatsAppAction, String registeredNumber, boolean whatsappConfigured, boolean ippanelConnected, boolean ippanelConfigured, MutableState smsEnabled, MutableState whatsappEnabled, MutableState ippanelEnabled) {
+    public CallResponseChannelsSection(SettingsViewModel viewModel, boolean smsConfigured, AppSettings settings, boolean simAvailable, Function0 onSimStoreAction, boolean whatsappChecking, boolean whatsappVerified, String whatsappStatus, Function0 onWhatsAppAction, String registeredNumber, boolean whatsappConfigured, boolean ippanelConnected, boolean ippanelConfigured, MutableState smsEnabled, MutableState whatsappEnabled, MutableState ippanelEnabled) {
         this.viewModel = viewModel;
         this.smsConfigured = smsConfigured;
         this.settings = settings;
@@ -108,15 +109,15 @@ public final class CallResponseChannelsSection implements TriFunction {
             M3Text.Text(channelsTitle, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // Only the SMS toggle takes this permission request. Its remembered callback is
             // rebuilt whenever the request object changes.
-            Function1 permissionRequest = PermissionRequests.rememberPermissionRequest(composer);
-            AppContainer.COMPANION.getClass();
+            Function1 permissionRequest = PermissionRequests.rememberPermissionRequest(composer, 0);
+            AppContainer.Companion.getClass();
             // Decides the whole SMS block. With SMS support there is a toggle plus a status row;
             // without it there is a single row that is never marked ok.
-            boolean smsSupported = AppContainer.smsSupport.isAvailable();
+            boolean smsSupported = AppContainer.current.isSmsAvailable();
             SettingsViewModel settingsViewModel = this.viewModel;
             AppSettings appSettings = this.settings;
             boolean simAvailable = this.simAvailable;
-            Action onSimStoreAction = this.onSimStoreAction;
+            Function0 onSimStoreAction = this.onSimStoreAction;
             if (smsSupported) {
                 // Each branch opens its own replace group with a distinct key so Compose keeps
                 // their slot contents apart. Every start must be closed on the same path,
@@ -188,7 +189,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     // The missing labels are joined with the localized separator into the one
                     // placeholder. Two missing types give "incoming<separator>missed". An empty
                     // list fills the placeholder with an empty string.
-                    smsStatus = StringResources_androidKt.stringResource(R.string.callresp_sms_message_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
+                    smsStatus = StringResources_androidKt.stringResource(R.string.callresp_sms_message_missing, new Object[]{CollectionUtilsKt.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -201,7 +202,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                 String smsTitle = StringResources_androidKt.stringResource(R.string.callresp_channel_sms_title, composer, 0);
                 String unavailableText = StringResources_androidKt.stringResource(R.string.callresp_sim_unavailable_store, composer, 0);
                 String actionLabel;
-                Action action;
+                Function0 action;
                 // The store action and its label are offered only when simAvailable; otherwise
                 // both stay null and the row shows text alone.
                 if (simAvailable) {
@@ -281,7 +282,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                         composer.startReplaceGroup(-275953310);
                         composer.endReplaceGroup();
                     }
-                    whatsappStatusText = StringResources_androidKt.stringResource(R.string.callresp_wa_template_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
+                    whatsappStatusText = StringResources_androidKt.stringResource(R.string.callresp_wa_template_missing, new Object[]{CollectionUtilsKt.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -309,7 +310,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                     composer.startReplaceGroup(-1975563656);
                     String registeredText = StringResources_androidKt.stringResource(R.string.callresp_registered_number, new Object[]{number}, composer, 0);
                     TextStyle metaStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
-                    M3Text.Text(registeredText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).click, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
+                    M3Text.Text(registeredText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, metaStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1975238993);
@@ -382,7 +383,7 @@ public final class CallResponseChannelsSection implements TriFunction {
                             composer.startReplaceGroup(1947275153);
                             composer.endReplaceGroup();
                         }
-                        ippanelStatusText = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_missing, new Object[]{CollectionJoins.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
+                        ippanelStatusText = StringResources_androidKt.stringResource(R.string.callresp_ippanel_pattern_missing, new Object[]{CollectionUtilsKt.joinToString(missingTypes, StringResources_androidKt.stringResource(R.string.callresp_list_separator, composer, 0), null, null, null, 62)}, composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }

@@ -15,6 +15,7 @@ import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.ui.CallResponseActivity
 import com.mitavo.plus.ui.CallResponseSettingsActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -63,10 +64,18 @@ class CallResponseScreensTest {
         assertTrue(settings.isAppEnabled)
     }
 
-    // Job 123: on the channels tab the SMS SIM choice is saved.
+    // Job 123: on the channels tab the SMS SIM choice is saved; the channel card names the call
+    // types whose SMS text is missing.
     @Test
     fun settingsChannelsTabSavesTheSmsSim() {
+        runBlocking {
+            (app.generatedComponent() as AppComponent).preferencesManager().mutateSettings {
+                it.copy(isSmsEnabled = true, allowIncomingCalls = false, allowOutgoingCalls = false, allowMissedCalls = true, messageMissed = "")
+            }
+        }
         launchSettings("channel")
+        val missing = app.getString(R.string.callresp_sms_message_missing, app.getString(R.string.callresp_call_type_missed))
+        compose.onNodeWithText(missing, substring = true).assertExists()
         compose.onNodeWithText(app.getString(R.string.callresp_sms_mode_sim2)).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(SmsSimMode.SIM_2, settings.smsSimMode)
