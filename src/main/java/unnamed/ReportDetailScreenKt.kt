@@ -64,30 +64,11 @@ fun ReportDetailScreen(reportId: String, onBack: () -> Unit, model: ReportDetail
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp),
         ) {
-            StatusHeaderCard(report)
-            Card(Modifier.fillMaxWidth()) {
-                Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    InfoLabel(stringResource(R.string.ippanel_report_message_id), report.messages_outbox_id)
-                    InfoLabel(stringResource(R.string.ippanel_reports_sender), report.number)
-                    InfoLabel(stringResource(R.string.ippanel_recipient_count), report.rcpts_count)
-                    InfoLabel(stringResource(R.string.ippanel_sent_count), report.exit_count)
-                    InfoLabel(stringResource(R.string.ippanel_report_cost), report.cost.toString())
-                    InfoLabel(stringResource(R.string.ippanel_report_message_text), report.message)
-                }
-            }
             uiState.errorMessage?.let { Text(it, color = MaterialTheme.colorScheme.error) }
             // A queued or waiting send whose time (Unix seconds) is still ahead is scheduled.
             val sendAt = report.time_send.toLongOrNull()
             val scheduled = (report.state_id == 1 || report.state_id == 5) && sendAt != null && sendAt > System.currentTimeMillis() / 1000
-            if (scheduled) {
-                Button(
-                    onClick = { viewModel.cancelScheduledMessage(reportId) },
-                    enabled = !uiState.isCancelling,
-                    modifier = Modifier.fillMaxWidth(),
-                ) {
-                    Text(stringResource(R.string.ippanel_cancel_send))
-                }
-            }
+            ReportDetailsBody(report, rememberPortalNewsAppSettings(), { viewModel.cancelScheduledMessage(reportId) }, !uiState.isCancelling, scheduled)
         }
     }
 }

@@ -121,6 +121,7 @@ fun StatCard(label: String, value: String, icon: AppIconSpec, color: Long) {
 fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: ReportsViewModel?) {
     val viewModel = model ?: hiltViewModel<ReportsViewModel>()
     val uiState by viewModel.uiState.collectAsState()
+    val settings = rememberPortalNewsAppSettings()
     BackHandler(onBack = onBack)
     LaunchedEffect(Unit) { viewModel.loadReports() }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -136,14 +137,7 @@ fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: Re
             else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(uiState.items) { item ->
                     Card(Modifier.fillMaxWidth().clickable { onReportClick(item.messages_outbox_id) }) {
-                        Column(Modifier.padding(12.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            Text(statusText(item.state_id, item), color = Color(statusColor(item.state_id).toULong()), style = MaterialTheme.typography.labelLarge)
-                            Text(item.message, maxLines = 2, style = MaterialTheme.typography.bodyMedium)
-                            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.SpaceBetween) {
-                                InfoLabel(stringResource(R.string.ippanel_reports_sender), item.number)
-                                InfoLabel(stringResource(R.string.ippanel_recipient_count), item.recipients_count.toString())
-                            }
-                        }
+                        ReportItemLambda(item, settings, 0).invoke(this, currentComposer, 0)
                     }
                 }
             }

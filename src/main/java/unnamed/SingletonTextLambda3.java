@@ -87,7 +87,7 @@ public final class SingletonTextLambda3 implements Function2 {
                     UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                     AppIcons icons = AppIcons.INSTANCE;
-                    rz icon = AppIcons.panelConnectIcon;
+                    AppIconSpec icon = AppIcons.circleCheck;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }

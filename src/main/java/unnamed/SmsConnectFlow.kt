@@ -13,6 +13,9 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.Surface
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
@@ -87,7 +90,10 @@ fun connectFlow(
             OnboardingStep.Documents -> DocumentsStep(ui, model)
             OnboardingStep.AccessKey -> AccessKeyStep(ui, model)
             OnboardingStep.Ready -> {
-                Text(text = stringResource(R.string.ippanel_connected_ready_body))
+                // The first commit's ready header (icon, ready title and body) on a faint rounded surface.
+                Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface.copy(alpha = 0.35f)) {
+                    ConnectFlowLambdas.readyHeader.invoke(currentComposer, 0)
+                }
                 ui.credit?.let { Text(text = stringResource(R.string.portal_sms_ready_credit, "%,.0f".format(it))) }
                 StepButton(R.string.ippanel_connected_tools, true, onDone)
             }

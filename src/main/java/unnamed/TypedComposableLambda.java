@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Restart lambda for two composables. Kind 0 calls DetailRow with a String value. Any other kind
@@ -46,7 +47,7 @@ public final class TypedComposableLambda implements Function2 {
                 ((Integer) changedArg).getClass();
                 int updateChangedFlags2 = RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1);
 
-                ReportDetailsScreenComposables.InfoCard(label, body, compose, updateChangedFlags2);
+                ReportDetailsScreenComposables.InfoCard(label, (Function3) body, compose, updateChangedFlags2);
                 return Unit.INSTANCE;
             }
         }

@@ -1,6 +1,7 @@
 package com.mitavo.plus.ui.ippanel
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -120,6 +121,10 @@ class PanelOnboardingJobsTest {
         assertTrue(connected.isConnected)
         val home = IppanelHomeViewModel(panel.repository)
         assertEquals(panel.server!!.credit, await({ home.uiState.value.credit }) { it != null }!!.credit, 0.001)
+        // The connect route then stands on its ready step, under the first commit's ready header.
+        ActivityScenario.launch<IppanelActivity>(Intent(app, IppanelActivity::class.java).putExtra("start_route", "ippanel_connect"))
+        val ready = app.getString(R.string.ippanel_connected_ready)
+        assertTrue(await({ compose.onAllNodesWithText(ready).fetchSemanticsNodes().size }) { it > 0 } > 0)
     }
 
     // Job 58: the panel web password is synced to the connected panel.

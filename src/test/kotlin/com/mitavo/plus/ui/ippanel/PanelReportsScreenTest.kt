@@ -76,6 +76,8 @@ class PanelReportsScreenTest {
             shows(app.getString(label))
         }
         shows("3")
+        // Each send's card is the first commit's ReportItem content (ReportItemLambda): its time row.
+        shows(app.getString(R.string.ippanel_report_time))
     }
 
     // Job 72: a report's details open with its status header card: the message-status label and
@@ -89,5 +91,8 @@ class PanelReportsScreenTest {
         open("ippanel_report_details/$id")
         shows(app.getString(R.string.ippanel_report_message_status))
         shows(app.getString(R.string.ippanel_status_sending))
+        // ReportDetailsContent's times card (ReportTimesContent) and the send's part count (OutboxReportContent).
+        shows(app.getString(R.string.ippanel_send_time))
+        shows(app.getString(R.string.ippanel_part_count))
     }
 }
