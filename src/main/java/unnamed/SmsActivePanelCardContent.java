@@ -27,6 +27,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -109,7 +110,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 				ComposerKt.traceEventEnd();
 			}
 			TextStyle titleStyle = typography.getTitleMedium();
-			M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
+			M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
 			String user = this.username;
 			if (user == null) {
 				// Each branch opens its own keyed group, even an empty one, so the groups after it
@@ -133,7 +134,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 				double doubleValue = amountValue.doubleValue();
 				char[] digits = NumberFormatting.DIGITS;
 				// The stored credit is divided by 10 to show it in tomans
-				String string2 = StringResources_androidKt.stringResource(R.string.portal_sms_ready_credit, new Object[]{StringResources_androidKt.stringResource(R.string.ippanel_amount_toman, new Object[]{NumberFormatting.formatAmount(doubleValue / 10.0, composer.consume(CompositionLocals.LOCAL_CONTEXT))}, composer, 0)}, composer, 0);
+				String string2 = StringResources_androidKt.stringResource(R.string.portal_sms_ready_credit, new Object[]{StringResources_androidKt.stringResource(R.string.ippanel_amount_toman, new Object[]{NumberFormatting.formatAmount(doubleValue / 10.0, composer.consume(AndroidCompositionLocals_androidKt.getLocalContext()))}, composer, 0)}, composer, 0);
 				M3Text.Text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
 				composer.endReplaceGroup();
 			}
@@ -147,7 +148,7 @@ public final class SmsActivePanelCardContent implements Function3 {
 				boolean equal = composer.changedInstance(context) | composer.changed(text);
 				Object rememberedValue = composer.rememberedValue();
 				if (equal || rememberedValue == Composer.Companion.getEmpty()) {
-					rememberedValue = new PanelLinkAction(context, text);
+					rememberedValue = new OpenUrlAction(context, text);
 					composer.updateRememberedValue(rememberedValue);
 				}
 				ButtonKt.OutlinedButton((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifierDefault, 1f), false, null, null, null, null, null, null, (Function3) PanelSingletons.LINK_BUTTON_CONTENT, composer, 805306416, 508);

@@ -94,7 +94,10 @@ fun connectFlow(
                 Surface(Modifier.fillMaxWidth(), shape = RoundedCornerShape(16.dp), color = MaterialTheme.colorScheme.surface.copy(alpha = 0.35f)) {
                     ConnectFlowLambdas.readyHeader.invoke(currentComposer, 0)
                 }
-                ui.credit?.let { Text(text = stringResource(R.string.portal_sms_ready_credit, "%,.0f".format(it))) }
+                // A generated username (key_..., marun_...) is not the user's own, so it is not shown.
+                val status = ui.status
+                val username = status?.ippanelUsername?.takeUnless { it.startsWith("key_", true) || it.startsWith("marun_", true) }
+                SmsActivePanelCard(status?.panelUrl ?: ui.smsPanelUrl, username, ui.credit ?: status?.credit, status?.manualAccessKey == true)
                 StepButton(R.string.ippanel_connected_tools, true, onDone)
             }
         }
@@ -219,6 +222,20 @@ private fun StepButton(text: Int, enabled: Boolean, onClick: () -> Unit) {
 fun SmsExistingPanelShortcutCard(onClick: () -> Unit) {
     OutlinedButton(onClick = onClick, modifier = Modifier.fillMaxWidth()) {
         Text(text = stringResource(R.string.portal_sms_existing_panel))
+    }
+}
+
+/**
+ * The active panel's card (SmsActivePanelCard): its title (a manually connected key's when
+ * [manualAccess]), the panel [username] to copy, the [credit] and a button that opens [panelUrl];
+ * a null username or credit, or a blank address, leaves that row out.
+ */
+@Composable
+@JvmName("activePanelCard")
+fun SmsActivePanelCard(panelUrl: String, username: String?, credit: Double?, manualAccess: Boolean) {
+    val context = LocalContext.current
+    Card(Modifier.fillMaxWidth()) {
+        SmsActivePanelCardContent(manualAccess, username, credit, panelUrl, context).invoke(this, currentComposer, 0)
     }
 }
 

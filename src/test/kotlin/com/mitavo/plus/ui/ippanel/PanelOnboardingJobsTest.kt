@@ -121,10 +121,12 @@ class PanelOnboardingJobsTest {
         assertTrue(connected.isConnected)
         val home = IppanelHomeViewModel(panel.repository)
         assertEquals(panel.server!!.credit, await({ home.uiState.value.credit }) { it != null }!!.credit, 0.001)
-        // The connect route then stands on its ready step, under the first commit's ready header.
+        // The connect route then stands on its ready step: the first commit's ready header, and the
+        // active panel's card titled for a manually connected key.
         ActivityScenario.launch<IppanelActivity>(Intent(app, IppanelActivity::class.java).putExtra("start_route", "ippanel_connect"))
-        val ready = app.getString(R.string.ippanel_connected_ready)
-        assertTrue(await({ compose.onAllNodesWithText(ready).fetchSemanticsNodes().size }) { it > 0 } > 0)
+        for (text in listOf(R.string.ippanel_connected_ready, R.string.portal_sms_manual_access_key_title).map(app::getString)) {
+            assertTrue(text, await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }) { it > 0 } > 0)
+        }
     }
 
     // Job 58: the panel web password is synced to the connected panel.
