@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.Arrangement;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -68,7 +70,7 @@ public final class ContentLambda5 implements TriFunction {
                         }
                         // While updating, a progress bar replaces the save label. The two branches
                         // use different group keys so each keeps its own slots.
-                        if (((DraftUiState) state.getValue()).isUpdating) {
+                        if (((DraftUiState) state.getValue()).isUpdatingGroup()) {
                             composer.startReplaceGroup(-1046856548);
                             LinearProgressKt.linearProgress(PaddingModifiers.paddingRtlAll(modifier, 16.0F), 0L, 0.0F,
                                     0L, 0, 0.0F, composer, 6, 62);
@@ -157,7 +159,7 @@ public final class ContentLambda5 implements TriFunction {
                         Modifier totalRowModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
                         // SpaceBetween pushes the label and the value to opposite ends of the
                         // full-width row.
-                        Arrangements.SpaceBetween rowArrangement = Arrangements.SPACE_BETWEEN;
+                        Arrangement.HorizontalOrVertical rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
                         Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
                         MeasurePolicy totalRowPolicy = Layouts.rowMeasurePolicy(rowArrangement, rowAlignment,
                                 composer, 6);
@@ -174,7 +176,7 @@ public final class ContentLambda5 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer totalRowUpdater = ComposerNodeFactory.initNode(composer, totalRowPolicy,
+                        Composer totalRowUpdater = NodeUpdater.setPolicyAndLocals(composer, totalRowPolicy,
                                 setMeasurePolicy, totalRowLocals, setLocals);
                         ComposerUpdater.updateNode(totalRowKeyHash, totalRowUpdater, setKeyHash, totalRowUpdater,
                                 reconcile);
@@ -204,7 +206,7 @@ public final class ContentLambda5 implements TriFunction {
                         } else {
                             composer.useNode();
                         }
-                        Composer activeRowUpdater = ComposerNodeFactory.initNode(composer, activeRowPolicy,
+                        Composer activeRowUpdater = NodeUpdater.setPolicyAndLocals(composer, activeRowPolicy,
                                 setMeasurePolicy, activeRowLocals, setLocals);
                         ComposerUpdater.updateNode(activeRowKeyHash, activeRowUpdater, setKeyHash, activeRowUpdater,
                                 reconcile);
@@ -226,7 +228,7 @@ public final class ContentLambda5 implements TriFunction {
                                 // The count only goes negative after int overflow. It then throws
                                 // instead of showing a negative number.
                                 if (iterator.next().isActive() && ++activeCount < 0) {
-                                    CollectionHelpers.throwCountOverflow();
+                                    CollectionsKt.throwCountOverflow();
                                     throw null;
                                 }
                             }

@@ -19,6 +19,7 @@ import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -36,7 +37,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
 @Composable
 fun NumbersScreen(onBack: () -> Unit, model: NumbersViewModel?) {
     val viewModel = model ?: hiltViewModel<NumbersViewModel>()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     BackHandler(onBack = onBack)
     LaunchedEffect(Unit) { viewModel.loadNumbers() }
     when {
@@ -58,6 +60,8 @@ fun NumbersScreen(onBack: () -> Unit, model: NumbersViewModel?) {
             modifier = Modifier.fillMaxSize().padding(horizontal = 16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
+            // The first commit's summary card (NumbersScreen.kt:59): the total and the active numbers.
+            item { Card(Modifier.fillMaxWidth()) { ContentLambda5(uiStateHolder, 1).invoke(this, currentComposer, 0) } }
             items(uiState.numbers) { number ->
                 Card(Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(12.dp)) {
