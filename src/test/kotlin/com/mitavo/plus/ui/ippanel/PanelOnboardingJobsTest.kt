@@ -1,6 +1,7 @@
 package com.mitavo.plus.ui.ippanel
 
 import android.content.Context
+import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -120,6 +121,12 @@ class PanelOnboardingJobsTest {
         assertTrue(connected.isConnected)
         val home = IppanelHomeViewModel(panel.repository)
         assertEquals(panel.server!!.credit, await({ home.uiState.value.credit }) { it != null }!!.credit, 0.001)
+        // The connect route then stands on its ready step: the first commit's ready header, and the
+        // active panel's card titled for a manually connected key.
+        ActivityScenario.launch<IppanelActivity>(Intent(app, IppanelActivity::class.java).putExtra("start_route", "ippanel_connect"))
+        for (text in listOf(R.string.ippanel_connected_ready, R.string.portal_sms_manual_access_key_title).map(app::getString)) {
+            assertTrue(text, await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }) { it > 0 } > 0)
+        }
     }
 
     // Job 58: the panel web password is synced to the connected panel.
