@@ -761,6 +761,13 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             // Nothing is paid here, so the customer owns no product and none downloads.
             path == "api/v1/store/digital-products/my" -> ok(buildJsonObject { put("purchases", JsonArray(emptyList())) })
             seg.size == 6 && seg[5] == "download" && path.startsWith("api/v1/store/digital-products/") -> fail(403, "NOT_PURCHASED")
+            seg.size == 6 && seg[4] == "family" && path.startsWith("api/v1/store/digital-products/") -> {
+                val plans = digital.filter { it.text("familySlug") == seg[5] }.ifEmpty { return fail(404, "FAMILY_NOT_FOUND") }
+                ok(buildJsonObject {
+                    put("familySlug", seg[5]); put("nameEn", "CRM kit"); put("nameFa", "CRM kit"); put("planCount", plans.size)
+                    put("priceFromIrr", plans.minOf { it.text("priceIrr")!!.toDouble() }); put("plans", JsonArray(plans))
+                })
+            }
             seg.size == 5 && path.startsWith("api/v1/store/digital-products/") -> {
                 val product = digital.firstOrNull { it.text("id") == seg[4] || it.text("slug") == seg[4] } ?: return fail(404, "PRODUCT_NOT_FOUND")
                 ok(buildJsonObject { put("product", product); put("familyPlans", JsonArray(digital.filter { it.text("familySlug") == product.text("familySlug") })) })

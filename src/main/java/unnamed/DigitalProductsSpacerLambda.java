@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
@@ -13,8 +15,8 @@ import kotlin.jvm.functions.Function4;
 public final class DigitalProductsSpacerLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object slotArg, Object composerArg, Object changedArg) {
-        IconItem item = (IconItem) scopeArg;
-        ContentModel.Section.Item slot = (ContentModel.Section.Item) slotArg;
+        SubcomposeAsyncImageScope item = (SubcomposeAsyncImageScope) scopeArg;
+        AsyncImagePainter.State.Loading slot = (AsyncImagePainter.State.Loading) slotArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         item.getClass();

@@ -25,7 +25,7 @@ public final class IntroPageContentLambda implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1631900625, intValue, -1, "com.example.app.ui.onboarding.IntroPageContent.<anonymous> (WelcomeIntroScreen.kt:205)");
             }
-            AuthTextField.CallsMockup(composer, 0, this.text);
+            WelcomeIntroScreenKt.CallsMockup(this.text, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

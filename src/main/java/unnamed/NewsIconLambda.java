@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -19,8 +21,8 @@ import androidx.compose.ui.Alignment;
 public final class NewsIconLambda implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object slotArg, Object composerArg, Object changedArg) {
-        IconItem item = (IconItem) scopeArg;
-        ContentModel.Section.Item slot = (ContentModel.Section.Item) slotArg;
+        SubcomposeAsyncImageScope item = (SubcomposeAsyncImageScope) scopeArg;
+        AsyncImagePainter.State.Loading slot = (AsyncImagePainter.State.Loading) slotArg;
         Composer composer = (Composer) composerArg;
         int intValue = (Integer) changedArg;
         item.getClass();

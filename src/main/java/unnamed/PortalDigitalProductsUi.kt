@@ -32,6 +32,11 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.currentComposer
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.Button
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -42,6 +47,7 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.window.Dialog
 import coil.compose.AsyncImage
+import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
@@ -209,10 +215,94 @@ internal fun PortalDigitalFamilyDetailSheet(
     if (family == null && !familyLoading) return
     // skipPartiallyExpanded opens the sheet fully instead of at half height.
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(16.dp)) {
-
+        // The first commit's sheet body (FamilyDetailSheetContent, PortalDigitalProductsUi.kt:325):
+        // a progress bar on the first load, else the family's cover, texts, gallery and plans.
+        Column(
+            verticalArrangement = Arrangement.spacedBy(12.dp),
+            modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 12.dp).verticalScroll(rememberScrollState()),
+        ) {
+            if (familyLoading && family == null) {
+                Box(Modifier.fillMaxWidth().padding(vertical = 32.dp)) { LinearProgressIndicator() }
+            } else if (family != null) {
+                PortalDigitalFamilyDetailBody(family, isFa, interval, onClickFaq, onClickPlan, onClickProduct, onClickForecast)
+            }
+            Spacer(Modifier.height(16.dp))
         }
     }
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun PortalDigitalFamilyDetailBody(
+    family: PortalDigitalProductFamilyDetail,
+    isFa: Boolean,
+    pageUrl: String?,
+    onOpenUrl: (String) -> Unit,
+    onBuy: (PortalDigitalProduct) -> Unit,
+    onDetails: (String) -> Unit,
+    onSelectPlan: (String) -> Unit,
+) {
+    // The gallery image shown full screen, from the cover or a thumbnail.
+    val lightboxUrl = remember { mutableStateOf<String?>(null) }
+    val title = firstTitleSegment(family.familySlug, if (isFa) family.nameFa else family.nameEn)
+    // A blank short description counts as none; the description falls back to the short one.
+    val subtitle = (if (isFa) family.shortDescriptionFa else family.shortDescriptionEn)?.takeIf { it.isNotBlank() }
+    val description = if (isFa) {
+        family.descriptionFa?.takeIf { it.isNotBlank() } ?: family.shortDescriptionFa
+    } else {
+        family.descriptionEn?.takeIf { it.isNotBlank() } ?: family.shortDescriptionEn
+    }
+    // Without a family cover, the first plan's cover is used.
+    val coverUrl = family.coverUrl ?: family.plans.firstOrNull { it.coverUrl != null }?.coverUrl
+    // The plan whose labels stand for the family: a long description, else a gallery, else the first.
+    val leadPlan = family.plans.firstOrNull { (if (isFa) it.descriptionFa else it.descriptionEn)?.let { d -> d.length > 80 } == true }
+        ?: family.plans.firstOrNull { it.gallery.isNotEmpty() } ?: family.plans.firstOrNull()
+    val commerceMode = family.plans.firstOrNull { !it.isFree }?.commerceMode ?: leadPlan?.commerceMode
+    val demoUrl = family.plans.mapNotNull { it.demoUrl?.trim()?.takeIf { u -> u.isNotEmpty() } }.firstOrNull()
+    // Gallery items of all plans, without repeated urls (or kinds, for items without a url).
+    val gallery = remember(family.plans) { family.plans.flatMap { it.gallery }.distinctBy { it.url ?: it.kind } }
+    val cover = Modifier.fillMaxWidth().height(180.dp).clip(RoundedCornerShape(12.dp))
+    PortalDigitalMediaImage(coverUrl, if (coverUrl != null) cover.clickable { lightboxUrl.value = coverUrl } else cover, title)
+    Text(title, fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleLarge)
+    // The subtitle is left out when the description fell back to it.
+    if (subtitle != null && subtitle != description) Text(subtitle, style = MaterialTheme.typography.bodyLarge)
+    FlowRow(horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+        labelProductType(leadPlan?.productType)?.let { PortalDigitalMetaChip(it) }
+        labelCommerceMode(commerceMode)?.let { PortalDigitalMetaChip(it) }
+    }
+    if (!description.isNullOrBlank()) {
+        Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
+    }
+    if (demoUrl != null) {
+        Button(onClick = { onOpenUrl(demoUrl) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.portal_store_digital_view_demo)) }
+    }
+    if (gallery.isNotEmpty()) {
+        Text(stringResource(R.string.portal_store_digital_gallery), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        @Suppress("UNCHECKED_CAST")
+        LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp), content = ItemsListLambda(gallery, isFa, lightboxUrl) as LazyListScope.() -> Unit)
+    }
+    // Two or more plans get the compare table, in sortOrder.
+    if (family.plans.size > 1) {
+        PortalDigitalCompareTable(family.plans.sortedWith(ProductSortOrderComparator()), isFa, onSelectPlan)
+    }
+    // Free plans first, each under the free label, then the paid ones under their heading.
+    for (plan in family.plans.filter { it.isFree }.sortedWith(ProductSortOrderComparatorExtra())) {
+        Text(stringResource(R.string.portal_store_digital_free), color = MaterialTheme.colorScheme.primary, style = MaterialTheme.typography.labelMedium)
+        PortalDigitalPlanRow(plan, isFa, { onBuy(plan) }, { onDetails(plan.id) }, { onSelectPlan(plan.id) })
+    }
+    val paid = family.plans.filter { !it.isFree }.sortedWith(ProductSortOrderComparatorAlt())
+    if (paid.isNotEmpty()) {
+        Text(stringResource(R.string.portal_store_digital_paid_plans), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)
+        for (plan in paid) PortalDigitalPlanRow(plan, isFa, { onBuy(plan) }, { onDetails(plan.id) }, { onSelectPlan(plan.id) })
+    }
+    // The family's page on the portal site, when the portal's address is known.
+    val storeUrl = pageUrl?.trimEnd('/')?.let { "$it/dashboard/digital-products/family/${family.familySlug}" }
+    if (!storeUrl.isNullOrBlank()) {
+        Button(onClick = { onOpenUrl(storeUrl) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) {
+            Text(stringResource(R.string.portal_store_digital_view_on_site))
+        }
+    }
+    lightboxUrl.value?.let { url -> PortalDigitalImageLightbox(url) { lightboxUrl.value = null } }
 }
 
 @Composable
@@ -409,9 +499,15 @@ internal fun PortalDigitalMediaImage(url: String?, modifier: Modifier, contentDe
                     .crossfade(100)
                     .build()
             }
-            // The surfaceVariant background shows through while the image has not drawn.
+            // The surfaceVariant background shows through while the image has not drawn; the first
+            // commit's slots draw a thin progress bar while loading and the image icon on failure.
             Box(modifier = modifier.background(MaterialTheme.colorScheme.surfaceVariant), contentAlignment = Alignment.Center) {
-                AsyncImage(model = imageRequest, contentDescription = contentDescription, modifier = Modifier.fillMaxSize(), contentScale = contentScale)
+                SubcomposeAsyncImage(
+                    model = imageRequest, contentDescription = contentDescription, modifier = Modifier.fillMaxSize(),
+                    loading = { DigitalProductsSpacerLambda().invoke(this, it, currentComposer, 0) },
+                    error = { PortalProductIconContent().invoke(this, it, currentComposer, 0) },
+                    contentScale = contentScale,
+                )
             }
         }
     }

@@ -36,6 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
+import androidx.compose.runtime.currentComposer
 import coil.compose.SubcomposeAsyncImage
 import coil.request.ImageRequest
 import com.mitavo.plus.data.model.AppSettings
@@ -247,7 +248,8 @@ fun PortalNewsRemoteImage(
             model = request,
             contentDescription = contentDescription,
             modifier = Modifier.matchParentSize(),
-            loading = { PortalNewsImagePlaceholder() },
+            // The first commit's loading slot (NewsIconLambda): a progress bar in the middle.
+            loading = { NewsIconLambda().invoke(this, it, currentComposer, 0) },
             error = { PortalNewsImagePlaceholder() },
             contentScale = ContentScale.Crop,
         )

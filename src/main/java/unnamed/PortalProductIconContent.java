@@ -1,5 +1,7 @@
 package unnamed;
 
+import coil.compose.AsyncImagePainter;
+import coil.compose.SubcomposeAsyncImageScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
@@ -15,8 +17,8 @@ import androidx.compose.material3.ColorSchemeKt;
 public final class PortalProductIconContent implements Function4 {
     @Override // unnamed.ComposeFunction4
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
-        IconItem iconItem = (IconItem) obj;
-        ImageState.Phase.Fallback phase = (ImageState.Phase.Fallback) obj2;
+        SubcomposeAsyncImageScope iconItem = (SubcomposeAsyncImageScope) obj;
+        AsyncImagePainter.State.Error phase = (AsyncImagePainter.State.Error) obj2;
         Composer composer = (Composer) obj3;
         int iIntValue = (Integer) obj4;
         // Calling getClass throws on null, so a null item or phase fails before anything is drawn.

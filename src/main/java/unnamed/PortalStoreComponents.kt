@@ -397,6 +397,11 @@ object PortalStoreComponents {
             }
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            // A family card opens the family's detail sheet (OpenFamilyAction loads it).
+            items(state.digitalFamilies, key = { "family:" + it.familySlug }) { family ->
+                @Suppress("UNCHECKED_CAST")
+                PortalDigitalProductFamilyCard(family, isPersian, OpenFamilyAction(vm, family) as () -> Unit)
+            }
             items(products, key = { it.id }) { product ->
                 val buy = {
                     val price = if (domestic) product.priceIrr else product.priceUsd
@@ -413,6 +418,17 @@ object PortalStoreComponents {
                 }
             }
         }
+        PortalDigitalFamilyDetailSheet(
+            state.digitalFamilyDetail, state.digitalFamilyLoading, isPersian, null,
+            { vm._uiState.update { it.copy(digitalFamilyDetail = null, digitalFamilyLoading = false) } },
+            onOpenUrl,
+            { plan ->
+                val price = if (domestic) plan.priceIrr else plan.priceUsd
+                vm.openDigitalProductCheckout(plan.id, if (isPersian) plan.nameFa else plan.nameEn, price, if (domestic) "IRR" else "USD", isPersian, plan.allowMultiLicense)
+            },
+            { id -> vm.openDigitalProductDetail(id) },
+            { id -> vm.openDigitalProductDetail(id) },
+        )
     }
 
     @Composable

@@ -101,6 +101,8 @@ class SetupJobsTest {
         compose.onNodeWithTag("main_hero_cards").assertDoesNotExist()
         repeat(5) { compose.onNodeWithText(text(R.string.intro_next)).performClick() }
         compose.onNode(hasSetTextAction()).performTextInput("Sorry I missed you, I will call back")
+        // The try-out page's calls mockup answers the missed call with the typed reply.
+        compose.onNodeWithText("0912", substring = true).assertExists()
         compose.onNodeWithText(text(R.string.intro_start)).performClick()
 
         compose.onNodeWithTag("main_hero_cards").assertExists()
