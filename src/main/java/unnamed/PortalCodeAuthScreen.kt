@@ -536,7 +536,11 @@ fun PasswordStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
             leadingIcon = AppIcons.lock,
             trailingIcon = {
                 IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {
-                    AppIcons.Icon(icon = if (passwordVisible.value) AppIcons.eyeOff else AppIcons.eye, contentDescription = null)
+                    // Described as the first commit's toggle is (SwitchableDialogContent kind 2, PortalCodeAuthScreen.kt:536).
+                    AppIcons.Icon(
+                        icon = if (passwordVisible.value) AppIcons.eyeOff else AppIcons.eye,
+                        contentDescription = stringResource(if (passwordVisible.value) R.string.auth_ui_hide_password else R.string.auth_ui_show_password),
+                    )
                 }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
