@@ -201,10 +201,10 @@ class PortalStoreJobsTest {
         val activity = launch<PortalDigitalProductsActivity>(Intent(portal.app, PortalDigitalProductsActivity::class.java))
         val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
         assertEquals(listOf("dp-1", "dp-2"), await({ model.uiState.value.digitalProducts }, { it.isNotEmpty() }).map { it.id })
-        // The family card opens the family sheet, which lists its paid plans.
+        // The family card opens the family sheet, which compares its two plans.
         compose.onNodeWithText("CRM kit").performClick()
         await({ model.uiState.value.digitalFamilyDetail }, { it != null })
-        compose.onNodeWithText(activity.getString(R.string.portal_store_digital_paid_plans)).assertExists()
+        compose.onNodeWithText(activity.getString(R.string.portal_store_digital_compare_title)).assertExists()
         model._uiState.update { it.copy(digitalFamilyDetail = null) }
         model.openDigitalProductDetail("dp-1")
         val detail = await({ model.uiState.value.digitalProductDetail }, { it != null })!!
