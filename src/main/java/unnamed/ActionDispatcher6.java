@@ -56,7 +56,7 @@ public final class ActionDispatcher6 implements Function0 {
             default:
                 // The callback may be null. The state is still set to false in that case, and only
                 // the invoke is skipped.
-                Callback callback = (Callback) this.target;
+                Function0 callback = (Function0) this.target;
                 ((MutableState) this.argument).setValue(Boolean.FALSE);
                 if (callback != null) {
                     callback.invoke();

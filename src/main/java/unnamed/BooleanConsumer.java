@@ -1,8 +1,10 @@
 package unnamed;
 
+import androidx.core.util.Consumer;
+
 import com.mitavo.plus.ui.MainActivity;
 
-public final class BooleanConsumer implements ResultListener {
+public final class BooleanConsumer implements Consumer {
     @Override
             public final void accept(Object obj) {
                 // Unboxing throws if the argument is null or not a Boolean.

@@ -1,10 +1,12 @@
 package unnamed
 
+import kotlin.jvm.internal.FunctionReferenceImpl
+
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 
 class CaptchaAnswerSetter(model: PortalStoreViewModel) :
-    BoundMethodReference(1, model, PortalStoreViewModel::class.java, "setCaptchaAnswer", "setCaptchaAnswer(Ljava/lang/String;)V", 0),
-    (String) -> Unit {
+    FunctionReferenceImpl(1, model, PortalStoreViewModel::class.java, "setCaptchaAnswer", "setCaptchaAnswer(Ljava/lang/String;)V", 0),
+    (String) -> Any? {
 
     /**
      * Forwards the answer to setCaptchaAnswer on the view model bound at construction.

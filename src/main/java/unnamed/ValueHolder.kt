@@ -3,4 +3,4 @@
  */
 package unnamed
 
-class ValueHolder(val value: Any?)
+class ValueHolder(@JvmField val value: Any?)

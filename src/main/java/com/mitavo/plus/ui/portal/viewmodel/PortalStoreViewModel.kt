@@ -273,6 +273,8 @@ class PortalStoreViewModel(
 
     fun closeCheckout() = _uiState.update { it.copy(checkout = null, paying = false, captchaAnswer = "") }
 
+    fun setCaptchaAnswer(value: String) = _uiState.update { it.copy(captchaAnswer = value) }
+
     fun openCardTransferForPayment(paymentId: String, autoOpen: Boolean) {
         val target = _uiState.value.checkout
         openCardTransfer(
@@ -446,6 +448,8 @@ class PortalStoreViewModel(
             _uiState.update { it.copy(agencyProjectDetail = detail?.order) }
         }
     }
+
+    fun closeAgencyProject() = _uiState.update { it.copy(agencyProjectDetail = null) }
 
     /** Loads the first page of transactions; resetFilter also clears an open detail. */
     fun load(resetFilter: Boolean) {
