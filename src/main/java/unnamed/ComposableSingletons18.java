@@ -32,6 +32,12 @@ public final class ComposableSingletons18 {
     /** Send step, progress row, history button label: history icon and short text (WhatsAppMessageWizardScreen.kt:2021). */
     public static final ComposableLambda buttonContent = ComposableLambdaKt.composableLambdaInstance(2033393647, false, new ComposableSingletonLambda58((byte) 2));
 
+    /** Post-send dialog, view-report button label: history icon and text (WhatsAppMessageWizardScreen.kt:2136). */
+    public static final ComposableLambda postSendViewReportLabel = ComposableLambdaKt.composableLambdaInstance(1167487087, false, new TextLabelLambda4((byte) 1));
+
+    /** Post-send dialog, send-in-background-and-close button label (WhatsAppMessageWizardScreen.kt:2145). */
+    public static final ComposableLambda postSendBackgroundCloseLabel = ComposableLambdaKt.composableLambdaInstance(1529196273, false, new SendAndCloseLabelLambda());
+
     private ComposableSingletons18() {
     }
 }

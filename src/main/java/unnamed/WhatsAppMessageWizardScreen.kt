@@ -55,19 +55,19 @@ import com.mitavo.plus.data.model.RecipientMode
 import com.mitavo.plus.data.model.WhatsAppMessageType
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
-import kotlinx.coroutines.delay
 
 /**
  * The send wizard: 1 the messages (a bundle loaded, or composed), 2 the recipients' numbers
  * (typed or from a file), 3 the anti-blocking delays, 4 the sending accounts, then sent through
  * the portal queue.
- * [loadBundleId], when given, is loaded as the messages.
+ * [loadBundleId], when given, is loaded as the messages; [onViewReport] opens a queued send's report.
  */
 @Composable
 fun WhatsAppMessageWizardScreen(
     onBack: () -> Unit,
     loadBundleId: String?,
     viewModel: WhatsAppSendMessageViewModel = hiltViewModel(),
+    onViewReport: (String?) -> Unit = {},
 ) {
     val uiState = viewModel.uiState.collectAsState()
     val state by uiState
@@ -183,43 +183,16 @@ fun WhatsAppMessageWizardScreen(
         }
     }
     if (state.showPostSendDialog) {
-        // The dialog closes itself and goes back once its countdown (shown by the first-commit body) runs out.
-        val autoCloseSeconds = remember { mutableStateOf(AUTO_CLOSE_SECONDS) }
-        LaunchedEffect(Unit) {
-            while (autoCloseSeconds.value > 0) {
-                delay(1000)
-                autoCloseSeconds.value -= 1
-            }
-            viewModel.dismissPostSendDialog()
-            onBack()
+        // The first commit's dialog (WizardSendContent): the title, the send's id and recipients,
+        // the countdown (PostSendCountdownJob closes the dialog when it runs out) and the buttons
+        // that open the send's report, or close the dialog.
+        val countdown = remember { mutableStateOf(0) }
+        LaunchedEffect(Unit) { PostSendCountdownJob(viewModel, uiState, countdown).run() }
+        Dialog(onDismissRequest = viewModel::dismissPostSendDialog) {
+            WizardSendContent(uiState, state.scheduledRecipientCount, countdown, viewModel, onViewReport).invoke(currentComposer, 0)
         }
-        AlertDialog(
-            onDismissRequest = viewModel::dismissPostSendDialog,
-            confirmButton = {
-                TextButton(onClick = {
-                    viewModel.dismissPostSendDialog()
-                    onBack()
-                }) { Text(stringResource(R.string.wa_send_got_it)) }
-            },
-            title = {
-                Text(stringResource(if (state.postSendWasScheduled) R.string.wa_send_scheduled_done_title else R.string.wa_send_queued_title))
-            },
-            text = {
-                Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Text(stringResource(R.string.wa_send_queued_hint))
-                    // The send's id and its recipients (first-commit body).
-                    state.postSendId?.let { sendId ->
-                        SendRecipientsContent(sendId, state.manualRecipientsUniqueCount, uiState).invoke(this, currentComposer, 0)
-                    }
-                    Card(Modifier.fillMaxWidth()) { AutoCloseCountdownText(autoCloseSeconds).invoke(this, currentComposer, 0) }
-                }
-            },
-        )
     }
 }
-
-/** Seconds the post-send dialog stays open before it closes itself. */
-private const val AUTO_CLOSE_SECONDS = 10
 
 /**
  * The anti-blocking step: each delay preset as a card (its first-commit body,

@@ -170,12 +170,13 @@ class ConnectionDestination(private val navController: NavHostController, privat
     }
 }
 
-/** The send wizard; a bundle id in the route is loaded as the messages. */
+/** The send wizard; a bundle id in the route is loaded as the messages; a queued send's report opens in the send history. */
 class SendWizardDestination(private val navController: NavHostController, private val context: Context) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { entry ->
         WhatsAppMessageWizardScreen(
             onBack = { navController.backOrFinish(context) },
             loadBundleId = entry.arguments?.getString("loadBundleId"),
+            onViewReport = { sendId -> if (sendId != null) navController.navigate("whatsapp_send_history/detail/${Uri.encode(sendId)}") },
         )
     }
 }

@@ -35,6 +35,9 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 
 /** Composable lambdas; kind 2 draws the final send step of the WhatsApp message wizard. */
 public final class WhatsAppSendStepLambda implements Function2 {
@@ -103,13 +106,13 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 // Bit 0 is ORed into the stored flags before updateChangedFlags, which under
                 // Compose's restart convention forces the re-run instead of letting it skip; the
                 // incoming flags are unboxed and otherwise ignored.
-                TextPairComposable.render((String) this.state, (String) this.stateHolder, (Function0) this.viewModel, (Function0) this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                CallResponseSettingsKt.PatternErrorContent((String) this.state, (String) this.stateHolder, (Function0) this.viewModel, (Function0) this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
 
             case 1:
                 // Passes the stored lambda, its three arguments and flags, plus the composer and
                 // incoming flags, to ComposableLambdaImpl.l and returns its result.
-                return ComposableLambdaImpl.l((ComposableLambdaImpl) this.state, this.stateHolder, this.viewModel, this.scope, this.changedFlags, (Composer) obj, ((Integer) obj2).intValue());
+                return ((ComposableLambdaImpl) this.state).invoke(this.stateHolder, this.viewModel, this.scope, (Composer) obj, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags) | 1);
 
             default: {
                 State state = (State) this.state;
@@ -162,16 +165,17 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 UpdaterJ.reconcile(updater, reconcileKey);
                 Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
                 UpdaterJ.set(updater, materialized, setModifier);
-                StatusIcons icons = StatusIcons.INSTANCE;
-                AppIconSpec statusIcon = StatusIcons.statusIcon;
+                AppIcons icons = AppIcons.INSTANCE;
+                AppIconSpec statusIcon = AppIcons.circleCheck;
                 long primary = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                icons.actionIcon(statusIcon, null, ModifierExtensions.size(modifier, 56.0f), primary, composer, 25008, 0);
+                icons.Icon(statusIcon, null, ModifierExtensions.size(modifier, 56.0f), primary, composer, 25008, 0);
                 int titleKey;
                 int titleRes;
                 // The ui state returned here decides the title: wa_send_scheduled_done_title when
                 // getPostSendWasScheduled is true, wa_send_queued_title otherwise, each branch
                 // with its own resolver key.
-                if (((WhatsAppSendMessageUiState) DefaultConstructorMarker2.collectAsState(modifier, 16.0f, composer, 6, state)).getPostSendWasScheduled()) {
+                ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
+                if (((WhatsAppSendMessageUiState) state.getValue()).getPostSendWasScheduled()) {
                     titleKey = 29643468;
                     titleRes = com.mitavo.plus.R.string.wa_send_scheduled_done_title;
                 } else {
@@ -179,13 +183,14 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     titleRes = com.mitavo.plus.R.string.wa_send_queued_title;
                 }
                 String resolve = StringResourceHelper.stringInReplaceGroup(composer, titleKey, titleRes, composer, 0);
-                TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+                TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 M3Text.Text(resolve, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
                 int hintKey;
                 int hintRes;
                 // The scheduled flag is read again to pick between the scheduled and queued hint
                 // strings.
-                if (((WhatsAppSendMessageUiState) DefaultConstructorMarker2.collectAsState(modifier, 8.0f, composer, 6, state)).getPostSendWasScheduled()) {
+                ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 8.0f), composer, 6);
+                if (((WhatsAppSendMessageUiState) state.getValue()).getPostSendWasScheduled()) {
                     hintKey = 30153325;
                     hintRes = com.mitavo.plus.R.string.wa_send_scheduled_auto_hint;
                 } else {
@@ -193,7 +198,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                     hintRes = com.mitavo.plus.R.string.wa_send_queued_hint;
                 }
                 String resolve2 = StringResourceHelper.stringInReplaceGroup(composer, hintKey, hintRes, composer, 0);
-                TextStyleSpec hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(resolve2, null, 0L, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 130046);
                 // The id comes straight from state.getValue(). A null id leaves only an empty
                 // replace group, while a non-null id adds a 12f gap and a card whose content
@@ -208,18 +213,18 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 } else {
                     composer.startReplaceGroup(30604995);
                     ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 12.0f), composer, 6);
-                    CardColorsSpec cardColors = CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
+                    CardColors cardColors = CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
                     // rememberComposableLambda keeps one composable lambda at this position and
                     // refreshes it with the new PostSendLambda on each pass.
-                    SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors, null, ColorCopy.stroke(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new PostSendLambda(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
+                    CardKt.Card(null, DpValues.rounded(14.0f), cardColors, null, CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f)), (Function3) ComposableLambdaKt.rememberComposableLambda(-860225063, true, new SendRecipientsContent(postSendId, this.changedFlags, state), composer, 54), composer, 196608, 9);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 16.0f), composer, 6);
-                CardColorsSpec cardColors2 = CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
+                CardColors cardColors2 = CardJ.cardColors(ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), composer, 24576);
                 // This second card is drawn whether or not an id exists, styled like the id card,
                 // with content from StateHolderLambda.
-                SurfaceHelper.card(null, DpValues.rounded(14.0f), cardColors2, null, ColorCopy.stroke(ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new StateHolderLambda(stateHolder), composer, 54), composer, 196608, 9);
+                CardKt.Card(null, DpValues.rounded(14.0f), cardColors2, null, CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f)), (Function3) ComposableLambdaKt.rememberComposableLambda(-697363845, true, new AutoCloseCountdownText(stateHolder), composer, 54), composer, 196608, 9);
                 ComposeNodeHelper.spacer(ModifierExtensions.height(modifier, 24.0f), composer, 6);
                 Modifier fullWidth = ModifierExtensions.fillMaxWidth(modifier, 1.0f);
                 Arrangement.HorizontalOrVertical spacing = LayoutJ.spacedBy(8.0f);
@@ -238,7 +243,7 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 }
                 // The button column receives its measure policy, local map, key hash and modifier
                 // through the same setter objects as the outer column.
-                Composer buttonsUpdater = NodeConstructor.createNode(composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
+                Composer buttonsUpdater = NodeComposerFactory.create(composer, buttonsPolicy, setMeasurePolicy, buttonsLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(buttonsKeyHash, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKey);
                 UpdaterJ.set(buttonsUpdater, buttonsModifier, setModifier);
                 // The non-short-circuit | makes all three changed checks run on every pass, so the
@@ -249,28 +254,28 @@ public final class WhatsAppSendStepLambda implements Function2 {
                 boolean changedInstance = composer.changedInstance(viewModel) | composer.changed(scope) | composer.changed(state);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ScopedActionLambda(viewModel, scope, state);
+                    rememberedValue = new PostSendDismissAction(viewModel, scope, state);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda73, composer, 805306416, 500);
+                ButtonKt.Button((Function0) rememberedValue, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.postSendViewReportLabel, composer, 805306416, 500);
                 // The outlined button's callback, ResendLambda with variant 6, depends only on the
                 // view model, so only a new view model instance rebuilds it.
                 boolean changedInstance2 = composer.changedInstance(viewModel);
                 Object rememberedValue2 = composer.rememberedValue();
                 if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                    rememberedValue2 = new ResendLambda(viewModel, (byte) 6);
+                    rememberedValue2 = new CancelLambda(viewModel);
                     composer.updateRememberedValue(rememberedValue2);
                 }
-                ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableLambdaCache.lambda74, composer, 805306416, 500);
+                ButtonKt.OutlinedButton((Function0) rememberedValue2, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, DpValues.rounded(12.0f), null, null, null, null, null, (Function3) ComposableSingletons18.postSendBackgroundCloseLabel, composer, 805306416, 500);
                 // The text button's CancelLambda follows the same rule, and its label is drawn by
                 // ButtonHolderLambda from the MutableState.
                 boolean changedInstance3 = composer.changedInstance(viewModel);
                 Object rememberedValue3 = composer.rememberedValue();
                 if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                    rememberedValue3 = new CancelLambda(viewModel, (byte) 2);
+                    rememberedValue3 = new CancelLambda(viewModel);
                     composer.updateRememberedValue(rememberedValue3);
                 }
-                ButtonKt.TextButton((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-155385668, true, new ButtonHolderLambda(stateHolder, (byte) 2), composer, 54), composer, 805306416, 508);
+                ButtonKt.TextButton((Function0) rememberedValue3, ModifierExtensions.fillMaxWidth(modifier, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-155385668, true, new CheckLaterLabelLambda(stateHolder), composer, 54), composer, 805306416, 508);
                 if (ComposeTraceHelper.isTraceInProgress(composer)) {
                     ComposerKt.traceEventEnd();
                 }

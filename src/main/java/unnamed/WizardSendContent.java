@@ -45,7 +45,7 @@ public final class WizardSendContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            ComponentsJ.Surface(null, t, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WizardSendContentBody(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
+            ComponentsJ.Surface(null, t, ColorSchemeJ.surface(colors), 0L, 0.0f, 0.0f, null, (Function2)ComposableLambdaKt.rememberComposableLambda(1554880147, true, new WhatsAppSendStepLambda(this.progressState, this.stepIndex, this.errorState, this.viewModel, this.onSend), composer, 54), composer, 12582912, 121);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -152,13 +152,13 @@ class WhatsAppSendWizardTest {
         compose.onNode(isDialog()).assertDoesNotExist()
     }
     /** One text message to one number, on the send step with its account chosen. */
-    private fun openSendStep(onBack: () -> Unit) {
+    private fun openSendStep(onBack: () -> Unit, onViewReport: (String?) -> Unit = {}) {
         vm.updateMessageText("Spring sale")
         vm.addTextMessage()
         vm.setRecipientMode(RecipientMode.MANUAL)
         vm.setManualNumbers("09121113333")
         vm.setWizardStep(4)
-        compose.setContent { WhatsAppMessageWizardScreen(onBack = onBack, loadBundleId = null, viewModel = vm) }
+        compose.setContent { WhatsAppMessageWizardScreen(onBack = onBack, loadBundleId = null, viewModel = vm, onViewReport = onViewReport) }
         awaitState { it.selectedInstanceIds.isNotEmpty() }
     }
 
@@ -166,7 +166,7 @@ class WhatsAppSendWizardTest {
     // quota card, whose renew button opens the store on its subscription tab.
     @Test
     fun quotaCardShowsWhenTheSendExceedsThePlan() {
-        openSendStep {}
+        openSendStep(onBack = {})
         val prefs = (ApplicationProvider.getApplicationContext<MarunPlusApplication>().generatedComponent() as AppComponent).preferencesManager()
         prefs.putString("portal_connect_linked", "true")
         prefs.putString("portal_connect_messages_remaining", "0")
@@ -180,21 +180,36 @@ class WhatsAppSendWizardTest {
         assertEquals("subscription", store.getStringExtra("initial_tab"))
     }
 
-    // Job 95 (send step): the queued dialog counts down and then closes itself and goes back.
+    // Job 95 (send step): the queued dialog (the first commit's WizardSendContent) counts down
+    // from 5 and then closes itself; the wizard stays open.
     @Test
     fun queuedDialogClosesItselfAfterItsCountdown() {
         var wentBack = false
-        openSendStep { wentBack = true }
+        openSendStep(onBack = { wentBack = true })
         compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
         awaitState { it.showPostSendDialog }
-        compose.onNodeWithText(context.getString(R.string.wa_send_auto_close_format, 10)).assertExists()
-        // Eleven seconds on the compose clock and on the main looper's (Robolectric's) clock.
-        repeat(11) {
+        compose.onNodeWithText(context.getString(R.string.wa_send_auto_close_format, 5)).assertExists()
+        // Six seconds on the compose clock and on the main looper's (Robolectric's) clock.
+        repeat(6) {
             compose.mainClock.advanceTimeBy(1_000)
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         }
         compose.waitForIdle()
-        assertTrue(wentBack)
+        assertTrue(!vm.uiState.value.showPostSendDialog)
+        assertTrue(!wentBack)
+    }
+
+    // Job 95 (send step): the queued dialog's report button closes it and opens the send's report.
+    @Test
+    fun queuedDialogOpensTheSendsReport() {
+        var report: String? = null
+        openSendStep(onBack = {}, onViewReport = { report = it })
+        compose.onNodeWithText(context.getString(R.string.wa_send_send_message_btn)).performClick()
+        awaitState { it.showPostSendDialog }
+        val sendId = vm.uiState.value.postSendId!!
+        compose.onNodeWithText(context.getString(R.string.wa_send_view_report)).performClick()
+        compose.waitForIdle()
+        assertEquals(sendId, report)
         assertTrue(!vm.uiState.value.showPostSendDialog)
     }
 
