@@ -17,6 +17,7 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class WhatsAppSendHistoryContent implements Function2 {
     /**
@@ -71,10 +72,10 @@ public final class WhatsAppSendHistoryContent implements Function2 {
                     // instances across recompositions. The navigation lambda captures onBack and
                     // the actions lambda captures the view model.
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1784718323, true, new WhatsAppSendHistoryContentLambda(onBack), composer2, 54);
-                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1966215882, true, new HistoryActionsContent(viewModel, (byte) 1), composer2, 54);
+                    ComposableLambda actions = ComposableLambdaKt.rememberComposableLambda(-1966215882, true, new WhatsAppSendHistoryContent2(viewModel), composer2, 54);
                     // The title is a shared singleton lambda, so it is not rebuilt when this body
                     // runs again.
-                    nx.b(WhatsAppSendHistorySingletons.titleContent, null, navigationIcon, actions, 0.0f, null, null, null, composer2, 3462, 242);
+                    ComponentsJ.TopAppBar((Function2) SendHistoryComposables.titleContent, null, (Function2) navigationIcon, (Function3) actions, 0.0f, null, null, null, composer2, 3462, 242);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

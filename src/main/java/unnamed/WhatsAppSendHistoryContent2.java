@@ -39,7 +39,7 @@ public final class WhatsAppSendHistoryContent2 implements TriFunction {
          }
 
          // The button content comes from a shared singleton rather than being built per call.
-         IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) HistoryComposableSingletons.buttonContent, composer, 1572864, 62);
+         IconButtonKt.IconButton((Function0) remembered, null, false, null, null, null, (Function2) SendHistoryComposables.refreshButtonContent, composer, 1572864, 62);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -140,7 +141,7 @@ fun WhatsAppSendHistoryScreen(
     // Zero insets mean the content padding comes only from the top bar, not from system bars.
     Scaffold(
         topBar = {
-            Text(text = stringResource(R.string.wa_send_history_title)) 
+            WhatsAppSendHistoryContent(onBack, viewModel, 1).invoke(currentComposer, 0)
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->

@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -440,6 +441,14 @@ class WhatsAppJobsTest {
         vm.setSearchQuery("4444")
         await { vm.uiState.value.sends.size == 1 }
         assertEquals("Second", vm.uiState.value.sends.single().content)
+        // The screen's top bar (the first commit's WhatsAppSendHistoryContent): title, back and refresh.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_history")
+        )
+        val title = context.getString(R.string.wa_send_reports_title)
+        await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithContentDescription(context.getString(R.string.back)).assertExists()
+        compose.onNodeWithContentDescription(context.getString(R.string.refresh)).performClick()
     }
 
     // Job 109: one send is opened with its recipients, paused, resumed and then cancelled.
