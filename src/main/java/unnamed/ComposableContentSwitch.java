@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.SnackbarHostState;
+import androidx.compose.material3.SnackbarHostKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -46,7 +48,7 @@ public final class ComposableContentSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-370377413, intValue, -1, "com.mitavo.plus.ui.portal.AccountPhonebookScreen.<anonymous> (AccountPhonebookScreen.kt:136)");
                     }
-                    zxb.b((ayb) this.items, null, null, composer, 6, 6);
+                    SnackbarHostKt.SnackbarHost((SnackbarHostState) this.items, null, null, composer, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -97,10 +99,10 @@ public final class ComposableContentSwitch implements Function2 {
                     UpdaterJ.set(nodeComposer, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(nodeComposer, modifier, ComposeUiNode.Companion.getSetModifier());
-                    vz icons = vz.a_4;
+                    AppIcons icons = AppIcons.INSTANCE;
                     // An empty list uses icon k1, tint colorScheme.a and the all-files-present
                     // message. A non-empty list uses N, colorScheme.w and the files-missing title.
-                    rz icon = ((List) this.items).isEmpty() ? vz.k1 : vz.N;
+                    AppIconSpec icon = ((List) this.items).isEmpty() ? AppIcons.circleCheck : AppIcons.triangleAlert;
                     long tint;
                     // Each branch opens a replace group with its own key, and the shared
                     // endReplaceGroup below closes it. Switching between empty and non-empty
@@ -127,7 +129,7 @@ public final class ComposableContentSwitch implements Function2 {
                         tint = ColorSchemeJ.error(colorScheme);
                     }
                     composer2.endReplaceGroup();
-                    icons.a(icon, null, null, tint, composer2, 24624, 4);
+                    icons.Icon(icon, null, null, tint, composer2, 24624, 4);
                     SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), composer2, 6);
                     int groupKey;
                     int messageRes;
@@ -140,7 +142,7 @@ public final class ComposableContentSwitch implements Function2 {
                         groupKey = -578575024;
                         messageRes = com.mitavo.plus.R.string.wa_send_files_missing_title;
                     }
-                    M3Text.Text(mv0.b(composer2, groupKey, messageRes, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
+                    M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer2, groupKey, messageRes, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     // Must run on every path that reached startReusableNode, or the node group
                     // stays open.
                     composer2.endNode();

@@ -163,6 +163,8 @@ fun WhatsAppMessageWizardScreen(
                             WizardStep5SendLambda(viewModel, stringResource(R.string.whatsapp_quota_send_blocked_exhausted)).invoke(this, currentComposer, 0)
                         }
                     }
+                    // The first commit's check of the messages' files before sending (its label WhatsAppVerifyMessageSlot).
+                    item { OutlinedButton(onClick = typeOpeners.verifyFiles) { WhatsAppVerifyMessageSlot().invoke(this, currentComposer, 0) } }
                     item { Text(stringResource(R.string.wa_wizard_select_instances), style = MaterialTheme.typography.titleSmall) }
                     state.wizardConnectionError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                     items(state.panelInstances, key = { it.id }) { instance ->
@@ -375,9 +377,14 @@ private class MessageTypeOpeners(
     val contact: () -> Unit,
     /** null adds a location; a message's id picks that location again. */
     val location: (String?) -> Unit,
+    /** Checks that the messages' files can still be read, and shows the result. */
+    val verifyFiles: () -> Unit,
 )
 
-/** Documents, audio files and a sticker picked from files; the contact form; the location picker. */
+/**
+ * Documents, audio files and a sticker picked from files; the contact form; the location picker;
+ * the files check (the first commit's VerifyFilesAction).
+ */
 @Composable
 private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel): MessageTypeOpeners {
     val documents = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addDocuments(it) }
@@ -426,6 +433,22 @@ private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel):
             placeFields = Pair(city, place),
         )
     }
+    // The files check's result (the first commit's dialog body: its title ComposableContentSwitch,
+    // its text DialogLambda2): all files present, or the ones missing.
+    val verifyShown = remember { mutableStateOf(false) }
+    if (verifyShown.value) {
+        val missing = viewModel.uiState.collectAsState().value.fileVerificationMissing
+        val close = {
+            verifyShown.value = false
+            viewModel.clearFileVerificationResult()
+        }
+        AlertDialog(
+            onDismissRequest = close,
+            confirmButton = { TextButton(onClick = close) { Text(stringResource(R.string.ok)) } },
+            title = { ComposableContentSwitch(missing, 1).invoke(currentComposer, 0) },
+            text = { DialogLambda2(missing, 1).invoke(currentComposer, 0) },
+        )
+    }
     return MessageTypeOpeners(
         document = { documents.launch("*/*") },
         audio = { audios.launch("audio/*") },
@@ -435,6 +458,7 @@ private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel):
             locationId.value = id
             locationOpen.value = true
         },
+        verifyFiles = { VerifyFilesAction(viewModel, verifyShown).invoke() },
     )
 }
 

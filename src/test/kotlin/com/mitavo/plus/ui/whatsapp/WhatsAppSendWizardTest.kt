@@ -213,6 +213,17 @@ class WhatsAppSendWizardTest {
         assertTrue(!vm.uiState.value.showPostSendDialog)
     }
 
+    // Job 95 (send step): the files check (the first commit's VerifyFilesAction) shows its result
+    // in the first commit's dialog body; a text message has no file, so all are present.
+    @Test
+    fun filesCheckShowsItsResult() {
+        openSendStep(onBack = {})
+        compose.onNodeWithText(context.getString(R.string.wa_send_verify_before_send)).performClick()
+        compose.onNode(hasText(context.getString(R.string.wa_send_all_files_present)) and hasAnyAncestor(isDialog())).assertExists()
+        compose.onNode(hasText(context.getString(R.string.ok)) and hasAnyAncestor(isDialog())).performClick()
+        compose.onNode(isDialog()).assertDoesNotExist()
+    }
+
     // Job 99 (message types): a location picked in the bundle editor is named by its city and
     // place; a contact is added from its form.
     @Test
