@@ -36,7 +36,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel
@@ -112,7 +112,7 @@ fun WhatsAppSendHistoryScreen(
     onSearch: () -> Unit = {},
     initialFilter: SendFilter = SendFilter.ALL,
     initialSendId: String? = null,
-    viewModel: WhatsAppSendHistoryViewModel = viewModel()
+    viewModel: WhatsAppSendHistoryViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val appSettings by viewModel.appSettings.collectAsStateWithLifecycle()

@@ -449,6 +449,7 @@ class WhatsAppJobsTest {
         await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithContentDescription(context.getString(R.string.back)).assertExists()
         compose.onNodeWithContentDescription(context.getString(R.string.refresh)).performClick()
+        compose.waitForIdle()
     }
 
     // Job 109: one send is opened with its recipients, paused, resumed and then cancelled.
