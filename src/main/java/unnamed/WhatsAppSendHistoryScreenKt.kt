@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -35,7 +36,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel
@@ -111,7 +112,7 @@ fun WhatsAppSendHistoryScreen(
     onSearch: () -> Unit = {},
     initialFilter: SendFilter = SendFilter.ALL,
     initialSendId: String? = null,
-    viewModel: WhatsAppSendHistoryViewModel = viewModel()
+    viewModel: WhatsAppSendHistoryViewModel = hiltViewModel()
 ) {
     val uiState by viewModel.uiState.collectAsStateWithLifecycle()
     val appSettings by viewModel.appSettings.collectAsStateWithLifecycle()
@@ -140,7 +141,7 @@ fun WhatsAppSendHistoryScreen(
     // Zero insets mean the content padding comes only from the top bar, not from system bars.
     Scaffold(
         topBar = {
-            Text(text = stringResource(R.string.wa_send_history_title)) 
+            WhatsAppSendHistoryContent(onBack, viewModel, 1).invoke(currentComposer, 0)
         },
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
