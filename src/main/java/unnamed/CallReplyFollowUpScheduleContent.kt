@@ -16,6 +16,7 @@ import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -82,7 +83,7 @@ fun CallReplyFollowUpScheduleContent(settings: AppSettings, viewModel: SettingsV
                     FilterChip(
                         selected = settings.callReplyFollowUpAtDayOffset == key,
                         onClick = { viewModel.updateCallReplyFollowUpAtDayOffset(key) },
-                        label = { Text(text = stringResource(labelRes)) }
+                        label = { GeneralFollowUpLabel(labelRes).invoke(currentComposer, 0) }
                     )
                 }
             }
@@ -128,7 +129,7 @@ fun CallReplyFollowUpScheduleContent(settings: AppSettings, viewModel: SettingsV
                 horizontalArrangement = Arrangement.spacedBy(8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp)
             ) {
-                FollowUpDelayPresetChips(settings, viewModel)
+                CallReplyDelayOptionsLambda(settings, viewModel).invoke(this, currentComposer, 0)
             }
             // This state has no key, so only the effect below keeps it in step with the stored
             // delay. If typing "007" changes the stored value to 7, the box is rewritten to "7".

@@ -340,25 +340,6 @@ fun generalFollowUpTab(settings: AppSettings, viewModel: SettingsViewModel, modi
     }
 }
 
-/** The follow-up delay presets, from 15 minutes to a day; the stored delay's chip is selected. */
-@Composable
-fun FollowUpDelayPresetChips(settings: AppSettings, viewModel: SettingsViewModel) {
-    listOf(
-        15 to R.string.callresp_delay_min_15,
-        30 to R.string.callresp_delay_min_30,
-        60 to R.string.callresp_delay_min_60,
-        120 to R.string.callresp_delay_min_120,
-        360 to R.string.callresp_delay_min_360,
-        1440 to R.string.callresp_delay_min_1440,
-    ).forEach { (minutes, label) ->
-        FilterChip(
-            selected = settings.callReplyFollowUpDelayMinutes == minutes,
-            onClick = { viewModel.updateCallReplyFollowUpDelayMinutes(minutes) },
-            label = { Text(stringResource(label)) },
-        )
-    }
-}
-
 /**
  * The pattern sheet's panel when the panel's patterns failed to load or there are none
  * (PatternSheetContent): [message], the button that retries or opens the panel's patterns

@@ -19,6 +19,7 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.material3.rememberTopAppBarState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -77,7 +78,8 @@ fun CustomerClubMembersScreen(
     val showToPicker = remember { mutableStateOf(false) }
     val selectionMode = remember { mutableStateOf(false) }
     val selectedIds = remember { mutableStateOf(emptySet<Long>()) }
-    var memberToDelete by remember { mutableStateOf<CustomerClubMember?>(null) }
+    val memberToDeleteState = remember { mutableStateOf<CustomerClubMember?>(null) }
+    var memberToDelete by memberToDeleteState
     var showDeleteSelected by remember { mutableStateOf(false) }
     val selectedMember = remember { mutableStateOf<CustomerClubMember?>(null) }
     var panelContactRows by remember { mutableStateOf<List<Pair<String, String>>?>(null) }
@@ -243,12 +245,12 @@ fun CustomerClubMembersScreen(
                     selectedIds.value = emptySet()
                     selectionMode.value = false
                     showDeleteSelected = false
-                }) { Text(stringResource(android.R.string.ok)) }
+                }) { DeleteSelectedLabel().invoke(this, currentComposer, 0) }
             },
             dismissButton = {
                 TextButton(onClick = { showDeleteSelected = false }) { Text(stringResource(android.R.string.cancel)) }
             },
-            title = { Text(stringResource(R.string.customer_club_delete_selected_title)) },
+            title = { DeleteLabelSingletons(0).invoke(currentComposer, 0) },
             text = { Text(selectedIds.value.size.toString()) }
         )
     }
@@ -260,12 +262,10 @@ fun CustomerClubMembersScreen(
                 TextButton(onClick = {
                     viewModel.deleteMember(member.id)
                     memberToDelete = null
-                }) { Text(stringResource(android.R.string.ok)) }
+                }) { DeleteMemberTextComposable().invoke(this, currentComposer, 0) }
             },
-            dismissButton = {
-                TextButton(onClick = { memberToDelete = null }) { Text(stringResource(android.R.string.cancel)) }
-            },
-            title = { Text(stringResource(R.string.customer_club_delete_member_title)) },
+            dismissButton = { StateBoundComposable(memberToDeleteState, 0).invoke(currentComposer, 0) },
+            title = { DeleteMemberTextContent().invoke(currentComposer, 0) },
             text = { Text(stringResource(R.string.customer_club_delete_member_message)) }
         )
     }
@@ -407,7 +407,7 @@ fun CustomerClubMembersScreen(
                 showSearch = showSearch
             )
         },
-        bottomBar = {}
+        bottomBar = { SingletonLambda22(0).invoke(currentComposer, 0) }
     ) { padding ->
         CustomerClubMembersBody(
             padding = padding,

@@ -108,10 +108,8 @@ fun CustomerClubMembersTopBar(
 ) {
     TopAppBar(
         title = {
-            Text(
-                if (selectionMode.value) selectedIds.value.size.toString()
-                else stringResource(R.string.customer_club_members_title),
-            )
+            if (selectionMode.value) Text(selectedIds.value.size.toString())
+            else ComposableTextLambda4(0).invoke(currentComposer, 0)
         },
         navigationIcon = {
             // In selection mode the arrow leaves the mode instead of the screen.
@@ -128,11 +126,9 @@ fun CustomerClubMembersTopBar(
             IconButton(onClick = { showSearch.value = !showSearch.value }) {
                 Icon(Icons.Filled.Search, contentDescription = stringResource(R.string.customer_club_members_search_label))
             }
-            IconButton(onClick = onOpenSort) {
-                Icon(Icons.AutoMirrored.Filled.Sort, contentDescription = stringResource(R.string.customer_club_members_sort))
-            }
+            IconButton(onClick = onOpenSort) { SortOrMergeLambda(0).invoke(currentComposer, 0) }
             IconButton(onClick = onOpenFilters) {
-                BadgedBox(badge = { if (activeFilterCount > 0) Badge { Text(activeFilterCount.toString()) } }) {
+                BadgedBox(badge = { if (activeFilterCount > 0) Badge { CountTextLambda(activeFilterCount).invoke(this, currentComposer, 0) } }) {
                     Icon(Icons.Filled.FilterAlt, contentDescription = stringResource(R.string.customer_club_filters_title))
                 }
             }
@@ -229,8 +225,12 @@ fun CustomerClubMembersBody(
         }
         if (selectionMode.value) {
             Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                TextButton(onClick = {
+                    selectedIds.value = emptySet()
+                    selectionMode.value = false
+                }) { StringLabelLambda(0).invoke(this, currentComposer, 0) }
                 TextButton(onClick = onDeleteSelected, enabled = selectedIds.value.isNotEmpty()) {
-                    Text(stringResource(R.string.customer_club_delete_selected))
+                    DeleteSelectedLambda().invoke(this, currentComposer, 0)
                 }
                 if (showPanelPhonebook) {
                     TextButton(
@@ -317,12 +317,17 @@ fun CustomerClubMembersBody(
 
 @Composable
 private fun RadioLine(text: String, selected: Boolean, onClick: () -> Unit) {
+    RadioLine(selected, onClick) { Text(text) }
+}
+
+@Composable
+private fun RadioLine(selected: Boolean, onClick: () -> Unit, label: @Composable () -> Unit) {
     Row(
         Modifier.fillMaxWidth().clickable(onClick = onClick).padding(vertical = 2.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
         RadioButton(selected = selected, onClick = onClick)
-        Text(text)
+        label()
     }
 }
 
@@ -363,7 +368,11 @@ fun CustomerClubFilterSheet(
             R.string.customer_club_members_filter_today,
             R.string.customer_club_members_filter_custom,
         ).forEachIndexed { code, res ->
-            RadioLine(stringResource(res), timeFilter.intValue == code) { timeFilter.intValue = code }
+            if (code == 0) {
+                RadioLine(timeFilter.intValue == code, { timeFilter.intValue = code }) { FilterAllTextLambda().invoke(currentComposer, 0) }
+            } else {
+                RadioLine(stringResource(res), timeFilter.intValue == code) { timeFilter.intValue = code }
+            }
         }
         if (timeFilter.intValue == 4) {
             val notSelected = stringResource(R.string.customer_club_date_not_selected)
@@ -393,6 +402,13 @@ fun CustomerClubFilterSheet(
             onlySent.value = it
             if (it) onlyFailed.value = false
         }
+        TextButton(onClick = {
+            timeFilter.intValue = 0
+            joinedFrom.value = null
+            joinedTo.value = null
+            onlyFailed.value = false
+            onlySent.value = false
+        }, modifier = Modifier.fillMaxWidth()) { ResetButtonLambda().invoke(this, currentComposer, 0) }
         // The apply label is the first commit's (ComposableSingletons$CustomerClubMembersActivityKt, LayoutLambda kind 1).
         Button(onClick = onApply, modifier = Modifier.fillMaxWidth()) { LayoutLambda(1).invoke(this, currentComposer, 0) }
     }
@@ -435,7 +451,7 @@ fun CustomerClubMemberDetailSheet(
             OutlinedTextField(
                 value = editName.value,
                 onValueChange = { editName.value = it },
-                label = { Text(stringResource(R.string.customer_club_members_field_name)) },
+                label = { CustomerClubNameLabel().invoke(currentComposer, 0) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),
             )

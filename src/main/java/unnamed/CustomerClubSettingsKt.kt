@@ -933,7 +933,7 @@ private fun PanelPatternHeaderContent(onOpenEasyPattern: () -> Unit, onOpenPatte
                 Text(stringResource(R.string.easy_pattern_title), maxLines = 1)
             }
             OutlinedButton(onClick = onOpenPatterns, modifier = Modifier.weight(1f)) {
-                Text(stringResource(R.string.callresp_ippanel_patterns_list), maxLines = 1)
+                PatternsListTextComposable().invoke(this, currentComposer, 0)
             }
         }
     }
@@ -1000,7 +1000,7 @@ private fun CustomerClubPanelPhonebookSection(
                 settings.ippanelOptionIdBirth,
             ) { onSettingsChange(settings.copy(ippanelOptionIdBirth = it)) }
             TextButton(onClick = onAddBirthColumn) {
-                Text(stringResource(R.string.customer_club_add_column_to_book) + ": " + stringResource(R.string.customer_club_column_title_birth))
+                PhonebookAssistContent(state.phonebookColumnsEnsuring).invoke(this, currentComposer, 0)
             }
             OptionChoice(
                 stringResource(R.string.customer_club_option_membership_label),
@@ -1008,7 +1008,7 @@ private fun CustomerClubPanelPhonebookSection(
                 settings.ippanelOptionIdMembership,
             ) { onSettingsChange(settings.copy(ippanelOptionIdMembership = it)) }
             TextButton(onClick = onAddMembershipColumn) {
-                Text(stringResource(R.string.customer_club_add_column_to_book) + ": " + stringResource(R.string.customer_club_column_title_membership))
+                PhonebookAssistContent(state.phonebookColumnsEnsuring).invoke(this, currentComposer, 0)
             }
             if (dateOptions.isEmpty()) {
                 Text(
@@ -1471,7 +1471,7 @@ private fun WhatsAppTemplatesContent(onManageBundles: () -> Unit, onNewBundle: (
                 Text(stringResource(R.string.callresp_wa_bundles_manage), maxLines = 1)
             }
             OutlinedButton(onClick = onNewBundle, modifier = Modifier.weight(1f)) {
-                Text(stringResource(R.string.callresp_wa_bundles_new), maxLines = 1)
+                BundlesLabelLambda().invoke(this, currentComposer, 0)
             }
         }
     }
@@ -1486,14 +1486,10 @@ private fun WhatsAppTemplatesContent(onManageBundles: () -> Unit, onNewBundle: (
 private fun CustomerClubTopBar(onBack: () -> Unit, onOpenBackup: () -> Unit) {
     TopAppBar(
         title = { Text(stringResource(R.string.customer_club_settings_title), fontWeight = FontWeight.Bold) },
-        navigationIcon = {
-            IconButton(onClick = onBack) {
-                AppIcons.Icon(AppIcons.arrowRight, stringResource(R.string.customer_club_back))
-            }
-        },
+        navigationIcon = { SettingsContentLambda4(onBack, 1).invoke(currentComposer, 0) },
         actions = {
             IconButton(onClick = onOpenBackup) {
-                AppIcons.Icon(AppIcons.download, stringResource(R.string.marun_backup_club_title))
+                BackupClubTitleLambda().invoke(currentComposer, 0)
             }
         },
     )

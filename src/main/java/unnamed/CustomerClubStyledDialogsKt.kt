@@ -81,7 +81,7 @@ fun CustomerClubReRegisterConflictDialog(
                 Text(stringResource(R.string.customer_club_not_now))
             }
             TextButton(onClick = onConfirm) {
-                Text(stringResource(R.string.customer_club_reregister_continue))
+                CustomerClubConfirmUpdateContent().invoke(this, currentComposer, 0)
             }
         },
     )
@@ -133,14 +133,7 @@ fun CustomerClubRegisterWarningsDialog(
         content = {
             CustomerClubWarningsContent(onWarningAction, warnings).invoke(currentComposer, 0)
         },
-        actions = {
-            TextButton(onClick = onDismiss) {
-                Text(stringResource(R.string.customer_club_warn_dismiss))
-            }
-            TextButton(onClick = onConfirm) {
-                Text(stringResource(R.string.customer_club_warn_confirm))
-            }
-        },
+        actions = { RegisterWarningsContent(onConfirm, onDismiss).invoke(currentComposer, 0) },
     )
 }
 

@@ -16,6 +16,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Card
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
@@ -25,6 +26,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -57,7 +59,8 @@ fun SettingsRoute(navController: NavHostController) {
 @Composable
 fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsViewModel) {
     val uiState by viewModel.uiState.collectAsState()
-    var showDisconnect by remember { mutableStateOf(false) }
+    val showDisconnectState = remember { mutableStateOf(false) }
+    var showDisconnect by showDisconnectState
 
     Scaffold(topBar = { AppTopBar.TopBar(stringResource(R.string.ippanel_settings_title), onBack) }) { padding ->
         Column(
@@ -83,7 +86,7 @@ fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsVi
                             )
                         }
                         Button(onClick = onSave, modifier = Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.sms_settings_reconnect))
+                            ComposableSingletonStrings(1).invoke(this, currentComposer, 0)
                         }
                         Button(
                             onClick = { showDisconnect = true },
@@ -100,7 +103,7 @@ fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsVi
                             color = MaterialTheme.colorScheme.error,
                         )
                         OutlinedButton(onClick = onSave, modifier = Modifier.fillMaxWidth()) {
-                            Text(stringResource(R.string.sms_settings_reconnect))
+                            ComposableSingletonStrings(1).invoke(this, currentComposer, 0)
                         }
                     }
                 }
@@ -115,7 +118,7 @@ fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsVi
                         readOnly = true,
                         label = { Text(stringResource(R.string.settings_default_sender)) },
                         trailingIcon = {
-                            TextButton(onClick = { viewModel.showSenderDialog() }) { Text(stringResource(R.string.settings_select_number)) }
+                            IconButton(onClick = { viewModel.showSenderDialog() }) { SettingsScreenSingletons.actionIcon.invoke(currentComposer, 0) }
                         },
                         singleLine = true,
                     )
@@ -156,18 +159,16 @@ fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsVi
                 TextButton(onClick = {
                     showDisconnect = false
                     viewModel.disconnectAccessKey()
-                }) { Text(stringResource(R.string.settings_disconnect)) }
+                }) { DisconnectLabelLambda().invoke(this, currentComposer, 0) }
             },
-            dismissButton = {
-                TextButton(onClick = { showDisconnect = false }) { Text(stringResource(R.string.settings_cancel)) }
-            },
+            dismissButton = { StateBoundComposable(showDisconnectState, 2).invoke(currentComposer, 0) },
         )
     }
 
     if (uiState.showSenderDialog) {
         AlertDialog(
             onDismissRequest = { viewModel.hideSenderDialog() },
-            title = { Text(stringResource(R.string.settings_sender_selection_title)) },
+            title = { ComposableSingletonLambda7(2).invoke(currentComposer, 0) },
             text = {
                 if (uiState.availableNumbers.isEmpty()) {
                     Text(stringResource(R.string.settings_no_numbers))
@@ -182,7 +183,7 @@ fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsVi
                 }
             },
             confirmButton = {
-                TextButton(onClick = { viewModel.hideSenderDialog() }) { Text(stringResource(R.string.settings_close)) }
+                TextButton(onClick = { viewModel.hideSenderDialog() }) { ComposableSingletonLambda41(1).invoke(this, currentComposer, 0) }
             },
         )
     }
@@ -205,7 +206,7 @@ fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsVi
                 }
             },
             confirmButton = {
-                TextButton(onClick = { viewModel.hidePhonebookDialog() }) { Text(stringResource(R.string.settings_close)) }
+                TextButton(onClick = { viewModel.hidePhonebookDialog() }) { ComposableSingletonLambda41(1).invoke(this, currentComposer, 0) }
             },
         )
     }

@@ -6,6 +6,7 @@ import android.net.NetworkCapabilities
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -171,6 +172,9 @@ class CustomerClubJobsTest {
         ActivityScenario.launch(CustomerClubMembersActivity::class.java).use {
             val label = panel.app.getString(R.string.customer_club_export_csv)
             await({ compose.onAllNodesWithContentDescription(label).fetchSemanticsNodes().size }) { it > 0 }
+            // Its title and sort icon are the first commit's pieces (ComposableTextLambda4, SortOrMergeLambda).
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_members_screen_title)).assertExists()
+            compose.onNodeWithContentDescription(panel.app.getString(R.string.customer_club_sort_title)).assertExists()
         }
         vm.deleteMembers(listOf(a, b))
         assertEquals(listOf("Nima"), await({ vm.state.value.members }) { it.size == 1 }.map { it.name })
