@@ -647,6 +647,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         buildJsonObject {
             put("id", "dp-${i + 1}"); put("slug", slug); put("familySlug", "crm"); put("nameEn", "CRM kit ${slug.substringAfter('-')}")
             put("nameFa", "CRM kit ${slug.substringAfter('-')}"); put("priceIrr", irr); put("priceUsd", irr / 1_000_000); put("hasFile", true); put("sortOrder", i)
+            put("attributes", buildJsonObject { put("phpVersion", "8.${i + 1}") })
         }
     }
 

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.collections.MapsKt;
+
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -43,13 +45,13 @@ public final class DigitalAttributesSectionLambda implements Function3 {
             // This label lets the inner character loop drop the current attribute and move to the
             // next one.
             entries:
-            for (Map.Entry<String, JsonElement> entry : this.attributes.d.entrySet()) {
+            for (Map.Entry<String, JsonElement> entry : this.attributes.entrySet()) {
                 String key = entry.getKey();
                 JsonElement value = entry.getValue();
-                if (!PortalDigitalProductsUi.appSettingKeys.contains(key)) {
+                if (!PortalDigitalProductsUiKt.getAppSettingKeys().contains(key)) {
                     // Label table keyed by attribute name. It is rebuilt for every entry. A key
                     // not listed here gives null and falls back to the raw key.
-                    Pair labelPair = (Pair) hb7.d(new Pair[]{
+                    Pair labelPair = (Pair) MapsKt.mapOf(new Pair[]{
                             new Pair<>("joomlaVersion", new Pair<>("Joomla version", "\u0646\u0633\u062e\u0647 \u062c\u0648\u0645\u0644\u0627")),
                             new Pair<>("phpVersion", new Pair<>("PHP version", "\u0646\u0633\u062e\u0647 PHP")),
                             new Pair<>("wordpressVersion", new Pair<>("WordPress version", "\u0646\u0633\u062e\u0647 \u0648\u0631\u062f\u067e\u0631\u0633")),
@@ -65,7 +67,7 @@ public final class DigitalAttributesSectionLambda implements Function3 {
                     String title;
                     if (labelPair != null) {
                         // useEnglish picks one of the pair's two label texts.
-                        title = (String) (this.useEnglish ? labelPair.e : labelPair.d);
+                        title = (String) (this.useEnglish ? labelPair.getSecond() : labelPair.getFirst());
                     } else {
                         title = key;
                     }

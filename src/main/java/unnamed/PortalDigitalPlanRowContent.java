@@ -30,6 +30,10 @@ import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
 import kotlin.text.StringsKt;
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.foundation.BorderStroke;
 
 /**
  * Card body for one digital product: a header with cover and texts, optional badge, version,
@@ -123,12 +127,12 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             PortalDigitalProduct product = this.$product;
             String coverUrl = product.getCoverUrl();
             // The cover is a 56 square with corners rounded at 12.
-            Modifier modifierClip = Clips.clip(SizeModifiers.size(companion, 56.0F), RoundedShapes.of(12.0F));
+            Modifier modifierClip = ClipKt.clip(SizeModifiers.size(companion, 56.0F), RoundedShapes.of(12.0F));
             String title = this.$title;
             // The title also serves as the image's content description.
-            PortalDigitalProductsUi.mediaImage(coverUrl, modifierClip, title, ContentScale.Companion.CROP, composer, 3072, 0);
+            PortalDigitalProductsUi.mediaImage(coverUrl, modifierClip, title, ContentScale.Companion.getCrop(), composer, 3072, 0);
             if (!(1.0F > 0.0)) {
-                Requirements.fail("invalid weight; must be greater than zero");
+                InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
             }
             LayoutWeightElement textWeight = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
             MeasurePolicy textColumnPolicy = ColumnLayouts.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -252,14 +256,14 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1855803082);
                     // The open-file button is only shown when the product has a file.
-                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseOpenFileContent, composer, 805306368, 502);
+                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) PortalDigitalPlanRowLabels.multiLicenseOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856037566);
                     composer.endReplaceGroup();
                 }
                 // With multi-license, the license button is shown even when there is no file.
-                ButtonKt.OutlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.multiLicenseLicenseContent, composer, 805306368, 502);
+                ButtonKt.OutlinedButton(onLicense, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) PortalDigitalPlanRowLabels.multiLicenseLicenseContent, composer, 805306368, 502);
                 composer.endReplaceGroup();
             } else if (product.getPurchased()) {
                 composer.startReplaceGroup(1856332624);
@@ -270,10 +274,10 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
                     remembered = new PurchasedChipAction();
                     composer.updateRememberedValue(remembered);
                 }
-                Chips.chip((Function0) remembered, ComposableLambdaCache.purchasedChipContent, null, false, null, null, null, null, null, null, composer, 3126, 0, 2036);
+                ChipKt.AssistChip((Function0) remembered, (Function2) PortalDigitalPlanRowLabels.purchasedChipContent, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 3126, 0, 2036);
                 if (product.getHasFile()) {
                     composer.startReplaceGroup(1856612554);
-                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.purchasedOpenFileContent, composer, 805306368, 502);
+                    ButtonKt.Button(onOpenFile, null, false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) PortalDigitalPlanRowLabels.purchasedOpenFileContent, composer, 805306368, 502);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(1856847038);
@@ -283,26 +287,30 @@ public final class PortalDigitalPlanRowContent implements TriFunction {
             } else if (product.isFree()) {
                 composer.startReplaceGroup(1856912913);
                 // A free product shows one full-width button that runs onOpenFile.
-                ButtonKt.Button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) ComposableLambdaCache.freeContent, composer, 805306416, 500);
+                ButtonKt.Button(onOpenFile, SizeModifiers.fillMaxWidth(companion, 1.0F), false, RoundedShapes.of(12.0F), null, null, null, null, null, (Function3) PortalDigitalPlanRowLabels.freeContent, composer, 805306416, 500);
                 composer.endReplaceGroup();
             } else {
                 float fullWeight = 1.0F;
                 composer.startReplaceGroup(1857207940);
                 if (!(1.0F > 0.0)) {
-                    Requirements.fail("invalid weight; must be greater than zero");
+                    InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero");
                 }
                 // An unpurchased, non-free product shows a weighted buy button that runs
                 // onLicense.
                 ButtonKt.Button(onLicense, new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : fullWeight, true), false, RoundedShapes.of(12.0F), null, null,
-                        null, null, null, (Function3) ComposableLambdaCache.buyContent, composer, 805306368, 500);
+                        null, null, null, (Function3) PortalDigitalPlanRowLabels.buyContent, composer, 805306368, 500);
                 composer.endReplaceGroup();
             }
             RoundedCornerShape actionShape = RoundedShapes.of(12.0F);
-            ComposableLambda actionContent = ComposableLambdaCache.actionContent;
+            ComposableLambda actionContent = PortalDigitalPlanRowLabels.actionContent;
             // The onAction button is shown in every purchase state, after the state-specific
             // buttons.
             ButtonKt.OutlinedButton(this.$onAction, null, false, actionShape, null, null, null, null, null, (Function3) actionContent, composer, 805306368, 502);
-            if (ComposeTracing.finishAndCheckTrace(composer)) {
+            // The end of the action row and of the card column (R8 had outlined these two endNode
+            // calls with the trace check).
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -16,6 +16,10 @@ import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProductDetailData;
 
 import java.util.ArrayList;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.jvm.internal.Intrinsics;
+import kotlinx.serialization.json.JsonElementKt;
 import java.util.Iterator;
 import java.util.Set;
 
@@ -115,7 +119,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
             if (loading && portalDigitalProductDetailData == null) {
                 composer.startReplaceGroup(71622550);
                 // Full-width padded box that centers the default progress indicator.
-                Modifier boxModifier = PaddingHelpers.paddingWithDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32, 1);
+                Modifier boxModifier = PaddingHelpers.paddingSymmetricDefaults(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 0.0f, 32, 1);
                 MeasurePolicy boxPolicy = BoxMeasurePolicies.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int boxKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
@@ -165,7 +169,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(6);
                 ProductDetailSheetContent productDetailSheetContent = new ProductDetailSheetContent(product, persian);
                 // Chips from ProductDetailSheetContent wrap onto new rows, 6 apart.
-                FlowLayouts.flowRow(null, spacedArrangement, null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(-1597896962, true, productDetailSheetContent, composer, 54), composer, 1572912, 61);
+                FlowLayoutKt.FlowRow(null, spacedArrangement, null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(-1597896962, true, productDetailSheetContent, composer, 54), composer, 1572912, 61);
                 if (description != null && !StringUtilsKt.isBlank(description)) {
                     composer.startReplaceGroup(73296674);
                     M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
@@ -193,7 +197,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         objRememberedValue = new StringCallbackAction2(demoUrl, onDemoClick);
                         composer.updateRememberedValue(objRememberedValue);
                     }
-                    ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) ComposableLambdaCache.demoLabel, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton((Function0) objRememberedValue, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) PortalDigitalDetailSheetLabels.demoLabel, composer, 805306416, 500);
                     Unit unit = Unit.INSTANCE;
                     composer.endReplaceGroup();
                 }
@@ -210,7 +214,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(73954029);
-                    Set<String> set = ApiUrls.trustedHosts;
+                    Set<String> set = ApiUrls.INSTANCE.getTrustedHosts();
                     // The product's own marketing path wins over the one stored in its attributes.
                     String path = null;
                     String marketingPath = product.getMarketingPath();
@@ -227,7 +231,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         JsonElement jsonElement = attributes != null ? (JsonElement) attributes.get("marketingPath") : null;
                         JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                         String content;
-                        if (primitive == null || (content = JsonValues.contentOrNull(primitive)) == null || (path = StringUtilsKt.trim(content).toString()) == null || StringUtilsKt.isBlank(path)) {
+                        if (primitive == null || (content = JsonElementKt.getContentOrNull(primitive)) == null || (path = StringUtilsKt.trim(content).toString()) == null || StringUtilsKt.isBlank(path)) {
                             path = null;
                         }
                     }
@@ -251,10 +255,10 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         if (zChanged2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
                             // The marketing link goes through onDemoClick, the same callback as
                             // the demo button.
-                            objRememberedValue2 = new MarketingLinkAction(onDemoClick, link, (byte) 0);
+                            objRememberedValue2 = new StringCallbackAction2(link, onDemoClick);
                             composer.updateRememberedValue(objRememberedValue2);
                         }
-                        ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) ComposableLambdaCache.marketingLabel, composer, 805306416, 500);
+                        ButtonKt.OutlinedButton((Function0) objRememberedValue2, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) PortalDigitalDetailSheetLabels.marketingLabel, composer, 805306416, 500);
                     }
                     Unit unit2 = Unit.INSTANCE;
                     composer.endReplaceGroup();
@@ -263,7 +267,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 if (!product.getGallery().isEmpty()) {
                     composer.startReplaceGroup(74575858);
                     String galleryTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_digital_gallery, composer, 0);
-                    AppTextStyle textStyleD = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
+                    TextStyle textStyleD = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     M3Text.Text(galleryTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleD, composer, 1572864, 0, 131006);
                     Arrangement.HorizontalOrVertical galleryArrangement = LayoutJ.spacedBy(8);
                     // Gallery content is rebuilt when the product instance or the language
@@ -271,7 +275,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     boolean zChangedGallery = composer.changedInstance(product) | composer.changed(persian);
                     Object objRememberedGallery = composer.rememberedValue();
                     if (zChangedGallery || objRememberedGallery == Composer.Companion.getEmpty()) {
-                        objRememberedGallery = new GalleryItemsContent(product, persian);
+                        objRememberedGallery = new ProductGalleryContent(product, persian);
                         composer.updateRememberedValue(objRememberedGallery);
                     }
                     // Horizontal lazy row with items 8 apart.
@@ -290,10 +294,10 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     boolean zChanged3 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
                     Object objRememberedValue3 = composer.rememberedValue();
                     if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                        objRememberedValue3 = new DocsOpenAction(docsTitle, product, onDemoClick, (byte) 1);
+                        objRememberedValue3 = new DigitalProductOpenAction(docsTitle, product, onDemoClick);
                         composer.updateRememberedValue(objRememberedValue3);
                     }
-                    ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) ComposableLambdaCache.docsLabel, composer, 805306416, 500);
+                    ButtonKt.OutlinedButton((Function0) objRememberedValue3, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, RoundedShapes.rounded(12), null, null, null, null, null, (Function3) PortalDigitalDetailSheetLabels.docsLabel, composer, 805306416, 500);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(75765421);
@@ -308,22 +312,22 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     objRememberedValue4 = new SettingsRepeatAction(onPrimaryAction, product, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                ComposeLambdaHolder primaryAction = (ComposeLambdaHolder) objRememberedValue4;
+                Function0 primaryAction = (Function0) objRememberedValue4;
                 Function1 onSecondaryAction = this.onSecondaryAction;
                 boolean zChanged5 = composer.changed(onSecondaryAction) | composer.changedInstance(product);
                 Object objRememberedValue5 = composer.rememberedValue();
                 if (zChanged5 || objRememberedValue5 == Composer.Companion.getEmpty()) {
-                    objRememberedValue5 = new SettingsActionLambda2(onSecondaryAction, product, (byte) 1);
+                    objRememberedValue5 = new SettingsRepeatAction(onSecondaryAction, product, (byte) 1);
                     composer.updateRememberedValue(objRememberedValue5);
                 }
-                ComposeLambdaHolder secondaryAction = (ComposeLambdaHolder) objRememberedValue5;
+                Function0 secondaryAction = (Function0) objRememberedValue5;
                 boolean zChanged6 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
                 Object objRememberedValue6 = composer.rememberedValue();
                 if (zChanged6 || objRememberedValue6 == Composer.Companion.getEmpty()) {
-                    objRememberedValue6 = new PlanDocsAction(docsTitle, product, onDemoClick);
+                    objRememberedValue6 = new DigitalProductOpenAction(docsTitle, product, onDemoClick);
                     composer.updateRememberedValue(objRememberedValue6);
                 }
-                PortalDigitalProductsUi.productPlanCard(product, persian, primaryAction, secondaryAction, (ComposeLambdaHolder) objRememberedValue6, composer, PortalDigitalProduct.$stable);
+                PortalDigitalProductsUi.productPlanCard(product, persian, primaryAction, secondaryAction, (Function0) objRememberedValue6, composer, PortalDigitalProduct.$stable);
                 // Requires more than one plan in the family. With exactly one plan the section is
                 // hidden, even if that plan is not the shown product.
                 if (portalDigitalProductDetailData.getFamilyPlans().size() > 1) {
@@ -336,12 +340,12 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     for (Object plan : familyPlans) {
                         // Plans are matched by id, so a different instance of the shown product is
                         // still left out.
-                        if (!InternalUtilsKt.areEqual(((PortalDigitalProduct) plan).getId(), product.getId())) {
+                        if (!Intrinsics.areEqual(((PortalDigitalProduct) plan).getId(), product.getId())) {
                             arrayList.add(plan);
                         }
                     }
                     // Order comes from FamilyPlanComparator, not from the list as given.
-                    Iterator it = CollectionUtilsKt.sortedWith(arrayList, new FamilyPlanComparator<>()).iterator();
+                    Iterator it = CollectionUtilsKt.sortedWith(arrayList, new ProductSortOrderComparator()).iterator();
                     while (it.hasNext()) {
                         final PortalDigitalProduct portalDigitalProduct = (PortalDigitalProduct) it.next();
                         // Values remembered in this loop are matched by position. changedInstance
@@ -349,24 +353,24 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                         boolean zChanged7 = composer.changed(onPrimaryAction) | composer.changedInstance(portalDigitalProduct);
                         Object objRememberedValue7 = composer.rememberedValue();
                         if (zChanged7 || objRememberedValue7 == Composer.Companion.getEmpty()) {
-                            objRememberedValue7 = new SelectPlanAction(onPrimaryAction, portalDigitalProduct, (byte) 2);
+                            objRememberedValue7 = new SettingsRepeatAction(onPrimaryAction, portalDigitalProduct, (byte) 2);
                             composer.updateRememberedValue(objRememberedValue7);
                         }
-                        ComposeLambdaHolder planPrimaryAction = (ComposeLambdaHolder) objRememberedValue7;
+                        Function0 planPrimaryAction = (Function0) objRememberedValue7;
                         boolean zChanged8 = composer.changed(onSecondaryAction) | composer.changedInstance(portalDigitalProduct);
                         Object objRememberedValue8 = composer.rememberedValue();
                         if (zChanged8 || objRememberedValue8 == Composer.Companion.getEmpty()) {
-                            objRememberedValue8 = new PlanSecondaryAction(onSecondaryAction, portalDigitalProduct, (byte) 1);
+                            objRememberedValue8 = new SettingsRepeatAction(onSecondaryAction, portalDigitalProduct, (byte) 1);
                             composer.updateRememberedValue(objRememberedValue8);
                         }
-                        ComposeLambdaHolder planSecondaryAction = (ComposeLambdaHolder) objRememberedValue8;
+                        Function0 planSecondaryAction = (Function0) objRememberedValue8;
                         boolean zChanged9 = composer.changed(docsTitle) | composer.changedInstance(portalDigitalProduct) | composer.changed(onDemoClick);
                         Object objRememberedValue9 = composer.rememberedValue();
                         if (zChanged9 || objRememberedValue9 == Composer.Companion.getEmpty()) {
-                            objRememberedValue9 = new FamilyPlanDocsAction(docsTitle, portalDigitalProduct, onDemoClick);
+                            objRememberedValue9 = new DigitalProductOpenAction(docsTitle, portalDigitalProduct, onDemoClick);
                             composer.updateRememberedValue(objRememberedValue9);
                         }
-                        PortalDigitalProductsUi.productPlanCard(portalDigitalProduct, persian, planPrimaryAction, planSecondaryAction, (ComposeLambdaHolder) objRememberedValue9, composer, PortalDigitalProduct.$stable);
+                        PortalDigitalProductsUi.productPlanCard(portalDigitalProduct, persian, planPrimaryAction, planSecondaryAction, (Function0) objRememberedValue9, composer, PortalDigitalProduct.$stable);
                     }
                     composer.endReplaceGroup();
                 } else {
@@ -378,10 +382,10 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                 boolean zChanged10 = composer.changed(docsTitle) | composer.changedInstance(product) | composer.changed(onDemoClick);
                 Object objRememberedValue10 = composer.rememberedValue();
                 if (zChanged10 || objRememberedValue10 == Composer.Companion.getEmpty()) {
-                    objRememberedValue10 = new ProductFinalAction((byte) 0, onDemoClick, docsTitle, product);
+                    objRememberedValue10 = new DigitalProductOpenAction(docsTitle, product, onDemoClick);
                     composer.updateRememberedValue(objRememberedValue10);
                 }
-                ButtonKt.OutlinedButton((ComposeLambdaHolder) objRememberedValue10, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) ComposableLambdaCache.actionLabel, composer, 805306416, 508);
+                ButtonKt.OutlinedButton((Function0) objRememberedValue10, PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), false, null, null, null, null, null, null, (Function3) PortalDigitalDetailSheetLabels.actionLabel, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(77501421);

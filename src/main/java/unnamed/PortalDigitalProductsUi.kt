@@ -63,7 +63,7 @@ import kotlinx.serialization.json.JsonObject
 /**
  * Keys of app settings fields, kept as plain strings so each must match its field name exactly.
  */
-private val appSettingKeys = setOf(
+internal val appSettingKeys = setOf(
     "faq",
     "featureHighlightsEn",
     "featureHighlightsFa",
@@ -114,6 +114,9 @@ internal fun PortalDigitalAttributesSection(boolAttributes: JsonObject?, product
         horizontalArrangement = Arrangement.spacedBy(8.dp),
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
+        // The first commit's section body (DigitalAttributesSectionLambda, PortalDigitalProductsUi.kt:978):
+        // one labelled cell per attribute, without the app settings keys.
+        DigitalAttributesSectionLambda(boolAttributes, productSlug, isFa).invoke(this, currentComposer, 0)
     }
 }
 
@@ -320,12 +323,10 @@ internal fun PortalDigitalPlanRow(product: PortalDigitalProduct, isFa: Boolean, 
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
     ) {
-        Text(name, style = MaterialTheme.typography.titleSmall)
-        if (!shortt.isNullOrBlank()) Text(shortt)
-        Text(price)
-        Row {
-
-        }
+        // The first commit's row body (PortalDigitalPlanRowContent, PortalDigitalProductsUi.kt:549):
+        // cover and texts, version, seats, updates and mode lines, then the buttons of the purchase
+        // state: download runs onClickForecast, buy/license onClick, details onClickForecast2.
+        PortalDigitalPlanRowContent(shortt, product, isFa, name, price, onClickForecast, onClick, onClickForecast2).invoke(this, currentComposer, 0)
     }
 }
 
@@ -346,9 +347,10 @@ internal fun PortalDigitalProductDetailSheet(
     // present.
     if (data == null && !detailLoading) return
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)) {
-        Column(verticalArrangement = Arrangement.spacedBy(12.dp), modifier = Modifier.padding(16.dp)) {
-
-        }
+        // The first commit's sheet body (PortalDigitalProductDetailSheetContent, PortalDigitalProductsUi.kt:1075):
+        // a spinner on the first load, else cover, name, chips, description, attributes, demo and
+        // site links, gallery, docs, the product's plan row, the family's other plans, open in panel.
+        PortalDigitalProductDetailSheetContent(detailLoading, data, isFa, interval, note, onClickFaq, onClickPlan, onClickForecast).invoke(this, currentComposer, 0)
     }
 }
 

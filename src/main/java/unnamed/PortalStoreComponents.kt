@@ -429,6 +429,22 @@ object PortalStoreComponents {
             { id -> vm.openDigitalProductDetail(id) },
             { id -> vm.openDigitalProductDetail(id) },
         )
+        // A product's detail sheet, opened by the plan rows and the compare table (openDigitalProductDetail),
+        // as the first commit's store draws it from state.digitalProductDetail; its plan rows buy or
+        // download the plan.
+        PortalDigitalProductDetailSheet(
+            state.digitalProductDetail, state.digitalProductDetailLoading, isPersian, null, null,
+            { vm._uiState.update { it.copy(digitalProductDetail = null, digitalProductDetailLoading = false) } },
+            onOpenUrl,
+            { id ->
+                val plan = state.digitalProductDetail?.let { d -> (listOf(d.product) + d.familyPlans).firstOrNull { it.id == id } }
+                if (plan != null) {
+                    val price = if (domestic) plan.priceIrr else plan.priceUsd
+                    vm.openDigitalProductCheckout(plan.id, if (isPersian) plan.nameFa else plan.nameEn, price, if (domestic) "IRR" else "USD", isPersian, plan.allowMultiLicense)
+                }
+            },
+            { id -> vm.downloadDigitalProduct(id) { url -> if (url != null) onOpenUrl(url) } },
+        )
     }
 
     @Composable

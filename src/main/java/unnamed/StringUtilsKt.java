@@ -23,6 +23,10 @@ public final class StringUtilsKt {
         return StringsKt.trimEnd(text, chars);
     }
 
+    public static String trimStart(String text, char... chars) {
+        return StringsKt.trimStart(text, chars);
+    }
+
     /**
      * split(text, delimiters) with the library's defaults, as its $default bridge is called: mask 6
      * leaves ignoreCase (false) and limit (0) at their defaults.

@@ -205,10 +205,18 @@ class PortalStoreJobsTest {
         compose.onNodeWithText("CRM kit").performClick()
         await({ model.uiState.value.digitalFamilyDetail }, { it != null })
         compose.onNodeWithText(activity.getString(R.string.portal_store_digital_compare_title)).assertExists()
+        // Each plan row draws the first commit's row body (PortalDigitalPlanRowContent) with its details button.
+        assertEquals(2, compose.onAllNodesWithText(activity.getString(R.string.portal_store_digital_details)).fetchSemanticsNodes().size)
         model._uiState.update { it.copy(digitalFamilyDetail = null) }
         model.openDigitalProductDetail("dp-1")
         val detail = await({ model.uiState.value.digitalProductDetail }, { it != null })!!
         assertEquals(2, detail.familyPlans.size)
+        // The store shows the product's detail sheet, drawn by the first commit's body
+        // (PortalDigitalProductDetailSheetContent): the family's other plans and the open-in-panel button.
+        compose.onNodeWithText(activity.getString(R.string.portal_store_digital_family_plans)).assertExists()
+        compose.onNodeWithText(activity.getString(R.string.portal_store_digital_open_in_panel)).assertExists()
+        // Its attributes section draws one cell per attribute (DigitalAttributesSectionLambda, JsonAttributeRow).
+        compose.onNodeWithText("8.1").assertExists()
         model.openDigitalProductCheckout(detail.product.id, detail.product.nameEn, detail.product.priceIrr, "IRR", isPersian = true, allowMultiLicense = false)
         clearStarted()
         model.startPayment(localCurrency = true, activity = activity)
