@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.foundation.layout.ColumnScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -101,8 +104,8 @@ public final class PortalDigitalProductFamilyCard implements TriFunction {
             Composer contentUpdater = ColumnNodeUpdates.applyPolicyAndLocals(composer, contentPolicy, setMeasurePolicy, contentLocalMap, setLocalMap);
             ComposerUpdater.updateNode(contentHashCode, contentUpdater, setKeyHash, contentUpdater, reconcileKeyHash);
             UpdaterJ.set(contentUpdater, contentModifier, setModifier);
-            WrappingRowKt.wrappingRow(null, LayoutJ.spacedBy(6.0f), null, null, 0, 0,
-                    ComposableLambdaKt.rememberComposableLambda(1996785438, true, new FamilyRowContent(family), composer, 54), composer,
+            FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(6.0f), null, null, 0, 0,
+                    (Function3) ComposableLambdaKt.rememberComposableLambda(1996785438, true, new PlanCountText(family), composer, 54), composer,
                     1572912, 61);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight strong = FontWeight.Companion.getBold();

@@ -132,8 +132,9 @@ internal fun PortalDigitalCompareTable(products: List<PortalDigitalProduct>, isF
                 // other language shows USD.
                 val price = if (item.isFree) stringResource(R.string.portal_store_digital_free) else if (isFa) priceText(item.priceIrr, isFa, "IRR") else priceText(item.priceUsd, isFa, "USD")
                 Card(Modifier.width(140.dp).clickable { onClick(item.slug) }, shape = RoundedCornerShape(10.dp)) {
-                    Text(name, style = MaterialTheme.typography.titleSmall)
-                    Text(price)
+                    // The first commit's cell (PortalDigitalCompareCell, PortalDigitalProductsUi.kt:1031): name,
+                    // price, seats, updates, mode and whether it is owned.
+                    PortalDigitalCompareCell(name, price, item, false).invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -155,9 +156,9 @@ internal fun PortalDigitalProductFamilyCard(family: PortalDigitalProductFamily, 
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
     ) {
-        Text(fname, style = MaterialTheme.typography.titleSmall)
-        if (shortt != null) Text(shortt)
-        Text(price)
+        // The first commit's card body (PortalDigitalProductFamilyCard.java, PortalDigitalProductsUi.kt:261):
+        // the plan count chip, title, description, the "from" price and "view plans".
+        PortalDigitalProductFamilyCard(family, fname, shortt, price).invoke(this, currentComposer, 0)
     }
 }
 

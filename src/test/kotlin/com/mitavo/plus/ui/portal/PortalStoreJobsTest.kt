@@ -201,10 +201,14 @@ class PortalStoreJobsTest {
         val activity = launch<PortalDigitalProductsActivity>(Intent(portal.app, PortalDigitalProductsActivity::class.java))
         val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
         assertEquals(listOf("dp-1", "dp-2"), await({ model.uiState.value.digitalProducts }, { it.isNotEmpty() }).map { it.id })
+        // The family card draws the first commit's card body (PortalDigitalProductFamilyCard.java) with its plan count.
+        compose.onNodeWithText(activity.getString(R.string.portal_store_digital_plan_count, 2)).assertExists()
         // The family card opens the family sheet, which compares its two plans.
         compose.onNodeWithText("CRM kit").performClick()
         await({ model.uiState.value.digitalFamilyDetail }, { it != null })
         compose.onNodeWithText(activity.getString(R.string.portal_store_digital_compare_title)).assertExists()
+        // Its compare table draws the first commit's cells (PortalDigitalCompareCell), each saying the plan is not owned.
+        assertEquals(2, compose.onAllNodesWithText(activity.getString(R.string.portal_store_digital_compare_not_owned)).fetchSemanticsNodes().size)
         // Each plan row draws the first commit's row body (PortalDigitalPlanRowContent) with its details button.
         assertEquals(2, compose.onAllNodesWithText(activity.getString(R.string.portal_store_digital_details)).fetchSemanticsNodes().size)
         model._uiState.update { it.copy(digitalFamilyDetail = null) }
