@@ -82,7 +82,7 @@ fun PatternFilterBottomSheet(
             value = code,
             onValueChange = onCodeChange,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.ippanel_pattern_code)) }
+            label = { PatternCodeLabel().invoke(currentComposer, 0) }
         )
 
         Text(stringResource(R.string.ippanel_label_title), style = MaterialTheme.typography.titleMedium)

@@ -58,7 +58,13 @@ fun ReportDetailScreen(reportId: String, onBack: () -> Unit, model: ReportDetail
             CircularProgressIndicator()
         }
         report == null -> Box(Modifier.fillMaxSize().padding(16.dp), contentAlignment = Alignment.Center) {
-            Text(uiState.errorMessage ?: stringResource(R.string.ippanel_report_details_failed), color = MaterialTheme.colorScheme.error)
+            Column(horizontalAlignment = Alignment.CenterHorizontally) {
+                Text(uiState.errorMessage ?: stringResource(R.string.ippanel_report_details_failed), color = MaterialTheme.colorScheme.error)
+                // The first commit's retry button loads the report again.
+                Button(onClick = { viewModel.loadReportDetails(reportId) }, modifier = Modifier.padding(top = 12.dp)) {
+                    RetryButtonComposable().invoke(this, currentComposer, 0)
+                }
+            }
         }
         else -> Column(
             Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(16.dp),

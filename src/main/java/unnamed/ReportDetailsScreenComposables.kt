@@ -68,9 +68,13 @@ fun ReportDetailsBody(item: OutboxItemDto, settings: AppSettings, onCancel: () -
         ReportInfoCard(stringResource(R.string.ippanel_report_details_title)) { OutboxReportContent(item, 1).invoke(this, currentComposer, 0) }
         Card(Modifier.fillMaxWidth()) { ReportDetailsMessageContent(item, 1).invoke(this, currentComposer, 0) }
         ReportInfoCard(stringResource(R.string.ippanel_report_time)) { ReportTimesContent(item, settings).invoke(this, currentComposer, 0) }
+        // A canceled send (state 7): the first commit's canceled-message card.
+        if (item.state_id == 7) {
+            Card(Modifier.fillMaxWidth()) { CanceledMessageContent().invoke(this, currentComposer, 0) }
+        }
         if (scheduled) {
             Button(onClick = onCancel, enabled = cancelEnabled, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.ippanel_cancel_send))
+                CancelSendButtonContent(!cancelEnabled).invoke(this, currentComposer, 0)
             }
         }
     }

@@ -132,7 +132,7 @@ fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: Re
             }
             uiState.error != null && uiState.items.isEmpty() -> Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(uiState.error.orEmpty(), color = MaterialTheme.colorScheme.error)
-                Button(onClick = { viewModel.forceRetry() }, modifier = Modifier.padding(top = 12.dp)) { Text(stringResource(R.string.retry)) }
+                Button(onClick = { viewModel.forceRetry() }, modifier = Modifier.padding(top = 12.dp)) { ReportsRetryLabelLambda().invoke(this, currentComposer, 0) }
             }
             else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(uiState.items) { item ->

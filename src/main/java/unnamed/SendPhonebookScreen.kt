@@ -44,6 +44,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -465,7 +466,7 @@ fun PhonebookSelectionTypeDialog(
             }
         },
         confirmButton = {
-            TextButton(onClick = onConfirm) { Text(text = stringResource(R.string.ok)) }
+            TextButton(onClick = onConfirm) { OkButtonLambda4().invoke(this, currentComposer, 0) }
         },
         dismissButton = {
             TextButton(onClick = onDismiss) { Text(text = stringResource(R.string.cancel)) }
@@ -522,7 +523,7 @@ fun PhonebookContactSelectionDialog(
                 } else {
                     Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedButton(onClick = { picked.value = contacts.toSet() }, modifier = Modifier.weight(1f)) {
-                            Text(text = stringResource(R.string.ippanel_select_all))
+                            SingletonLambdaContent(1).invoke(this, currentComposer, 0)
                         }
                         OutlinedButton(onClick = { picked.value = emptySet() }, modifier = Modifier.weight(1f)) {
                             Text(text = stringResource(R.string.contact_picker_clear_all))
@@ -558,7 +559,7 @@ fun PhonebookContactSelectionDialog(
         },
         confirmButton = {
             TextButton(onClick = { onConfirm(contacts.filter { it in picked.value }) }, enabled = !isLoading) {
-                Text(text = stringResource(R.string.ippanel_confirm_count, picked.value.size.toString()))
+                ConfirmCountContent(picked).invoke(this, currentComposer, 0)
             }
         },
         dismissButton = {

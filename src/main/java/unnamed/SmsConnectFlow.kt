@@ -38,6 +38,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
@@ -68,25 +69,42 @@ fun connectFlow(
         SmsOnboardingSteps.orderedSteps.forEach { step ->
             val current = step == ui.currentStep
             TextButton(onClick = { if (current) model.clearManualStep() else model.setManualStep(step) }) {
-                Text(
-                    text = "${SmsOnboardingSteps.stepIndex(step) + 1}. " + stringResource(SmsOnboardingSteps.stepTitle(step)),
-                    color = if (current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
-                )
+                // The first commit's stepper pieces: the step's number, then its title.
+                CompositionLocalProvider(
+                    LocalContentColor provides if (current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,
+                ) {
+                    WizardStepNumberText(SmsOnboardingSteps.stepIndex(step)).invoke(currentComposer, 0)
+                    Spacer(Modifier.width(8.dp))
+                    SmsConnectStepLambda(step).invoke(currentComposer, 0)
+                }
             }
         }
         if (ui.loading) CircularProgressIndicator()
-        ui.error?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
-        ui.message?.let { Text(text = it) }
+        ui.error?.let {
+            Text(text = it, color = MaterialTheme.colorScheme.error)
+            // The first commit's retry button: the status is loaded again.
+            TextButton(onClick = { model.refresh() }) { SingletonTextLambda2(1).invoke(this, currentComposer, 0) }
+        }
+        // The first commit's message banner text on a card.
+        ui.message?.let { Card(Modifier.fillMaxWidth()) { SmsBannerText(it).invoke(this, currentComposer, 0) } }
         when (ui.currentStep) {
             OnboardingStep.Phone -> PhoneStep(ui, model)
             OnboardingStep.Purchase -> PurchaseStep(ui, model)
             OnboardingStep.Kyc -> {
                 StepField(ui.nationalId, model::setNationalId, R.string.portal_sms_national_id)
-                StepField(ui.birthDate, model::setBirthDate, R.string.portal_sms_birth_date)
-                StepButton(R.string.portal_sms_save_kyc, !ui.savingKyc, model::saveKyc)
+                PieceField(ui.birthDate, model::setBirthDate, PortalLabelLambda(1), ComposableLambdaByKind(1))
+                PieceButton(!ui.savingKyc, model::saveKyc, KycStepContent(ui.savingKyc))
+                TextButton(onClick = model::startPhoneChange) { SyncDialogLambda(1).invoke(this, currentComposer, 0) }
             }
-            OnboardingStep.Activate ->
-                StepButton(if (ui.provisioning) R.string.portal_sms_activating else R.string.portal_sms_activate, !ui.provisioning, model::provision)
+            OnboardingStep.Activate -> {
+                // Bought but not active yet: the pending-activation card rechecks the status.
+                val status = ui.status
+                if (status != null && status.provisioned && !status.panelActive) {
+                    SmsPendingActivationCard(ui.loading) { model.refresh() }
+                } else {
+                    PieceButton(!ui.provisioning, model::provision, SmsActivateLabel(ui.provisioning, false))
+                }
+            }
             OnboardingStep.Documents -> DocumentsStep(ui, model)
             OnboardingStep.AccessKey -> AccessKeyStep(ui, model)
             OnboardingStep.Ready -> {
@@ -98,7 +116,15 @@ fun connectFlow(
                 val status = ui.status
                 val username = status?.ippanelUsername?.takeUnless { it.startsWith("key_", true) || it.startsWith("marun_", true) }
                 SmsActivePanelCard(status?.panelUrl ?: ui.smsPanelUrl, username, ui.credit ?: status?.credit, status?.manualAccessKey == true)
-                StepButton(R.string.ippanel_connected_tools, true, onDone)
+                // A manually connected key: the first commit's note with its disconnect button.
+                if (status?.isManualAccessKey == true) {
+                    Card(Modifier.fillMaxWidth()) { SmsManualAccessKeyContent(ui.connectingKey, model::disconnectAccessKey).invoke(this, currentComposer, 0) }
+                }
+                PieceButton(true, onDone, ComposableSingletonLambda71(2))
+                // The first commit's upgrade button: the purchase step, for a higher tariff.
+                OutlinedButton(onClick = { model.setManualStep(OnboardingStep.Purchase) }, modifier = Modifier.fillMaxWidth()) {
+                    SmsUpgradeCtaLambda().invoke(this, currentComposer, 0)
+                }
             }
         }
         TextButton(onClick = onBack) { Text(text = stringResource(R.string.cancel)) }
@@ -109,20 +135,21 @@ fun connectFlow(
 private fun PhoneStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
     val sentTo = ui.otpSentTo
     if (sentTo == null) {
-        StepField(ui.phone, model::setPhone, R.string.phone_number)
-        StepButton(R.string.portal_sms_send_otp, !ui.sendingOtp, model::sendOtp)
+        PieceField(ui.phone, model::setPhone, TextLabelContent(2))
+        PieceButton(!ui.sendingOtp, model::sendOtp, SmsOtpSendLambda(ui.sendingOtp))
     } else {
         Text(text = stringResource(R.string.portal_sms_otp_sent_to, sentTo))
-        StepField(ui.otpCode, model::setOtpCode, R.string.portal_sms_otp_code)
-        StepButton(R.string.portal_sms_verify_otp, !ui.verifyingOtp, model::verifyOtp)
-        TextButton(onClick = model::sendOtp, enabled = !ui.sendingOtp) { Text(text = stringResource(R.string.portal_sms_otp_resend)) }
-        TextButton(onClick = model::startPhoneChange) { Text(text = stringResource(R.string.portal_sms_phone_change)) }
+        PieceField(ui.otpCode, model::setOtpCode, FilterTextComposable(1))
+        PieceButton(!ui.verifyingOtp, model::verifyOtp, SmsConnectingIndicator(ui.verifyingOtp))
+        TextButton(onClick = model::sendOtp, enabled = !ui.sendingOtp) { SpinnerContent(ui.sendingOtp).invoke(this, currentComposer, 0) }
+        TextButton(onClick = model::startPhoneChange) { SmsPhoneChangeLabel().invoke(this, currentComposer, 0) }
     }
 }
 
 @Composable
 private fun PurchaseStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
-    Text(text = stringResource(R.string.portal_sms_step_purchase_hint))
+    // The first commit's info card: the purchase hint, with the shortcut for an existing panel as its action.
+    SmsInfoCard(stringResource(R.string.portal_sms_step_purchase_hint), stringResource(R.string.portal_sms_existing_panel), model::preferExistingPanel)
     ui.gateways.forEach { gateway ->
         SendToggleRow(
             title = gateway.nameFa.ifBlank { gateway.nameEn },
@@ -137,15 +164,14 @@ private fun PurchaseStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel
             Text(text = tier.nameFa ?: tier.nameEn ?: tier.code)
         }
     }
-    TextButton(onClick = model::preferExistingPanel) { Text(text = stringResource(R.string.portal_sms_existing_panel)) }
 }
 
 @Composable
 private fun DocumentsStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
     if (ui.documentsNeedsLogin) {
         Text(text = stringResource(R.string.portal_sms_documents_login_required))
-        StepButton(R.string.portal_sms_documents_send_login_otp, !ui.documentsSendingLoginOtp, model::requestDocumentsLoginOtp)
-        StepField(ui.documentsLoginOtp, model::setDocumentsLoginOtp, R.string.portal_sms_documents_login_otp_label)
+        PieceButton(!ui.documentsSendingLoginOtp, model::requestDocumentsLoginOtp, SmsOtpLabelLambda(ui.documentsSendingLoginOtp))
+        PieceField(ui.documentsLoginOtp, model::setDocumentsLoginOtp, OtpLabelContent())
         StepButton(R.string.portal_sms_verify_otp, !ui.documentsConfirmingLoginOtp, model::confirmDocumentsLoginOtp)
         return
     }
@@ -185,17 +211,23 @@ private fun AccessKeyStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewMode
     StepButton(R.string.portal_sms_connect_key, !ui.connectingKey, model::connectAccessKey)
     // Without a key at hand, one is created on the panel after a code sent to the owner's phone.
     StepField(ui.accessKeyName, model::setAccessKeyName, R.string.portal_sms_access_key_title)
-    StepButton(R.string.portal_sms_request_key_otp, !ui.requestingKeyOtp, model::requestAccessKeyOtp)
+    PieceButton(!ui.requestingKeyOtp, model::requestAccessKeyOtp, SmsAccessKeyOtpLambda(ui.requestingKeyOtp))
+    // The panel asked for its login code first: the first commit's confirm button for it.
+    if (ui.accessKeyOtpStage == AccessKeyOtpStage.Login) {
+        StepField(ui.accessKeyLoginOtp, model::setAccessKeyLoginOtp, R.string.portal_sms_access_key_otp_hint)
+        PieceButton(!ui.confirmingAccessKeyLoginOtp, model::confirmAccessKeyLoginOtp, AccessKeyLoadingIndicator(ui.confirmingAccessKeyLoginOtp))
+    }
     if (ui.accessKeyOtpSent) {
         StepField(ui.accessKeyOtp, model::setAccessKeyOtp, R.string.portal_sms_access_key_otp_hint)
-        StepButton(R.string.portal_sms_create_key, !ui.creatingKey, model::createAccessKeyFromOtp)
+        PieceButton(!ui.creatingKey, model::createAccessKeyFromOtp, SmsCreateKeyContent(ui.creatingKey))
     }
+    TextButton(onClick = model::togglePanelPasswordSync) { PasswordSyncLabel(ui.panelPasswordSyncVisible).invoke(this, currentComposer, 0) }
     if (ui.panelPasswordSyncVisible) {
         StepField(ui.panelPassword, model::setPanelPassword, R.string.portal_sms_panel_password_sync_label)
         StepButton(R.string.portal_sms_panel_password_sync_action, !ui.syncingPanelPassword, model::syncPanelPassword)
     }
     if (ui.preferExistingPanel) {
-        TextButton(onClick = model::exitExistingPanelPath) { Text(text = stringResource(R.string.portal_sms_key_choice_change)) }
+        TextButton(onClick = model::exitExistingPanelPath) { ComposableSingletonLambda60(1).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -208,6 +240,32 @@ private fun StepField(value: String, onValueChange: (String) -> Unit, label: Int
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
+}
+
+/** A text field whose label (and trailing icon, if any) is the first commit's piece for it. */
+@Composable
+private fun PieceField(
+    value: String,
+    onValueChange: (String) -> Unit,
+    label: Function2<Any?, Any?, Any?>,
+    trailingIcon: Function2<Any?, Any?, Any?>? = null,
+) {
+    OutlinedTextField(
+        value = value,
+        onValueChange = onValueChange,
+        label = { label.invoke(currentComposer, 0) },
+        trailingIcon = trailingIcon?.let { icon -> { icon.invoke(currentComposer, 0) } },
+        singleLine = true,
+        modifier = Modifier.fillMaxWidth(),
+    )
+}
+
+/** A full-width step button whose label is the first commit's label piece for it (progress ring and text). */
+@Composable
+private fun PieceButton(enabled: Boolean, onClick: () -> Unit, label: Function3<Any?, Any?, Any?, Any?>) {
+    Button(onClick = onClick, enabled = enabled, modifier = Modifier.fillMaxWidth()) {
+        label.invoke(this, currentComposer, 0)
+    }
 }
 
 @Composable
@@ -282,7 +340,7 @@ fun SmsInfoCard(text: String, actionLabel: String? = null, onAction: (() -> Unit
                 Text(text = text, style = MaterialTheme.typography.bodyLarge)
             }
             if (actionLabel != null && onAction != null) {
-                TextButton(onClick = onAction) { Text(text = actionLabel) }
+                TextButton(onClick = onAction) { ExitDialogContent(actionLabel, 1).invoke(this, currentComposer, 0) }
             }
         }
     }
@@ -294,18 +352,9 @@ fun SmsInfoCard(text: String, actionLabel: String? = null, onAction: (() -> Unit
  */
 @Composable
 fun SmsPendingActivationCard(pending: Boolean, onRecheck: () -> Unit) {
+    // The first commit's card body: title, hint and the recheck button with its progress label.
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text = stringResource(R.string.portal_sms_pending_activation_title), style = MaterialTheme.typography.titleMedium)
-            Text(text = stringResource(R.string.portal_sms_pending_activation_hint_long), style = MaterialTheme.typography.bodyMedium)
-            Button(onClick = onRecheck, enabled = !pending, modifier = Modifier.fillMaxWidth()) {
-                if (pending) {
-                    CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
-                    Spacer(Modifier.width(8.dp))
-                }
-                Text(text = stringResource(R.string.portal_sms_pending_recheck))
-            }
-        }
+        SmsPendingActivationCardContent(pending, onRecheck).invoke(this, currentComposer, 0)
     }
 }
 

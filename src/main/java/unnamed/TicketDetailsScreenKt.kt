@@ -37,6 +37,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -96,6 +97,8 @@ fun TicketDetailsScreen(
                         onSelect = { pickedFiles = pickedFiles + it },
                         onRemove = { index -> pickedFiles = pickedFiles.filterIndexed { i, _ -> i != index } },
                     )
+                    // The first commit's upload rules (formats and size limit) under the picker.
+                    TicketUploadRulesContent().invoke(this, currentComposer, 0)
                 }
             },
             confirmButton = {
@@ -181,7 +184,7 @@ fun TicketDetailsScreen(
                 // Conversations in reverse order
                 if (uiState.interactions.isEmpty()) {
                     Card(modifier = Modifier.fillMaxWidth(1f)) {
-                        Text(text = "گفتگویی وجود ندارد", modifier = Modifier.padding(16.dp))
+                        TicketDetailsEmptyStateLambda().invoke(this, currentComposer, 0)
                     }
                 } else {
                     Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {

@@ -14,6 +14,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -21,6 +22,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -62,7 +64,7 @@ fun ChargePreviewDialogTitle() {
 
 @Composable
 fun GiftPurchaseDialogTitle() {
-    Text(stringResource(R.string.ippanel_wallet_confirm_gift))
+    SingletonComposableLambda7(1).invoke(currentComposer, 0)
 }
 
 @Composable
@@ -88,15 +90,26 @@ private fun PaymentRow(label: String, amount: Long, payable: Boolean = false) {
     }
 }
 
-/** Amount, VAT and payable rows, with a divider above the payable row. */
+/**
+ * Amount, VAT and payable rows, with a divider above the payable row, then the first commit's
+ * no-refund warning ([noRefundNote]: the charge dialog's by default, the gift dialog passes its own).
+ */
 @Composable
-fun ChargeSummaryText(amount: Long, chargeAmount: Long, finalAmount: Long) {
+fun ChargeSummaryText(
+    amount: Long,
+    chargeAmount: Long,
+    finalAmount: Long,
+    noRefundNote: Function3<Any?, Any?, Any?, Any?> = ComposableSingletonLambda22(2),
+) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.ippanel_payment_details), fontWeight = FontWeight.Bold)
         PaymentRow(stringResource(R.string.ippanel_amount), amount)
         PaymentRow(stringResource(R.string.ippanel_vat), chargeAmount)
         HorizontalDivider()
         PaymentRow(stringResource(R.string.ippanel_payable), finalAmount, payable = true)
+        Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
+            noRefundNote.invoke(this, currentComposer, 0)
+        }
     }
 }
 
@@ -105,7 +118,7 @@ fun ChargeSummaryText(amount: Long, chargeAmount: Long, finalAmount: Long) {
 fun GiftPurchaseSummary(gift: GiftPackageDto, price: Long, chargeAmount: Long, finalAmount: Long) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Text(stringResource(R.string.ippanel_wallet_gift_added, formatCurrency(gift.gift)))
-        ChargeSummaryText(price, chargeAmount, finalAmount)
+        ChargeSummaryText(price, chargeAmount, finalAmount, DraftWalletLambdas(2))
     }
 }
 
@@ -119,7 +132,7 @@ fun WalletBalanceCardBody(walletBalance: WalletBalanceDto, onAddCharge: () -> Un
             stringResource(R.string.wallet_gift_credit) + ": " + formatCurrency(walletBalance.gift.toLong()),
             style = MaterialTheme.typography.bodySmall
         )
-        TextButton(onClick = onAddCharge) { Text(stringResource(R.string.transaction_history)) }
+        TextButton(onClick = onAddCharge) { LabelSingleton(1).invoke(this, currentComposer, 0) }
     }
 }
 
@@ -130,7 +143,7 @@ fun GiftPackageCardBody(gift: GiftPackageDto, isSelected: Boolean, onPurchaseCli
         Text(formatCurrency(gift.price), style = MaterialTheme.typography.titleMedium)
         Text(stringResource(R.string.wallet_gift_credit) + ": " + formatCurrency(gift.gift))
         Button(onClick = onPurchaseClick, enabled = !isSelected, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.wallet_purchase))
+            GiftPackageContent(isSelected).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -149,8 +162,8 @@ fun CustomAmountCardBody(
         OutlinedTextField(
             value = amountText,
             onValueChange = { text -> onAmountTextChange(text.filter { it.isDigit() }) },
-            label = { Text(stringResource(R.string.ippanel_amount_rial_label)) },
-            placeholder = { Text(stringResource(R.string.ippanel_amount_example)) },
+            label = { DraftAndWalletLambdas(1).invoke(currentComposer, 0) },
+            placeholder = { SingletonLambda10(1).invoke(currentComposer, 0) },
             enabled = !isLocked,
             singleLine = true,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
@@ -199,14 +212,14 @@ fun WalletContentLayout(
                         Text(stringResource(R.string.wallet_topup_panel_title), style = MaterialTheme.typography.titleMedium)
                         Text(stringResource(R.string.wallet_topup_panel_body))
                         Button(onClick = { uriHandler.openUri(viewModel.topUpPanelUrl) }) {
-                            Text(stringResource(R.string.wallet_topup_panel_button))
+                            ComposableSingletonLambda23(2).invoke(this, currentComposer, 0)
                         }
                     }
                 }
             }
             TopUpMode.GATEWAY -> {
                 if (uiState.gifts.isNotEmpty()) {
-                    item { Text(stringResource(R.string.wallet_gift_packages), style = MaterialTheme.typography.titleMedium) }
+                    item { ComposableSingletonLambda211(1).invoke(this, currentComposer, 0) }
                     item {
                         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
                             items(uiState.gifts) { gift ->

@@ -121,10 +121,15 @@ class PanelOnboardingJobsTest {
         assertTrue(connected.isConnected)
         val home = IppanelHomeViewModel(panel.repository)
         assertEquals(panel.server!!.credit, await({ home.uiState.value.credit }) { it != null }!!.credit, 0.001)
-        // The connect route then stands on its ready step: the first commit's ready header, and the
-        // active panel's card titled for a manually connected key.
+        // The connect route then stands on its ready step: the first commit's ready header, the
+        // active panel's card titled for a manually connected key, the manual key's disconnect
+        // button (SmsManualAccessKeyContent) and the dashboard button's label (ComposableSingletonLambda71).
         ActivityScenario.launch<IppanelActivity>(Intent(app, IppanelActivity::class.java).putExtra("start_route", "ippanel_connect"))
-        for (text in listOf(R.string.ippanel_connected_ready, R.string.portal_sms_manual_access_key_title).map(app::getString)) {
+        val ready = listOf(
+            R.string.ippanel_connected_ready, R.string.portal_sms_manual_access_key_title,
+            R.string.portal_sms_disconnect_manual_key, R.string.ippanel_tool_dashboard,
+        )
+        for (text in ready.map(app::getString)) {
             assertTrue(text, await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }) { it > 0 } > 0)
         }
     }
