@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -193,7 +194,7 @@ fun AccountPreferencesTabContent(
                 confirmButton = {
                     TextButton(onClick = { expand = false }) { Text(stringResource(R.string.common_close)) }
                 },
-                title = { Text(stringResource(R.string.settings_timezone_custom_id)) },
+                title = { TimezoneCustomIdLambda().invoke(currentComposer, 0) },
                 text = {
                     LazyColumn(modifier = Modifier.heightIn(max = 420.dp)) {
                         items(allTimezones) { zone ->

@@ -193,7 +193,7 @@ fun ProfileTab(
     Spacer(Modifier.height(12.dp))
     // The tap only opens a confirmation; logout runs only from the dialog's confirm button.
     OutlinedButton({ showLogoutDialog = true }, Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.marun_account_logout))
+        SettingsLabelLambda(1).invoke(this, currentComposer, 0)
     }
     if (showLogoutDialog) {
         AlertDialog(
@@ -212,7 +212,7 @@ fun ProfileTab(
                 }
             },
             title = { Text(stringResource(R.string.marun_account_logout)) },
-            text = { Text(stringResource(R.string.marun_account_logout_confirm_body)) }
+            text = { SettingsTitleLambda(1).invoke(currentComposer, 0) }
         )
     }
 }

@@ -42,6 +42,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -564,13 +565,7 @@ fun ProfileStep(
 ) {
     AuthScaffold(
         header = { AuthTopBar(onBack = { model.back() }) },
-        actions = {
-            AuthPrimaryButton(
-                text = stringResource(R.string.auth_ui_save_profile),
-                onClick = { model.nextRegisterPage() },
-                enabled = !ui.busy,
-            )
-        },
+        actions = { ProfileStepContent(ui, model).invoke(this, currentComposer, 0) },
     ) {
         ErrorBanner(ui = ui)
         PortalProfileForm(ui, model, countries, isFa)
@@ -703,7 +698,7 @@ fun TwoFactorStep(
     // code or a recovery code; the portal tells the two apart by the code itself.
     val useRecoveryCode = rememberSaveable { mutableStateOf(false) }
     AuthScaffold(
-        header = { AuthTopBar(onBack = { model.back() }) },
+        header = { TwoFactorBackContent(model).invoke(currentComposer, 0) },
         actions = {
             AuthPrimaryButton(
                 text = stringResource(R.string.code_auth_login),

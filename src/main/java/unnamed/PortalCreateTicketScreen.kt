@@ -78,6 +78,7 @@ fun PortalCreateTicketScreen(
 
     Scaffold(
         topBar = { AppTopBar.TopBar(stringResource(R.string.portal_support_create_title), onBack) },
+        bottomBar = { DraftToolbarIconLambda(1).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         val state = uiState.value
@@ -103,7 +104,8 @@ fun PortalCreateTicketScreen(
             )
             TicketDropdown(
                 expanded = categoryExpanded,
-                label = stringResource(R.string.portal_support_category),
+                label = { ComposableSingletonsLambda4(1).invoke(currentComposer, 0) },
+                trailingIcon = { PortalCreateTicketLambda(categoryExpanded).invoke(currentComposer, 0) },
                 value = PortalSupportUtils.ticketCategoryLabelDynamic(currentComposer, state.category),
             ) {
                 state.categories.forEach { category ->
@@ -118,7 +120,8 @@ fun PortalCreateTicketScreen(
             }
             TicketDropdown(
                 expanded = priorityExpanded,
-                label = stringResource(R.string.portal_support_priority),
+                label = { ComposableSingletonLambda34(1).invoke(currentComposer, 0) },
+                trailingIcon = { TicketSubmittingContent(priorityExpanded).invoke(currentComposer, 0) },
                 value = PortalSupportUtils.ticketPriorityLabel(currentComposer, state.priority),
             ) {
                 SupportOptions.priorityOptions.forEach { (code, labelRes) ->
@@ -142,7 +145,8 @@ fun PortalCreateTicketScreen(
                 val selected = relatedItems.firstOrNull { it.id == state.relatedService }
                 TicketDropdown(
                     expanded = relatedExpanded,
-                    label = stringResource(R.string.portal_support_related_product),
+                    label = { PortalSupportRelatedProductLabel().invoke(currentComposer, 0) },
+                    trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = relatedExpanded.value) },
                     value = selected?.let { if (isPersian) it.labelFa else it.labelEn }
                         ?: stringResource(R.string.portal_support_related_product_placeholder),
                 ) {
@@ -168,7 +172,7 @@ fun PortalCreateTicketScreen(
                 value = state.body,
                 onValueChange = model::onBodyChanged,
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text(stringResource(R.string.portal_support_message)) },
+                label = { TextLambdaContent2(1).invoke(currentComposer, 0) },
                 minLines = 5,
             )
             Surface(
@@ -192,12 +196,11 @@ fun PortalCreateTicketScreen(
             }
             Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { attachmentLauncher.launch("*/*") }, modifier = Modifier.weight(1f)) {
-                    AppIcons.Icon(AppIcons.paperclip, null)
-                    Text(stringResource(R.string.portal_support_attachment_pick), modifier = Modifier.padding(start = 6.dp))
+                    ButtonLabelContent(1).invoke(this, currentComposer, 0)
                 }
                 if (state.attachmentName != null) {
                     TextButton(onClick = model::clearAttachment) {
-                        Text(stringResource(R.string.portal_support_attachment_remove))
+                        AttachmentRemoveLabel().invoke(this, currentComposer, 0)
                     }
                 }
             }
@@ -226,7 +229,8 @@ fun PortalCreateTicketScreen(
 @Composable
 private fun TicketDropdown(
     expanded: MutableState<Boolean>,
-    label: String,
+    label: @Composable () -> Unit,
+    trailingIcon: @Composable () -> Unit,
     value: String,
     items: @Composable () -> Unit,
 ) {
@@ -236,8 +240,8 @@ private fun TicketDropdown(
             onValueChange = {},
             modifier = Modifier.menuAnchor().fillMaxWidth(),
             readOnly = true,
-            label = { Text(label) },
-            trailingIcon = { ExposedDropdownMenuDefaults.TrailingIcon(expanded = expanded.value) },
+            label = label,
+            trailingIcon = trailingIcon,
         )
         ExposedDropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
             items()

@@ -274,7 +274,7 @@ private fun PortalDigitalFamilyDetailBody(
         Text(description, color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodyMedium)
     }
     if (demoUrl != null) {
-        Button(onClick = { onOpenUrl(demoUrl) }, modifier = Modifier.fillMaxWidth()) { Text(stringResource(R.string.portal_store_digital_view_demo)) }
+        Button(onClick = { onOpenUrl(demoUrl) }, modifier = Modifier.fillMaxWidth()) { PortalDemoLabel().invoke(this, currentComposer, 0) }
     }
     if (gallery.isNotEmpty()) {
         Text(stringResource(R.string.portal_store_digital_gallery), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleSmall)

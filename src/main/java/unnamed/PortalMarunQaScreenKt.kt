@@ -18,6 +18,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -34,6 +38,7 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel
  * Runs the QA auto-run coroutine once on entry and shows the QA content under a top bar with a
  * back action.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun PortalMarunQaScreen(
     onBack: () -> Unit,
@@ -54,9 +59,12 @@ fun PortalMarunQaScreen(
 
     Scaffold(
         topBar = {
-            AuthTopBar(onBack = onBack)
+            TopAppBar(
+                title = { PortalQaComposables(0).invoke(currentComposer, 0) },
+                navigationIcon = { IconButton(onClick = onBack) { BackButtonLabel().invoke(currentComposer, 0) } },
+            )
         },
-        bottomBar = {},
+        bottomBar = { ComposableSingletonLambda19(1).invoke(currentComposer, 0) },
     ) { padding ->
         PortalMarunQaContent(
             model = model,
@@ -95,7 +103,7 @@ fun PortalMarunQaContent(
     ) {
         item {
             Button(onClick = { model.runAllAuto() }, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(Res.string.marun_qa_run_auto))
+                ComposableContentLambda5(1).invoke(this, currentComposer, 0)
             }
         }
         items(state.cases, key = { it.id }) { qaCase ->

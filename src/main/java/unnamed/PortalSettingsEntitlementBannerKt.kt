@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.Arrangement
@@ -101,7 +102,11 @@ fun PortalSettingsSmsPanelBanner(onLinkSms: () -> Unit) {
         title = stringResource(R.string.portal_gate_sms_title),
         preview = stringResource(R.string.portal_settings_gate_sms_preview),
         features = stringResource(R.string.portal_settings_gate_sms_features),
-    ) { AddSpaceButton(onLinkSms) }
+    ) {
+        Button(onClick = onLinkSms, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(50)) {
+            PortalSmsCtaTextContent().invoke(this, currentComposer, 0)
+        }
+    }
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -147,9 +148,10 @@ object PortalStoreComponents {
                     navigationIcon = {
                         IconButton(onClick = onBack) { Icon(Icons.AutoMirrored.Filled.ArrowBack, stringResource(R.string.back)) }
                     },
-                    actions = { TextButton(onClick = onOpenShop) { Text(stringResource(R.string.portal_store_open_web_transactions)) } },
+                    actions = { IconButton(onClick = onOpenShop) { WebStoreLinkLabel().invoke(currentComposer, 0) } },
                 )
             },
+            bottomBar = { PortalStoreTabContent(state.tab).invoke(currentComposer, 0) },
             snackbarHost = { SnackbarHost(snackbar) },
         ) { padding ->
             Column(Modifier.fillMaxSize().padding(padding)) {
@@ -277,7 +279,7 @@ object PortalStoreComponents {
             Row(verticalAlignment = Alignment.CenterVertically) {
                 OutlinedTextField(state.discountCode, onDiscountCodeChange, Modifier.weight(1f), label = { Text(stringResource(R.string.portal_store_discount_code)) }, singleLine = true)
                 TextButton(onClick = onApplyDiscount, enabled = !state.validatingDiscount && state.discountCode.isNotBlank()) {
-                    Text(stringResource(R.string.portal_store_apply_discount))
+                    ComposableSingletonLambda63(1).invoke(this, currentComposer, 0)
                 }
             }
             state.discountMessage?.let { Text(it, color = MaterialTheme.colorScheme.secondary) }
@@ -297,8 +299,7 @@ object PortalStoreComponents {
                 TextButton(onClick = { onOpenUrl(url) }) { Text(stringResource(R.string.portal_store_callback_note)) }
             }
             Button(onClick = onPay, enabled = !state.paying && state.selectedGateway != null, modifier = Modifier.fillMaxWidth()) {
-                if (state.paying) CircularProgressIndicator(Modifier.padding(end = 8.dp))
-                Text(if (total > 0.0) stringResource(R.string.store_billing_pay_with, totalLabel) else stringResource(R.string.portal_store_pay_now))
+                CheckoutPayButton(state, total > 0.0, totalLabel).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -393,7 +394,7 @@ object PortalStoreComponents {
         FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(state.digitalCategorySlug == null, { vm.setDigitalCategory(null) }, { Text(stringResource(R.string.portal_store_digital_all_categories)) })
             categories.forEach { c ->
-                FilterChip(state.digitalCategorySlug == c.slug, { vm.setDigitalCategory(c.slug) }, { Text(if (isPersian) c.nameFa else c.nameEn) })
+                FilterChip(state.digitalCategorySlug == c.slug, { vm.setDigitalCategory(c.slug) }, { DigitalProductCategoryLabel(isPersian, c).invoke(currentComposer, 0) })
             }
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
@@ -411,9 +412,9 @@ object PortalStoreComponents {
                 Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
                     PortalDigitalProductCard(product, isPersian, null, { vm.openDigitalProductDetail(product.id) }, buy, onOpenUrl, download)
                     when {
-                        product.purchased && !product.allowMultiLicense -> OutlinedButton(onClick = download) { Text(stringResource(R.string.portal_store_product_download)) }
-                        product.isFree -> OutlinedButton(onClick = download) { Text(stringResource(R.string.portal_store_digital_download_free)) }
-                        else -> Button(onClick = buy, enabled = !state.paying) { Text(stringResource(R.string.portal_store_digital_buy)) }
+                        product.purchased && !product.allowMultiLicense -> OutlinedButton(onClick = download) { PortalProductDownloadLabel().invoke(this, currentComposer, 0) }
+                        product.isFree -> OutlinedButton(onClick = download) { FreeDownloadLabel().invoke(this, currentComposer, 0) }
+                        else -> Button(onClick = buy, enabled = !state.paying) { PortalBuyButtonLambda().invoke(this, currentComposer, 0) }
                     }
                 }
             }

@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
@@ -128,12 +129,12 @@ fun PortalSupportScreen(
     Scaffold(
         topBar = {
             AppTopBar.TopBar(stringResource(R.string.portal_support_title), onBack) {
-                TextButton(onClick = { showFilters.value = true }) {
-                    Text(stringResource(R.string.portal_support_filters))
+                IconButton(onClick = { showFilters.value = true }) {
+                    LabelLambda2(1).invoke(currentComposer, 0)
                 }
             }
         },
-        bottomBar = { AppRootBottomBar("support") },
+        bottomBar = { ComposableSingletonLambda5(1).invoke(currentComposer, 0) },
         snackbarHost = { PortalComposableLambda(snackbarHostState, 2).invoke(currentComposer, 0) },
         floatingActionButton = { MultiScreenComposable(onSearchClick, 1).invoke(currentComposer, 0) },
     ) { padding ->

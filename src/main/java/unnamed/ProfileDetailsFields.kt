@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
@@ -73,7 +74,7 @@ fun ProfileDetailsFields(
             value = uiState.editLastName,
             onValueChange = onLastNameChanged,
             modifier = Modifier.fillMaxWidth(),
-            label = { Text(stringResource(R.string.marun_account_last_name)) },
+            label = { LabelComposable3(1).invoke(currentComposer, 0) },
             singleLine = true,
         )
         Text(stringResource(R.string.portal_account_country), style = MaterialTheme.typography.labelMedium)
