@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -133,7 +134,7 @@ fun AccountDeletionDialogContent(
             OutlinedTextField(
                 value = uiState.password,
                 onValueChange = viewModel::setPassword,
-                label = { Text(stringResource(R.string.about_delete_account_password)) },
+                label = { DialogLabelLambda(0).invoke(currentComposer, 0) },
                 enabled = !uiState.isLoading,
                 singleLine = true,
                 visualTransformation = PasswordVisualTransformation(),

@@ -400,7 +400,7 @@ fun AccountHubScreen(
                     Text(stringResource(android.R.string.cancel))
                 }
             },
-            title = { LogoutDialogTitle() },
+            title = { ComposableSingletonLambda19(0).invoke(currentComposer, 0) },
             text = { LogoutDialogText() },
         )
     }
@@ -476,11 +476,6 @@ fun ColumnScope.AccountHubAboutContent(
     AccountHubMenuRow(AppIcons.refreshCw, stringResource(R.string.about_menu_check_updates), onCheckUpdatesClick)
     AccountHubMenuRow(AppIcons.info, stringResource(R.string.about_title), onAboutClick)
     AccountHubMenuRow(AppIcons.fileText, stringResource(R.string.about_terms), onTermsClick, fullBottomPadding = true)
-}
-
-@Composable
-private fun LogoutDialogTitle() {
-    Text(stringResource(R.string.portal_logout_confirm_title))
 }
 
 @Composable

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -265,7 +266,7 @@ fun AgencyEasyPurchaseWizardScreen(
                             value = brief.notes,
                             onValueChange = { brief = brief.copy(notes = it) },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { Text(stringResource(R.string.portal_store_agency_easy_notes)) },
+                            label = { SaverSingletonLambda(0).invoke(currentComposer, 0) },
                             minLines = 3
                         )
                     }
@@ -396,7 +397,7 @@ fun AgencyEasyPurchaseWizardScreen(
                                     Text(priceLabel, style = MaterialTheme.typography.bodySmall)
                                 }
                                 TextButton(onClick = { selectedIds = selectedIds + svc.id }) {
-                                    Text(stringResource(R.string.portal_store_agency_easy_add))
+                                    SingletonContent2(0).invoke(this, currentComposer, 0)
                                 }
                             }
                         }

@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
@@ -326,12 +327,7 @@ fun EasyPurchaseWizardScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.25f)),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
                 ) {
-                    Column(modifier = Modifier.padding(14.dp)) {
-                        Text(
-                            stringResource(R.string.easy_purchase_summary_tip),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
-                    }
+                    ComposableContentLambda5(0).invoke(this, currentComposer, 0)
                 }
             }
             WizardStep.WhatsApp -> {

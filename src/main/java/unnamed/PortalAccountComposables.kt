@@ -191,6 +191,9 @@ fun ProfileTab(
         PortalProfileAddressSection(uiState, viewModel).invoke(this, currentComposer, 0)
     }
     Spacer(Modifier.height(12.dp))
+    // The account's sign-in methods (job 22); an added identity reloads the account.
+    PortalSignInMethodsSection(isPersian, viewModel::refresh)
+    Spacer(Modifier.height(12.dp))
     // The tap only opens a confirmation; logout runs only from the dialog's confirm button.
     OutlinedButton({ showLogoutDialog = true }, Modifier.fillMaxWidth()) {
         SettingsLabelLambda(1).invoke(this, currentComposer, 0)

@@ -525,7 +525,7 @@ fun PasswordStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
     val canSubmit = !ui.identifier.isBlank() && ui.password.isNotEmpty() &&
             ui.captchaImage.validate(ui.captchaAnswer, ui.captchaWebToken)
     AuthScaffold(
-        header = { AuthTopBar(onBack = { model.back() }) },
+        header = { PasswordBackHandler(model).invoke(currentComposer, 0) },
         actions = { EnvironmentPill() },
         hideActionsWithKeyboard = true,
     ) {

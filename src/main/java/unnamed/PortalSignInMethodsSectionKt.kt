@@ -70,7 +70,7 @@ fun CodeEditor(
             Button(
                 onClick = onVerify,
                 enabled = !isLoading && code.length == 6,
-            ) { Text(stringResource(R.string.signin_methods_verify)) }
+            ) { SingletonContent2(2).invoke(this, currentComposer, 0) }
             // Resend runs onPrimary, the same action as the first send.
             OutlinedButton(
                 onClick = onPrimary,
@@ -80,12 +80,12 @@ fun CodeEditor(
             Button(
                 onClick = onPrimary,
                 enabled = !isLoading && value.isNotBlank(),
-            ) { Text(stringResource(R.string.code_auth_send)) }
+            ) { SingletonLambda3(1).invoke(this, currentComposer, 0) }
         }
         // Cancel has no loading check, so it stays usable during a request. It invokes onResend.
         OutlinedButton(
             onClick = onResend,
-        ) { Text(stringResource(android.R.string.cancel)) }
+        ) { ScopedComposableLambda(1).invoke(this, currentComposer, 0) }
     }
 }
 

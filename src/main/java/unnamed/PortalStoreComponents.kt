@@ -151,7 +151,7 @@ object PortalStoreComponents {
                     actions = { IconButton(onClick = onOpenShop) { WebStoreLinkLabel().invoke(currentComposer, 0) } },
                 )
             },
-            bottomBar = { PortalStoreTabContent(state.tab).invoke(currentComposer, 0) },
+            bottomBar = { PortalTabTitleContent(category).invoke(currentComposer, 0) },
             snackbarHost = { SnackbarHost(snackbar) },
         ) { padding ->
             Column(Modifier.fillMaxSize().padding(padding)) {
@@ -259,8 +259,8 @@ object PortalStoreComponents {
             Text(stringResource(R.string.portal_store_cart_product) + ": " + title)
             if (target.kind == CheckoutKind.SUBSCRIPTION) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                    FilterChip(state.billingPeriod == "MONTHLY", { onBillingPeriodChange("MONTHLY") }, { Text(stringResource(R.string.portal_store_monthly)) })
-                    FilterChip(state.billingPeriod == "YEARLY", { onBillingPeriodChange("YEARLY") }, { Text(stringResource(R.string.portal_store_yearly)) })
+                    FilterChip(state.billingPeriod == "MONTHLY", { onBillingPeriodChange("MONTHLY") }, { MonthlyLabelContent().invoke(currentComposer, 0) })
+                    FilterChip(state.billingPeriod == "YEARLY", { onBillingPeriodChange("YEARLY") }, { ColorSchemeLambda(1).invoke(currentComposer, 0) })
                 }
                 if (state.appAddon != null) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
@@ -273,7 +273,7 @@ object PortalStoreComponents {
             val gateways = state.gateways.filter { g -> g.currencies.isEmpty() || g.currencies.any { it.equals(currency, ignoreCase = true) } }
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 gateways.forEach { g ->
-                    FilterChip(state.selectedGateway == g.id, { onSelectGateway(g.id) }, { Text(if (isPersian) g.nameFa else g.nameEn) })
+                    FilterChip(state.selectedGateway == g.id, { onSelectGateway(g.id) }, { PaymentGatewayLabel(if (isPersian) g.nameFa else g.nameEn, 1).invoke(currentComposer, 0) })
                 }
             }
             Row(verticalAlignment = Alignment.CenterVertically) {

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material3.Badge
+import androidx.compose.material3.BadgedBox
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.clickable
@@ -130,7 +132,9 @@ fun PortalSupportScreen(
         topBar = {
             AppTopBar.TopBar(stringResource(R.string.portal_support_title), onBack) {
                 IconButton(onClick = { showFilters.value = true }) {
-                    LabelLambda2(1).invoke(currentComposer, 0)
+                    BadgedBox(badge = {
+                        if (uiState.value.activeFilterCount > 0) Badge { PortalSupportBalanceText(uiState).invoke(this, currentComposer, 0) }
+                    }) { LabelLambda2(1).invoke(currentComposer, 0) }
                 }
             }
         },

@@ -102,7 +102,7 @@ fun ProfileDetailsFields(
             enabled = !uiState.saving,
             shape = RoundedCornerShape(12.dp),
         ) {
-            Text(stringResource(R.string.portal_account_save_profile))
+            SaveProfileLabel().invoke(this, currentComposer, 0)
         }
     }
 }

@@ -3,11 +3,13 @@ package com.mitavo.plus.ui.portal
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.viewModelScope
 import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.data.model.AppTimezoneMode
 import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
@@ -112,6 +114,8 @@ class PortalAccountJobsTest {
     fun editProfile() {
         portal.signIn()
         val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
+        // The profile tab's logout button carries the first commit's label (SettingsLabelLambda).
+        compose.onNodeWithText(portal.app.getString(R.string.portal_account_logout)).assertExists()
         model.onFirstNameChanged("Sara")
         model.onLastNameChanged("Ahmadi")
         model.onCityChanged("Shiraz")
@@ -186,6 +190,9 @@ class PortalAccountJobsTest {
         val model = launch<PortalAccountActivity>().model<PortalSignInMethodsViewModel>()
         model.load()
         assertFalse(await({ model.uiState.value.identities }, { it != null })!!.email.verified)
+        // The profile tab draws the sign-in methods section once the identities are in.
+        compose.waitForIdle()
+        compose.onNodeWithText(portal.app.getString(R.string.signin_methods_title)).assertExists()
         model.open(SignInMethod.EMAIL)
         model.onValue("sara@example.com")
         model.sendCode()

@@ -101,6 +101,7 @@ class PortalContentJobsTest {
     fun qaChecklistRunsThePortalChecks() {
         portal.signIn()
         val model = launch<PortalMarunQaActivity>().model<PortalMarunQaViewModel>()
+        compose.onNodeWithText(text(R.string.marun_qa_title)).assertExists()
         model.runAllAuto()
         val state = await({ model.uiState.value }, { !it.loading && it.results.isNotEmpty() })
         assertEquals(emptyMap<String, String?>(), state.results.values.filter { it.status != QaStatus.PASS }.associate { it.qaCase.id to it.message })
