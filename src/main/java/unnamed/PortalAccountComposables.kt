@@ -191,9 +191,12 @@ fun ProfileTab(
         PortalProfileAddressSection(uiState, viewModel).invoke(this, currentComposer, 0)
     }
     Spacer(Modifier.height(12.dp))
+    // The account's sign-in methods (job 22); an added identity reloads the account.
+    PortalSignInMethodsSection(isPersian, viewModel::refresh)
+    Spacer(Modifier.height(12.dp))
     // The tap only opens a confirmation; logout runs only from the dialog's confirm button.
     OutlinedButton({ showLogoutDialog = true }, Modifier.fillMaxWidth()) {
-        Text(stringResource(R.string.marun_account_logout))
+        SettingsLabelLambda(1).invoke(this, currentComposer, 0)
     }
     if (showLogoutDialog) {
         AlertDialog(
@@ -212,7 +215,7 @@ fun ProfileTab(
                 }
             },
             title = { Text(stringResource(R.string.marun_account_logout)) },
-            text = { Text(stringResource(R.string.marun_account_logout_confirm_body)) }
+            text = { SettingsTitleLambda(1).invoke(currentComposer, 0) }
         )
     }
 }
