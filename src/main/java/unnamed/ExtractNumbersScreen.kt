@@ -29,6 +29,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -132,7 +133,7 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
                     Button(
                         onClick = { viewModel.generateNumbers(start.toLong(), count.toInt(), step.toLongOrNull() ?: 1L) },
                         enabled = start.toLongOrNull() != null && count.toIntOrNull() != null,
-                    ) { Text(stringResource(R.string.wa_misc_generate_btn)) }
+                    ) { ExtractNumbersComposableLambda(0).invoke(this, currentComposer, 0) }
                 }
             }
             if (numbers.isNotEmpty()) {

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -18,6 +19,7 @@ import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ExtendedFloatingActionButton
 import androidx.compose.material3.FloatingActionButton
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
@@ -32,6 +34,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -95,9 +98,12 @@ fun WhatsAppAssistantScreen(
         snackbarHost = { SnackbarHost(snackbarHostState) },
         floatingActionButton = {
             if (state.error == null) {
-                FloatingActionButton(onClick = { onSend(null, null, null) }) {
-                    AccountHubIcons.Icon(AccountHubIcons.plus, null)
-                }
+                // The first commit's new-rule label (ComposableLambdaHolder) beside the plus.
+                ExtendedFloatingActionButton(
+                    text = { ComposableLambdaHolder(1).invoke(currentComposer, 0) },
+                    icon = { AccountHubIcons.Icon(AccountHubIcons.plus, null) },
+                    onClick = { onSend(null, null, null) },
+                )
             }
         },
     ) { padding ->
@@ -106,6 +112,8 @@ fun WhatsAppAssistantScreen(
             verticalArrangement = Arrangement.spacedBy(12.dp),
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
+            // The first commit's spinner while the rules first load (ComposableSingletonLambda18).
+            AnimatedVisibility(state.loading) { ComposableSingletonLambda18(2).invoke(this, currentComposer, 0) }
             when {
                 // A reason takes precedence, so rules are hidden even when the list is not empty.
                 state.error != null -> {
@@ -175,12 +183,12 @@ fun WhatsAppAssistantScreen(
                     viewModel.delete(deletingRule)
                     setDeletingRule(null)
                 }) {
-                    Text(stringResource(R.string.wa_assistant_delete))
+                    ComposableSingletonsFunction3(2).invoke(this, currentComposer, 0)
                 }
             },
             dismissButton = {
                 TextButton(onClick = { setDeletingRule(null) }) {
-                    Text(stringResource(android.R.string.cancel))
+                    ComposableSingletonLambda42(1).invoke(this, currentComposer, 0)
                 }
             },
             title = { Text(stringResource(R.string.wa_assistant_delete_title)) },

@@ -23,7 +23,6 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
-import androidx.compose.material3.SnackbarHost
 import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -73,7 +72,7 @@ fun WhatsAppConnectionScreen(
     }
     Scaffold(
         topBar = { AppTopBar.TopBar(stringResource(R.string.wa_conn_title), onBack) },
-        snackbarHost = { SnackbarHost(snackbar) },
+        snackbarHost = { ConnectionContentLambda(snackbar).invoke(currentComposer, 0) },
     ) { padding ->
         LazyColumn(
             modifier = Modifier.fillMaxSize().padding(padding),
@@ -82,20 +81,23 @@ fun WhatsAppConnectionScreen(
         ) {
             item {
                 WhatsAppStatusCard {
-                    Text(
-                        if (state.isConnected) stringResource(R.string.whatsapp_connected) else state.connectionStatus,
-                        fontWeight = FontWeight.SemiBold,
-                        style = MaterialTheme.typography.titleMedium,
-                    )
+                    if (state.isConnected) {
+                        Text(stringResource(R.string.whatsapp_connected), fontWeight = FontWeight.SemiBold, style = MaterialTheme.typography.titleMedium)
+                    } else {
+                        // The first commit's status line (StatusTextLambda2): the current status in its sentence.
+                        StatusTextLambda2(state.connectionStatus, 1).invoke(currentComposer, 0)
+                    }
                     (state.profileName ?: state.instanceName)?.let { Text(it, style = MaterialTheme.typography.bodyMedium) }
                     state.warning?.let { Text(it, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall) }
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        // The first commit's button labels: ComposableButtonLambdas (its icon and
+                        // text) and PortalSingletonContent (the log-out icon and text).
                         OutlinedButton(onClick = viewModel::refreshConnectionStatus, enabled = !state.isCheckingStatus) {
-                            Text(stringResource(R.string.wa_conn_get_info_from_panel))
+                            ComposableButtonLambdas(2).invoke(currentComposer, 0)
                         }
                         if (state.isConnected) {
                             OutlinedButton(onClick = viewModel::disconnectWhatsApp, enabled = !state.isProcessing) {
-                                Text(stringResource(R.string.wa_conn_disconnect))
+                                PortalSingletonContent(3).invoke(this, currentComposer, 0)
                             }
                         }
                     }
@@ -108,14 +110,14 @@ fun WhatsAppConnectionScreen(
                         OutlinedTextField(
                             value = phone,
                             onValueChange = { phone = it },
-                            label = { Text(stringResource(R.string.wa_conn_phone_hint)) },
+                            label = { ConnectionPhoneHintLambda().invoke(currentComposer, 0) },
                             singleLine = true,
                             modifier = Modifier.fillMaxWidth(),
                         )
                         Button(
                             onClick = { viewModel.connectWhatsApp(phone.trim()) },
                             enabled = phone.isNotBlank() && !state.isLoading && (state.canCreatePanelInstance || !state.panelLinked),
-                        ) { Text(stringResource(R.string.wa_conn_next_step)) }
+                        ) { ButtonLabelContent3(state.isLoading, 1).invoke(this, currentComposer, 0) }
                     }
                 }
             } else if (!state.isConnected) {

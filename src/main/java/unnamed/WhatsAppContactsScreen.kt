@@ -66,6 +66,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -205,7 +206,7 @@ fun WhatsAppContactsScreen(
                     onClick = { importFileLauncher.launch(arrayOf("text/*")) },
                     modifier = Modifier.weight(1f),
                 ) {
-                    Text(stringResource(R.string.wa_contacts_import))
+                    DialogButtonLabels(2).invoke(this, currentComposer, 0)
                 }
                 // Enabled only while the displayed list is non-empty, so select-all cannot be
                 // pressed on an empty list.

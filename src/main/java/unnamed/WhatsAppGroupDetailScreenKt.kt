@@ -52,6 +52,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -101,7 +102,7 @@ fun WhatsAppGroupDetailScreen(
                 navigationIcon = { IconButton(onBack) { Icon(Icons.AutoMirrored.Outlined.ArrowBack, null) } },
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = { TextOrGroupBlock(snackbarHostState, 1).invoke(currentComposer, 0) },
     ) { padding ->
         Box(Modifier.padding(padding)) {
             GroupDetailList(state, viewModel) { dialog = it }
@@ -123,12 +124,14 @@ fun GroupDetailList(
     LazyColumn(contentPadding = PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         item { GroupInfoCard(state, onAction) }
         item { InviteCard(state, viewModel, onAction) }
+        // The first commit's note to a member who is not an admin (StoreLabelLambda).
+        if (!state.selfIsAdmin) item { StoreLabelLambda(1).invoke(this, currentComposer, 0) }
         // Participants are copied into an ArrayList because memberList takes that type.
         memberList(R.string.wa_groups_participants, ArrayList(detail.participants), state, viewModel) {
             // The header button appears only for admins, while GroupInfoCard always shows its own
             // add-members button.
             if (state.selfIsAdmin) {
-                TextButton({ onAction(DialogKind.ADD_MEMBERS) }) { Text(stringResource(R.string.wa_groups_add_members)) }
+                TextButton({ onAction(DialogKind.ADD_MEMBERS) }) { SwitchableComposableLambda(1).invoke(this, currentComposer, 0) }
             }
         }
     }
@@ -168,9 +171,9 @@ fun GroupInfoCard(state: WhatsAppGroupDetailUiState, onAction: (DialogKind) -> U
             // an announce group only admins can: a non-admin there gets neither button.
             val canRename = !detail.isAnnounce || state.selfIsAdmin
             Row(horizontalArrangement = Arrangement.spacedBy(MaterialTheme.space.sm), modifier = Modifier.fillMaxWidth().horizontalScroll(rememberScrollState())) {
-                if (canRename) OutlinedButton({ onAction(DialogKind.RENAME) }) { Text(stringResource(R.string.wa_groups_rename)) }
+                if (canRename) OutlinedButton({ onAction(DialogKind.RENAME) }) { IppanelLambdas(2).invoke(currentComposer, 0) }
                 if (canRename) OutlinedButton({ onAction(DialogKind.EDIT_DESCRIPTION) }) { Text(stringResource(R.string.wa_groups_edit_description)) }
-                OutlinedButton({ onAction(DialogKind.ADD_MEMBERS) }) { Text(stringResource(R.string.wa_groups_add_members)) }
+                OutlinedButton({ onAction(DialogKind.ADD_MEMBERS) }) { SwitchableComposableLambda(1).invoke(this, currentComposer, 0) }
                 OutlinedButton({ onAction(DialogKind.LEAVE) }) { Text(stringResource(R.string.wa_groups_leave)) }
             }
         }
@@ -207,7 +210,7 @@ fun InviteCard(state: WhatsAppGroupDetailUiState, viewModel: WhatsAppGroupDetail
                         val send = Intent(Intent.ACTION_SEND).apply { type = "text/plain"; putExtra(Intent.EXTRA_TEXT, inviteUrl) }
                         context.startActivity(Intent.createChooser(send, null))
                     }) { Text(stringResource(R.string.wa_groups_share_link)) }
-                    OutlinedButton({ onAction(DialogKind.REVOKE_INVITE) }) { Text(stringResource(R.string.wa_groups_invite_revoke)) }
+                    OutlinedButton({ onAction(DialogKind.REVOKE_INVITE) }) { ComposableLambdaHolder4(1).invoke(this, currentComposer, 0) }
                 }
             }
         }
@@ -272,7 +275,7 @@ fun MemberRow(
         // row's role isn't "superadmin".
         if (showMenu && !isSelf && participant.role != "superadmin") {
             Box {
-                IconButton({ menuOpen = true }) { Icon(Icons.Outlined.MoreVert, null, tint = MaterialTheme.colorScheme.onSurfaceVariant) }
+                IconButton({ menuOpen = true }) { ComposableSingletonLambda27(2).invoke(currentComposer, 0) }
                 DropdownMenu(menuOpen, { menuOpen = false }) {
                     val isAdmin = participant.role == "admin"
                     // The first item flips with the current role: admins get demote, everyone else
@@ -321,7 +324,7 @@ fun TextInputDialog(
     AlertDialog(
         onDismissRequest = onDismissRequest,
         confirmButton = { TextButton({ onConfirm(value) }) { Text(stringResource(android.R.string.ok)) } },
-        dismissButton = { TextButton(onDismissRequest) { Text(stringResource(android.R.string.cancel)) } },
+        dismissButton = { TextButton(onDismissRequest) { ComposableSingletonLambda68(2).invoke(this, currentComposer, 0) } },
         title = { Text(stringResource(titleResId)) },
         text = { TextInputContent(value, { value = it }, singleLine, labelResId, numericInput, limit) },
     )
@@ -331,8 +334,8 @@ fun TextInputDialog(
 fun ConfirmDialog(titleResId: Int, textResId: Int, onDismissRequest: () -> Unit, onConfirm: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismissRequest,
-        confirmButton = { TextButton(onConfirm) { Text(stringResource(titleResId)) } },
-        dismissButton = { TextButton(onDismissRequest) { Text(stringResource(android.R.string.cancel)) } },
+        confirmButton = { TextButton(onConfirm) { ConfirmDialogLambda(titleResId).invoke(this, currentComposer, 0) } },
+        dismissButton = { ConfirmDialogContent(onDismissRequest).invoke(currentComposer, 0) },
         title = { Text(stringResource(titleResId)) },
         text = { Text(stringResource(textResId)) },
     )

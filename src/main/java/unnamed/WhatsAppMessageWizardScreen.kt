@@ -5,6 +5,7 @@ import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -23,6 +24,7 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -91,8 +93,9 @@ fun WhatsAppMessageWizardScreen(
         bottomBar = {
             Row(Modifier.fillMaxWidth().padding(16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 if (state.wizardStep > 1) {
+                    // The first commit's labels: PreviousLabelContent, ScreenHelpLambda (next).
                     OutlinedButton(onClick = { viewModel.setWizardStep(state.wizardStep - 1) }) {
-                        Text(stringResource(R.string.wa_send_cd_previous))
+                        PreviousLabelContent().invoke(this, currentComposer, 0)
                     }
                 }
                 if (state.wizardStep < 4) {
@@ -103,7 +106,7 @@ fun WhatsAppMessageWizardScreen(
                             2 -> state.recipientMode != RecipientMode.MANUAL || state.manualRecipientsUniqueCount > 0
                             else -> true
                         },
-                    ) { Text(stringResource(R.string.wa_send_cd_next)) }
+                    ) { ScreenHelpLambda(1).invoke(this, currentComposer, 0) }
                 } else {
                     Button(
                         onClick = { viewModel.executeWizardSend(null) },
@@ -251,8 +254,14 @@ fun WhatsAppBundleEditorScreen(
                 stringResource(if (bundleId.isNullOrBlank()) R.string.wa_send_create_bundle_title else R.string.wa_send_edit_bundle_title),
                 onBack,
             ) {
+                // The first commit's labels: WizardSaveLabelContent for a new bundle,
+                // ComposableSwitchLambda3 (update the same bundle) for the one loaded.
                 TextButton(onClick = save, enabled = title.isNotBlank() && state.messages.isNotEmpty()) {
-                    Text(stringResource(R.string.save))
+                    if (state.selectedTemplate == null) {
+                        WizardSaveLabelContent().invoke(this, currentComposer, 0)
+                    } else {
+                        ComposableSwitchLambda3(2).invoke(this, currentComposer, 0)
+                    }
                 }
             }
         },
@@ -267,7 +276,8 @@ fun WhatsAppBundleEditorScreen(
                 OutlinedTextField(
                     value = title,
                     onValueChange = { title = it },
-                    label = { Text(stringResource(R.string.wa_send_bundle_name_label)) },
+                    // The name's label of the first commit's MessageBundleEditScreen (StringLabelLambdas).
+                    label = { StringLabelLambdas(0).invoke(currentComposer, 0) },
                     singleLine = true,
                     modifier = Modifier.fillMaxWidth(),
                 )
@@ -331,7 +341,8 @@ private fun LazyListScope.recipientsStep(
     item {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             RecipientMode.entries.forEach { mode ->
-                FilterChip(selected = state.recipientMode == mode, onClick = { RecipientModeSetter(viewModel, mode).invoke() }, label = { Text(mode.name) })
+                // Each chip's label is the first commit's text piece ComposableSwitchLambda.
+                FilterChip(selected = state.recipientMode == mode, onClick = { RecipientModeSetter(viewModel, mode).invoke() }, label = { ComposableSwitchLambda(mode.name, 1).invoke(currentComposer, 0) })
             }
         }
     }
@@ -405,9 +416,10 @@ private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel):
                         contactPhone = ""
                     },
                     enabled = contactName.isNotBlank() && contactPhone.isNotBlank(),
-                ) { Text(stringResource(R.string.wa_send_cd_add)) }
+                ) { AddCdButtonContent().invoke(this, currentComposer, 0) }
             },
-            dismissButton = { TextButton(onClick = { contactOpen.value = false }) { Text(stringResource(R.string.cancel)) } },
+            // The first commit's labels of the contact form: AddCdButtonContent and CancelLabel.
+            dismissButton = { TextButton(onClick = { contactOpen.value = false }) { CancelLabel(1).invoke(this, currentComposer, 0) } },
             title = { Text(stringResource(R.string.wa_send_contact)) },
             text = {
                 Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -477,16 +489,18 @@ private fun LazyListScope.messagesEditor(
     items(state.messages, key = { it.id }) { message ->
         Card(shape = RoundedCornerShape(12.dp)) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
-                Text(
-                    message.content ?: message.fileName ?: message.type.name.lowercase(),
-                    modifier = Modifier.weight(1f),
-                    style = MaterialTheme.typography.bodyMedium,
-                )
+                // The first commit's pieces of a message's row: the audio icon
+                // (WhatsAppWizardIconLambda) and the message's text (MessageTextContent).
+                if (message.type == WhatsAppMessageType.AUDIO) WhatsAppWizardIconLambda().invoke(currentComposer, 0)
+                Box(Modifier.weight(1f)) {
+                    MessageTextContent(message.content ?: message.fileName ?: message.type.name.lowercase()).invoke(currentComposer, 0)
+                }
                 if (message.type == WhatsAppMessageType.LOCATION) {
                     TextButton(onClick = { typeOpeners.location(message.id) }) { SingletonComposableLambda6(3).invoke(this, currentComposer, 0) }
                 }
                 TextButton(onClick = { viewModel.moveMessageUp(message.id) }) { Text(stringResource(R.string.wa_send_cd_up)) }
-                TextButton(onClick = { viewModel.deleteMessage(message.id) }) { Text(stringResource(R.string.delete)) }
+                // The first commit's delete: its trash icon (SingletonComposableLambda5), described "delete".
+                IconButton(onClick = { viewModel.deleteMessage(message.id) }) { SingletonComposableLambda5(3).invoke(currentComposer, 0) }
             }
         }
     }
@@ -495,12 +509,13 @@ private fun LazyListScope.messagesEditor(
             OutlinedTextField(
                 value = state.currentMessageText,
                 onValueChange = viewModel::updateMessageText,
-                label = { Text(stringResource(R.string.wa_send_message_text_placeholder)) },
+                label = { ComposableSingletonsLambda3(2).invoke(currentComposer, 0) },
                 modifier = Modifier.fillMaxWidth(),
             )
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                // The first commit's add button shows its send icon (IconSlotLambda), described as "add".
                 Button(onClick = viewModel::addTextMessage, enabled = state.currentMessageText.isNotBlank()) {
-                    Text(stringResource(R.string.wa_send_cd_add))
+                    IconSlotLambda(2).invoke(currentComposer, 0)
                 }
                 OutlinedButton(onClick = mediaPickers.first) { Text(stringResource(R.string.whatsapp_image)) }
                 OutlinedButton(onClick = mediaPickers.second) { Text(stringResource(R.string.whatsapp_video)) }

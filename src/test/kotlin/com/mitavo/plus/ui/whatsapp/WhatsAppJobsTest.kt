@@ -204,6 +204,8 @@ class WhatsAppJobsTest {
         )
         val qrButton = context.getString(R.string.wa_conn_qr_code)
         await { compose.onAllNodesWithText(qrButton).fetchSemanticsNodes().isNotEmpty() }
+        // The refresh button's label is the first commit's (ComposableButtonLambdas).
+        compose.onNodeWithText(context.getString(R.string.wa_conn_get_info_from_panel)).assertExists()
         compose.onNodeWithText(qrButton).performClick()
         val title = context.getString(R.string.wa_conn_qr_dialog_title)
         await { compose.onAllNodesWithText(title).fetchSemanticsNodes().isNotEmpty() }

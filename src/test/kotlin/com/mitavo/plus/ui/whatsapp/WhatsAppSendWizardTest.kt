@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
@@ -248,6 +249,10 @@ class WhatsAppSendWizardTest {
         val contact = vm.uiState.value.messages.last()
         assertEquals(WhatsAppMessageType.CONTACT, contact.type)
         assertEquals(listOf("Sara", "09121115555"), listOf(contact.contactFullName, contact.contactPhoneNumber))
+        // The rows show the messages' text (the first commit's MessageTextContent); the add
+        // button its icon (IconSlotLambda).
+        compose.onNodeWithText("Shop").assertExists()
+        compose.onNodeWithContentDescription(context.getString(R.string.wa_send_cd_add)).assertExists()
     }
     // Job 95 (recipients): in the group mode the recipients are the members of the groups picked.
     @Test
