@@ -9,6 +9,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import org.junit.Rule
@@ -244,10 +245,12 @@ class WhatsAppJobsTest {
         val keyButton = context.getString(R.string.wa_panel_api_key_title)
         await { compose.onAllNodesWithContentDescription(keyButton).fetchSemanticsNodes().isNotEmpty() }
         await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_active_badge)).fetchSemanticsNodes().isNotEmpty() }
-        compose.onNodeWithContentDescription(keyButton).performClick()
+        // The status card's first-commit buttons (with their icons) push the account's card to
+        // the list's edge: scroll it in before its buttons are tapped.
+        compose.onNodeWithContentDescription(keyButton).performScrollTo().performClick()
         await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_api_key_hint)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.ok)).performClick()
-        compose.onNodeWithContentDescription(context.getString(R.string.delete)).performClick()
+        compose.onNodeWithContentDescription(context.getString(R.string.delete)).performScrollTo().performClick()
         await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_delete_instance_confirm, "Shop")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.delete)).performClick()
         await { runBlocking { bridge.listInstances().getOrThrow() }.isEmpty() }
