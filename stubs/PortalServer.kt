@@ -643,6 +643,12 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private val payments = mutableListOf<Payment>()
     private val quotes = mutableMapOf<String, JsonObject>()
 
+    /** A product family's card: its plans' count and the lowest plan price. */
+    private fun familySummary(slug: String, plans: List<JsonObject>) = buildJsonObject {
+        put("familySlug", slug); put("nameEn", "CRM kit"); put("nameFa", "CRM kit"); put("planCount", plans.size)
+        put("priceFromIrr", plans.minOf { it.text("priceIrr")!!.toDouble() })
+    }
+
     private val digital = listOf("crm-basic" to 4_000_000.0, "crm-team" to 9_000_000.0).mapIndexed { i, (slug, irr) ->
         buildJsonObject {
             put("id", "dp-${i + 1}"); put("slug", slug); put("familySlug", "crm"); put("nameEn", "CRM kit ${slug.substringAfter('-')}")
@@ -756,7 +762,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             path == "api/v1/store/digital-products" -> ok(buildJsonObject {
                 put("products", JsonArray(digital))
                 put("families", buildJsonArray {
-                    add(buildJsonObject { put("familySlug", "crm"); put("nameEn", "CRM kit"); put("nameFa", "CRM kit"); put("planCount", digital.size); put("priceFromIrr", 4_000_000.0) })
+                    add(familySummary("crm", digital))
                 })
             })
             // Nothing is paid here, so the customer owns no product and none downloads.
@@ -764,10 +770,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             seg.size == 6 && seg[5] == "download" && path.startsWith("api/v1/store/digital-products/") -> fail(403, "NOT_PURCHASED")
             seg.size == 6 && seg[4] == "family" && path.startsWith("api/v1/store/digital-products/") -> {
                 val plans = digital.filter { it.text("familySlug") == seg[5] }.ifEmpty { return fail(404, "FAMILY_NOT_FOUND") }
-                ok(buildJsonObject {
-                    put("familySlug", seg[5]); put("nameEn", "CRM kit"); put("nameFa", "CRM kit"); put("planCount", plans.size)
-                    put("priceFromIrr", plans.minOf { it.text("priceIrr")!!.toDouble() }); put("plans", JsonArray(plans))
-                })
+                ok(JsonObject(familySummary(seg[5], plans) + ("plans" to JsonArray(plans))))
             }
             seg.size == 5 && path.startsWith("api/v1/store/digital-products/") -> {
                 val product = digital.firstOrNull { it.text("id") == seg[4] || it.text("slug") == seg[4] } ?: return fail(404, "PRODUCT_NOT_FOUND")
