@@ -3,7 +3,7 @@ package unnamed
 import androidx.compose.runtime.MutableState
 import com.mitavo.plus.data.model.AppSettings
 
-private fun messageMissedSync(settings: AppSettings?, messageState: MutableState<String>) {
+internal fun messageMissedSync(settings: AppSettings?, messageState: MutableState<String>) {
     val currentMessage = settings?.messageMissed ?: ""
     // Null settings or a null message count as empty. The state is written only when the text
     // differs.

@@ -54,6 +54,7 @@ import androidx.lifecycle.viewmodel.compose.viewModel as screenViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
+import com.mitavo.plus.ui.portal.viewmodel.SortOrderComparator
 import kotlinx.coroutines.flow.update
 
 /**
@@ -334,7 +335,7 @@ object PortalStoreComponents {
         }
         val active = state.subscriptions.filter { it.isEntitlementActive }
         val currentIds = active.mapNotNull { it.packageInfo?.id }.toSet()
-        val packages = if (state.tab == PortalTab.SMS_PANEL) emptyList() else state.packages.sortedBy { it.sortOrder }
+        val packages = if (state.tab == PortalTab.SMS_PANEL) emptyList() else state.packages.sortedWith(SortOrderComparator())
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             if (state.tab == PortalTab.SUBSCRIPTION) {
                 item { EasyPurchaseHomeCta(onOpenEasyPurchase, hasPreviousDraw = state.subscriptions.isNotEmpty()) }
@@ -389,7 +390,7 @@ object PortalStoreComponents {
     private fun DigitalContent(vm: PortalStoreViewModel, state: PortalStoreUiState, isPersian: Boolean, domestic: Boolean, onOpenUrl: (String) -> Unit) {
         val products = state.digitalProducts
             .filter { state.digitalCategorySlug == null || it.category?.slug == state.digitalCategorySlug }
-            .sortedBy { it.sortOrder }
+            .sortedWith(ProductSortOrderComparator2())
         val categories = state.digitalProducts.mapNotNull { it.category }.distinctBy { it.slug }
         FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             FilterChip(state.digitalCategorySlug == null, { vm.setDigitalCategory(null) }, { Text(stringResource(R.string.portal_store_digital_all_categories)) })

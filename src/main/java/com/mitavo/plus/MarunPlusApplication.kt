@@ -22,6 +22,7 @@ import com.mitavo.plus.worker.CallFollowUpWorker
 import com.mitavo.plus.worker.CustomerClubPanelSyncScheduler
 import com.mitavo.plus.worker.CustomerClubPanelSyncWorker
 import com.mitavo.plus.worker.MessageSchedulerWorker
+import com.mitavo.plus.worker.PortalInboxSyncWorker
 import dagger.hilt.android.HiltAndroidApp
 import java.util.Locale
 import java.util.concurrent.TimeUnit
@@ -233,6 +234,9 @@ open class MarunPlusApplication : Hilt_MarunPlusApplication(), ImageLoaderFactor
         
         // Schedule birthday wishes
         BirthdayWishScheduler.reschedule(this, preferencesManager.getCustomerClubSettings())
+
+        // Poll the portal inbox (the worker skips the fetch while no account is signed in)
+        PortalInboxSyncWorker.schedule(this)
         
         // Requires the injected debug log capture bootstrap to be present
         debugLogCaptureBootstrap
