@@ -69,7 +69,7 @@ fun PortalCreateTicketScreen(
     val priorityExpanded = remember { mutableStateOf(false) }
     val relatedExpanded = remember { mutableStateOf(false) }
     val attachmentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        model.onAttachmentSelected(uri)
+        AttachmentSelectedCallback2(model).invoke(uri)
     }
     // A load or submit error and a rejected attachment each show once per new value.
     LaunchedEffect(uiState.value.error, uiState.value.attachmentError) {
@@ -111,10 +111,7 @@ fun PortalCreateTicketScreen(
                 state.categories.forEach { category ->
                     DropdownMenuItem(
                         text = { Text(PortalSupportUtils.ticketCategoryLabelDynamic(currentComposer, category)) },
-                        onClick = {
-                            model.onCategoryChanged(category)
-                            categoryExpanded.value = false
-                        },
+                        onClick = { CategoryChangeAction(model, category, categoryExpanded).invoke() },
                     )
                 }
             }

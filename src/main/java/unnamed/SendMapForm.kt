@@ -93,9 +93,7 @@ fun SendMapForm(
     uiState.selectedPoint?.let { Text(text = stringResource(R.string.ippanel_map_point, it.locId.toString())) }
     // While a point is being edited the button confirms the edit instead of adding.
     Button(
-        onClick = {
-            if (uiState.editingSelectionIndex != null) model.confirmEditMapSelection() else model.addCurrentPointSelection()
-        },
+        onClick = { SendMapAction(uiState.editingSelectionIndex != null, model).invoke() },
         modifier = Modifier.fillMaxWidth(),
     ) {
         Text(text = stringResource(R.string.ippanel_map_add_point))
@@ -104,14 +102,14 @@ fun SendMapForm(
     uiState.mapSelections.forEachIndexed { index, item ->
         MapSelectionItem(
             item = item,
-            onClick = { model.startEditMapSelection(index) },
-            onLongClick = { model.removeMapSelection(index) },
+            onClick = { StartMapEditAction(model, index).invoke() },
+            onLongClick = { RemoveMapSelectionAction(model, index).invoke() },
         )
     }
     SendToggleRow(
         title = stringResource(R.string.ippanel_manual),
         checked = uiState.showManualRecipients,
-        onCheckedChange = { model.toggleManualRecipients() },
+        onCheckedChange = { ManualRecipientsToggle(model).invoke(it) },
         subtitle = null,
     )
     if (uiState.showManualRecipients) {

@@ -47,9 +47,7 @@ fun SendPostalCodeForm(
     )
     // While a selection is being edited the button confirms the edit instead of adding.
     Button(
-        onClick = {
-            if (uiState.editingSelectionIndex != null) viewModel.confirmEditPostalCodeSelection() else viewModel.addPostalCodeSelection()
-        },
+        onClick = { PostalCodeAction(uiState.editingSelectionIndex != null, viewModel).invoke() },
         enabled = hasPostalCode,
     ) {
         Text(text = stringResource(R.string.ippanel_postal_add))

@@ -68,7 +68,7 @@ fun connectFlow(
     Column(modifier = modifier ?: Modifier.fillMaxWidth(), verticalArrangement = Arrangement.spacedBy(12.dp)) {
         SmsOnboardingSteps.orderedSteps.forEach { step ->
             val current = step == ui.currentStep
-            TextButton(onClick = { if (current) model.clearManualStep() else model.setManualStep(step) }) {
+            TextButton(onClick = { if (current) ClearManualStepAction(model)() else model.setManualStep(step) }) {
                 // The first commit's stepper pieces: the step's number, then its title.
                 CompositionLocalProvider(
                     LocalContentColor provides if (current) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurfaceVariant,

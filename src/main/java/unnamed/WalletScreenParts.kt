@@ -228,7 +228,7 @@ fun WalletContentLayout(
                         }
                     }
                 }
-                item { CustomAmountCard({ viewModel.generateCustomPaymentUrl(it) }, uiState.isGeneratingUrl) }
+                item { CustomAmountCard({ CustomPaymentUrlHandler(viewModel).invoke(it) }, uiState.isGeneratingUrl) }
             }
         }
     }

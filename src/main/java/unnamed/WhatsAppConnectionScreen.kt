@@ -149,7 +149,7 @@ fun WhatsAppConnectionScreen(
             items(state.panelInstances, key = { it.id }) { instance ->
                 PanelInstanceCard(
                     instance,
-                    onSelect = { viewModel.selectPanelInstance(instance.id) },
+                    onSelect = { PanelInstanceSelector(viewModel).invoke(instance.id) },
                     onApiKey = { viewModel.showPanelApiKey(instance.id, instance.name) },
                     onDelete = { pendingDelete.value = instance },
                 )

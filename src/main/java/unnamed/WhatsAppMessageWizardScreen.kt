@@ -79,7 +79,7 @@ fun WhatsAppMessageWizardScreen(
     }
     LaunchedEffect(loadBundleId) {
         viewModel.getAllTemplates()
-        if (!loadBundleId.isNullOrBlank()) viewModel.loadTemplateById(loadBundleId)
+        if (loadBundleId != null) WhatsAppTemplateLoader(loadBundleId, viewModel).load()
     }
     LaunchedEffect(state.wizardStep) {
         if (state.wizardStep == 4) viewModel.loadPanelInstancesForWizard()
@@ -230,7 +230,7 @@ fun WhatsAppBundleEditorScreen(
     val snackbar = remember { SnackbarHostState() }
     var title by rememberSaveable { mutableStateOf("") }
     LaunchedEffect(bundleId) {
-        if (!bundleId.isNullOrBlank()) viewModel.loadTemplateById(bundleId)
+        if (bundleId != null) WhatsAppTemplateLoader(bundleId, viewModel).load()
     }
     LaunchedEffect(state.selectedTemplate) {
         state.selectedTemplate?.let { title = it.title }
@@ -399,7 +399,7 @@ private class MessageTypeOpeners(
 @Composable
 private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel): MessageTypeOpeners {
     val documents = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addDocuments(it) }
-    val audios = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addAudios(it) }
+    val audios = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { AudioAttachmentHandler(viewModel).invoke(it) }
     val sticker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(viewModel::addSticker) }
     val contactOpen = remember { mutableStateOf(false) }
     var contactName by remember { mutableStateOf("") }
@@ -450,9 +450,8 @@ private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel):
     val verifyShown = remember { mutableStateOf(false) }
     if (verifyShown.value) {
         val missing = viewModel.uiState.collectAsState().value.fileVerificationMissing
-        val close = {
-            verifyShown.value = false
-            viewModel.clearFileVerificationResult()
+        val close: () -> Unit = {
+            FileVerificationResetAction(viewModel, verifyShown).invoke()
         }
         AlertDialog(
             onDismissRequest = close,

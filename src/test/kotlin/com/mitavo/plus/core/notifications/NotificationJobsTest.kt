@@ -12,6 +12,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.await
@@ -151,6 +152,8 @@ class NotificationJobsTest {
     // Job 156: the inbox worker fetches the portal's unread notice and shows it in the tray.
     @Test
     fun inboxWorkerSurfacesNewNotices() {
+        // The app's start schedules the worker's periodic run.
+        assertEquals(1, WorkManager.getInstance(app).getWorkInfosForUniqueWork("portal_inbox_sync").get().size)
         signIn()
         assertEquals(WorkInfo.State.SUCCEEDED, runInboxSync().state)
         assertEquals("portal_notification:ntf-1|portal:account", AppDatabase.getDatabase(app).appNotificationDao().list(10, null).single().deepLink)
