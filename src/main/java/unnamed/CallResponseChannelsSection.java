@@ -226,7 +226,7 @@ public final class CallResponseChannelsSection implements TriFunction {
             boolean whatsappToggleInvalid = composer.changedInstance(settingsViewModel);
             Object rememberedWhatsAppToggle = composer.rememberedValue();
             if (whatsappToggleInvalid || rememberedWhatsAppToggle == Composer.Companion.getEmpty()) {
-                rememberedWhatsAppToggle = new WhatsAppToggleCallback(whatsappEnabled, settingsViewModel);
+                rememberedWhatsAppToggle = new WhatsAppToggleAction(whatsappEnabled, settingsViewModel);
                 composer.updateRememberedValue(rememberedWhatsAppToggle);
             }
             Function1 onWhatsAppToggle = (Function1) rememberedWhatsAppToggle;

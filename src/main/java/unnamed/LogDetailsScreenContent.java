@@ -218,7 +218,7 @@ public final class LogDetailsScreenContent implements Function3 {
                     // An Empty value means nothing has been remembered in this slot yet, which
                     // happens on first composition.
                     if (retryChanged || retryAction == Composer.Companion.getEmpty()) {
-                        retryAction = new RetryLoadAction(viewModel, titleText, logId, bodyText, phase);
+                        retryAction = new LoadLogDetailsAction(viewModel, titleText, logId, bodyText, phase);
                         composer.updateRememberedValue(retryAction);
                     }
                     ButtonKt.Button((Function0) retryAction, null, false, null, null, null, null, null, null, new RetryLabelLambda(), composer, 805306368, 510);

@@ -292,7 +292,7 @@ public final class LogsFilterContent implements Function3 {
         final boolean changedInstance10 = composer.changedInstance(this.viewModel);
         Object rememberedValue11 = composer.rememberedValue();
         if (changedInstance10 || rememberedValue11 == Composer.Companion.getEmpty()) {
-            final MissedFilterAction missedFilterAction = new MissedFilterAction(this.viewModel, this.directionFilter);
+            final LogsFilterMissedAction missedFilterAction = new LogsFilterMissedAction(this.viewModel, this.directionFilter);
             composer.updateRememberedValue(missedFilterAction);
             rememberedValue11 = missedFilterAction;
         }

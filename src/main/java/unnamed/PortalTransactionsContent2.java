@@ -274,7 +274,7 @@ public final class PortalTransactionsContent2 implements Function3 {
                     boolean refreshChanged = composer2.changedInstance(storeViewModel) | composer2.changed(showDetails);
                     Object refreshAction = composer2.rememberedValue();
                     if (refreshChanged || refreshAction == Composer.Companion.getEmpty()) {
-                        refreshAction = new RefreshTransactionsAction(storeViewModel, showDetails);
+                        refreshAction = new ExportTransactionsAction(storeViewModel, showDetails);
                         composer2.updateRememberedValue(refreshAction);
                     }
                     ButtonKt.TextButton((Function0) refreshAction, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1680617441, false, new ComposableLambdaGroup((byte) 1)), composer2, 805306368, 510);
