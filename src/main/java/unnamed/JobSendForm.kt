@@ -71,7 +71,7 @@ fun JobSendForm(
     SendPickerField(
         label = stringResource(R.string.select_sender_number),
         selectedLabel = uiState.sender,
-        onClick = viewModel::showSenderDialog,
+        onClick = { ShowSenderDialogAction(viewModel).invoke() },
         errorText = uiState.senderError,
     )
     OutlinedTextField(
@@ -131,7 +131,7 @@ fun JobSendForm(
             titleText = stringResource(R.string.select_sender_number),
             options = uiState.availableSenderNumbers,
             optionLabel = { it.number },
-            onSelect = { viewModel.selectSender(it.number) },
+            onSelect = { SendJobsCallbackWrapper(viewModel, 1).invoke(it.number) },
             dismiss = viewModel::hideSenderDialog,
         )
     }

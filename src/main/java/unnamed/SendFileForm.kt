@@ -43,7 +43,7 @@ fun SendFileForm(
         SendPickerField(
             label = stringResource(R.string.select_sender_number),
             selectedLabel = uiState.selectedSender,
-            onClick = viewModel::showSenderDialog,
+            onClick = { SendFileDialogAction(viewModel, 2).invoke() },
             loading = uiState.isLoadingNumbers,
             errorText = uiState.senderError,
         )

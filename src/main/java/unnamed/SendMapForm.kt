@@ -123,7 +123,7 @@ fun SendMapForm(
     SendPickerField(
         label = stringResource(R.string.select_sender_number),
         selectedLabel = uiState.sender,
-        onClick = model::showSenderDialog,
+        onClick = { MultiActionCallback4(model, 3).invoke() },
         errorText = uiState.senderError,
     )
     OutlinedTextField(

@@ -142,7 +142,7 @@ fun SendPostalCodeForm(
             titleText = stringResource(R.string.select_sender_number),
             options = uiState.availableNumbers,
             optionLabel = { it.number },
-            onSelect = { viewModel.selectSender(it.number) },
+            onSelect = { SenderSelectionHandler(viewModel).invoke(it.number) },
             dismiss = viewModel::hideSenderDialog,
         )
     }
