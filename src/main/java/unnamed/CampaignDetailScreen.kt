@@ -83,6 +83,8 @@ fun CampaignDetailScreen(
     }
 
     val campaign = state.campaign
+    // While the loaded campaign reads RUNNING it is refreshed every five seconds.
+    LaunchedEffect(campaign) { CampaignStatusPoller(campaign, viewModel).poll() }
     Scaffold(
         topBar = {
             TopAppBar(
