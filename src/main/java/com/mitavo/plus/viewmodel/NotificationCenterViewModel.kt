@@ -15,7 +15,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeoutOrNull
 import unnamed.AccountSyncRepository
 import unnamed.NotificationCenterUiState
-import unnamed.NotificationRouteIntents
+import unnamed.NotificationClickAction
 import unnamed.PortalNotificationSync
 import unnamed.PreferencesManager
 
@@ -118,10 +118,9 @@ class NotificationCenterViewModel(
         }
     }
 
-    /** Marks the notification read and opens the screen its deep link routes to. */
+    /** Marks the notification read and opens the screen its deep link routes to (the first commit's NotificationClickAction). */
     fun openTarget(context: Context, item: AppNotificationItem) {
-        markRead(item.id)
-        context.startActivity(NotificationRouteIntents.createRouteIntent(context, item.deepLink, null, true))
+        NotificationClickAction(this, item, context).invoke()
     }
 
     fun clearAll() {
