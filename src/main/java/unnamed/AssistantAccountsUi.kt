@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -75,7 +76,7 @@ fun AssistantAccountChips(
         }
         accounts.forEach { account ->
             ChipRow(selected = selectedId == account.id, onClick = { onSelect(account.id) }) {
-                Text(accountLabel(account))
+                AssistantAccountChipContent(account, counts).invoke(currentComposer, 0)
             }
         }
     }

@@ -110,7 +110,7 @@ fun AssistantRuleEditorScreen(
                 deleteDialogState
             ).invoke(currentComposer, 0)
         },
-        bottomBar = { AssistantRuleEditorBottomBar(state, viewModel) },
+        bottomBar = { AssistantRuleEditorContent(stateHolder, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { paddingValues ->
         EditorForm(
@@ -240,12 +240,12 @@ fun KeywordsSection(
             FilterChip(
                 selected = state.match == MatchType.CONTAINS,
                 onClick = { viewModel.onMatch(MatchType.CONTAINS) },
-                label = { Text(stringResource(R.string.wa_assistant_match_contains)) }
+                label = { ComposableContentLambda8(MatchType.CONTAINS, 0).invoke(currentComposer, 0) }
             )
             FilterChip(
                 selected = state.match == MatchType.EXACT,
                 onClick = { viewModel.onMatch(MatchType.EXACT) },
-                label = { Text(stringResource(R.string.wa_assistant_match_whole_word)) }
+                label = { ComposableContentLambda8(MatchType.EXACT, 0).invoke(currentComposer, 0) }
             )
         }
     }
@@ -316,9 +316,7 @@ fun LocationReplyField(
         shape = RoundedCornerShape(14.dp),
         border = BorderStroke(1.dp, borderColor)
     ) {
-        Icon(Icons.Outlined.LocationOn, contentDescription = null)
-        Spacer(Modifier.width(8.dp))
-        Text(if (loc == null) stringResource(R.string.wa_assistant_pick_location) else stringResource(R.string.wa_assistant_edit_location))
+        LocationReplyFieldComposable(loc).invoke(this, currentComposer, 0)
     }
     if (showPicker) {
         // With no location yet, initial is null. Otherwise the picker opens at the stored latitude
@@ -420,7 +418,7 @@ fun BundleReplyField(
         }
         // This button runs the caller's onSave, not a view model action.
         TextButton(onClick = onSave) {
-            Text(stringResource(R.string.wa_assistant_bundles_manage))
+            ManageBundlesLabelLambda().invoke(this, currentComposer, 0)
         }
     }
 }
@@ -461,7 +459,7 @@ fun ReplyKindChip(
     FilterChip(
         selected = selected,
         onClick = { viewModel.onKind(kind) },
-        label = { Text(stringResource(labelRes)) }
+        label = { ReplyKindChip(labelRes).invoke(currentComposer, 0) }
     )
 }
 
@@ -484,24 +482,6 @@ fun SectionTitle(titleRes: Int, hintRes: Int) {
     }
 }
 
-/** The editor's bottom bar: saves the rule; a spinner shows while it saves. */
-@Composable
-fun AssistantRuleEditorBottomBar(state: AssistantEditorState, viewModel: AssistantRuleEditorViewModel) {
-    Surface(shadowElevation = 6.dp) {
-        Button(
-            onClick = viewModel::save,
-            enabled = !state.saving && !state.loading && state.unavailable == null,
-            modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(16.dp),
-            shape = RoundedCornerShape(14.dp),
-        ) {
-            if (state.saving) {
-                CircularProgressIndicator(Modifier.size(18.dp), strokeWidth = 2.dp)
-            } else {
-                Text(stringResource(R.string.save))
-            }
-        }
-    }
-}
 
 /**
  * Picks a location by its latitude and longitude, starting from [initial] when there is one.

@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.rememberLauncherForActivityResult
+import android.net.Uri
+import android.content.Intent
 import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
@@ -57,6 +61,10 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
     var count by remember { mutableStateOf("") }
     var step by remember { mutableStateOf("1") }
     val numbers = if (state.extractionMode == ExtractionMode.GROUPS) state.extractedNumbers else state.generatedNumbers
+    // The CSV export writes the numbers, one a line, to the document the user picks.
+    val csvLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
+        uri?.let { writeNumbersCsv(context, it, numbers) }
+    }
     Scaffold(
         topBar = {
             TopAppBar(
@@ -149,6 +157,17 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
                         ) { Text(stringResource(R.string.whatsapp_title)) }
                     }
                 }
+                item {
+                    // The first commit's export and share buttons (ExtractNumbersScreen.kt:413, :427).
+                    Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                        OutlinedButton(onClick = { csvLauncher.launch("numbers.csv") }) {
+                            ExtractNumbersLabelLambda(0).invoke(this, currentComposer, 0)
+                        }
+                        OutlinedButton(onClick = { shareNumbers(context, numbers) }) {
+                            ComposableTextLambda(0).invoke(this, currentComposer, 0)
+                        }
+                    }
+                }
                 state.checkResults?.let { results ->
                     item {
                         Text(stringResource(R.string.wa_misc_valid_count, results.valid.size) + " · " + stringResource(R.string.wa_misc_invalid_count, results.invalid.size))
@@ -158,6 +177,17 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
             }
         }
     }
+}
+
+/** Writes [numbers], one a line, to the document at [uri]. */
+private fun writeNumbersCsv(context: Context, uri: Uri, numbers: List<String>) {
+    context.contentResolver.openOutputStream(uri)?.use { it.write(numbers.joinToString("\n").toByteArray()) }
+}
+
+/** Offers [numbers], one a line, to the apps that take shared text. */
+private fun shareNumbers(context: Context, numbers: List<String>) {
+    val send = Intent(Intent.ACTION_SEND).setType("text/plain").putExtra(Intent.EXTRA_TEXT, numbers.joinToString("\n"))
+    context.startActivity(Intent.createChooser(send, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
 }
 
 /** Puts [numbers], one a line, on the clipboard. */

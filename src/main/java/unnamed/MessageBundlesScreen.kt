@@ -163,7 +163,7 @@ fun importConflictText(
             Text(stringResource(R.string.wa_send_replace))
         }
         TextButton(onClick = { viewModel.importBundle(conflict.template, asNewCopy = true, onResult = onResult) }) {
-            Text(stringResource(R.string.wa_send_save_new))
+            MessageBundlesSaveButtonLambda().invoke(this, currentComposer, 0)
         }
     }
 }
@@ -227,7 +227,7 @@ fun MessageBundlesScreen(
                 pendingExportJson,
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = { ComposeActionLambda(snackbarHostState, 0).invoke(currentComposer, 0) },
     ) { padding ->
         // The scaffold content is the screen's content lambda, handed the state holder.
         MessageBundlesScreenContent(

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -60,10 +63,22 @@ fun WhatsAppHomeScreen(
     viewModel: WhatsAppHomeViewModel = hiltViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
+    val isOnline = rememberIsOnline()
+    val networkMonitor = rememberNetworkStatusMonitor()
     WhatsAppHubScreen(
         R.string.whatsapp_dashboard_title, onBack, viewModel::refreshAll,
         state.isConnected, state.phoneNumber, state.error, WHATSAPP_HOME_ENTRIES, onOpen,
-    )
+        // The first commit's offline banner (WhatsAppHomeScreen.kt:257): retry re-reads the network
+        // and the connection status.
+        banner = { WhatsAppOfflineBannerLambda(isOnline, viewModel, networkMonitor).invoke(this, currentComposer, 0) },
+    ) {
+        // The first commit's manage-connection button (WhatsAppHomeScreen.kt:735).
+        if (!state.isConnected) {
+            TextButton(onClick = { onOpen("whatsapp_connection") }) {
+                WhatsAppHomeManageButtonContent().invoke(this, currentComposer, 0)
+            }
+        }
+    }
 }
 
 /**
@@ -81,6 +96,7 @@ fun WhatsAppHubScreen(
     error: String?,
     entries: List<Pair<Int, String>>,
     onOpen: (String) -> Unit,
+    banner: (@Composable LazyItemScope.() -> Unit)? = null,
     connectionAction: @Composable () -> Unit = {},
 ) {
     Scaffold(
@@ -101,6 +117,7 @@ fun WhatsAppHubScreen(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
+            banner?.let { item(content = it) }
             item {
                 WhatsAppStatusCard {
                     Text(

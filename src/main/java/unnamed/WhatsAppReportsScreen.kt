@@ -1,5 +1,9 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
@@ -40,6 +44,10 @@ fun WhatsAppReportsScreen(
         state.isConnected, state.phoneNumber, state.error, WHATSAPP_REPORT_ENTRIES, onNavigate,
     ) {
         if (!state.isPanelLinked || !state.isConnected) {
+            // The first commit's not-fully-connected note (WhatsAppReportsScreen.kt:81).
+            Card(colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.secondaryContainer)) {
+                NotFullyConnectedLabel().invoke(this, currentComposer, 0)
+            }
             TextButton(onClick = onOpenConnection) { Text(stringResource(R.string.wa_home_manage_connection)) }
         }
     }

@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.TextButton
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
@@ -275,6 +277,10 @@ private fun SendDetailContent(
                 overflow = TextOverflow.Ellipsis,
                 style = MaterialTheme.typography.bodyMedium
             )
+        }
+        // The first commit's expand/collapse toggle under the message (SendDetailContent :274).
+        TextButton(onClick = { messageExpanded.value = !messageExpanded.value }) {
+            SendExpandToggleText(messageExpanded).invoke(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(12.dp))
     }
