@@ -1,6 +1,8 @@
 package unnamed
 
 import android.Manifest
+import androidx.compose.material3.ColorScheme
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
@@ -104,7 +106,7 @@ fun ContactPicker(
             .heightIn(min = 48.dp),
         shape = ButtonShape
     ) {
-        Text("Contacts")
+        Column { ComposableLabelRenderer(0).invoke(this, currentComposer, 0) }
     }
 
     // selectedKeys lives here, not in the dialog, so ticks survive a dismiss and reopen. On
@@ -158,46 +160,34 @@ fun ContactPickerDialog(
                 OutlinedTextField(
                     value = query,
                     onValueChange = { query = it },
+                    placeholder = { ComposableSearchLabel(0).invoke(currentComposer, 0) },
                     singleLine = true,
                     shape = MediumShape,
                     modifier = Modifier.fillMaxWidth()
                 )
-                if (isLoading) {
-                    CircularProgressIndicator()
-                } else {
-                    // With fill = false the list takes at most the space left over, so the OK
-                    // button stays on screen for long lists.
-                    LazyColumn(Modifier.weight(1f, fill = false)) {
-                        // Ids are list keys, so they must be unique. LazyColumn rejects duplicate
-                        // keys.
-                        items(filtered, key = { it.id }) { contact ->
-                            val rowOnToggle = remember(selectedKeys, onSelect) {
-                                { id: String ->
-                                    onSelect(
-                                        if (selectedKeys.contains(id)) {
-                                            // A new set is built each time so the state write is
-                                            // seen as a change and triggers recomposition.
-                                            selectedKeys - id
-                                        } else {
-                                            selectedKeys + id
-                                        }
-                                    )
-                                }
-                            }
-                            ContactListRow(
-                                contact = contact,
-                                selected = contact.id in selectedKeys,
-                                onToggle = rowOnToggle
-                            )
-                            HorizontalDivider(color = colors.outlineVariant.copy(alpha = 0.35f))
-                        }
-                    }
+                // The first commit's body (ContactPicker.kt:283): spinner, empty state or the list.
+                // The row toggles its id in a new set, so the state write is seen as a change.
+                val onToggle: (String) -> Unit = { id ->
+                    onSelect(if (id in selectedKeys) selectedKeys - id else selectedKeys + id)
+                }
+                Box(Modifier.weight(1f, fill = false)) {
+                    ContactPickerBody(isLoading, filtered, selectedKeys, onToggle, colors).invoke(currentComposer, 0)
                 }
                 // OK also works while loading; with nothing loaded, onSelect gets an empty list.
                 TextButton(onClick = onConfirm) { Text("OK") }
             }
         }
     }
+}
+
+/** The list's key: a contact's id (ids are unique, as LazyColumn requires). */
+val contactPickerKey: (Contact) -> Any = { it.id }
+
+/** One row of the picker's list (LazyListContent3 draws it): the contact and a divider below. */
+@Composable
+fun ContactPickerRow(contact: Contact, selected: Boolean, onToggle: (String) -> Unit, colors: ColorScheme) {
+    ContactListRow(contact = contact, selected = selected, onToggle = onToggle)
+    HorizontalDivider(color = colors.outlineVariant.copy(alpha = 0.35f))
 }
 
 @Composable
@@ -240,12 +230,7 @@ private fun ContactListRow(
             color = if (selected) colors.primary.copy(alpha = 0.18f)
             else colors.surfaceVariant.copy(alpha = 0.65f)
         ) {
-            Box(contentAlignment = Alignment.Center) {
-                Text(
-                    text = initials,
-                    color = if (selected) colors.primary else colors.onSurfaceVariant
-                )
-            }
+            ContactListRowContent(selected, colors, initials).invoke(currentComposer, 0)
         }
         Spacer(Modifier.width(10.dp))
         Column(Modifier.weight(1f)) {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -7,6 +8,7 @@ import java.util.Set;
 import androidx.compose.material3.ColorScheme;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * One items list feeds the count, the key mapper, the index accessor and the row content, so all
@@ -27,10 +29,10 @@ public final class LazyListContent3 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost $this$LazyColumn = (ContentHost) obj;
+        LazyListScope $this$LazyColumn = (LazyListScope) obj;
         // Acts as a non-null check on the receiver before any content is set.
         $this$LazyColumn.getClass();
-        $this$LazyColumn.setDualContent(this.items.size(), new ListItemMapper(new ValueExtractor(), this.items), new ListIndexAccessor(this.items), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(this.items, this.keys, this.itemContent, this.colorScheme)));
+        $this$LazyColumn.items(this.items.size(), new ListItemMapper2(ContactPickerKt.getContactPickerKey(), this.items), new ListIndexAccessor(this.items), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactPickerItemContent(this.items, this.keys, this.itemContent, this.colorScheme)));
         return Unit.INSTANCE;
     }
 }
