@@ -42,6 +42,7 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
@@ -165,6 +166,10 @@ fun WhatsAppMessageWizardScreen(
                         Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
                             WizardStep5SendLambda(viewModel, stringResource(R.string.whatsapp_quota_send_blocked_exhausted)).invoke(this, currentComposer, 0)
                         }
+                    }
+                    // The first commit's sending card (WizardStep5Send :2004): spinner, "sending" and the history button.
+                    if (state.isSending) item {
+                        Card(Modifier.fillMaxWidth()) { WizardSendLambda { onViewReport(null) }.invoke(this, currentComposer, 0) }
                     }
                     // The first commit's check of the messages' files before sending (its label WhatsAppVerifyMessageSlot).
                     item { OutlinedButton(onClick = typeOpeners.verifyFiles) { WhatsAppVerifyMessageSlot().invoke(this, currentComposer, 0) } }
@@ -486,6 +491,11 @@ private fun LazyListScope.messagesEditor(
     mediaPickers: Pair<() -> Unit, () -> Unit>,
     typeOpeners: MessageTypeOpeners,
 ) {
+    // The first commit's count of the bundle's messages above them (MessageBundleEditorContent :844).
+    if (state.messages.isNotEmpty()) item {
+        val stateHolder = rememberUpdatedState(state)
+        Column { MessagesCountText(stateHolder).invoke(this, currentComposer, 0) }
+    }
     items(state.messages, key = { it.id }) { message ->
         Card(shape = RoundedCornerShape(12.dp)) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {

@@ -176,7 +176,8 @@ class SendWizardDestination(private val navController: NavHostController, privat
         WhatsAppMessageWizardScreen(
             onBack = { navController.backOrFinish(context) },
             loadBundleId = entry.arguments?.getString("loadBundleId"),
-            onViewReport = { sendId -> if (sendId != null) navController.navigate("whatsapp_send_history/detail/${Uri.encode(sendId)}") },
+            // A send's report, or the send history when there is no send id yet (the sending card's history button).
+            onViewReport = { sendId -> navController.navigate(if (sendId != null) "whatsapp_send_history/detail/${Uri.encode(sendId)}" else "whatsapp_send_history") },
         )
     }
 }
