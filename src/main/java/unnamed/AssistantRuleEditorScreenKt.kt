@@ -222,7 +222,7 @@ fun KeywordsSection(
             value = state.keywordsText,
             onValueChange = { viewModel.onKeywords(it) },
             label = { Text(stringResource(R.string.wa_assistant_field_keywords)) },
-            supportingText = { Text(stringResource(R.string.wa_assistant_field_keywords_hint)) },
+            supportingText = { SwitchableComposableLambda3(state, 0).invoke(currentComposer, 0) },
             modifier = Modifier.fillMaxWidth(),
             maxLines = 6,
             minLines = 2,

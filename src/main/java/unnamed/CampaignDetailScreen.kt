@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import android.app.Activity
 import android.content.Context
 import android.content.ContextWrapper
@@ -145,7 +146,8 @@ fun CampaignDetailScreen(
                         status = campaign?.status,
                         paused = campaign?.paused ?: false,
                         onStart = { viewModel.startCampaign() },
-                        onPause = { viewModel.pauseCampaign() }
+                        onPause = { viewModel.pauseCampaign() },
+                        actionLoading = state.actionLoading,
                     )
                 }
             }
@@ -183,16 +185,7 @@ fun CampaignStatsCard(stats: PortalCampaignStats) {
             containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)
         )
     ) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text = "Stats")
-            Text(text = "Total contacts: ${stats.total}")
-            Text(text = "Pending: ${stats.pending}")
-            Text(text = "Sent: ${stats.sent}")
-            Text(text = "Delivered: ${stats.delivered}")
-            Text(text = "Read: ${stats.read}")
-            Text(text = "Replied: ${stats.replied}")
-            Text(text = "Failed: ${stats.failed}")
-        }
+        CampaignStatsCardLambda(stats).invoke(this, currentComposer, 0)
     }
 }
 
@@ -201,7 +194,9 @@ fun CampaignActionRow(
     status: String?,
     paused: Boolean,
     onStart: () -> Unit,
-    onPause: () -> Unit
+    onPause: () -> Unit,
+    // While a start or pause runs, the first commit's start button shows a spinner.
+    actionLoading: Boolean = false,
 ) {
     // Uppercasing makes the set check case-insensitive. A null status becomes empty, matches
     // nothing, and no row is drawn.
@@ -225,16 +220,7 @@ fun CampaignActionRow(
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = accentColor)
             ) {
-                // The label follows the [paused] flag, not the status string.
-                val startText = if (paused) "Resume Campaign" else "Start Campaign"
-                Row(
-                    modifier = Modifier.padding(12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)
-                ) {
-                    Icon(imageVector = Icons.Default.PlayArrow, contentDescription = null)
-                    Text(text = startText)
-                }
+                CampaignActionRowContent(actionLoading, status.orEmpty()).invoke(this, currentComposer, 0)
             }
         }
         // No status is both startable and running, so at most one button shows and it fills the
