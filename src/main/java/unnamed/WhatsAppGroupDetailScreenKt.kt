@@ -126,6 +126,8 @@ fun GroupDetailList(
         item { InviteCard(state, viewModel, onAction) }
         // The first commit's note to a member who is not an admin (StoreLabelLambda).
         if (!state.selfIsAdmin) item { StoreLabelLambda(1).invoke(this, currentComposer, 0) }
+        // The first commit's participant count (GroupDetailList :155).
+        item { GroupParticipantsCountContent(detail).invoke(this, currentComposer, 0) }
         // Participants are copied into an ArrayList because memberList takes that type.
         memberList(R.string.wa_groups_participants, ArrayList(detail.participants), state, viewModel) {
             // The header button appears only for admins, while GroupInfoCard always shows its own

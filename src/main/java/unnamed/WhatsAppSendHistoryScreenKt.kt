@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.material3.FilterChip
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
@@ -66,6 +67,8 @@ fun SendReportCard(
     ) {
         Column {
             Text(text = statusText, color = statusColor)
+            // The first commit's origin label (SendReportCard :359): manual, scheduled, club, call.
+            summary.sendOrigin?.let { SendOriginLabel(it).invoke(currentComposer, 0) }
             Text(text = displayName, color = mutedColor)
             // A zero or negative fraction shows no progress area.
             if (progress > 0f) {
@@ -146,6 +149,18 @@ fun WhatsAppSendHistoryScreen(
         contentWindowInsets = WindowInsets(0, 0, 0, 0)
     ) { padding ->
         LazyColumn(modifier = Modifier.padding(padding).fillMaxSize()) {
+            // The first commit's status filter chips (WhatsAppSendHistoryScreen :163).
+            item {
+                Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()).padding(horizontal = 12.dp), horizontalArrangement = Arrangement.spacedBy(6.dp)) {
+                    SendFilter.entries.forEach { filter ->
+                        FilterChip(
+                            selected = uiState.filter == filter,
+                            onClick = { viewModel.setFilter(filter) },
+                            label = { SendReportFilterLabel(filter).invoke(currentComposer, 0) },
+                        )
+                    }
+                }
+            }
             // Lazy list keys must be unique, so two summaries with the same sendId make Compose
             // throw.
             items(uiState.sends, key = { it.sendId }) { summary ->
