@@ -479,6 +479,10 @@ class WhatsAppJobsTest {
         compose.onNodeWithContentDescription(context.getString(R.string.back)).assertExists()
         compose.onNodeWithContentDescription(context.getString(R.string.refresh)).performClick()
         compose.waitForIdle()
+        // The first commit's status filter chips (SendReportFilterLabel): "failed" filters the list.
+        compose.onNodeWithText(context.getString(R.string.wa_send_filter_all)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.wa_send_filter_failed)).performClick()
+        compose.waitForIdle()
     }
 
     // Job 109: one send is opened with its recipients, paused, resumed and then cancelled.
