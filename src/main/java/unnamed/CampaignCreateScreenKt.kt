@@ -10,6 +10,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
@@ -78,7 +79,8 @@ fun CampaignCreateScreen(
 ) {
     // Both flows are collected as Compose state, so any new uiState or settings value recomposes
     // the whole screen and every section below it.
-    val uiState by model.uiState.collectAsState()
+    val uiStateHolder = model.uiState.collectAsState()
+    val uiState by uiStateHolder
     val appSettings by model.appSettings.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
 
@@ -145,6 +147,16 @@ fun CampaignCreateScreen(
                     onClick = { model.toggleContact(contact.id) }
                 )
             }
+            // The campaign's message (first commit, CampaignCreateScreen.kt:145), with its length
+            // below it (the first commit's ComposeLabelLambda, :150).
+            OutlinedTextField(
+                value = uiState.messageText,
+                onValueChange = model::setMessageText,
+                label = { Text(stringResource(R.string.wa_campaigns_message)) },
+                supportingText = { ComposeLabelLambda(uiStateHolder, 0).invoke(currentComposer, 0) },
+                minLines = 3,
+                modifier = ComposeModifier.fillMaxWidth()
+            )
             SpeedSection(
                 state = uiState,
                 onSpeedChange = model::setSpeed,
@@ -304,7 +316,7 @@ fun InstancePicker(
             // Each item selects its id and collapses the menu in the same click.
             instances.forEach { instance ->
                 DropdownMenuItem(
-                    text = { Text(instance.label) },
+                    text = { ComposableContentLambda4(instance, 0).invoke(currentComposer, 0) },
                     leadingIcon = { StatusDot(instance.connected) },
                     onClick = {
                         onSelect(instance.id)

@@ -174,7 +174,11 @@ fun ContactPickerDialog(
                     ContactPickerBody(isLoading, filtered, selectedKeys, onToggle, colors).invoke(currentComposer, 0)
                 }
                 // OK also works while loading; with nothing loaded, onSelect gets an empty list.
-                TextButton(onClick = onConfirm) { Text("OK") }
+                // The first commit's labels: cancel (ContactPicker.kt:363) and confirm (:373).
+                Row {
+                    TextButton(onClick = onDismiss) { TextLabelLambda4(0).invoke(this, currentComposer, 0) }
+                    TextButton(onClick = onConfirm) { ComposableSingletonLambda62(0).invoke(this, currentComposer, 0) }
+                }
             }
         }
     }

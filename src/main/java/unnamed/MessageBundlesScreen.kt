@@ -160,7 +160,7 @@ fun importConflictText(
     Column {
         Text(stringResource(R.string.wa_send_import_conflict_format, conflict.existingName, uniqueName))
         TextButton(onClick = { viewModel.importBundle(conflict.template, replaceExisting = true, onResult = onResult) }) {
-            Text(stringResource(R.string.wa_send_replace))
+            SingletonContent3(0).invoke(this, currentComposer, 0)
         }
         TextButton(onClick = { viewModel.importBundle(conflict.template, asNewCopy = true, onResult = onResult) }) {
             MessageBundlesSaveButtonLambda().invoke(this, currentComposer, 0)

@@ -96,7 +96,7 @@ fun CreateGroupDialog(
             }
         },
         dismissButton = {
-            Button(onClick = onDismiss) { Text("Cancel") }
+            Button(onClick = onDismiss) { CancelButtonLambda().invoke(this, currentComposer, 0) }
         },
     )
 }
