@@ -39,7 +39,7 @@ public final class InstancePickerContent2 implements TriFunction {
             // Every element must be an Item, otherwise the cast throws. An empty list emits no
             // menu items.
             for (Item item : (List<Item>) this.instances) {
-                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1566830244, true, new InstanceRowLabel(item), composer, 54);
+                ComposableLambda lambda = ComposableLambdaKt.rememberComposableLambda(-1566830244, true, new WhatsAppInstanceBadge(item), composer, 54);
                 MutableState mutableState = this.selected;
                 // The callback is rebuilt when the selected state, the item instance or onSelect
                 // changes.

@@ -1,5 +1,10 @@
 package unnamed
 
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.TextButton
@@ -72,6 +77,11 @@ fun WhatsAppHomeScreen(
         // and the connection status.
         banner = { WhatsAppOfflineBannerLambda(isOnline, viewModel, networkMonitor).invoke(this, currentComposer, 0) },
     ) {
+        // The first commit's account chooser (WhatsAppHomeInstancePicker, :701-711) when there is
+        // more than one account to choose from.
+        if (state.panelInstances.size > 1) {
+            WhatsAppHomeInstancePicker(state.panelInstances) { viewModel.selectPanelInstance(it.id) }
+        }
         // The first commit's manage-connection button (WhatsAppHomeScreen.kt:735).
         if (!state.isConnected) {
             TextButton(onClick = { onOpen("whatsapp_connection") }) {
@@ -153,5 +163,23 @@ fun WhatsAppStatusCard(content: @Composable ColumnScope.() -> Unit) {
         colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.1f)),
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp), content = content)
+    }
+}
+
+/**
+ * The home's account chooser (the first commit's WhatsAppHomeInstancePicker): the chosen account's
+ * name opens a menu of [instances] (InstancePickerContent2: a row per account, marked when it is
+ * the chosen one) whose item closes the menu and hands the account to [onSelect].
+ */
+@Composable
+fun WhatsAppHomeInstancePicker(instances: List<Item>, onSelect: (Item) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    Box {
+        OutlinedButton(onClick = { expanded.value = true }) {
+            Text((instances.firstOrNull { it.selected } ?: instances.first()).name, maxLines = 1)
+        }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            InstancePickerContent2(onSelect, expanded, instances).invoke(this, currentComposer, 0)
+        }
     }
 }
