@@ -83,7 +83,7 @@ public final class AssistantIntroContent implements Function3 {
             UpdaterJ.reconcile(composerConstructor_impl, applyDeactivated);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(composerConstructor_impl, modifierC, setModifier);
-            IconView.render(AppIcons.assistant, IconStyles.standard, composer, 0);
+            WhatsAppAssistantScreenKt.AssistantIntroIcon(composer, 0);
             LayoutWeightElement weight = new LayoutWeightElement(1.0F, true);
             // The nested column takes the weight of 1, so it fills the row width left after the
             // icon and stacks its texts 4 apart.
@@ -115,7 +115,7 @@ public final class AssistantIntroContent implements Function3 {
             M3Text.Text(body, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             // NodeScopes.finish closes the layout, and the trace event opened above ends only when
             // it returns true.
-            if (NodeScopes.finish(composer)) {
+            if (ComposeTraceHelper.finish(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

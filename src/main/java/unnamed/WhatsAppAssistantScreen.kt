@@ -133,7 +133,7 @@ fun WhatsAppAssistantScreen(
                             })
                         }
                         else -> {
-                            AssistantIntroCard(titleRes = R.string.wa_assistant_intro)
+                            AssistantIntroCard(activeCount = rules.count { it.isActive })
                             // Cards keep the order of state.rules. Every card is composed at once
                             // inside the scrolling Column.
                             rules.forEach { rule ->
@@ -198,22 +198,20 @@ fun WhatsAppAssistantScreen(
 }
 
 @Composable
-private fun AssistantIntroCard(titleRes: Int) {
+private fun AssistantIntroCard(activeCount: Int) {
     Card(
         shape = RoundedCornerShape(20.dp),
         colors = CardDefaults.cardColors(containerColor = AssistantAccent.copy(alpha = 0.08f)),
         border = BorderStroke(1.dp, AssistantAccent.copy(alpha = 0.25f)),
     ) {
-        Row(
-            modifier = Modifier.padding(16.dp),
-            horizontalArrangement = Arrangement.spacedBy(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            IconBadge(AccountHubIcons.messageSquare, AssistantAccent)
-            Text(stringResource(titleRes), style = MaterialTheme.typography.bodyMedium)
-        }
+        // The first commit's card body (AssistantIntroCard :191): on/off with the active rules' count.
+        AssistantIntroContent(activeCount).invoke(this, currentComposer, 0)
     }
 }
+
+/** The intro card's icon (AssistantIntroContent's assistant icon): the message badge in the assistant's accent. */
+@Composable
+fun AssistantIntroIcon() = IconBadge(AccountHubIcons.messageSquare, AssistantAccent)
 
 @Composable
 private fun AssistantUnavailableCard(message: String, onRetry: () -> Unit) {
