@@ -91,7 +91,8 @@ fun AssistantCopyDialog(
     onDismiss: () -> Unit
 ) {
     // Selection starts empty each time the dialog enters composition and survives recompositions.
-    var selectedIds by remember { mutableStateOf(emptyList<String>()) }
+    val selectedState = remember { mutableStateOf(emptyList<String>()) }
+    val selectedIds by selectedState
     // While copying is not allowed, outside taps and Cancel do nothing, so the dialog stays open.
     // Copy also needs at least one selected account.
     AlertDialogHost(
@@ -109,22 +110,9 @@ fun AssistantCopyDialog(
             ) { Text(stringResource(android.R.string.cancel)) }
         },
         title = { Text(title) },
-        text = {
-            AssistantAccountChecklist(
-                accounts = accounts,
-                selectedIds = selectedIds,
-                onSelect = { id ->
-                    selectedIds = if (id in selectedIds) {
-                        // Toggling off removes every occurrence of the id.
-                        selectedIds.filterNot { it == id }
-                    } else {
-                        // New ids are appended, so onCopy receives them in the order they were
-                        // picked.
-                        selectedIds + id
-                    }
-                }
-            )
-        }
+        // The first commit's body (AssistantCopyDialog :109): the copy note and the account list,
+        // whose toggle (SelectionLambda) appends a picked id or removes it.
+        text = { AssistantCopyContent(selectedState, accounts).invoke(currentComposer, 0) }
     )
 }
 

@@ -113,7 +113,7 @@ public final class AssistantCopyContent implements Function2 {
             Function1 onSelectionChanged = (Function1) rememberedValue;
             // The list receives all entries, the current selection and the callback; 384 is a
             // change mask passed through unchanged.
-            AssistantEntryList.entryList(entries, selected, onSelectionChanged, composer, 384);
+            AssistantAccountsUiKt.AssistantAccountChecklist(entries, selected, onSelectionChanged, composer, 384);
             // Closes the column after the list, pairing with startReusableNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
