@@ -189,6 +189,11 @@ fun CampaignStatsCard(stats: PortalCampaignStats) {
     }
 }
 
+/** The action row without a running action (the first commit's restart lambda calls this form). */
+@Composable
+fun CampaignActionRow(status: String?, paused: Boolean, onStart: () -> Unit, onPause: () -> Unit) =
+    CampaignActionRow(status, paused, onStart, onPause, actionLoading = false)
+
 @Composable
 fun CampaignActionRow(
     status: String?,
@@ -196,7 +201,7 @@ fun CampaignActionRow(
     onStart: () -> Unit,
     onPause: () -> Unit,
     // While a start or pause runs, the first commit's start button shows a spinner.
-    actionLoading: Boolean = false,
+    actionLoading: Boolean,
 ) {
     // Uppercasing makes the set check case-insensitive. A null status becomes empty, matches
     // nothing, and no row is drawn.
