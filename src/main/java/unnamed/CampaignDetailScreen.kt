@@ -35,6 +35,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -147,7 +148,8 @@ fun CampaignDetailScreen(
                         status = campaign?.status,
                         paused = campaign?.paused ?: false,
                         onStart = { viewModel.startCampaign() },
-                        onPause = { viewModel.pauseCampaign() }
+                        onPause = { viewModel.pauseCampaign() },
+                        actionLoading = state.actionLoading,
                     )
                 }
             }
@@ -185,25 +187,23 @@ fun CampaignStatsCard(stats: PortalCampaignStats) {
             containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)
         )
     ) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            Text(text = "Stats")
-            Text(text = "Total contacts: ${stats.total}")
-            Text(text = "Pending: ${stats.pending}")
-            Text(text = "Sent: ${stats.sent}")
-            Text(text = "Delivered: ${stats.delivered}")
-            Text(text = "Read: ${stats.read}")
-            Text(text = "Replied: ${stats.replied}")
-            Text(text = "Failed: ${stats.failed}")
-        }
+        CampaignStatsCardLambda(stats).invoke(this, currentComposer, 0)
     }
 }
+
+/** The action row without a running action (the first commit's restart lambda calls this form). */
+@Composable
+fun CampaignActionRow(status: String?, paused: Boolean, onStart: () -> Unit, onPause: () -> Unit) =
+    CampaignActionRow(status, paused, onStart, onPause, actionLoading = false)
 
 @Composable
 fun CampaignActionRow(
     status: String?,
     paused: Boolean,
     onStart: () -> Unit,
-    onPause: () -> Unit
+    onPause: () -> Unit,
+    // While a start or pause runs, the first commit's start button shows a spinner.
+    actionLoading: Boolean,
 ) {
     // Uppercasing makes the set check case-insensitive. A null status becomes empty, matches
     // nothing, and no row is drawn.
@@ -227,16 +227,7 @@ fun CampaignActionRow(
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = accentColor)
             ) {
-                // The label follows the [paused] flag, not the status string.
-                val startText = if (paused) "Resume Campaign" else "Start Campaign"
-                Row(
-                    modifier = Modifier.padding(12.dp),
-                    verticalAlignment = Alignment.CenterVertically,
-                    horizontalArrangement = Arrangement.spacedBy(8.dp)
-                ) {
-                    Icon(imageVector = Icons.Default.PlayArrow, contentDescription = null)
-                    Text(text = startText)
-                }
+                CampaignActionRowContent(actionLoading, status.orEmpty()).invoke(this, currentComposer, 0)
             }
         }
         // No status is both startable and running, so at most one button shows and it fills the

@@ -160,10 +160,10 @@ fun importConflictText(
     Column {
         Text(stringResource(R.string.wa_send_import_conflict_format, conflict.existingName, uniqueName))
         TextButton(onClick = { viewModel.importBundle(conflict.template, replaceExisting = true, onResult = onResult) }) {
-            Text(stringResource(R.string.wa_send_replace))
+            SingletonContent3(0).invoke(this, currentComposer, 0)
         }
         TextButton(onClick = { viewModel.importBundle(conflict.template, asNewCopy = true, onResult = onResult) }) {
-            Text(stringResource(R.string.wa_send_save_new))
+            MessageBundlesSaveButtonLambda().invoke(this, currentComposer, 0)
         }
     }
 }
@@ -227,7 +227,7 @@ fun MessageBundlesScreen(
                 pendingExportJson,
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        snackbarHost = { ComposeActionLambda(snackbarHostState, 0).invoke(currentComposer, 0) },
     ) { padding ->
         // The scaffold content is the screen's content lambda, handed the state holder.
         MessageBundlesScreenContent(

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.PaddingValues
@@ -9,6 +10,7 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
@@ -16,16 +18,22 @@ import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Refresh
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -60,10 +68,27 @@ fun WhatsAppHomeScreen(
     viewModel: WhatsAppHomeViewModel = hiltViewModel(),
 ) {
     val state by viewModel.uiState.collectAsState()
+    val isOnline = rememberIsOnline()
+    val networkMonitor = rememberNetworkStatusMonitor()
     WhatsAppHubScreen(
         R.string.whatsapp_dashboard_title, onBack, viewModel::refreshAll,
         state.isConnected, state.phoneNumber, state.error, WHATSAPP_HOME_ENTRIES, onOpen,
-    )
+        // The first commit's offline banner (WhatsAppHomeScreen.kt:257): retry re-reads the network
+        // and the connection status.
+        banner = { WhatsAppOfflineBannerLambda(isOnline, viewModel, networkMonitor).invoke(this, currentComposer, 0) },
+    ) {
+        // The first commit's account chooser (WhatsAppHomeInstancePicker, :701-711) when there is
+        // more than one account to choose from.
+        if (state.panelInstances.size > 1) {
+            WhatsAppHomeInstancePicker(state.panelInstances) { viewModel.selectPanelInstance(it.id) }
+        }
+        // The first commit's manage-connection button (WhatsAppHomeScreen.kt:735).
+        if (!state.isConnected) {
+            TextButton(onClick = { onOpen("whatsapp_connection") }) {
+                WhatsAppHomeManageButtonContent().invoke(this, currentComposer, 0)
+            }
+        }
+    }
 }
 
 /**
@@ -81,6 +106,7 @@ fun WhatsAppHubScreen(
     error: String?,
     entries: List<Pair<Int, String>>,
     onOpen: (String) -> Unit,
+    banner: (@Composable LazyItemScope.() -> Unit)? = null,
     connectionAction: @Composable () -> Unit = {},
 ) {
     Scaffold(
@@ -101,6 +127,7 @@ fun WhatsAppHubScreen(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(10.dp),
         ) {
+            banner?.let { item(content = it) }
             item {
                 WhatsAppStatusCard {
                     Text(
@@ -136,5 +163,23 @@ fun WhatsAppStatusCard(content: @Composable ColumnScope.() -> Unit) {
         colors = CardDefaults.cardColors(containerColor = ColorValues.whatsAppTint.copy(alpha = 0.1f)),
     ) {
         Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp), content = content)
+    }
+}
+
+/**
+ * The home's account chooser (the first commit's WhatsAppHomeInstancePicker): the chosen account's
+ * name opens a menu of [instances] (InstancePickerContent2: a row per account, marked when it is
+ * the chosen one) whose item closes the menu and hands the account to [onSelect].
+ */
+@Composable
+fun WhatsAppHomeInstancePicker(instances: List<Item>, onSelect: (Item) -> Unit) {
+    val expanded = remember { mutableStateOf(false) }
+    Box {
+        OutlinedButton(onClick = { expanded.value = true }) {
+            Text((instances.firstOrNull { it.selected } ?: instances.first()).name, maxLines = 1)
+        }
+        DropdownMenu(expanded = expanded.value, onDismissRequest = { expanded.value = false }) {
+            InstancePickerContent2(onSelect, expanded, instances).invoke(this, currentComposer, 0)
+        }
     }
 }

@@ -39,8 +39,10 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -275,6 +277,10 @@ private fun SendDetailContent(
                 overflow = TextOverflow.Ellipsis,
                 style = MaterialTheme.typography.bodyMedium
             )
+        }
+        // The first commit's expand/collapse toggle under the message (SendDetailContent :274).
+        TextButton(onClick = { messageExpanded.value = !messageExpanded.value }) {
+            SendExpandToggleText(messageExpanded).invoke(this, currentComposer, 0)
         }
         Spacer(modifier = Modifier.height(12.dp))
     }
