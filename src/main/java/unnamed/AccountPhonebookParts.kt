@@ -21,6 +21,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -113,7 +114,7 @@ internal fun PhonebookCardBody(
                 AppIcons.Icon(AppIcons.pencil, stringResource(R.string.wa_contacts_edit_phonebook))
             }
             IconButton(onClick = onDeleteClick) {
-                AppIcons.Icon(AppIcons.trash2, stringResource(R.string.wa_contacts_delete_phonebook))
+                ComposableSingletons10(0).invoke(currentComposer, 0)
             }
         }
     }
@@ -144,7 +145,7 @@ internal fun AccountContactRow(
                 AppIcons.Icon(AppIcons.pencil, stringResource(R.string.wa_contacts_edit_contact))
             }
             IconButton(onClick = { onDelete(item.id) }) {
-                AppIcons.Icon(AppIcons.trash2, stringResource(R.string.wa_contacts_delete_contact))
+                ComposableOrSaver(0).invoke(currentComposer, 0)
             }
         }
     }

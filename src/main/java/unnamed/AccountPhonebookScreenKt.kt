@@ -38,6 +38,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
@@ -188,7 +189,7 @@ fun AccountPhonebookScreen(
                 selectedTab = selectedTab,
             )
         },
-        snackbarHost = { SnackbarHost(snackbarHost) },
+        snackbarHost = { PhonebookContent2(snackbarHost).invoke(currentComposer, 0) },
     ) { padding ->
         AccountPhonebookTabContent(padding, model, selectedTab, uiState, selectedPhonebook, launcher)
     }
@@ -327,7 +328,7 @@ fun MarunPhonebookListTab(
                 )
                 Spacer(Modifier.height(12.dp))
                 TextButton(onClick = onAddClick) {
-                    Text("+ ${stringResource(R.string.action_add_phonebook)}")
+                    TextLambdaSwitch(0).invoke(this, currentComposer, 0)
                 }
             }
         }
@@ -381,7 +382,7 @@ internal fun AccountPhonebookTabContent(
                     selectedTab.intValue = 0
                     model.setTab(ContactsTab.PHONEBOOKS)
                 },
-                label = { Text(stringResource(R.string.wa_contacts_tab_phonebooks)) },
+                label = { PlaceholderComposable(0).invoke(currentComposer, 0) },
             )
             FilterChip(
                 selected = selectedTab.intValue == 1,
@@ -389,7 +390,8 @@ internal fun AccountPhonebookTabContent(
                     selectedTab.intValue = 1
                     model.setTab(ContactsTab.CONTACTS)
                 },
-                label = { Text(stringResource(R.string.wa_contacts_tab_contacts)) },
+                label = { ComposableSingletonLambda14(0).invoke(currentComposer, 0) },
+                leadingIcon = { ComposableSingleton2(0).invoke(currentComposer, 0) },
             )
         }
         uiState.error?.let {
@@ -427,7 +429,7 @@ internal fun AccountPhonebookTabContent(
                     onValueChange = model::setSearchQuery,
                     modifier = Modifier.weight(1f),
                     singleLine = true,
-                    placeholder = { Text(stringResource(R.string.wa_contacts_search)) },
+                    placeholder = { ComposableSearchAndGroupLabels(0).invoke(currentComposer, 0) },
                     leadingIcon = { AppIcons.Icon(AppIcons.search, null) },
                 )
                 TextButton(onClick = { launcher.launch("text/*") }) {

@@ -10,9 +10,9 @@ import androidx.compose.runtime.internal.composableLambdaInstance
 object CommonComposableSingletons {
     @JvmField
     val lambda1: ComposableLambda =
-        composableLambdaInstance(1413955047, false, ComposableSingletonLambda(0))
+        composableLambdaInstance(1413955047, false, SettingsLabelLambda(0))
 
     @JvmField
     val lambda2: ComposableLambda =
-        composableLambdaInstance(-766172197, false, ComposableSingletonSlotLambda(0))
+        composableLambdaInstance(-766172197, false, PhonebookHelpLambdaFactory(0))
 }

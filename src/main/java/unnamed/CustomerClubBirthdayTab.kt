@@ -28,6 +28,7 @@ import androidx.compose.material3.SwitchDefaults
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -218,6 +219,18 @@ fun CustomerClubBirthdayTab(
                 }
             }
         } else {
+            // Wishes go out by the members' birth dates: while the club form has no birth field,
+            // the tab says so first (CustomerClubBirthdayTab.kt:96).
+            if (!clubSettings.birthEnabled) {
+                Card(
+                    modifier = Modifier.fillMaxWidth(),
+                    shape = BirthdayCardShape,
+                    colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
+                    border = cardBorder,
+                ) {
+                    BirthdayFieldLambda().invoke(this, currentComposer, 0)
+                }
+            }
             Card(
                 modifier = Modifier.fillMaxWidth(),
                 shape = BirthdayCardShape,
@@ -297,7 +310,7 @@ fun CustomerClubBirthdayTab(
                         value = clubSettings.birthdayIppanelPatternCode,
                         onValueChange = { value -> onSettingsChange(clubSettings.copy(birthdayIppanelPatternCode = value.trim())) },
                         label = { Text(stringResource(Res.string.customer_club_birthday_pattern_code_label)) },
-                        supportingText = { Text(stringResource(Res.string.customer_club_birthday_pattern_manual)) },
+                        supportingText = { Row { BirthdayPatternManualLambda().invoke(this, currentComposer, 0) } },
                         singleLine = true,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -344,7 +357,7 @@ private fun BirthdayTabTimeRow(clubSettings: CustomerClubSettings, onSettingsCha
                 onValueChange = { value ->
                     value.toIntOrNull()?.takeIf { it in 0..23 }?.let { onSettingsChange(clubSettings.copy(birthdayWishSendHour = it)) }
                 },
-                label = { Text(stringResource(Res.string.customer_club_birthday_hour)) },
+                label = { SingletonComposables(0).invoke(currentComposer, 0) },
                 singleLine = true,
                 modifier = Modifier.weight(1f),
             )
@@ -353,7 +366,7 @@ private fun BirthdayTabTimeRow(clubSettings: CustomerClubSettings, onSettingsCha
                 onValueChange = { value ->
                     value.toIntOrNull()?.takeIf { it in 0..59 }?.let { onSettingsChange(clubSettings.copy(birthdayWishSendMinute = it)) }
                 },
-                label = { Text(stringResource(Res.string.customer_club_birthday_minute)) },
+                label = { ComposableSingletonsTabLabels(0).invoke(currentComposer, 0) },
                 singleLine = true,
                 modifier = Modifier.weight(1f),
             )

@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -85,7 +86,7 @@ fun MessageStatusBadge(status: MessageStatus?) {
 
 /**
  * The member edit sheet's form: phone, name, birth date (picked through onPickBirthDate), the
- * club's custom fields, then cancel and save.
+ * club's custom fields, then cancel and save (its label, saveLabel, is the caller's).
  */
 @Composable
 internal fun CustomerClubMemberFormFields(
@@ -101,7 +102,7 @@ internal fun CustomerClubMemberFormFields(
     onCustomValuesChange: (Map<String, String>) -> Unit,
     onSave: () -> Unit,
     onCancel: () -> Unit,
-    saveLabel: String,
+    saveLabel: @Composable RowScope.() -> Unit,
 ) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -136,7 +137,7 @@ internal fun CustomerClubMemberFormFields(
             horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End),
         ) {
             TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel)) }
-            Button(onClick = onSave) { Text(saveLabel) }
+            Button(onClick = onSave, content = saveLabel)
         }
     }
 }

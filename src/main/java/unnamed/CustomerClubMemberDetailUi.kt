@@ -42,6 +42,7 @@ import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -318,7 +319,7 @@ internal fun CustomerClubMemberDetailScreen(
                     )
                 },
                 onCancel = { showEditSheet = false },
-                saveLabel = stringResource(R.string.button_edit),
+                saveLabel = { ButtonLabelContent2(0).invoke(this, currentComposer, 0) },
             )
             if (showBirthDatePicker) {
                 // A null parse leaves no date preselected. Epoch day × 86,400,000 ms gives the

@@ -251,7 +251,7 @@ fun CustomerClubMembersScreen(
                 TextButton(onClick = { showDeleteSelected = false }) { Text(stringResource(android.R.string.cancel)) }
             },
             title = { DeleteLabelSingletons(0).invoke(currentComposer, 0) },
-            text = { Text(selectedIds.value.size.toString()) }
+            text = { SelectionCountText(selectedIds, 0).invoke(currentComposer, 0) }
         )
     }
 

@@ -120,7 +120,7 @@ fun CustomerClubMembersTopBar(
                 } else {
                     onBack()
                 }
-            }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null) }
+            }) { LabelTextLambda(0).invoke(currentComposer, 0) }
         },
         actions = {
             IconButton(onClick = { showSearch.value = !showSearch.value }) {

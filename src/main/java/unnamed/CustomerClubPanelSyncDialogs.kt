@@ -181,7 +181,7 @@ private fun CustomerClubPanelSyncCompareContent(
                     style = MaterialTheme.typography.bodySmall,
                 )
                 Button(onClick = { onAction(SyncAction.IMPORT_AND_PUSH) }, modifier = Modifier.fillMaxWidth()) {
-                    Text(stringResource(R.string.customer_club_sync_action_two_way))
+                    SyncTwoWayLabelLambda().invoke(this, currentComposer, 0)
                 }
                 if (report.localOnly.isNotEmpty() || report.mismatched.isNotEmpty()) {
                     OutlinedButton(onClick = { onAction(SyncAction.PUSH) }, modifier = Modifier.fillMaxWidth()) {

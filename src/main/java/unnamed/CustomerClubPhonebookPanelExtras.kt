@@ -28,6 +28,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -92,95 +93,27 @@ fun CustomerClubColumnConnectionIssuesCard(
         modifier = modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.65f)),
     ) {
-        Column(
-            Modifier
-                .padding(12.dp)
-                .fillMaxWidth(),
-        ) {
-            Text(
-                text = stringResource(R.string.club_setup_phone_column_issues_title),
-                style = MaterialTheme.typography.labelLarge,
-            )
-            Spacer(Modifier.height(6.dp))
-            Text(
-                text = stringResource(R.string.club_setup_phone_column_issues_intro),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Spacer(Modifier.height(8.dp))
-            // One bullet per problem message.
-            for (label in issues) {
-                Text(
-                    text = stringResource(R.string.club_setup_phone_column_issue_bullet, label),
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-        }
+        ConnectionIssuesLambda(issues).invoke(this, currentComposer, 0)
     }
 }
 
 /**
- * onLocalOnly defaults to a no-op, so the local-only button still renders but does nothing unless
- * the caller supplies a handler.
+ * The easy setup card (CustomerClubPhonebookPanelExtras.kt:61): title, hint, the setup button
+ * (off, with a spinner, while busy) and, with the full hint, the automatic column choice.
  */
 @Composable
 fun CustomerClubEasyPhonebookSetupCard(
-    localOnly: Boolean,
-    onOpenSettings: () -> Unit,
-    onLocalOnly: () -> Unit = {},
-    creating: Boolean,
+    busy: Boolean,
+    onEasySetup: () -> Unit,
+    onAutoPickColumns: () -> Unit = {},
+    showFullHint: Boolean = false,
     modifier: Modifier = Modifier,
 ) {
     Card(
         modifier = modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.55f)),
     ) {
-        Column(
-            Modifier
-                .padding(16.dp)
-                .fillMaxWidth(),
-        ) {
-            Text(
-                text = stringResource(R.string.customer_club_easy_setup_card_title),
-                style = MaterialTheme.typography.titleMedium,
-                fontWeight = FontWeight.Bold,
-            )
-            Spacer(Modifier.height(8.dp))
-            Text(
-                text = stringResource(R.string.customer_club_easy_setup_card_body),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Spacer(Modifier.height(12.dp))
-            Row(horizontalArrangement = Arrangement.spacedBy(8.dp), modifier = Modifier.fillMaxWidth()) {
-                OutlinedButton(
-                    onClick = onLocalOnly,
-                    modifier = Modifier.weight(1f),
-                ) {
-                    // The outlined button's caption switches to the selected wording while
-                    // localOnly is true, giving the choice a visible state.
-                    Text(
-                        text =
-                            if (localOnly) {
-                                stringResource(R.string.customer_club_easy_setup_local_selected)
-                            } else {
-                                stringResource(R.string.customer_club_easy_setup_local_only)
-                            },
-                    )
-                }
-                Button(
-                    onClick = onOpenSettings,
-                    modifier = Modifier.weight(1f),
-                ) {
-                    Text(text = stringResource(R.string.customer_club_easy_setup_open_settings))
-                }
-            }
-            // The progress bar and the creating caption appear only while creating is true, under
-            // the two buttons.
-            if (creating) {
-                Spacer(Modifier.height(8.dp))
-                LinearProgressIndicator(modifier = Modifier.fillMaxWidth())
-                Text(text = stringResource(R.string.customer_club_easy_setup_creating), style = MaterialTheme.typography.labelSmall)
-            }
-        }
+        EasyPhonebookSetupContent(onEasySetup, onAutoPickColumns, showFullHint, busy).invoke(this, currentComposer, 0)
     }
 }
 
@@ -252,11 +185,7 @@ fun CustomerClubPhonebookHelpAccordion(modifier: Modifier = Modifier) {
                 )
             }
             if (expanded) {
-                Spacer(Modifier.height(8.dp))
-                Text(
-                    text = stringResource(R.string.customer_club_phonebook_help_body),
-                    style = MaterialTheme.typography.bodySmall,
-                )
+                CommonComposableSingletons.lambda2.invoke(this, currentComposer, 0)
             }
         }
     }

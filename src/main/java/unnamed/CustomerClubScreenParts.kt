@@ -25,6 +25,8 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -52,7 +54,7 @@ fun CustomerClubRecomposerTopBar(
     onOpenProManager: () -> Unit,
 ) {
     TopAppBar(
-        title = { Text(stringResource(R.string.customer_club_title)) },
+        title = { CustomerClubTitleLambda(0).invoke(currentComposer, 0) },
         navigationIcon = {
             IconButton(onClick = onBack) {
                 Icon(Icons.AutoMirrored.Filled.ArrowBack, contentDescription = stringResource(R.string.back_content_description))
@@ -108,10 +110,9 @@ fun CustomerClubHomeContent(
             .padding(16.dp),
         verticalArrangement = Arrangement.spacedBy(16.dp),
     ) {
+        val stateHolder = rememberUpdatedState(state)
         Card(modifier = Modifier.fillMaxWidth()) {
-            Column(modifier = Modifier.padding(16.dp)) {
-                RegisterMemberSection(state, customerClubViewModel, initialPhone, onTabChange)
-            }
+            CustomerClubRegisterSection(customerClubViewModel, initialPhone, onTabChange, stateHolder).invoke(this, currentComposer, 0)
         }
         Text(
             stringResource(R.string.customer_club_member_stats_title),
@@ -127,7 +128,7 @@ fun CustomerClubHomeContent(
             Text(stringResource(R.string.customer_club_members_title))
         }
         OutlinedButton(onClick = { onTabChange(CustomerClubTabArgs.CHANNELS) }, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.customer_club_open_club_settings))
+            ComposableSectionLambda(0).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -609,8 +609,8 @@ internal fun CustomerClubSettingsScreen(
 
     Scaffold(
         topBar = { CustomerClubTopBar(onBack, onOpenHelp) },
-        bottomBar = {},
-        snackbarHost = { SnackbarHost(snackbarHostState) },
+        bottomBar = { ComposableSingletonLambda21(0).invoke(currentComposer, 0) },
+        snackbarHost = { SwitchComposableLambda(snackbarHostState, 0).invoke(currentComposer, 0) },
     ) { padding ->
         CustomerClubScreenContent(
             padding,
@@ -976,9 +976,7 @@ private fun CustomerClubPanelPhonebookSection(
                 stringResource(R.string.customer_club_panel_phonebook_toggle_hint),
             ) { onSettingsChange(settings.copy(panelPhonebookEnabled = it)) }
             if (!settings.panelPhonebookEnabled) return@Column
-            Button(onClick = onEasySetup, enabled = !state.phonebookEasySetupRunning, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.customer_club_easy_phonebook_setup_cta))
-            }
+            CustomerClubEasyPhonebookSetupCard(state.phonebookEasySetupRunning, onEasySetup)
             Text(stringResource(R.string.customer_club_phonebook_pick), style = MaterialTheme.typography.labelLarge)
             if (phonebooks.isEmpty()) {
                 Text(
@@ -1026,6 +1024,7 @@ private fun CustomerClubPanelPhonebookSection(
                     Text(stringResource(R.string.customer_club_add_text_column_for_field, field.label.ifBlank { field.key }))
                 }
             }
+            CustomerClubColumnConnectionIssuesCard(settings, dateOptions + otherOptions)
             LabeledSwitch(
                 stringResource(R.string.customer_club_panel_nightly_sync_title),
                 settings.panelNightlySyncEnabled,
@@ -1435,7 +1434,7 @@ private fun WhatsAppSessionStatusContent(
         if (!ready) {
             Spacer(Modifier.height(12.dp))
             Button(onClick = onAction, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.callresp_goto_whatsapp))
+                CallResponseSettingsContent(0).invoke(this, currentComposer, 0)
             }
         }
     }

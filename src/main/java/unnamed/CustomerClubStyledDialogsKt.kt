@@ -35,11 +35,7 @@ fun CustomerClubPhoneChangeWelcomeDialog(
         title = stringResource(R.string.customer_club_resend_welcome_title),
         onDismissRequest = { if (open) onDismiss() },
         content = {
-            Text(
-                text = stringResource(R.string.customer_club_resend_welcome_bilingual),
-                style = MaterialTheme.typography.bodyMedium,
-                color = MaterialTheme.colorScheme.onSurface,
-            )
+            CustomerClubDialogLambda(0).invoke(currentComposer, 0)
         },
         actions = {
             TextButton(onClick = onDismiss, enabled = open) {
@@ -78,7 +74,7 @@ fun CustomerClubReRegisterConflictDialog(
         },
         actions = {
             TextButton(onClick = onDismiss) {
-                Text(stringResource(R.string.customer_club_not_now))
+                DialogButtonLambda(0).invoke(this, currentComposer, 0)
             }
             TextButton(onClick = onConfirm) {
                 CustomerClubConfirmUpdateContent().invoke(this, currentComposer, 0)
@@ -146,7 +142,8 @@ fun CustomerClubRegistrationSuccessDialog(
     onDismiss: () -> Unit,
 ) {
     // Starts at 10 so the first frame already shows the full count before the effect runs.
-    var remainingSeconds by remember { mutableIntStateOf(10) }
+    val remainingSecondsState = remember { mutableIntStateOf(10) }
+    var remainingSeconds by remainingSecondsState
     var userDismissed by remember { mutableStateOf(false) }
     // Keyed on `userDismissed`. Setting it to true cancels the running countdown, and the
     // restarted effect returns at once, so the auto-close cannot fire after a manual close.
@@ -176,9 +173,9 @@ fun CustomerClubRegistrationSuccessDialog(
             Text(stringResource(R.string.customer_club_register_success_track_hint), color = MaterialTheme.colorScheme.onSurfaceVariant, style = MaterialTheme.typography.bodySmall)
         },
         actions = {
-            Text(text = remainingSeconds.toString())
+            // The close label counts the seconds down (CustomerClubStyledDialogs.kt:292).
             TextButton(onClick = { userDismissed = true; onDismiss() }) {
-                Text(stringResource(R.string.close))
+                DialogContentLambda3(remainingSecondsState, 0).invoke(this, currentComposer, 0)
             }
             TextButton(onClick = { userDismissed = true; onAddToOrder(result.memberId); onClose() }) {
                 Text(stringResource(R.string.customer_club_warn_confirm))

@@ -101,7 +101,7 @@ public final class EasyPhonebookSetupContent implements TriFunction {
             if (this.showFullHint) {
                 composer.startReplaceGroup(1708033530);
                 Modifier modifierFillWidth2 = PaddingModifiers.fillWidth(companion, 1.0f);
-                ComposableLambda lambda = ComposableSingletons25.lambda1;
+                ComposableLambda lambda = CommonComposableSingletons.lambda1;
                 ButtonKt.OutlinedButton(function0, modifierFillWidth2, z, null, null, null, null, null, null, (Function3) lambda, composer, 805306416, 504);
                 composer.endReplaceGroup();
             } else {

@@ -38,6 +38,7 @@ import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -217,7 +218,7 @@ fun BackupContent(
                     modifier = Modifier.fillMaxWidth(),
                     enabled = !uiState.busy,
                 ) {
-                    Text(stringResource(R.string.marun_backup_choose_file))
+                    ComposableSingletonChooseFile().invoke(this, currentComposer, 0)
                 }
                 val preview = uiState.previewText
                 if (preview != null) {

@@ -7,6 +7,9 @@ import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.ColorSchemeKt;
 
 /**
  * Each instance runs one of three fixed composable bodies picked by kind: 0 for the phonebook help
@@ -43,7 +46,7 @@ public final class PhonebookHelpLambdaFactory implements TriFunction {
                     }
                     // Typography and colours come from composition locals, so this text follows
                     // whichever theme encloses the lambda.
-                    final Typography typography = composer.consume(TypographyLocalHolder.local);
+                    final Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -52,11 +55,11 @@ public final class PhonebookHelpLambdaFactory implements TriFunction {
                         ComposerKt.traceEventStart(-561618718, 6, -1,
                                 "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    final ColorPalette colorScheme = composer.consume(ColorSchemeLocalHolder.local);
+                    final ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    final long textColor = colorScheme.onSurface;
+                    final long textColor = ColorSchemeJ.onSurface(colorScheme);
                     M3Text.Text(helpText,
                             LayoutJ.padding(
                                     Modifier.Companion,
