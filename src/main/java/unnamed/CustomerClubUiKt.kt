@@ -24,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -264,12 +265,8 @@ internal fun RegisterMemberSection(
                 color = MaterialTheme.colorScheme.errorContainer,
                 border = BorderStroke(1.dp, MaterialTheme.colorScheme.error.copy(alpha = 0.45f)),
             ) {
-                // One line per block, in the order they were added.
-                Text(
-                    text = hardBlocks.map { stringResource(it.messageRes) }.joinToString("\n"),
-                    modifier = Modifier.padding(12.dp),
-                    style = MaterialTheme.typography.bodySmall,
-                )
+                // The intro, then one line per block, in the order they were added.
+                SectionContentLambda3(hardBlocks, 0).invoke(currentComposer, 0)
             }
         }
 

@@ -21,6 +21,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.Alignment;
 
 /**
  * Holds two composable bodies, chosen by variant. Variant 0 draws the registration-blocked column
@@ -58,7 +59,7 @@ public final class SectionContentLambda3 implements Function2 {
                     // The column is padded by 12 on each side, and its children are spaced 10
                     // apart.
                     Modifier paddedModifier = LayoutJ.padding(Modifier.Companion, 12.0f);
-                    MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), AlignmentHolder.m, composer, 6);
+                    MeasurePolicy measurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
                     int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                     Modifier nodeModifier = PhonebookModifiers.resolveModifierGroup(composer, paddedModifier);
@@ -100,14 +101,14 @@ public final class SectionContentLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    fjc.b(intro, null, ColorSchemeJ.onErrorContainer(colorScheme), 0L, null, textWeight, null, 0L, null, 0L, 0, false, 0, 0, introStyle, composer, 0x180000, 0, 131002);
+                    M3Text.Text(intro, null, ColorSchemeJ.onErrorContainer(colorScheme), null, 0L, null, textWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, introStyle, composer, 0x180000, 0, 131002);
                     // This replace group wraps the loop so the number of text children can change
                     // between compositions. An empty list renders only the intro.
                     composer.startReplaceGroup(397590207);
                     for (CustomerClubRegistrationBlock block : (Iterable<CustomerClubRegistrationBlock>) list) {
                         // Each block supplies its own string resource id. Typography and colors
                         // are read again for every block.
-                        String message = StringResources_androidKt.stringResource(block.messageRes, composer, 0);
+                        String message = StringResources_androidKt.stringResource(block.getMessageRes(), composer, 0);
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
@@ -125,7 +126,7 @@ public final class SectionContentLambda3 implements Function2 {
                         }
                         M3Text.Text(message, null, ColorSchemeJ.onErrorContainer(blockColorScheme), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     }
-                    if (ComposerGroupsKt.shouldEndGroup(composer)) {
+                    if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                         ComposerKt.traceEventEnd();
                     }
                     return Unit.INSTANCE;

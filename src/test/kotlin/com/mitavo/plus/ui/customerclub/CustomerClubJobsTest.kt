@@ -175,6 +175,8 @@ class CustomerClubJobsTest {
             // Its title and sort icon are the first commit's pieces (ComposableTextLambda4, SortOrMergeLambda).
             compose.onNodeWithText(panel.app.getString(R.string.customer_club_members_screen_title)).assertExists()
             compose.onNodeWithContentDescription(panel.app.getString(R.string.customer_club_sort_title)).assertExists()
+            // Its back arrow is the first commit's LabelTextLambda, labelled customer_club_back.
+            compose.onNodeWithContentDescription(panel.app.getString(R.string.customer_club_back)).assertExists()
         }
         vm.deleteMembers(listOf(a, b))
         assertEquals(listOf("Nima"), await({ vm.state.value.members }) { it.size == 1 }.map { it.name })
@@ -366,6 +368,8 @@ class CustomerClubJobsTest {
         ActivityScenario.launch(AccountPhonebookActivity::class.java).use {
             await({ compose.onAllNodesWithText("VIP customers").fetchSemanticsNodes().size }) { it > 0 }
             compose.onAllNodesWithText("VIP customers").onFirst().assertExists()
+            // The phonebooks tab's label is the first commit's PlaceholderComposable.
+            compose.onNodeWithText(panel.app.getString(R.string.phonebook_tab_books)).assertExists()
         }
     }
 
