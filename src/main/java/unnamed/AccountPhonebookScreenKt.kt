@@ -416,6 +416,7 @@ internal fun AccountPhonebookTabContent(
         } else {
             if (selectedPhonebook != null) {
                 Text(selectedPhonebook.displayName, style = MaterialTheme.typography.titleSmall)
+                TextButton(onClick = { model.setPhonebookFilter(null) }) { ComposableSingletons6(0).invoke(this, currentComposer, 0) }
             } else {
                 PhonebookFilterDropdown(uiState.phonebooks, uiState.phonebookFilter, model::setPhonebookFilter)
             }

@@ -15,6 +15,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -127,6 +128,8 @@ internal fun CustomerClubMemberFormFields(
             settings = settings,
             onClick = onPickBirthDate,
         )
+        // The pick-date button under the field (CustomerClubMemberDetailActivity.kt:300).
+        TextButton(onClick = onPickBirthDate) { ComposableSingletonsLambda9(0).invoke(this, currentComposer, 0) }
         CustomerClubRegisterCustomFieldsForm(
             definitions = fields,
             customFieldsValues = customValues,
