@@ -3,6 +3,7 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.RoundedCornerShape
@@ -14,6 +15,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
@@ -85,7 +87,7 @@ fun MessageStatusBadge(status: MessageStatus?) {
 
 /**
  * The member edit sheet's form: phone, name, birth date (picked through onPickBirthDate), the
- * club's custom fields, then cancel and save.
+ * club's custom fields, then cancel and save (its label, saveLabel, is the caller's).
  */
 @Composable
 internal fun CustomerClubMemberFormFields(
@@ -101,7 +103,7 @@ internal fun CustomerClubMemberFormFields(
     onCustomValuesChange: (Map<String, String>) -> Unit,
     onSave: () -> Unit,
     onCancel: () -> Unit,
-    saveLabel: String,
+    saveLabel: @Composable RowScope.() -> Unit,
 ) {
     Column(
         modifier = Modifier.fillMaxWidth().padding(16.dp),
@@ -126,6 +128,8 @@ internal fun CustomerClubMemberFormFields(
             settings = settings,
             onClick = onPickBirthDate,
         )
+        // The pick-date button under the field (CustomerClubMemberDetailActivity.kt:300).
+        TextButton(onClick = onPickBirthDate) { ComposableSingletonsLambda9(0).invoke(this, currentComposer, 0) }
         CustomerClubRegisterCustomFieldsForm(
             definitions = fields,
             customFieldsValues = customValues,
@@ -136,7 +140,7 @@ internal fun CustomerClubMemberFormFields(
             horizontalArrangement = Arrangement.spacedBy(8.dp, androidx.compose.ui.Alignment.End),
         ) {
             TextButton(onClick = onCancel) { Text(stringResource(R.string.cancel)) }
-            Button(onClick = onSave) { Text(saveLabel) }
+            Button(onClick = onSave, content = saveLabel)
         }
     }
 }
