@@ -64,7 +64,7 @@ fun CallReplyFollowUpScheduleContent(settings: AppSettings, viewModel: SettingsV
                     selected = settings.callReplyFollowUpScheduleMode == mode,
                     onClick = { viewModel.updateCallReplyFollowUpScheduleMode(mode) },
                     shape = SegmentedButtonDefaults.itemShape(index = index, count = modes.size),
-                    label = { Text(text = mode.name) }
+                    label = { SwitchableTextLambda(mode, 0).invoke(currentComposer, 0) }
                 )
             }
         }
@@ -103,7 +103,7 @@ fun CallReplyFollowUpScheduleContent(settings: AppSettings, viewModel: SettingsV
                         input.toIntOrNull()?.let { viewModel.updateCallReplyFollowUpAtHour(it) }
                     },
                     modifier = Modifier.weight(1f),
-                    label = { Text(text = "Hour") },
+                    label = { ComposableSingletonLambda73(0).invoke(currentComposer, 0) },
                     singleLine = true
                 )
                 OutlinedTextField(
@@ -113,7 +113,7 @@ fun CallReplyFollowUpScheduleContent(settings: AppSettings, viewModel: SettingsV
                         input.toIntOrNull()?.let { viewModel.updateCallReplyFollowUpAtMinute(it) }
                     },
                     modifier = Modifier.weight(1f),
-                    label = { Text(text = "Minute") },
+                    label = { StringResourceLabel(0).invoke(currentComposer, 0) },
                     singleLine = true
                 )
             }
@@ -142,7 +142,7 @@ fun CallReplyFollowUpScheduleContent(settings: AppSettings, viewModel: SettingsV
                     input.toIntOrNull()?.let { viewModel.updateCallReplyFollowUpDelayMinutes(it) }
                 },
                 modifier = Modifier.fillMaxWidth(),
-                label = { Text(text = "Minutes") },
+                label = { SwitchableTextLambda2(0).invoke(currentComposer, 0) },
                 singleLine = true
             )
         }

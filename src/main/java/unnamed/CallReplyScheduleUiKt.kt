@@ -19,6 +19,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -108,7 +109,7 @@ fun CallReplyDayRow(
                 },
                 modifier = Modifier.weight(0.32f),
                 enabled = slot.enabled,
-                label = { Text(stringResource(R.string.callresp_window_end_hour)) },
+                label = { CallReplyWindowEndLabel().invoke(currentComposer, 0) },
                 singleLine = true,
             )
         }

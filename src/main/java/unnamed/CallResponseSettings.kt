@@ -40,6 +40,7 @@ import androidx.compose.material3.OutlinedCard
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
 import androidx.compose.material3.Surface
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -162,7 +163,10 @@ fun channelToggleRow(
         modifier = Modifier.fillMaxWidth().padding(vertical = 8.dp),
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        AppIcons.Icon(icon, null, tint = if (checked) colors.primary else colors.onSurfaceVariant)
+        // The first commit's icon cell (CallResponseChannelToggleRow, :864): white on the primary colour while on.
+        Surface(color = if (checked) colors.primary else colors.primaryContainer, shape = MaterialTheme.shapes.medium) {
+            ToggleRowIconContent(icon, checked).invoke(currentComposer, 0)
+        }
         Spacer(Modifier.width(12.dp))
         Column(modifier = Modifier.weight(1f)) {
             Row(verticalAlignment = Alignment.CenterVertically) {
@@ -309,24 +313,8 @@ fun createPhonebookDialog(
         confirmButton = { TextButton(onClick = onConfirm) { Text(stringResource(R.string.callresp_create)) } },
         dismissButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.cancel)) } },
         title = { Text(stringResource(R.string.callresp_phonebook_create_new)) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(16.dp)) {
-                OutlinedTextField(
-                    value = title,
-                    onValueChange = onTitleChange,
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.callresp_phonebook_name)) },
-                    singleLine = true,
-                )
-                OutlinedTextField(
-                    value = description,
-                    onValueChange = onDescriptionChange,
-                    modifier = Modifier.fillMaxWidth(),
-                    label = { Text(stringResource(R.string.callresp_description_optional)) },
-                    maxLines = 3,
-                )
-            }
-        },
+        // The fields are the first commit's dialog body (CreatePhonebookDialog, CallResponseSettingsActivity.kt:3847).
+        text = { CreatePhonebookDialogContent(title, onTitleChange, description, onDescriptionChange).invoke(currentComposer, 0) },
     )
 }
 
@@ -353,7 +341,8 @@ fun PatternErrorContent(message: String, actionLabel: String, onAction: () -> Un
         verticalArrangement = Arrangement.spacedBy(8.dp),
     ) {
         Text(message, style = MaterialTheme.typography.bodyMedium, color = MaterialTheme.colorScheme.onSurfaceVariant)
-        Button(onClick = onAction) { Text(actionLabel) }
+        // The button's label is the first commit's (PatternSheetMessage, CallResponseSettingsActivity.kt:3292).
+        Button(onClick = onAction) { DraftGroupLambda(actionLabel, 0).invoke(this, currentComposer, 0) }
         if (onClear != null) {
             TextButton(onClick = onClear) { Text(stringResource(R.string.callresp_pattern_none_selected)) }
         }

@@ -54,6 +54,8 @@ public final class ComposableSingletons3 {
     public static final Function2 smsFollowUpSingleLabel = ComposableLambdaKt.composableLambdaInstance(1744706867, false, new ComposableSingletonStrings2((byte) 0));
     public static final Function2 smsFollowUpOutgoingLabel = ComposableLambdaKt.composableLambdaInstance(2086589107, false, new ComposableTextLambda2((byte) 0));
     public static final Function2 smsFollowUpMissedLabel = ComposableLambdaKt.composableLambdaInstance(-744740172, false, new SmsFollowUpMissedLabel());
+    /** WhatsApp follow-up, mode chip "one message" (CallResponseSettingsActivity.kt:2080). */
+    public static final Function2 whatsAppFollowUpSingleMessageLabel = ComposableLambdaKt.composableLambdaInstance(542069636, false, new LabelLambdaGroup((byte) 0));
 
     private ComposableSingletons3() {
     }

@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.size
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -31,8 +32,8 @@ object ComposableSingletonsLogsActivityKt {
     @JvmField val followUpLabel: @Composable () -> Unit = { Text(stringResource(R.string.logs_phase_followup)) }
     @JvmField val allDirectionsLabel: @Composable () -> Unit = { Text(stringResource(R.string.all)) }
     @JvmField val incomingLabel: @Composable () -> Unit = { Text(stringResource(R.string.call_type_incoming)) }
-    @JvmField val outgoingLabel: @Composable () -> Unit = { Text(stringResource(R.string.call_type_outgoing)) }
-    @JvmField val missedLabel: @Composable () -> Unit = { Text(stringResource(R.string.call_type_missed)) }
+    @JvmField val outgoingLabel: @Composable () -> Unit = { ComposableSingletonLambda6(1).invoke(currentComposer, 0) }
+    @JvmField val missedLabel: @Composable () -> Unit = { ComposableSingletonLabels(1).invoke(currentComposer, 0) }
     @JvmField val allStatusesLabel: @Composable () -> Unit = { Text(stringResource(R.string.all)) }
     @JvmField val successLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_success)) }
     @JvmField val failedLabel: @Composable () -> Unit = { Text(stringResource(R.string.status_failed)) }
@@ -40,5 +41,7 @@ object ComposableSingletonsLogsActivityKt {
     /** The filter sheet's first (outlined) button: reset; the filled one after it applies. */
     @JvmField val primaryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.reset)) }
     @JvmField val clearDialogTitle: @Composable () -> Unit = { Text(stringResource(R.string.logs_clear_confirm_title)) }
-    @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.apply)) }
+    @JvmField val secondaryButtonContent: @Composable RowScope.() -> Unit = {
+        ComposableSingletonLambda70(1).invoke(this, currentComposer, 0)
+    }
 }

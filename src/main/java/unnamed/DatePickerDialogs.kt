@@ -9,6 +9,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberDatePickerState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
@@ -171,11 +172,7 @@ fun GregorianScheduleDatePickerDialog(
                 Text(stringResource(R.string.ok))
             }
         },
-        dismissButton = {
-            TextButton(onClick = onDismiss) {
-                Text(stringResource(R.string.cancel))
-            }
-        }
+        dismissButton = { ContentLambda6(onDismiss, 0).invoke(currentComposer, 0) }
     ) {
         DatePicker(state = datePickerState)
     }

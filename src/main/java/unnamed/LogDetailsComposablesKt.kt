@@ -13,6 +13,8 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -136,6 +138,7 @@ fun LogDetailsCollapsibleError(errorTechnical: String?, errorText: String?) {
 /**
  * Log details screen.
  */
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LogDetailsScreen(
     logId: String,
@@ -181,9 +184,13 @@ fun LogDetailsScreen(
     Scaffold(
         modifier = Modifier.fillMaxSize(),
         topBar = {
-            AppTopBar.TopBar(stringResource(R.string.logs_title), onMenuClick)
+            // The back button is the first commit's (LogDetailsActivity.kt:203), and so is the bottom bar (:210).
+            TopAppBar(
+                title = { Text(stringResource(R.string.logs_title)) },
+                navigationIcon = { DialogContentLambda(onMenuClick, 1).invoke(currentComposer, 0) },
+            )
         },
-        bottomBar = { }
+        bottomBar = { ComposableSingletonLambda73(1).invoke(currentComposer, 0) }
     ) { paddingValues ->
         LogDetailsScreenContent(
             logTimestamp, scrollState, isLoading, error, viewModel, logId, message, messagePhase,
@@ -209,23 +216,19 @@ private fun ChannelCardContent(
         MessageStatus.PENDING -> Color(0xFFEF6C00)
         MessageStatus.SKIPPED -> MaterialTheme.colorScheme.onSurfaceVariant
     }
-    val statusText = when (block.status) {
-        MessageStatus.SUCCESS -> stringResource(R.string.status_success)
-        MessageStatus.FAILED -> stringResource(R.string.status_failed)
-        MessageStatus.PENDING -> stringResource(R.string.status_pending)
-        MessageStatus.SKIPPED -> stringResource(R.string.status_skipped)
+    // The status chip is the first commit's (LogDetailsChannelCard, :507): the status icon of the logs list and its label.
+    val statusIcon = when (block.status) {
+        MessageStatus.SUCCESS -> AppIcons.circleCheck
+        MessageStatus.FAILED -> AppIcons.circleX
+        MessageStatus.PENDING -> AppIcons.clock3
+        MessageStatus.SKIPPED -> AppIcons.minus
     }
     Column(modifier = Modifier.padding(14.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
         Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(10.dp)) {
             LogDetailsChannelLeadingIcon(block.channel)
             Text(block.title, style = MaterialTheme.typography.titleSmall, modifier = Modifier.weight(1f))
             Surface(shape = RoundedCornerShape(50), color = statusColor.copy(alpha = 0.12f)) {
-                Text(
-                    statusText,
-                    color = statusColor,
-                    style = MaterialTheme.typography.labelSmall,
-                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 6.dp)
-                )
+                LogChannelCardContent(statusIcon, statusColor.value.toLong(), block).invoke(currentComposer, 0)
             }
         }
         if (block.description.isNotBlank()) {
@@ -237,7 +240,7 @@ private fun ChannelCardContent(
                 if (isResendable) {
                     Button(onClick = onClick) { Text(stringResource(R.string.retry)) }
                 }
-                OutlinedButton(onClick = onSecondaryClick) { Text(stringResource(R.string.log_details_open_proxy_settings)) }
+                OutlinedButton(onClick = onSecondaryClick) { ProxySettingsLabel().invoke(this, currentComposer, 0) }
             }
         }
     }

@@ -142,7 +142,7 @@ fun DatePickerConfirmButton(state: DateRangePickerState, onDismiss: () -> Unit, 
         onConfirm(state.selectedStartDateMillis?.let(::Date), state.selectedEndDateMillis?.let(::Date))
         onDismiss()
     }) {
-        Text(stringResource(R.string.ok))
+        OkButtonLambda2().invoke(this, currentComposer, 0)
     }
 }
 
@@ -398,8 +398,8 @@ fun LogsSearchBar(model: LogsViewModel, query: MutableState<String>, showBar: Mu
         value = query.value,
         onValueChange = { PreferenceChangeListener(model, query, 1).invoke(it) },
         modifier = Modifier.fillMaxWidth().padding(horizontal = 16.dp, vertical = 8.dp),
-        placeholder = { Text(stringResource(R.string.search)) },
-        leadingIcon = { AppIcons.Icon(AppIcons.search, null, Modifier.size(18.dp)) },
+        placeholder = { ComposableSingletonLambda43(0).invoke(currentComposer, 0) },
+        leadingIcon = { TaggedTitleComposable(0).invoke(currentComposer, 0) },
         trailingIcon = {
             IconButton(onClick = { ClearSearchAction(model, query, showBar).invoke() }) {
                 AppIcons.Icon(AppIcons.x, null, Modifier.size(18.dp))
@@ -426,12 +426,12 @@ fun LogsTopBarActions(
         AppIcons.Icon(AppIcons.search, stringResource(R.string.search))
     }
     IconButton(onClick = { filterSheet.value = true }) {
-        BadgedBox(badge = { if (filterCount > 0) Badge { Text(filterCount.toString()) } }) {
+        BadgedBox(badge = { if (filterCount > 0) Badge { ValueTextLambda(filterCount).invoke(this, currentComposer, 0) } }) {
             AppIcons.Icon(AppIcons.funnel, null)
         }
     }
     IconButton(onClick = model::refreshLogs) {
-        AppIcons.Icon(AppIcons.refreshCw, stringResource(R.string.logs_refresh))
+        StringButtonContent(1).invoke(currentComposer, 0)
     }
     Box {
         IconButton(onClick = { menuExpanded.value = true }) {

@@ -27,6 +27,7 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.ui.portal.CrashReportingSetting
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 import com.mitavo.plus.viewmodel.SettingsViewModel
 
@@ -99,6 +100,8 @@ fun PortalAccountScreenContent(
                     LaunchedEffect(refresher) { refresher.refresh() }
                     val diagnostics by settingsViewModel.diagnostics.collectAsStateWithLifecycle()
                     DiagnosticsTab(diagnostics, refresher::refresh, true)
+                    // The crash-report switch (the first commit's CrashReportingSetting).
+                    CrashReportingSetting(Modifier.padding(top = 16.dp))
                 }
             }
         }

@@ -189,15 +189,9 @@ fun TimePickerWheel(
             verticalArrangement = Arrangement.spacedBy(4.dp),
             flingBehavior = rememberSnapFlingBehavior(lazyListState = listState)
         ) {
-            itemsIndexed(items) { index, item ->
-                Text(
-                    text = item,
-                    style = TextStyle(
-                        fontSize = 18.sp,
-                        fontFamily   = FontFamily.Monospace,
-                        fontWeight   = if (index == selectedIndex) FontWeight.Bold else FontWeight.Normal
-                    )
-                )
+            // Each row is the first commit's wheel item (TimePicker.kt:319): the selected one on the primary colour.
+            items(items.size) { index ->
+                TimePickerWheelItem(selectedIndex, items).invoke(this, index, currentComposer, 0)
             }
         }
 

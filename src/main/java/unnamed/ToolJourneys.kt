@@ -23,6 +23,7 @@ import androidx.compose.material3.FilledTonalButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
@@ -728,7 +729,7 @@ fun ReliabilityChecklistHint(onOpenChecklist: () -> Unit) {
 fun CallEnableDialog(onDismiss: () -> Unit) {
     AlertDialog(
         onDismissRequest = onDismiss,
-        confirmButton = { TextButton(onClick = onDismiss) { Text(stringResource(R.string.reliability_done)) } },
+        confirmButton = { TextButton(onClick = onDismiss) { StringLambdaSwitch(0).invoke(this, currentComposer, 0) } },
         title = { Text(stringResource(R.string.reliability_title)) },
         text = { Text(stringResource(R.string.reliability_intro) + "\n\n" + stringResource(R.string.reliability_recents)) },
     )

@@ -58,7 +58,7 @@ public final class WhatsAppFollowUpToggles implements Function3 {
                 rememberedValue2 = (Function0<Unit>) () -> { settingsViewModel2.updateWhatsappFollowUpSingleMessageMode(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ChipKt.FilterChip(checked2, (Function0) rememberedValue2, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(checked2, (Function0) rememberedValue2, ComposableSingletons3.whatsAppFollowUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
