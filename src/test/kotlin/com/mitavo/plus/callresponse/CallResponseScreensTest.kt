@@ -56,6 +56,8 @@ class CallResponseScreensTest {
         ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
         compose.waitForIdle()
         compose.onNodeWithText(app.getString(R.string.call_response_stats_reports_title)).assertExists()
+        // Its "sent today" cell is the first commit's (CallResponseCountContent).
+        compose.onNodeWithText(app.getString(R.string.callresp_sent_today)).assertExists()
         // The enable checklist (job 121): with no channel switched on, its channel row asks for one.
         compose.onNodeWithText(app.getString(R.string.callresp_check_no_channel_title)).assertExists()
         assertEquals(false, settings.isAppEnabled)
@@ -95,6 +97,7 @@ class CallResponseScreensTest {
     @Test
     fun settingsPhonebookTabShowsTheSaveCallersSwitch() {
         launchSettings("marun")
+        compose.onNodeWithText(app.getString(R.string.callresp_marun_tab_intro)).assertExists()
         compose.onNodeWithText(app.getString(R.string.callresp_phonebook_card_enable)).assertExists()
         assertEquals(false, settings.saveCallersToPhonebook)
     }
