@@ -15,7 +15,7 @@ import com.mitavo.plus.R
  * the clear dialog's title.
  */
 object ComposableSingletonsLogsActivityKt {
-    @JvmField val title: @Composable () -> Unit = { Text(stringResource(R.string.logs_title)) }
+    @JvmField val title: @Composable () -> Unit = { ComposableSingletonLambda28(0).invoke(currentComposer, 0) }
     @JvmField val todayLabel: @Composable () -> Unit = { Text(stringResource(R.string.today)) }
     @JvmField val sevenDaysLabel: @Composable () -> Unit = { Text(stringResource(R.string.seven_days)) }
     @JvmField val thirtyDaysLabel: @Composable () -> Unit = { Text(stringResource(R.string.thirty_days)) }

@@ -10,6 +10,7 @@ import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.layout.Box
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
@@ -261,12 +262,10 @@ private fun CollapsibleErrorContent(
         // Tapping "more" shows the technical text; tapping that text folds it away again.
         if (showSeeMore) {
             if (expanded.value) {
-                Text(
-                    technical,
-                    color = color,
-                    style = MaterialTheme.typography.bodySmall,
-                    modifier = Modifier.clickable { expanded.value = false }
-                )
+                // The technical text is the first commit's (LogDetailsCollapsibleError, :651).
+                Box(modifier = Modifier.clickable { expanded.value = false }) {
+                    TextComposableLambda(technical, 0).invoke(currentComposer, 0)
+                }
             } else {
                 Text(
                     stringResource(R.string.a11y_more),

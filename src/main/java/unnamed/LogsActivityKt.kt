@@ -439,7 +439,7 @@ fun LogsTopBarActions(
         }
         DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
             DropdownMenuItem(
-                text = { Text(stringResource(R.string.logs_export_full_csv)) },
+                text = { LogsExportCsvLabel().invoke(currentComposer, 0) },
                 onClick = {
                     menuExpanded.value = false
                     model.prepareCsvForExport(CsvExportFormat.FULL_CONSOLIDATED)
