@@ -6,6 +6,9 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
+import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
 import com.mitavo.plus.R
@@ -14,7 +17,9 @@ import com.mitavo.plus.R
  * Actions of the panel nav host's top bar (IppanelNav.kt, trace key -1766202403). On a pattern's
  * view route they edit the pattern, or ask to delete it: the pattern is kept in [selectedPattern]
  * and [showDeleteDialog] opens the nav host's delete dialog, which deletes it through the pattern
- * list's view model. Other routes, and no route yet ([currentRoute] null), show no actions.
+ * list's view model. On the reports route the filter icon (IppanelNav.kt:381) asks the route's
+ * reports view model to open its filter sheet. Other routes, and no route yet ([currentRoute]
+ * null), show no actions.
  */
 fun ippanelTopBarActions(
     route: String,
@@ -36,5 +41,10 @@ fun ippanelTopBarActions(
                 AppIcons.Icon(AppIcons.trash2, stringResource(R.string.ippanel_pattern_delete))
             }
         }
+    }
+    val entry = navController.currentBackStackEntry
+    if (currentRoute != null && route == "ippanel_reports" && entry != null) {
+        val reports = hiltViewModel<ReportsViewModel>(entry)
+        IconButton(onClick = { reports.requestOpenFilters() }) { ComposableSingletonIconLabel(1).invoke(currentComposer, 0) }
     }
 }

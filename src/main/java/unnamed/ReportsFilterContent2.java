@@ -118,7 +118,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new DeferredActionRunner(reportsViewModel, this.periodFilter, (byte) 2);
+                    rememberedValue = new ReportsActionDispatcher(reportsViewModel, this.periodFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 pair2 = new Pair<>(label, (Function0) rememberedValue);
@@ -129,7 +129,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new IdFilterAction(reportsViewModel, this.idFilter, (byte) 1);
+                    rememberedValue = new ReportsFilterAction(reportsViewModel, this.idFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 pair2 = new Pair<>(label, (Function0) rememberedValue);
@@ -140,7 +140,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new ReportsActions(reportsViewModel, this.userFilter, (byte) 2);
+                    rememberedValue = new ReportsFilterAction(reportsViewModel, this.userFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 pair2 = new Pair<>(label, (Function0) rememberedValue);
@@ -151,7 +151,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new NumberFilterAction(reportsViewModel, this.numberFilter, (byte) 0);
+                    rememberedValue = new ReportsFilterAction(reportsViewModel, this.numberFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 pair2 = new Pair<>(label, (Function0) rememberedValue);
@@ -160,11 +160,11 @@ public final class ReportsFilterContent2 implements TriFunction {
                 composer.startReplaceGroup(1681668084);
                 // The message is passed through take(20, ...) before formatting, so long messages
                 // do not widen the chip.
-                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_message, new Object[]{StringOpsKt.take(20, (String) this.messageFilter.getValue())}, composer, 0);
+                String label = StringResources_androidKt.stringResource(R.string.ippanel_report_filter_message, new Object[]{kotlin.text.StringsKt.take((String) this.messageFilter.getValue(), 20)}, composer, 0);
                 boolean changedInstance = composer.changedInstance(reportsViewModel);
                 Object rememberedValue = composer.rememberedValue();
                 if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new MultiActionLambda4(reportsViewModel, this.messageFilter, (byte) 1);
+                    rememberedValue = new ReportsFilterAction(reportsViewModel, this.messageFilter, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 pair2 = new Pair<>(label, (Function0) rememberedValue);
@@ -175,7 +175,7 @@ public final class ReportsFilterContent2 implements TriFunction {
                 if (rememberedValue == Composer.Companion.getEmpty()) {
                     // This action does not depend on the view model, so it is created only once
                     // per slot.
-                    rememberedValue = new ImportContactFactory((byte) 1);
+                    rememberedValue = new EmptyAction();
                     composer.updateRememberedValue(rememberedValue);
                 }
                 pair2 = new Pair<>("", (Function0) rememberedValue);
@@ -203,8 +203,8 @@ public final class ReportsFilterContent2 implements TriFunction {
                 pair2 = new Pair<>(label, (Function0) rememberedValue);
                 composer.endReplaceGroup();
             }
-            String str = (String) pair2.label;
-            Function0 function0 = (Function0) pair2.action;
+            String str = (String) pair2.getFirst();
+            Function0 function0 = (Function0) pair2.getSecond();
             // Chips are drawn only for non-empty labels. The else branch still opens and closes
             // its own group so the group structure stays the same for every slot.
             if (str.length() > 0) {

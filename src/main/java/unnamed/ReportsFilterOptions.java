@@ -43,7 +43,7 @@ public final class ReportsFilterOptions implements Function3 {
             // The handler is rebuilt only when onSelected changes or nothing is stored yet, so
             // recompositions pass ChipRow the same instance.
             if (changedAll || clickAll == Composer.Companion.getEmpty()) {
-                clickAll = new ReportsFilterAllClick(onSelected);
+                clickAll = new CallbackRunner(onSelected, (byte) 0);
                 composer.updateRememberedValue(clickAll);
             }
             ChipKt.FilterChip(selectedAll, (Function0) clickAll, (Function2) ReportsFilterLabels.labelAll, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -53,7 +53,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed6 = composer.changed(onSelected);
             Object click6 = composer.rememberedValue();
             if (changed6 || click6 == Composer.Companion.getEmpty()) {
-                click6 = new ReportsFilter6Click(onSelected, (byte) 2);
+                click6 = new ActionCallback4(onSelected, (byte) 2);
                 composer.updateRememberedValue(click6);
             }
             ChipKt.FilterChip(selected6, (Function0) click6, (Function2) ReportsFilterLabels.label6, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -61,7 +61,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed0 = composer.changed(onSelected);
             Object click0 = composer.rememberedValue();
             if (changed0 || click0 == Composer.Companion.getEmpty()) {
-                click0 = new ReportsFilter0Click(onSelected, (byte) 1);
+                click0 = new IppanelActionDispatcher(onSelected, (byte) 1);
                 composer.updateRememberedValue(click0);
             }
             ChipKt.FilterChip(selected0, (Function0) click0, (Function2) ReportsFilterLabels.label0, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -69,7 +69,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed1 = composer.changed(onSelected);
             Object click1 = composer.rememberedValue();
             if (changed1 || click1 == Composer.Companion.getEmpty()) {
-                click1 = new ReportsFilter1Click(onSelected, (byte) 1);
+                click1 = new ReportsFilterClick(onSelected, "1");
                 composer.updateRememberedValue(click1);
             }
             ChipKt.FilterChip(selected1, (Function0) click1, (Function2) ReportsFilterLabels.label1, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -77,7 +77,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed2 = composer.changed(onSelected);
             Object click2 = composer.rememberedValue();
             if (changed2 || click2 == Composer.Companion.getEmpty()) {
-                click2 = new ReportsFilter2Click(onSelected, (byte) 1);
+                click2 = new CallbackRunner(onSelected, (byte) 1);
                 composer.updateRememberedValue(click2);
             }
             ChipKt.FilterChip(selected2, (Function0) click2, (Function2) ReportsFilterLabels.label2, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -85,7 +85,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed3 = composer.changed(onSelected);
             Object click3 = composer.rememberedValue();
             if (changed3 || click3 == Composer.Companion.getEmpty()) {
-                click3 = new ReportsFilter3Click(onSelected, (byte) 3);
+                click3 = new ReportsFilterClick(onSelected, "3");
                 composer.updateRememberedValue(click3);
             }
             ChipKt.FilterChip(selected3, (Function0) click3, (Function2) ReportsFilterLabels.label3, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -93,7 +93,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed4 = composer.changed(onSelected);
             Object click4 = composer.rememberedValue();
             if (changed4 || click4 == Composer.Companion.getEmpty()) {
-                click4 = new ReportsFilter4Click(onSelected, (byte) 1);
+                click4 = new ActionCallback(onSelected, (byte) 3);
                 composer.updateRememberedValue(click4);
             }
             ChipKt.FilterChip(selected4, (Function0) click4, (Function2) ReportsFilterLabels.label4, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -101,7 +101,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed5 = composer.changed(onSelected);
             Object click5 = composer.rememberedValue();
             if (changed5 || click5 == Composer.Companion.getEmpty()) {
-                click5 = new ReportsFilter5Click(onSelected, (byte) 4);
+                click5 = new ReportsFilterClick(onSelected, "5");
                 composer.updateRememberedValue(click5);
             }
             ChipKt.FilterChip(selected5, (Function0) click5, (Function2) ReportsFilterLabels.label5, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -109,7 +109,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed7 = composer.changed(onSelected);
             Object click7 = composer.rememberedValue();
             if (changed7 || click7 == Composer.Companion.getEmpty()) {
-                click7 = new ReportsFilter7Click(onSelected, (byte) 2);
+                click7 = new ReportsFilterClick(onSelected, "7");
                 composer.updateRememberedValue(click7);
             }
             ChipKt.FilterChip(selected7, (Function0) click7, (Function2) ReportsFilterLabels.label7, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -117,7 +117,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed8 = composer.changed(onSelected);
             Object click8 = composer.rememberedValue();
             if (changed8 || click8 == Composer.Companion.getEmpty()) {
-                click8 = new ReportsFilter8Click(onSelected, (byte) 2);
+                click8 = new ReportsFilterClick(onSelected, "8");
                 composer.updateRememberedValue(click8);
             }
             ChipKt.FilterChip(selected8, (Function0) click8, (Function2) ReportsFilterLabels.label8, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
@@ -125,7 +125,7 @@ public final class ReportsFilterOptions implements Function3 {
             boolean changed9 = composer.changed(onSelected);
             Object click9 = composer.rememberedValue();
             if (changed9 || click9 == Composer.Companion.getEmpty()) {
-                click9 = new ReportsFilter9Click(onSelected, (byte) 1);
+                click9 = new ActionRunner3(onSelected, (byte) 1);
                 composer.updateRememberedValue(click9);
             }
             ChipKt.FilterChip(selected9, (Function0) click9, (Function2) ReportsFilterLabels.label9, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);

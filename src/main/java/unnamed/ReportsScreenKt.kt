@@ -34,6 +34,23 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxItemDto
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.ModalBottomSheet
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.rememberDateRangePickerState
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import java.util.Date
 
 /*
  * The pieces of the SMS panel's sent-reports screen (ReportsScreen.kt) that its Java row and filter
@@ -114,17 +131,46 @@ fun StatCard(label: String, value: String, icon: AppIconSpec, color: Long) {
 /**
  * The panel's sent reports ("ippanel_reports"): loaded on entry with the view model's period, the
  * sent/successful/failed counts above the list, one card per send; a card opens its details
- * through [onReportClick] with its outbox id. A failed load offers a retry. The route passes no
- * view model (null): the screen then takes the route's own.
+ * through [onReportClick] with its outbox id. A failed load offers a retry, or while the panel's
+ * rate limit lasts a disabled wait button with its countdown (WaitTimerLabelLambda). The route
+ * passes no view model (null): the screen then takes the route's own.
+ *
+ * The filters (status, date period, user, number, message; the outbox id and count bounds have
+ * their states but no field) are chosen in [ReportsFilterBottomSheet], which the top bar's filter
+ * icon opens through the view model's openFiltersEvent; the active ones stand as chips above the
+ * counts (ReportsFilterContent2, ReportsScreen.kt:116): a chip reopens the sheet, its close icon
+ * clears its filter and reloads.
  */
 @Composable
 fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: ReportsViewModel?) {
     val viewModel = model ?: hiltViewModel<ReportsViewModel>()
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     val settings = rememberPortalNewsAppSettings()
+    val statusFilter = remember { mutableStateOf<String?>(null) }
+    val periodFilter = remember { mutableStateOf<String?>(null) }
+    val idFilter = remember { mutableStateOf("") }
+    val userFilter = remember { mutableStateOf("") }
+    val numberFilter = remember { mutableStateOf("") }
+    val messageFilter = remember { mutableStateOf("") }
+    val minCount = remember { mutableStateOf("") }
+    val maxCount = remember { mutableStateOf("") }
+    val showFilters = remember { mutableStateOf(false) }
     BackHandler(onBack = onBack)
     LaunchedEffect(Unit) { viewModel.loadReports() }
+    LaunchedEffect(viewModel) { viewModel.openFiltersEvent.collect { showFilters.value = true } }
     Column(Modifier.fillMaxSize().padding(horizontal = 16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+        val activeFilters = listOf(
+            statusFilter.value != null, periodFilter.value != null, idFilter.value.isNotEmpty(), userFilter.value.isNotEmpty(),
+            numberFilter.value.isNotEmpty(), messageFilter.value.isNotEmpty(), minCount.value.isNotEmpty() || maxCount.value.isNotEmpty()
+        ).count { it }
+        if (activeFilters > 0) {
+            Row(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ReportsFilterContent2(
+                    activeFilters, viewModel, statusFilter, periodFilter, idFilter, userFilter, numberFilter, messageFilter, minCount, maxCount, showFilters
+                ).invoke(this, currentComposer, 0)
+            }
+        }
         StatisticsRow(uiState.totalCount, uiState.deliveredCount, uiState.otherCount)
         when {
             uiState.isLoading && uiState.items.isEmpty() -> Box(Modifier.fillMaxSize(), contentAlignment = Alignment.Center) {
@@ -132,7 +178,11 @@ fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: Re
             }
             uiState.error != null && uiState.items.isEmpty() -> Column(Modifier.fillMaxWidth(), horizontalAlignment = Alignment.CenterHorizontally) {
                 Text(uiState.error.orEmpty(), color = MaterialTheme.colorScheme.error)
-                Button(onClick = { viewModel.forceRetry() }, modifier = Modifier.padding(top = 12.dp)) { ReportsRetryLabelLambda().invoke(this, currentComposer, 0) }
+                if (uiState.rateLimitCountdown > 0) {
+                    OutlinedButton(onClick = {}, enabled = false, modifier = Modifier.padding(top = 12.dp)) { WaitTimerLabelLambda(uiStateHolder).invoke(this, currentComposer, 0) }
+                } else {
+                    Button(onClick = { viewModel.forceRetry() }, modifier = Modifier.padding(top = 12.dp)) { ReportsRetryLabelLambda().invoke(this, currentComposer, 0) }
+                }
             }
             else -> LazyColumn(Modifier.fillMaxSize(), verticalArrangement = Arrangement.spacedBy(8.dp)) {
                 items(uiState.items) { item ->
@@ -142,5 +192,84 @@ fun ReportsScreen(onBack: () -> Unit, onReportClick: (String) -> Unit, model: Re
                 }
             }
         }
+    }
+    if (showFilters.value) {
+        ReportsFilterBottomSheet(
+            viewModel, statusFilter, periodFilter, idFilter, userFilter, numberFilter, messageFilter, minCount, maxCount,
+            onDismiss = { showFilters.value = false }
+        )
+    }
+}
+
+/**
+ * The reports' filter sheet (ReportsFilterBottomSheet, ReportsScreen.kt:418-652): the status
+ * chips (ReportsFilterOptions), the date period chips (all, today, 7 and 30 days, a custom range
+ * picked in a date range dialog and loaded at once through setCustomDateRange), the user, sender
+ * number and message fields, and the apply button, which loads the reports with every filter
+ * (applyAdvancedFilters) and closes the sheet. The labels of the "all", "today", "7 days" and
+ * custom chips are shown by [ResourceText]: their own lambdas are lost or stand in unbuilt groups.
+ */
+@OptIn(ExperimentalMaterial3Api::class, ExperimentalLayoutApi::class)
+@Composable
+fun ReportsFilterBottomSheet(
+    viewModel: ReportsViewModel,
+    statusFilter: MutableState<String?>,
+    periodFilter: MutableState<String?>,
+    idFilter: MutableState<String>,
+    userFilter: MutableState<String>,
+    numberFilter: MutableState<String>,
+    messageFilter: MutableState<String>,
+    minCount: MutableState<String>,
+    maxCount: MutableState<String>,
+    onDismiss: () -> Unit,
+) {
+    val showDateRange = remember { mutableStateOf(false) }
+    ModalBottomSheet(onDismissRequest = onDismiss) {
+        Column(Modifier.fillMaxWidth().padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                ReportsFilterOptions(statusFilter.value) { code: String? -> statusFilter.value = code }.invoke(this, currentComposer, 0)
+            }
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                FilterChip(periodFilter.value == null, { periodFilter.value = null }, { ResourceText(R.string.ippanel_all).invoke(currentComposer, 0) })
+                FilterChip(periodFilter.value == "today", { periodFilter.value = "today" }, { ResourceText(R.string.ippanel_period_today).invoke(currentComposer, 0) })
+                FilterChip(periodFilter.value == "7d", { periodFilter.value = "7d" }, { ResourceText(R.string.ippanel_period_7d).invoke(currentComposer, 0) })
+                FilterChip(periodFilter.value == "30d", { periodFilter.value = "30d" }, { DialogLabelLambda2(1).invoke(currentComposer, 0) })
+                FilterChip(
+                    periodFilter.value == "custom", { showDateRange.value = true }, { ResourceText(R.string.ippanel_period_custom).invoke(currentComposer, 0) },
+                    leadingIcon = { SingletonPreviewLambda(2).invoke(currentComposer, 0) }
+                )
+            }
+            OutlinedTextField(userFilter.value, { userFilter.value = it }, Modifier.fillMaxWidth(), label = { StringResourceLabel(1).invoke(currentComposer, 0) }, singleLine = true)
+            OutlinedTextField(numberFilter.value, { numberFilter.value = it }, Modifier.fillMaxWidth(), label = { PlaceholderTextLambda(1).invoke(currentComposer, 0) }, singleLine = true)
+            OutlinedTextField(messageFilter.value, { messageFilter.value = it }, Modifier.fillMaxWidth(), label = { ComposableSingletonLambda9(1).invoke(currentComposer, 0) })
+            Button(
+                onClick = {
+                    viewModel.applyAdvancedFilters(
+                        statusFilter.value, periodFilter.value.takeIf { it != "custom" }, idFilter.value, userFilter.value,
+                        numberFilter.value, messageFilter.value, minCount.value, maxCount.value
+                    )
+                    onDismiss()
+                },
+                modifier = Modifier.fillMaxWidth()
+            ) { ReportsApplyButtonContent().invoke(this, currentComposer, 0) }
+        }
+    }
+    if (showDateRange.value) {
+        val rangeState = rememberDateRangePickerState()
+        DatePickerDialog(
+            onDismissRequest = { showDateRange.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    val start = rangeState.selectedStartDateMillis
+                    val end = rangeState.selectedEndDateMillis
+                    if (start != null && end != null) {
+                        periodFilter.value = "custom"
+                        viewModel.setCustomDateRange(Date(start), Date(end))
+                    }
+                    showDateRange.value = false
+                }) { OkButtonLambda3().invoke(this, currentComposer, 0) }
+            },
+            dismissButton = { TextButton(onClick = { showDateRange.value = false }) { CancelButtonLambda4().invoke(this, currentComposer, 0) } }
+        ) { DateRangePicker(rangeState) }
     }
 }

@@ -15,6 +15,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -71,7 +72,7 @@ fun ViewPatternScreen(
                 // A null variable list renders as an empty card rather than being skipped.
                 PatternVariablesCard(pattern.variable)
                 // The admin card appears only when a comment is present.
-                pattern.admin_comment?.let { PatternAdminCommentCard(it) }
+                if (pattern.admin_comment != null) PatternAdminCommentContent(pattern).invoke(this, currentComposer, 0)
                 PatternMetadataCard(pattern, appSettings)
             }
         }
@@ -134,23 +135,7 @@ internal fun PatternMessageCard(pattern: PatternDto) {
     Card(
         modifier = Modifier.fillMaxWidth()
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            Text(
-                text = "متن پیام",
-                style = MaterialTheme.typography.titleSmall,
-                fontWeight = FontWeight.Bold
-            )
-            HorizontalDivider()
-            Text(
-                text = pattern.pattern_message ?: "—",
-                style = MaterialTheme.typography.bodyMedium
-            )
-        }
+        PatternMessageCardContent(pattern).invoke(this, currentComposer, 0)
     }
 }
 
@@ -216,24 +201,7 @@ internal fun PatternAdminCommentCard(comment: String) {
             containerColor = MaterialTheme.colorScheme.secondaryContainer
         )
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(16.dp),
-            verticalArrangement = Arrangement.spacedBy(8.dp)
-        ) {
-            Text(
-                text = "📝 توضیحات ادمین",
-                style = MaterialTheme.typography.titleSmall,
-                fontWeight = FontWeight.Bold
-            )
-            HorizontalDivider()
-            Text(
-                text = comment,
-                style = MaterialTheme.typography.bodyMedium,
-                fontFamily = FontFamily.Default
-            )
-        }
+        PatternAdminComment(comment).invoke(this, currentComposer, 0)
     }
 }
 

@@ -4,6 +4,9 @@ import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
@@ -78,6 +81,13 @@ class PanelReportsScreenTest {
         shows("3")
         // Each send's card is the first commit's ReportItem content (ReportItemLambda): its time row.
         shows(app.getString(R.string.ippanel_report_time))
+        // The top bar's filter icon opens the first commit's filter sheet (ReportsFilterOptions' status
+        // chips, ReportsApplyButtonContent); applied, the status stands as a chip (ReportsFilterContent2).
+        compose.onNodeWithContentDescription(app.getString(R.string.ippanel_filter)).performClick()
+        shows(app.getString(R.string.ippanel_apply))
+        compose.onNodeWithText(app.getString(R.string.ippanel_status_sent)).performClick()
+        compose.onNodeWithText(app.getString(R.string.ippanel_apply)).performClick()
+        shows(app.getString(R.string.ippanel_report_filter_status, app.getString(R.string.ippanel_status_sent)))
     }
 
     // Job 72: a report's details open with its status header card: the message-status label and
