@@ -11,6 +11,7 @@ import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
+import androidx.navigation.compose.currentBackStackEntryAsState
 import com.mitavo.plus.R
 
 /**
@@ -42,8 +43,9 @@ fun ippanelTopBarActions(
             }
         }
     }
-    val entry = navController.currentBackStackEntry
-    if (currentRoute != null && route == "ippanel_reports" && entry != null) {
+    // The route's entry is read as state here: the bar's actions follow the back stack themselves.
+    val entry = navController.currentBackStackEntryAsState().value
+    if (entry != null && entry.destination.route == "ippanel_reports") {
         val reports = hiltViewModel<ReportsViewModel>(entry)
         IconButton(onClick = { reports.requestOpenFilters() }) { ComposableSingletonIconLabel(1).invoke(currentComposer, 0) }
     }
