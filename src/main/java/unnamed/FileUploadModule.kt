@@ -2,6 +2,8 @@
 
 package unnamed
 
+import androidx.compose.material3.IconButton
+import androidx.compose.runtime.currentComposer
 import android.content.Context
 import android.net.Uri
 import android.util.Xml
@@ -402,8 +404,8 @@ private fun FileItemRow(item: UploadedFile, onRemove: () -> Unit) {
                 )
             }
         }
-        TextButton(onClick = onRemove) {
-            Text(text = stringResource(R.string.ippanel_remove_file))
+        IconButton(onClick = onRemove) {
+            RemoveFileLabelLambda().invoke(currentComposer, 0)
         }
     }
 }

@@ -226,6 +226,7 @@ fun SendCountryScreen(
                     Text(text = stringResource(R.string.ippanel_send_filter_unavailable_short))
                 }
             }
+            if (uiState.totalContacts > 0) ContactCounter(uiState.totalContacts, targetCount, uiState.operatorCounts)
             Text(text = stringResource(R.string.ippanel_send_selected_count_template, "%,d".format(totalCount)))
             PriceEstimationModule(uiState.estimatedPrice, uiState.estimatedMessages, targetCount, uiState.isCalculatingPrice, uiState.priceDetails, uiState.mciSelectedCount, uiState.irancellSelectedCount + uiState.otherSelectedCount)
             TextButton(onClick = { screenAction() }) {

@@ -126,6 +126,7 @@ fun SendJobsScreen(
             onShowTimePickerChange = { showTimePicker = it },
             appSettings = settings,
         )
+        if (uiState.totalCount > 0) ContactCounter(uiState.totalCount, jobLimit, uiState.operatorCounts)
         PriceEstimationModule(uiState.estimatedPrice, uiState.totalMessages, jobLimit, uiState.isCalculating, uiState.priceInfo, uiState.mciCount, uiState.irancellCount + uiState.otherCount)
     }
 

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
@@ -98,7 +99,7 @@ fun SendMapForm(
         },
         modifier = Modifier.fillMaxWidth(),
     ) {
-        Text(text = stringResource(R.string.ippanel_map_add_point))
+        SendMapButtonContent(uiState.editingSelectionIndex != null).invoke(this, currentComposer, 0)
     }
     uiState.selectionError?.let { Text(text = it) }
     uiState.mapSelections.forEachIndexed { index, item ->

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -60,6 +61,7 @@ fun SendP2PForm(
                     value = group.recipients,
                     onValueChange = { viewModel.updateGroupRecipients(index, it) },
                     label = { Text(text = stringResource(R.string.ippanel_recipients_per_line)) },
+                    supportingText = { RecipientCountLambda(group).invoke(currentComposer, 0) },
                     modifier = Modifier.fillMaxWidth(),
                 )
                 OutlinedTextField(

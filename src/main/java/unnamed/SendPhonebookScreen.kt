@@ -448,7 +448,7 @@ fun PhonebookSelectionTypeDialog(
                             value = selectionMin,
                             onValueChange = onMinChanged,
                             modifier = Modifier.weight(1f),
-                            label = { Text(text = stringResource(R.string.ippanel_pb_from_row)) },
+                            label = { PbFromRowContent().invoke(currentComposer, 0) },
                             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                             singleLine = true,
                         )

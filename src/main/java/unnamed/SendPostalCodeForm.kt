@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.Button
 import androidx.compose.material3.OutlinedTextField
@@ -52,7 +53,7 @@ fun SendPostalCodeForm(
         },
         enabled = hasPostalCode,
     ) {
-        Text(text = stringResource(R.string.ippanel_postal_add))
+        PostalCodeButtonContent(uiState.editingSelectionIndex != null).invoke(this, currentComposer, 0)
     }
     uiState.postalCodeSelectionError?.let { Text(text = it) }
     uiState.postalCodeSelections.forEachIndexed { index, item ->

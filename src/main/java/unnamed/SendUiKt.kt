@@ -9,6 +9,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.animation.animateColorAsState
 import androidx.compose.animation.animateContentSize
@@ -249,9 +250,7 @@ fun SendConfirmCard(
             enabled = sendButtonEnabled,
             modifier = Modifier.fillMaxWidth()
         ) {
-            Icon(Icons.Rounded.Send, contentDescription = null)
-            Spacer(modifier = Modifier.width(8.dp))
-            Text(sendButtonText)
+            SendConfirmCardContent2(false, colors, sendButtonText).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -527,11 +526,7 @@ fun SendStepCard(
                 color = badgeColor.value,
                 contentColor = badgeContentColor
             ) {
-                Text(
-                    text = number.toString(),
-                    modifier = Modifier.padding(4.dp),
-                    style = MaterialTheme.typography.labelSmall
-                )
+                SendStepIconLabel(number, badgeContentColor.value.toLong(), false).invoke(currentComposer, 0)
             }
             Spacer(modifier = Modifier.width(10.dp))
             // Title, subtitle and content share one column to the right of the badge, so the

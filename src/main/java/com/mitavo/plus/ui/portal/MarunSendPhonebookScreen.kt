@@ -1,5 +1,7 @@
 package com.mitavo.plus.ui.portal
 
+import unnamed.SendPhonebookLabelContent
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -143,6 +145,7 @@ fun MarunSendPhonebookScreen(
                     value = uiState.message,
                     onValueChange = viewModel::setMessage,
                     modifier = Modifier.fillMaxWidth(),
+                    label = { SendPhonebookLabelContent().invoke(currentComposer, 0) },
                     minLines = 4,
                 )
                 Text(
