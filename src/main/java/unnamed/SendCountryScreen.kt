@@ -10,6 +10,7 @@
  */
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -130,7 +131,7 @@ fun LocationSelectionItem(
         ) {
             Text(text = item.label, modifier = Modifier.weight(1f))
             IconButton(onClick = onRemove) {
-                Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                SingletonLabelLambda(0).invoke(currentComposer, 0)
             }
         }
     }
@@ -220,6 +221,16 @@ fun SendCountryScreen(
             }
             OutlinedButton(onClick = { showEndDatePicker = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(text = endDate.orEmpty())
+            }
+            // While a selection is being edited the button confirms the edit instead of adding.
+            Button(
+                onClick = { if (uiState.editingSelectionIndex != null) viewModel.confirmEditLocationSelection() else viewModel.addLocationSelection() },
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                SendCountryLabelLambda(uiState.editingSelectionIndex != null).invoke(this, currentComposer, 0)
+            }
+            uiState.locationSelections.forEachIndexed { index, item ->
+                LocationSelectionItem(item, onToggle = { viewModel.startEditLocationSelection(index) }, onRemove = { viewModel.removeLocationSelection(index) })
             }
             if (hasFilterWarning) {
                 TextButton(onClick = { showFilterWarning = !showFilterWarning }) {

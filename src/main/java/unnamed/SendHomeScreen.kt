@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -205,9 +206,8 @@ fun SendOptionTile(
             border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
         ) {
             Row {
-                // The icon has a null content description. The title text below is what describes
-                // the option.
-                Icon(painter = AppIcons.painter(option.icon), contentDescription = null, tint = color)
+                // The option's icon (SendOptionIcon), described by the option's title.
+                SendOptionIcon(option, color.value.toLong()).invoke(currentComposer, 0)
             }
         }
         // Long titles are cut off after two lines so the tile keeps its height.
