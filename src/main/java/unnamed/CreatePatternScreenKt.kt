@@ -2,6 +2,7 @@
 
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Spacer
@@ -52,7 +53,8 @@ fun CreatePatternScreen(
     onDismiss: () -> Unit,
     model: PatternViewModel = hiltViewModel()
 ) {
-    val uiState by model.uiState.collectAsStateWithLifecycle()
+    val uiStateHolder = model.uiState.collectAsStateWithLifecycle()
+    val uiState by uiStateHolder
 
     val seed = remember { mutableStateOf("") }
     val name = remember { mutableStateOf("") }
@@ -96,7 +98,7 @@ fun CreatePatternScreen(
                         variable = variables.value.filter { it.name.isNotBlank() }
                     ))
                 },
-                icon = { Icon(Icons.Outlined.Edit, contentDescription = null) },
+                icon = { PatternSubmitContent(uiStateHolder).invoke(currentComposer, 0) },
                 text = {
                     Text(
                         text = "Create",
@@ -120,7 +122,7 @@ fun CreatePatternScreen(
                         modifier = Modifier.fillMaxWidth(),
                         value = name.value ?: "",
                         onValueChange = { name.value = it },
-                        label = { Text("Pattern Name") },
+                        label = { ComposableLambdaHolder3(0).invoke(currentComposer, 0) },
                         enabled = true
                     )
                     Spacer(modifier = Modifier.height(12.dp))
@@ -179,6 +181,14 @@ fun CreatePatternScreen(
                         }
                     ) {
                         Text("Add Variable")
+                    }
+                }
+
+                // The preview of the pattern with its defined variables (CreatePatternPreviewContent).
+                item {
+                    Spacer(modifier = Modifier.height(12.dp))
+                    Card(modifier = Modifier.fillMaxWidth()) {
+                        CreatePatternPreviewContent(pattern, variables).invoke(this, currentComposer, 0)
                     }
                 }
             }

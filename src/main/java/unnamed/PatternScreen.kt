@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.material3.ExtendedFloatingActionButton
 import android.util.Log
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
@@ -252,9 +253,11 @@ fun PatternScreen(
     Scaffold(
         floatingActionButton = {
             Column(verticalArrangement = Arrangement.spacedBy(12.dp)) {
-                FloatingActionButton(onClick = onCreate) {
-                    Icon(imageVector = Icons.Filled.Add, contentDescription = null)
-                }
+                ExtendedFloatingActionButton(
+                    onClick = onCreate,
+                    icon = { LabeledComposableLambda(0).invoke(currentComposer, 0) },
+                    text = { PatternFabLabelContent(0).invoke(currentComposer, 0) },
+                )
                 FloatingActionButton(onClick = onBack) {
                     Icon(imageVector = Icons.Filled.ArrowBack, contentDescription = null)
                 }
