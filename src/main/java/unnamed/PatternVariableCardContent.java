@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -86,7 +87,7 @@ public final class PatternVariableCardContent implements TriFunction {
             final TextStyle nameStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(placeholder, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, nameStyle, composer, 0x180000, 0, 0x1FFBA);
             final Modifier rowModifier = SizeModifiers.fillWidth(modifierCompanion, 1.0F);
-            final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(ArrangementSpecs.defaultRow, Alignment.Companion.getTop(), composer, 6);
+            final MeasurePolicy rowPolicy = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer, 6);
             final int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap rowLocalMap = composer.getCurrentCompositionLocalMap();
             final Modifier materializedRowModifier = ModifierMaterializer.materialize(composer, rowModifier);
@@ -108,8 +109,8 @@ public final class PatternVariableCardContent implements TriFunction {
             // appears as "10".
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_type, new Object[]{variable.getType().toString()}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variable_max_len, new Object[]{String.valueOf(variable.getLen())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 0, 0, 0x1FFFE);
-            // The trace is ended only when NodeGroups.endAndCheckTrace returns true.
-            if (NodeGroups.endAndCheckTrace(composer)) {
+            // The trace is ended only when NodeEndHelper.endTwoNodes returns true.
+            if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -223,17 +223,7 @@ internal fun PatternVariablesCard(
                     modifier = Modifier.fillMaxWidth(),
                     verticalArrangement = Arrangement.spacedBy(4.dp)
                 ) {
-                    Text(
-                        text = variable.name.ifEmpty { "—" },
-                        style = MaterialTheme.typography.labelSmall,
-                        fontWeight = FontWeight.Bold,
-                        fontFamily = FontFamily.Monospace
-                    )
-                    Text(
-                        text = variable.type.ifEmpty { "—" },
-                        style = MaterialTheme.typography.bodySmall,
-                        color = MaterialTheme.colorScheme.onSurface.copy(alpha = 0.7f)
-                    )
+                    PatternVariableCardContent(variable).invoke(this, currentComposer, 0)
                     // last() is only reached inside forEach, so an empty list never calls it. The
                     // check uses equals, so any entry equal to the last one also gets no divider.
                     if (variable != variables.last()) {
