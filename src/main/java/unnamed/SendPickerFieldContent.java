@@ -45,7 +45,7 @@ public final class SendPickerFieldContent
                 ComposerKt.traceEventStart(-235246684, i, -1, "com.example.plus.ui.ippanel.screens.send.SendPickerField.<anonymous>.<anonymous> (SendUiKit.kt:330)");
             }
             Modifier headerRow = PaddingKt.h(Modifier.Companion, 14.0f, 12.0f);
-            MeasurePolicy measurePolicyForRow = RowKt.a(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
+            MeasurePolicy measurePolicyForRow = RowLayouts.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             final int hashCodeForRow = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentLocalMap = composer.getCurrentCompositionLocalMap();
             Modifier headerModifiers=PhonebookModifiers.resolveModifierGroup(composer, headerRow);
@@ -89,7 +89,7 @@ public final class SendPickerFieldContent
             } else {
                 composer.useNode();
             }
-            Composer composer2 = LayoutNodeUpdater.begin(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
+            Composer composer2 = NodeSetup.applyPolicyAndLocals(composer, columnPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), columnLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(hashCodeForColumn, composer2, ComposeUiNode.Companion.getSetCompositeKeyHash(), composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, columnModifiers, ComposeUiNode.Companion.getSetModifier());
             if (ComposerKt.isTraceInProgress()) {
@@ -130,7 +130,7 @@ public final class SendPickerFieldContent
             composer.endNode();
             if (showDivider) {
                 composer.startReplaceGroup(-653067388);
-                ProgressIndicatorKt.a(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 0x3a);
+                ProgressJ.CircularProgressIndicator(PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 0x3a);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-652909691);

@@ -295,32 +295,9 @@ fun SendPickerField(
             color = if (enabled) colors.surface else colors.surfaceVariant.copy(alpha = 0.3f),
             border = BorderStroke(1.dp, borderColor)
         ) {
-            Row(
-                modifier = Modifier
-                    .fillMaxWidth()
-                    .padding(horizontal = 12.dp, vertical = 10.dp),
-                verticalAlignment = Alignment.CenterVertically
-            ) {
-                Column(modifier = Modifier.weight(1f)) {
-                    Text(label, style = MaterialTheme.typography.labelSmall)
-                    if (hasValue) {
-                        Text(
-                            selectedLabel.orEmpty(),
-                            style = MaterialTheme.typography.labelMedium,
-                            maxLines = 1
-                        )
-                    }
-                }
-                if (loading) {
-                    CircularProgressIndicator(modifier = Modifier.size(18.dp), strokeWidth = 2.dp)
-                } else {
-                    Icon(
-                        painter = trailingIcon?.let { AppIcons.painter(it) } ?: rememberVectorPainter(Icons.Rounded.KeyboardArrowDown),
-                        contentDescription = null,
-                        tint = if (errorText != null) colors.error else colors.onSurfaceVariant
-                    )
-                }
-            }
+            // The first commit's field body (SendPickerFieldContent): the icon, the label over the
+            // chosen value ("not selected" without one), a spinner while loading or the chevron.
+            SendPickerFieldContent(trailingIcon, enabled, colors, loading, errorText, label, selectedLabel, hasValue).invoke(currentComposer, 0)
         }
         // The error message sits under the surface, outside the border, and is inset to line up
         // roughly with the field's inner padding.
