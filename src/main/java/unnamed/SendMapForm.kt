@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.runtime.currentComposer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
 import androidx.compose.material3.Button
@@ -96,7 +97,7 @@ fun SendMapForm(
         onClick = { SendMapAction(uiState.editingSelectionIndex != null, model).invoke() },
         modifier = Modifier.fillMaxWidth(),
     ) {
-        Text(text = stringResource(R.string.ippanel_map_add_point))
+        SendMapButtonContent(uiState.editingSelectionIndex != null).invoke(this, currentComposer, 0)
     }
     uiState.selectionError?.let { Text(text = it) }
     uiState.mapSelections.forEachIndexed { index, item ->
