@@ -11,6 +11,7 @@ import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -30,7 +31,7 @@ fun PortalPaymentResultScreen(
     onRetry: () -> Unit,
 ) {
     Scaffold(
-        topBar = { AuthTopBar(onBack = onRetry) },
+        topBar = { TitleContentLambda(onRetry, 0).invoke(currentComposer, 0) },
         bottomBar = {},
     ) { innerPadding ->
         PortalPaymentResultContent(success, message, onBackClick, onReturnSuccess, onOpenReport, onRetry, Modifier.padding(innerPadding))
@@ -64,18 +65,18 @@ fun PortalPaymentResultContent(
         }
         if (success) {
             Button(onClick = onReturnSuccess, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.payment_result_view_subscription))
+                PortalPaymentResultLabel().invoke(this, currentComposer, 0)
             }
         } else {
             Button(onClick = onRetry, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.payment_result_retry))
+                PaymentRetryContent().invoke(this, currentComposer, 0)
             }
         }
         OutlinedButton(onClick = onOpenReport, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.payment_result_support))
+            StatusTextLambda(0).invoke(this, currentComposer, 0)
         }
         TextButton(onClick = onBackClick, modifier = Modifier.fillMaxWidth()) {
-            Text(stringResource(R.string.payment_result_close))
+            PaymentResultCloseButton().invoke(this, currentComposer, 0)
         }
     }
 }

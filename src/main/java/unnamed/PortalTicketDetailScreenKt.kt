@@ -21,6 +21,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -35,6 +36,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -73,7 +75,8 @@ fun PortalTicketDetailScreen(
 ) {
     // Collection pauses while the lifecycle is below STARTED, so no updates arrive in the
     // background.
-    val state by model.uiState.collectAsStateWithLifecycle()
+    val stateHolder = model.uiState.collectAsStateWithLifecycle()
+    val state by stateHolder
     val snackbarHostState = remember { SnackbarHostState() }
     // Created once per entry into composition and shared by every bubble.
     val settings = remember { AppSettings() }
@@ -105,7 +108,7 @@ fun PortalTicketDetailScreen(
     Scaffold(
         topBar = {
             TopAppBar(
-                title = { Text(text = state.ticketId) },
+                title = { PortalTicketDetailContent(stateHolder).invoke(currentComposer, 0) },
                 navigationIcon = {
                     IconButton(onClick = onBack) {
                         Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
@@ -135,12 +138,16 @@ fun PortalTicketDetailScreen(
                         message = message,
                         settings = settings,
                         ticketId = state.ticketId,
+                        downloadingName = state.downloadingName,
                         onAttachmentClick = { url, _ -> model.downloadAttachment(url) { file -> openTicketAttachment(context, file) } },
                     )
                 }
             }
             IconButton(onClick = { attachmentLauncher.launch(arrayOf("*/*")) }) {
                 Icon(imageVector = Icons.Default.Add, contentDescription = null)
+            }
+            Button(onClick = { model.closeTicket() }, enabled = !state.isClosing, modifier = Modifier.fillMaxWidth()) {
+                CloseTicketButton(stateHolder).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -155,6 +162,7 @@ fun TicketMessageBubble(
     settings: AppSettings,
     ticketId: String,
     onAttachmentClick: (String, String) -> Unit,
+    downloadingName: String? = null,
 ) {
     // Staff and admin replies sit on the start side, all others on the end side.
     val isStaff = message.authorType.equals("staff", ignoreCase = true) ||
@@ -191,6 +199,13 @@ fun TicketMessageBubble(
                     text = message.authorType.orEmpty(),
                     style = MaterialTheme.typography.labelSmall,
                 )
+                val attachment = message.attachment
+                if (attachment != null) {
+                    val name = message.attachmentName ?: attachment.substringAfterLast('/')
+                    Surface(onClick = { onAttachmentClick(attachment, name) }) {
+                        TicketMessageBubbleLambda(downloadingName == attachment, name).invoke(currentComposer, 0)
+                    }
+                }
             }
         }
     }

@@ -18,11 +18,13 @@ import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -44,7 +46,8 @@ fun TransactionHistoryScreen(
 ) {
     // This flow keeps collecting while the screen is stopped; appSettings below pauses collection
     // below the STARTED state.
-    val uiState by model.uiState.collectAsState()
+    val uiStateHolder = model.uiState.collectAsState()
+    val uiState by uiStateHolder
     val prefs by model.appSettings.collectAsStateWithLifecycle()
     // Keyed on Unit, so the first page is requested once on entering composition, not on every
     // recomposition.
@@ -55,26 +58,25 @@ fun TransactionHistoryScreen(
             contentPadding = PaddingValues(16.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
+            item {
+                Card(modifier = Modifier.fillMaxWidth()) {
+                    TransactionTotalLambda(uiStateHolder).invoke(this, currentComposer, 0)
+                }
+            }
             items(uiState.transactions) { dto ->
                 TransactionItem(dto, prefs)
             }
             // While a page is loading, the spinner replaces the trigger item, so no second request
             // starts until the current one finishes.
-            if (uiState.isLoading) {
+            if (uiState.isLoading || uiState.hasMore) {
                 item {
-                    Box(
-                        modifier = Modifier.fillMaxWidth().padding(16.dp),
-                        contentAlignment = Alignment.Center,
+                    OutlinedButton(
+                        onClick = { model.loadMoreTransactions() },
+                        enabled = !uiState.isLoading,
+                        modifier = Modifier.fillMaxWidth(),
                     ) {
-                        CircularProgressIndicator()
+                        LoadMoreFooter(uiStateHolder).invoke(this, currentComposer, 0)
                     }
-                }
-            } else if (uiState.hasMore) {
-                // The effect runs each time this item enters composition. After a page arrives, a
-                // still-visible trigger requests the next page.
-                item {
-                    // Reaching the end of the list requests the next page
-                    LaunchedEffect(Unit) { model.loadMoreTransactions() }
                 }
             }
         }
