@@ -133,11 +133,7 @@ internal fun PortalCardTransferPanel(
             modifier = Modifier.fillMaxWidth(),
             enabled = !cardTransferSubmitting && transferSenderCard.trim().length >= 4 && transferInfo?.enabled == true,
         ) {
-            Text(
-                stringResource(
-                    if (cardTransferSubmitting) R.string.portal_card_sse_busy else R.string.portal_card_transfer_submit_btn
-                )
-            )
+            TransferSubmitLambda(cardTransferSubmitting).invoke(this, currentComposer, 0)
         }
     }
 }

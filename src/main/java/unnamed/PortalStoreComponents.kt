@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Surface
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -210,6 +212,21 @@ object PortalStoreComponents {
                 )
             }
         }
+        state.cardTransferSession?.let { session ->
+            ModalBottomSheet(onDismissRequest = { vm.dismissCardTransfer() }) {
+                PortalCardTransferPanel(
+                    modifier = Modifier.fillMaxWidth(),
+                    persian = isPersian,
+                    session = session,
+                    transferInfo = state.cardTransferInfo,
+                    transferSenderCard = state.cardTransferReference,
+                    cardTransferLoading = state.cardTransferLoading,
+                    cardTransferSubmitting = state.cardTransferSubmitting,
+                    onSenderCardChange = { text -> vm._uiState.update { it.copy(cardTransferReference = text) } },
+                    onSubmitUserCard = { vm.submitCardTransfer(isPersian) },
+                )
+            }
+        }
     }
 
     /**
@@ -221,7 +238,7 @@ object PortalStoreComponents {
     fun subscriptionProductCtas(isCurrent: Boolean, isEnabled: Boolean, onBuy: () -> Unit, onUpgrade: () -> Unit, onEasyPurchase: () -> Unit) {
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button(onClick = onBuy) {
-                Text(stringResource(if (isCurrent) R.string.whatsapp_quota_renew_button else R.string.portal_store_product_buy))
+                if (isCurrent) RenewButtonLambda(0).invoke(this, currentComposer, 0) else Text(stringResource(R.string.portal_store_product_buy))
             }
             if (!isCurrent) {
                 OutlinedButton(onClick = onUpgrade, enabled = isEnabled) { Text(stringResource(R.string.portal_store_upgrade_plan)) }
@@ -340,11 +357,16 @@ object PortalStoreComponents {
                 item { EasyPurchaseHomeCta(onOpenEasyPurchase, hasPreviousDraw = state.subscriptions.isNotEmpty()) }
                 items(active, key = { "sub-" + it.id }) { sub ->
                     Card(Modifier.fillMaxWidth()) {
-                        Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
-                            val pkg = sub.packageInfo
-                            Text((if (isPersian) pkg?.nameFa else pkg?.nameEn) ?: pkg?.name ?: sub.productCategory, style = MaterialTheme.typography.titleMedium)
-                            Text(stringResource(R.string.portal_sub_status_active))
-                            sub.endDate?.let { Text(stringResource(R.string.portal_store_sub_ends, it)) }
+                        Row(Modifier.padding(16.dp), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                            Surface(shape = RoundedCornerShape(12.dp), color = MaterialTheme.colorScheme.primaryContainer) {
+                                SummaryItemContent(sub, sub.isEntitlementActive).invoke(currentComposer, 0)
+                            }
+                            Column(verticalArrangement = Arrangement.spacedBy(6.dp)) {
+                                val pkg = sub.packageInfo
+                                Text((if (isPersian) pkg?.nameFa else pkg?.nameEn) ?: pkg?.name ?: sub.productCategory, style = MaterialTheme.typography.titleMedium)
+                                SubStatusLabel(!sub.isEntitlementActive).invoke(currentComposer, 0)
+                                sub.endDate?.let { Text(stringResource(R.string.portal_store_sub_ends, it)) }
+                            }
                         }
                     }
                 }

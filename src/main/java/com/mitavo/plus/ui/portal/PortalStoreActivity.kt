@@ -14,7 +14,7 @@ import unnamed.PortalCustomTabLauncher
 import unnamed.PortalShopLauncher
 import unnamed.PortalStoreActivityBase
 import unnamed.OrderCategory
-import unnamed.PortalStoreContent2
+import unnamed.PortalStoreContent
 import unnamed.StringResourceHelper
 import unnamed.EdgeToEdgeSetup
 
@@ -63,7 +63,7 @@ class PortalStoreActivity : PortalStoreActivityBase() {
                 EdgeToEdgeSetup.install(this)
                 ComposeScreen.setContent(
                     this,
-                    composableLambdaInstance(136179183, true, PortalStoreContent2(this, initialTab, restoreCheckout)),
+                    composableLambdaInstance(136179183, true, PortalStoreContent(this, initialTab, restoreCheckout)),
                 )
             }
             OrderCategory.SERVICES -> {
