@@ -112,7 +112,8 @@ fun EasyPurchaseWizardScreen(
     val draft = remember { loadDraft(ctx) }
     // Clamps a restored step to the current list. Example: a draft saved at step 4 with the SMS
     // step shown, then reopened without that step (lastIndex 3), resumes at 3, which is Summary.
-    var stepIndex by remember { mutableIntStateOf(draft.step.coerceIn(0, steps.lastIndex)) }
+    val stepIndexState = remember { mutableIntStateOf(draft.step.coerceIn(0, steps.lastIndex)) }
+    var stepIndex by stepIndexState
     // When the draft has no WhatsApp intent, the initial one is Skip (keep) for an active
     // subscription, Renew for an expired one and Buy otherwise.
     var waChoiceRaw by remember {
@@ -270,11 +271,9 @@ fun EasyPurchaseWizardScreen(
             ) {
                 // One-based counter; for example "2/5" on the WhatsApp step when the SMS step is
                 // present.
-                Text(
-                    "${stepIndex + 1}/${steps.size}",
-                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-                    style = MaterialTheme.typography.labelMedium,
-                )
+                Box(Modifier.padding(horizontal = 10.dp, vertical = 4.dp)) {
+                    StepCounterLabelComposable(steps, stepIndexState).invoke(currentComposer, 0)
+                }
             }
         }
         LinearProgressIndicator(
@@ -346,11 +345,7 @@ fun EasyPurchaseWizardScreen(
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.4f)),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.error.copy(alpha = 0.4f)),
                     ) {
-                        Text(
-                            stringResource(R.string.easy_purchase_wa_expired),
-                            modifier = Modifier.padding(12.dp),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
+                        ComposableTextLambda8(0).invoke(this, currentComposer, 0)
                     }
                     // Renew is listed first for an expired subscription and is also the seeded
                     // intent, so that card starts highlighted unless a draft says otherwise.
@@ -370,11 +365,7 @@ fun EasyPurchaseWizardScreen(
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.4f)),
                     ) {
-                        Text(
-                            stringResource(R.string.easy_purchase_wa_active),
-                            modifier = Modifier.padding(12.dp),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
+                        ComposableSingletonsLambda7(0).invoke(this, currentComposer, 0)
                     }
                     // Keep maps to Skip, so keeping an active subscription buys nothing for
                     // WhatsApp.
@@ -576,11 +567,7 @@ fun EasyPurchaseWizardScreen(
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.4f)),
                     ) {
-                        Text(
-                            stringResource(R.string.easy_purchase_sms_active),
-                            modifier = Modifier.padding(12.dp),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
+                        ComposableLambdaHolder9(0).invoke(this, currentComposer, 0)
                     }
                     // Keep maps to Skip here as well; choosing Upgrade limits the tier list below
                     // to pricier tiers.
@@ -881,7 +868,7 @@ fun EasyPurchaseWizardScreen(
                         .height(48.dp),
                     shape = RoundedCornerShape(12.dp),
                 ) {
-                    Text(stringResource(R.string.generic_back))
+                    EasyPurchaseBackLambda().invoke(this, currentComposer, 0)
                 }
             }
             // Advances until Summary, with coerceAtMost keeping the index inside the list; on
@@ -997,13 +984,7 @@ fun <T : Enum<T>> EasyOptionSelectGroup(
                     if (sel) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f),
                 ),
             ) {
-                Text(
-                    stringResource(resId),
-                    style = MaterialTheme.typography.bodyMedium,
-                    fontWeight = if (sel) FontWeight.Bold else FontWeight.Normal,
-                    color = MaterialTheme.colorScheme.onSurface,
-                    modifier = Modifier.padding(12.dp),
-                )
+                OptionLabelContent(sel, resId).invoke(this, currentComposer, 0)
             }
         }
     }
