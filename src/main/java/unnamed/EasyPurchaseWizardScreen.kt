@@ -293,12 +293,7 @@ fun EasyPurchaseWizardScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.2f)),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.3f)),
                 ) {
-                    Column(modifier = Modifier.padding(16.dp)) {
-                        Text(
-                            stringResource(R.string.easy_purchase_subtitle),
-                            style = MaterialTheme.typography.bodyMedium,
-                        )
-                    }
+                    ComposableLambdaFactory2(1).invoke(this, currentComposer, 0)
                 }
                 Card(
                     modifier = Modifier.fillMaxWidth(),
@@ -306,19 +301,7 @@ fun EasyPurchaseWizardScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f)),
                 ) {
-                    Column(
-                        modifier = Modifier.padding(16.dp),
-                        verticalArrangement = Arrangement.spacedBy(10.dp),
-                    ) {
-                        IntroBulletRow(
-                            AppIcons.check,
-                            stringResource(R.string.easy_purchase_intro_1),
-                        )
-                        IntroBulletRow(
-                            AppIcons.check,
-                            stringResource(R.string.easy_purchase_intro_2),
-                        )
-                    }
+                    EasyPurchaseBulletsLambda(isFa).invoke(this, currentComposer, 0)
                 }
                 Card(
                     modifier = Modifier.fillMaxWidth(),
@@ -1071,8 +1054,12 @@ fun EasyCompareCard(
                     leftLines.forEach { l -> Text(l, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 }
                 Spacer(Modifier.size(8.dp))
-                Column(modifier = Modifier.weight(1.0f)) {
-                    rightLines.forEach { l -> Text(l, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurface) }
+                Surface(
+                    modifier = Modifier.weight(1.0f),
+                    shape = RoundedCornerShape(10.dp),
+                    color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.3f),
+                ) {
+                    EasyCompareItemsContent(rightLines).invoke(currentComposer, 0)
                 }
             }
         }
