@@ -5,6 +5,7 @@ import android.content.Context
 import androidx.compose.foundation.BorderStroke
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -90,7 +91,8 @@ fun AgencyEasyPurchaseWizardScreen(
     // The stored index may be negative or past the last step, so it is clamped before
     // steps[stepIndex] can be read. For example, a stored 9 resumes on the last step and -1
     // resumes on the first.
-    var stepIndex by remember { mutableIntStateOf(persisted.stepIndex.coerceIn(0, steps.lastIndex)) }
+    val stepIndexState = remember { mutableIntStateOf(persisted.stepIndex.coerceIn(0, steps.lastIndex)) }
+    var stepIndex by stepIndexState
     var brief by remember {
         mutableStateOf(
             persisted.brief.copy(
@@ -188,11 +190,9 @@ fun AgencyEasyPurchaseWizardScreen(
                 shape = RoundedCornerShape(20.dp),
                 color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.5f)
             ) {
-                Text(
-                    "${stepIndex + 1}/${steps.size}",
-                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-                    style = MaterialTheme.typography.labelMedium
-                )
+                Box(Modifier.padding(horizontal = 10.dp, vertical = 4.dp)) {
+                    EasyPurchaseStepLabel2(steps, stepIndexState).invoke(currentComposer, 0)
+                }
             }
         }
         Text(
@@ -222,6 +222,7 @@ fun AgencyEasyPurchaseWizardScreen(
                             },
                             modifier = Modifier.fillMaxWidth(),
                             label = { Text(stringResource(R.string.portal_store_agency_easy_company)) },
+                            leadingIcon = { KindedComposableLambda(0).invoke(currentComposer, 0) },
                             isError = invalidField == "company",
                             singleLine = true
                         )
@@ -232,7 +233,7 @@ fun AgencyEasyPurchaseWizardScreen(
                                 invalidField = null
                             },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { Text(stringResource(R.string.portal_store_agency_easy_phone)) },
+                            label = { ComposableButtonLabels2(0).invoke(currentComposer, 0) },
                             isError = invalidField == "phone",
                             singleLine = true
                         )
@@ -251,7 +252,8 @@ fun AgencyEasyPurchaseWizardScreen(
                                 value = brief.website,
                                 onValueChange = { brief = brief.copy(website = it) },
                                 modifier = Modifier.fillMaxWidth(),
-                                label = { Text(stringResource(R.string.portal_store_agency_easy_website)) },
+                                label = { SingletonContent4(0).invoke(currentComposer, 0) },
+                                leadingIcon = { EasyPurchaseWizardLambda().invoke(currentComposer, 0) },
                                 singleLine = true
                             )
                         }
@@ -259,7 +261,7 @@ fun AgencyEasyPurchaseWizardScreen(
                             value = brief.goal,
                             onValueChange = { brief = brief.copy(goal = it) },
                             modifier = Modifier.fillMaxWidth(),
-                            label = { Text(stringResource(R.string.portal_store_agency_easy_goal)) },
+                            label = { ComposableSingletonLambda30(0).invoke(currentComposer, 0) },
                             singleLine = true
                         )
                         OutlinedTextField(
@@ -267,6 +269,7 @@ fun AgencyEasyPurchaseWizardScreen(
                             onValueChange = { brief = brief.copy(notes = it) },
                             modifier = Modifier.fillMaxWidth(),
                             label = { SaverSingletonLambda(0).invoke(currentComposer, 0) },
+                            leadingIcon = { EasyPurchaseWizardIconLambda().invoke(currentComposer, 0) },
                             minLines = 3
                         )
                     }
@@ -442,11 +445,7 @@ fun AgencyEasyPurchaseWizardScreen(
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.4f)),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.error.copy(alpha = 0.4f))
                     ) {
-                        Text(
-                            stringResource(R.string.portal_store_agency_easy_summary_empty),
-                            modifier = Modifier.padding(14.dp),
-                            color = MaterialTheme.colorScheme.error
-                        )
+                        ComposableTextLambda7(0).invoke(this, currentComposer, 0)
                     }
                 }
                 Card(
@@ -502,11 +501,7 @@ fun AgencyEasyPurchaseWizardScreen(
                 modifier = Modifier.weight(1f).height(48.dp),
                 shape = RoundedCornerShape(12.dp)
             ) {
-                Text(
-                    stringResource(
-                        if (stepIndex == 0) R.string.portal_store_agency_easy_cancel else R.string.portal_store_agency_easy_back
-                    )
-                )
+                BackOrCancelLambda(stepIndexState).invoke(this, currentComposer, 0)
             }
             Button(
                 onClick = {
@@ -566,12 +561,7 @@ fun AgencySelectPill(
             BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f))
         }
     ) {
-        Text(
-            label,
-            modifier = Modifier.padding(horizontal = 12.dp, vertical = 8.dp),
-            fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-            style = MaterialTheme.typography.labelLarge
-        )
+        AgencySelectPillContent(selected, label).invoke(this, currentComposer, 0)
     }
 }
 
