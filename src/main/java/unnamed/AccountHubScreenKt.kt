@@ -73,12 +73,7 @@ fun AccountHubMenuRow(
             color = MaterialTheme.colorScheme.primary.copy(alpha = 0.10f),
             modifier = Modifier.size(38.dp),
         ) {
-            AccountHubIcons.Icon(
-                icon = icon,
-                contentDescription = null,
-                modifier = Modifier.padding(6.dp),
-                tint = MaterialTheme.colorScheme.primary,
-            )
+            ComposeLambdaByKind(icon, 0).invoke(currentComposer, 0)
         }
         Text(
             text = label,
@@ -397,11 +392,11 @@ fun AccountHubScreen(
             },
             dismissButton = {
                 TextButton(onClick = { showLogoutDialog = false }) {
-                    Text(stringResource(android.R.string.cancel))
+                    ComposableLambdaFactory2(0).invoke(this, currentComposer, 0)
                 }
             },
             title = { ComposableSingletonLambda19(0).invoke(currentComposer, 0) },
-            text = { LogoutDialogText() },
+            text = { AccountLogoutLambda(0).invoke(currentComposer, 0) },
         )
     }
 }
@@ -476,11 +471,6 @@ fun ColumnScope.AccountHubAboutContent(
     AccountHubMenuRow(AppIcons.refreshCw, stringResource(R.string.about_menu_check_updates), onCheckUpdatesClick)
     AccountHubMenuRow(AppIcons.info, stringResource(R.string.about_title), onAboutClick)
     AccountHubMenuRow(AppIcons.fileText, stringResource(R.string.about_terms), onTermsClick, fullBottomPadding = true)
-}
-
-@Composable
-private fun LogoutDialogText() {
-    Text(stringResource(R.string.portal_logout_confirm_message))
 }
 
 /** [AccountHubStatusMiniCard] as Java calls it: [color] is the packed Color value (the real JVM name is mangled). */
