@@ -143,7 +143,7 @@ private fun PortalFaqBody(
                 FilterChip(
                     selected = selected.isNullOrBlank(),
                     onClick = { viewModel.setCategoryFilter(null) },
-                    label = { Text(stringResource(R.string.portal_support_faq_all_categories)) },
+                    label = { PortalFaqLambda(0).invoke(currentComposer, 0) },
                 )
                 for (category in categories) {
                     FilterChip(
