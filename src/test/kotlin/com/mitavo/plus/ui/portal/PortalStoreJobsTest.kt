@@ -170,6 +170,7 @@ class PortalStoreJobsTest {
             .putExtra("success", false).putExtra("message", "Payment was not completed")
         val activity = launch<PortalPaymentResultActivity>(intent)
         compose.onNodeWithText(activity.getString(R.string.payment_result_failed_title)).assertExists()
+        compose.onNodeWithText(activity.getString(R.string.payment_result_title)).assertExists()
         compose.onNodeWithText(activity.getString(R.string.payment_result_retry)).performClick()
         assertTrue(activity.isFinishing)
     }
@@ -264,7 +265,7 @@ class PortalStoreJobsTest {
         fun click(text: String) = compose.onNodeWithText(text).performScrollTo().performClick()
         val next = portal.app.getString(R.string.easy_purchase_continue)
         ActivityScenario.launch<PortalStoreActivity>(easy).use {
-            compose.waitUntil(5_000) { compose.onAllNodesWithText("1/5").fetchSemanticsNodes().isNotEmpty() }
+            compose.waitUntil(5_000) { compose.onAllNodesWithText(portal.app.getString(R.string.easy_purchase_step_of, 1, 5)).fetchSemanticsNodes().isNotEmpty() }
             click(next)
             click(portal.app.getString(R.string.easy_purchase_yearly))
             click(next)
@@ -273,7 +274,7 @@ class PortalStoreJobsTest {
         }
         val activity = launch<PortalStoreActivity>(easy)
         val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
-        compose.waitUntil(5_000) { compose.onAllNodesWithText("3/5").fetchSemanticsNodes().isNotEmpty() }
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(portal.app.getString(R.string.easy_purchase_step_of, 3, 5)).fetchSemanticsNodes().isNotEmpty() }
         click(next)
         click(next)
         click(portal.app.getString(R.string.easy_purchase_finish))
