@@ -20,17 +20,19 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
 import com.mitavo.plus.data.remote.portal.PortalHubSlide
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct
 import com.mitavo.plus.ui.AboutActivity
+import com.mitavo.plus.R
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.SettingsActivity
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
+import com.mitavo.plus.ui.portal.HubDashboardScreen
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -124,29 +126,55 @@ fun MainScreenContent(
             },
             onRetry = { scope.launch { refreshCoordinator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, force = true) } },
         )
-        else -> HeroCards(heroCards, modifier)
+        // Home: the first commit's hub dashboard; its slideshow's place holds the hero cards.
+        else -> HubDashboardScreen(
+            modifier = modifier,
+            isLinked = isLoggedIn,
+            displayName = accountSnapshot?.name?.takeIf { it.isNotBlank() } ?: accountSnapshot?.email
+                ?: stringResource(R.string.marun_hub_guest),
+            contact = accountSnapshot?.phone?.takeIf { it.isNotBlank() } ?: accountSnapshot?.email?.takeIf { it.isNotBlank() }
+                ?: stringResource(R.string.account_hub_no_contact),
+            account = accountSnapshot,
+            bannerState = hubBanner,
+            subscriptions = subscriptionRepository.cachedSummary(),
+            connectionRequired = hubBanner.needsConnectLinking,
+            smsStatus = null,
+            agencyReports = emptyList(),
+            canAccessReports = isLoggedIn,
+            slides = { items(heroCards) { card -> HeroCard(card) } },
+            onRetry = { scope.launch { refreshCoordinator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, force = true) } },
+            onOpenAccount = { onNavigate("account") },
+            onRenew = onOpenStore,
+            onConnect = { onSlideAction("whatsapp") },
+            onVerifyEmail = { navigator.openPortalAccount(context) },
+            onTrial = onOpenStore,
+            onOpenRoute = onNavigate,
+            onSms = { onNavigate("sms") },
+            onWhatsAppSetup = { onSlideAction("whatsapp") },
+            onStore = onOpenStore,
+            onApp = onSettingsClick,
+            onCall = onCallClick,
+            onClub = { context.startActivity(Intent(context, CustomerClubActivity::class.java)) },
+            onAgency = { navigator.openPortalStore(context, "services") },
+            onProjects = { navigator.openPortalStore(context, "agency-orders") },
+            onReports = { navigator.openAgencyReports(context) },
+            onDigital = { navigator.openPortalStore(context, "digital-products") },
+            onServices = { onNavigate("services") },
+        )
     }
 }
 
-/** The home section: one card per hero entry, each with its action. */
+/** One hero entry: its icon, title, description and action. */
 @Composable
-private fun HeroCards(cards: List<CardParams>, modifier: Modifier) {
-    LazyColumn(
-        modifier = modifier.fillMaxSize().testTag("main_hero_cards"),
-        contentPadding = PaddingValues(16.dp),
-        verticalArrangement = Arrangement.spacedBy(12.dp),
-    ) {
-        items(cards) { card ->
-            Card(modifier = Modifier.fillMaxWidth()) {
-                Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                    Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                        AppIcons.Icon(card.icon, contentDescription = card.title, modifier = Modifier.size(28.dp), tint = card.tint)
-                        Text(card.title, style = MaterialTheme.typography.titleMedium)
-                    }
-                    Text(card.description, style = MaterialTheme.typography.bodyMedium)
-                    TextButton(onClick = card.onClick) { Text(card.actionLabel) }
-                }
+private fun HeroCard(card: CardParams) {
+    Card(modifier = Modifier.fillMaxWidth()) {
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            Row(verticalAlignment = Alignment.CenterVertically, horizontalArrangement = Arrangement.spacedBy(12.dp)) {
+                AppIcons.Icon(card.icon, contentDescription = card.title, modifier = Modifier.size(28.dp), tint = card.tint)
+                Text(card.title, style = MaterialTheme.typography.titleMedium)
             }
+            Text(card.description, style = MaterialTheme.typography.bodyMedium)
+            TextButton(onClick = card.onClick) { Text(card.actionLabel) }
         }
     }
 }

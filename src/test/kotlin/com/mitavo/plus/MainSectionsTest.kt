@@ -101,8 +101,12 @@ class MainSectionsTest {
         signIn()
         server.publishSlide("Agency reports", "Open reports", "https://portal.example.org/dashboard/reports")
         launch()
-        await({ compose.onAllNodesWithText("Open reports").fetchSemanticsNodes().size }, { it > 0 })
+        // The slides stand in the hub dashboard, below its header (HubDashboardScreen).
+        await({ runCatching { compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("Open reports")) }.isSuccess }, { it })
         compose.onAllNodesWithText(text(R.string.dashboard_hero_wa_title)).assertCountEquals(0)
+        // Signed in, the dashboard's first-commit services card stands below the slides.
+        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(text(R.string.hub_card_services)))
+        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("Open reports"))
         assertEquals(PortalAgencyReportsActivity::class.java.name, startedBy { compose.onNodeWithText("Open reports").performClick() })
     }
 
