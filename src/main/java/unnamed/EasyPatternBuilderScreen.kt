@@ -24,6 +24,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -323,7 +324,7 @@ fun EasyPatternBuilderScreen(
                                     showCallKindDialog = true
                                     updatePhase()
                                 },
-                                label = { Text(stringResource(R.string.easy_pattern_app_call)) },
+                                label = { EasyPatternLabelOrWelcomeIntroLambda(0).invoke(currentComposer, 0) },
                             )
                             // callEvent is kept, and updatePhase ignores it because role is
                             // "club".
@@ -374,7 +375,7 @@ fun EasyPatternBuilderScreen(
                             }
                         },
                         modifier = Modifier.fillMaxWidth(),
-                        label = { Text(stringResource(R.string.easy_pattern_name)) },
+                        label = { EasyPatternNameLambda().invoke(currentComposer, 0) },
                         supportingText = { Text(stringResource(R.string.easy_pattern_name_hint)) },
                     )
                     // The description does not trigger a refill. It is only checked by
