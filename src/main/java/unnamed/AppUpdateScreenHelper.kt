@@ -13,6 +13,7 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -40,15 +41,17 @@ object AppUpdateScreenHelper {
         )
     }
 
-    /** The update screen's bar: back and the section title. */
+    /** The update screen's bar: back and the check-for-updates title. */
     @Composable
     private fun AppUpdateTopBar(onBack: () -> Unit) {
-        PortalAppBar(title = stringResource(R.string.app_update_section_title), onBack = onBack)
+        AppUpdateContentLambda(onBack, 0).invoke(currentComposer, 0)
     }
 
-    /** Nothing sits under the update screen. */
+    /** The app's bottom bar, on the update route. */
     @Composable
-    private fun AppUpdateBottomBar() {}
+    private fun AppUpdateBottomBar() {
+        ComposableSingletonLambda32(0).invoke(currentComposer, 0)
+    }
 
     /**
      * The versions, the update the portal offers (required, recommended or none), the download
@@ -97,10 +100,10 @@ object AppUpdateScreenHelper {
                 OutlinedButton(
                     onClick = { model.openStoreUrl(context, url)?.let { context.startActivity(it) } },
                     modifier = Modifier.fillMaxWidth(),
-                ) { Text(stringResource(label)) }
+                ) { StoreButtonContent(stringResource(label)).invoke(this, currentComposer, 0) }
             }
             OutlinedButton(onClick = { model.refresh() }, enabled = !state.loading, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.app_update_check_again))
+                ComposableSingletonLambda49(0).invoke(this, currentComposer, 0)
             }
         }
     }

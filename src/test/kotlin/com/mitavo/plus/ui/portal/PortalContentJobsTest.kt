@@ -126,6 +126,7 @@ class PortalContentJobsTest {
         waitForText(text(R.string.app_update_optional_message, "Faster sync"))
         compose.onNodeWithText(text(R.string.app_update_optional_message, "Faster sync")).assertExists()
         compose.onNodeWithText(text(R.string.app_update_required_version, "9.9.0")).assertExists()
+        compose.onNodeWithText(text(R.string.about_menu_check_updates)).assertExists()
     }
 
     // Job 50: goals chosen and steps visited in the getting-started checklist are stored on the
