@@ -51,7 +51,7 @@ public fun AgencyOrderField(field: PortalAgencyFormField, isPersian: Boolean, va
         onValueChange = onValueChange,
         modifier = Modifier.fillMaxWidth(1.0f),
         label = { Text(text = label) },
-        placeholder = if (placeholder != null) { { Text(text = placeholder) } } else null,
+        placeholder = if (placeholder != null) { { PlaceholderLambda(placeholder, 1).invoke(currentComposer, 0) } } else null,
         singleLine = !isMultiline,
         minLines = if (isMultiline) 3 else 1
     )
