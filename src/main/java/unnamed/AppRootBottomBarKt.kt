@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -12,6 +13,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.CircularProgressIndicator
@@ -239,6 +241,8 @@ fun BottomBarContent(
 fun NavStateDialog(state: NavState, onRetry: () -> Unit, onDismiss: () -> Unit, onOpenStore: () -> Unit) {
     val dismiss = @Composable { TextButton(onClick = onDismiss) { Text(stringResource(R.string.close)) } }
     val toStore = { label: Int -> @Composable { TextButton(onClick = { onDismiss(); onOpenStore() }) { Text(stringResource(label)) } } }
+    // The first commit's subscription dialogs' store labels (PortalProductSubscriptionDialogs.kt:53, :122).
+    val toStoreWith = { label: @Composable RowScope.() -> Unit -> @Composable { TextButton(onClick = { onDismiss(); onOpenStore() }, content = label) } }
     when (state) {
         NavState.Ready -> Unit
         NavState.Loading -> AlertDialog(onDismissRequest = onDismiss, confirmButton = {}, text = { CircularProgressIndicator() })
@@ -250,7 +254,7 @@ fun NavStateDialog(state: NavState, onRetry: () -> Unit, onDismiss: () -> Unit, 
         )
         is NavState.WhatsAppRequired -> AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = toStore(if (state.firstTime) R.string.portal_gate_whatsapp_cta_plans else R.string.portal_gate_whatsapp_cta),
+            confirmButton = if (state.firstTime) toStoreWith { WhatsAppCtaPlansTextLambda().invoke(this, currentComposer, 0) } else toStore(R.string.portal_gate_whatsapp_cta),
             dismissButton = dismiss,
             title = { Text(stringResource(R.string.portal_gate_whatsapp_title)) },
         )
@@ -262,7 +266,7 @@ fun NavStateDialog(state: NavState, onRetry: () -> Unit, onDismiss: () -> Unit, 
         )
         is NavState.AddonRequired -> AlertDialog(
             onDismissRequest = onDismiss,
-            confirmButton = toStore(R.string.portal_gate_app_cta),
+            confirmButton = toStoreWith { PortalGateCtaComposable().invoke(this, currentComposer, 0) },
             dismissButton = dismiss,
             title = { Text(stringResource(R.string.hub_tools_needs_app_addon)) },
             text = if (state.wasIntentionallyDisabled) ({ Text(stringResource(R.string.journey_locked_addon)) }) else null,
