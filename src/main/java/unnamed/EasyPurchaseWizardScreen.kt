@@ -131,7 +131,8 @@ fun EasyPurchaseWizardScreen(
     var selectedPkgId by remember { mutableStateOf(draft.pkgId ?: packages.firstOrNull()?.id) }
     // Period is stored and submitted as the plain string MONTHLY or YEARLY; those are the only
     // values the period buttons write.
-    var period by remember { mutableStateOf(draft.period ?: "MONTHLY") }
+    val periodState = remember { mutableStateOf(draft.period ?: "MONTHLY") }
+    var period by periodState
     // Without a draft, SMS defaults to Buy whenever no panel is owned, even when the SMS step is
     // hidden; the submit handler guards that case with drawerViaAppMark.
     var smsChoiceRaw by remember {
@@ -767,47 +768,10 @@ fun EasyPurchaseWizardScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f)),
                 ) {
-                    Column(
-                        modifier = Modifier.padding(16.dp),
-                        verticalArrangement = Arrangement.spacedBy(10.dp),
-                    ) {
-                        // Shows the package name and the raw period string, for example "Pro
-                        // (YEARLY)". A purchase intent with no resolved package falls back to the
-                        // keep line.
-                        if (waPurchase && selectedPkg != null) {
-                            val pkgName = if (isFa) selectedPkg.nameFa ?: selectedPkg.name else selectedPkg.nameEn ?: selectedPkg.name
-                            SummaryLineRow(
-                                AppIcons.check,
-                                stringResource(R.string.easy_purchase_wa_title),
-                                "$pkgName ($period)",
-                            )
-                        } else {
-                            SummaryStatusLine(AppIcons.check, stringResource(R.string.easy_purchase_summary_wa_keep))
-                        }
-                        // The SMS line appears only when the SMS step exists, which matches the
-                        // submit guard below.
-                        if (drawerViaAppMark) {
-                            if (smsPurchase && selectedSmsTier != null) {
-                                SummaryLineRow(
-                                    AppIcons.check,
-                                    stringResource(R.string.easy_purchase_sms_title),
-                                    if (isFa) selectedSmsTier.nameFa ?: selectedSmsTier.code else selectedSmsTier.nameEn ?: selectedSmsTier.code,
-                                )
-                            } else {
-                                SummaryStatusLine(AppIcons.check, stringResource(R.string.easy_purchase_summary_sms_keep))
-                            }
-                        }
-                        // No line is drawn when the app is skipped, unlike WhatsApp and SMS, which
-                        // show a keep line.
-                        if (appPurchase) {
-                            val appPrice = appYearlyPrice(state.appAddon, useIrr)
-                            SummaryLineRow(
-                                AppIcons.check,
-                                stringResource(R.string.easy_purchase_summary_app),
-                                appPrice?.toLong()?.toString() ?: "\u2014",
-                            )
-                        }
-                    }
+                    EasyPurchaseSummary2(
+                        selectedPkg, useIrr, waPurchase, isFa, hasWa, hasActiveWa, drawerViaAppMark, smsPurchase,
+                        selectedSmsTier, hasSmsPanel, appPurchase, state, hasApp, hasActiveApp, periodState,
+                    ).invoke(this, currentComposer, 0)
                 }
                 // The payment hint appears only when at least one product will be bought.
                 if (waPurchase || smsPurchase || appPurchase) {

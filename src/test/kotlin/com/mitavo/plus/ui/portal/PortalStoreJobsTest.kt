@@ -277,6 +277,8 @@ class PortalStoreJobsTest {
         compose.waitUntil(5_000) { compose.onAllNodesWithText(portal.app.getString(R.string.easy_purchase_step_of, 3, 5)).fetchSemanticsNodes().isNotEmpty() }
         click(next)
         click(next)
+        // The summary is the first commit's (EasyPurchaseSummary2): the SMS tier's line.
+        compose.onNodeWithText(portal.app.getString(R.string.easy_purchase_summary_sms)).performScrollTo().assertExists()
         click(portal.app.getString(R.string.easy_purchase_finish))
         val state = await({ model.uiState.value }, { it.checkout != null })
         assertEquals("wa-basic", state.checkout!!.packageItem!!.id)
