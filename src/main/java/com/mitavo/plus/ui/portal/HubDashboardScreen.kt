@@ -1,6 +1,8 @@
 package com.mitavo.plus.ui.portal
 
+import androidx.compose.animation.AnimatedVisibility
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.lazy.LazyColumn
@@ -71,8 +73,9 @@ fun HubDashboardScreen(
         contentPadding = PaddingValues(16.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        if (isLinked && !isOnline) {
-            item { OfflineBannerContent(onRetry).invoke(this, currentComposer, 0) }
+        if (isLinked) {
+            // The piece is an AnimatedVisibility's content (its receiver is AnimatedVisibilityScope).
+            item { AnimatedVisibility(visible = !isOnline) { OfflineBannerContent(onRetry).invoke(this, currentComposer, 0) } }
         }
         if (isLinked && bannerState.isLoading) {
             item { HubDashboardContent(onRetry, null, true).invoke(this, currentComposer, 0) }
@@ -91,8 +94,11 @@ fun HubDashboardScreen(
                     .invoke(this, currentComposer, 0)
             }
             item {
-                HubDashboardContentLambda(bannerState, subscriptions, connectionRequired, onApp, onCall, onClub, onStore)
-                    .invoke(this, currentComposer, 0)
+                // The piece is a Column's content (its receiver is ColumnScope).
+                Column {
+                    HubDashboardContentLambda(bannerState, subscriptions, connectionRequired, onApp, onCall, onClub, onStore)
+                        .invoke(this, currentComposer, 0)
+                }
             }
             item {
                 HubDashboardContent4(agencyReports, canAccessReports, onAgency, onProjects, onReports, onDigital, onServices)
