@@ -83,7 +83,8 @@ class MainSectionsTest {
     @Test
     fun homeShowsTheHeroCards() {
         launch()
-        compose.onNodeWithText(text(R.string.dashboard_hero_wa_title)).assertExists()
+        // The hero cards stand in the hub dashboard's slideshow place, below its header (HubDashboardScreen).
+        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(text(R.string.dashboard_hero_wa_title)))
         val troubleshoot = text(R.string.dashboard_hero_troubleshoot_cta)
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(troubleshoot))
         while (shadowOf(app).nextStartedActivity != null) Unit
