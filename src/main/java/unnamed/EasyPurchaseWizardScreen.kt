@@ -112,7 +112,8 @@ fun EasyPurchaseWizardScreen(
     val draft = remember { loadDraft(ctx) }
     // Clamps a restored step to the current list. Example: a draft saved at step 4 with the SMS
     // step shown, then reopened without that step (lastIndex 3), resumes at 3, which is Summary.
-    var stepIndex by remember { mutableIntStateOf(draft.step.coerceIn(0, steps.lastIndex)) }
+    val stepIndexState = remember { mutableIntStateOf(draft.step.coerceIn(0, steps.lastIndex)) }
+    var stepIndex by stepIndexState
     // When the draft has no WhatsApp intent, the initial one is Skip (keep) for an active
     // subscription, Renew for an expired one and Buy otherwise.
     var waChoiceRaw by remember {
@@ -130,7 +131,8 @@ fun EasyPurchaseWizardScreen(
     var selectedPkgId by remember { mutableStateOf(draft.pkgId ?: packages.firstOrNull()?.id) }
     // Period is stored and submitted as the plain string MONTHLY or YEARLY; those are the only
     // values the period buttons write.
-    var period by remember { mutableStateOf(draft.period ?: "MONTHLY") }
+    val periodState = remember { mutableStateOf(draft.period ?: "MONTHLY") }
+    var period by periodState
     // Without a draft, SMS defaults to Buy whenever no panel is owned, even when the SMS step is
     // hidden; the submit handler guards that case with drawerViaAppMark.
     var smsChoiceRaw by remember {
@@ -270,11 +272,9 @@ fun EasyPurchaseWizardScreen(
             ) {
                 // One-based counter; for example "2/5" on the WhatsApp step when the SMS step is
                 // present.
-                Text(
-                    "${stepIndex + 1}/${steps.size}",
-                    modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-                    style = MaterialTheme.typography.labelMedium,
-                )
+                Box(Modifier.padding(horizontal = 10.dp, vertical = 4.dp)) {
+                    StepCounterLabelComposable(steps, stepIndexState).invoke(currentComposer, 0)
+                }
             }
         }
         LinearProgressIndicator(
@@ -294,12 +294,7 @@ fun EasyPurchaseWizardScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.2f)),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.3f)),
                 ) {
-                    Column(modifier = Modifier.padding(16.dp)) {
-                        Text(
-                            stringResource(R.string.easy_purchase_subtitle),
-                            style = MaterialTheme.typography.bodyMedium,
-                        )
-                    }
+                    ComposableLambdaFactory2(1).invoke(this, currentComposer, 0)
                 }
                 Card(
                     modifier = Modifier.fillMaxWidth(),
@@ -307,19 +302,7 @@ fun EasyPurchaseWizardScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f)),
                 ) {
-                    Column(
-                        modifier = Modifier.padding(16.dp),
-                        verticalArrangement = Arrangement.spacedBy(10.dp),
-                    ) {
-                        IntroBulletRow(
-                            AppIcons.check,
-                            stringResource(R.string.easy_purchase_intro_1),
-                        )
-                        IntroBulletRow(
-                            AppIcons.check,
-                            stringResource(R.string.easy_purchase_intro_2),
-                        )
-                    }
+                    EasyPurchaseBulletsLambda(isFa).invoke(this, currentComposer, 0)
                 }
                 Card(
                     modifier = Modifier.fillMaxWidth(),
@@ -346,11 +329,7 @@ fun EasyPurchaseWizardScreen(
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer.copy(alpha = 0.4f)),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.error.copy(alpha = 0.4f)),
                     ) {
-                        Text(
-                            stringResource(R.string.easy_purchase_wa_expired),
-                            modifier = Modifier.padding(12.dp),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
+                        ComposableTextLambda8(0).invoke(this, currentComposer, 0)
                     }
                     // Renew is listed first for an expired subscription and is also the seeded
                     // intent, so that card starts highlighted unless a draft says otherwise.
@@ -370,11 +349,7 @@ fun EasyPurchaseWizardScreen(
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.4f)),
                     ) {
-                        Text(
-                            stringResource(R.string.easy_purchase_wa_active),
-                            modifier = Modifier.padding(12.dp),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
+                        ComposableSingletonsLambda7(0).invoke(this, currentComposer, 0)
                     }
                     // Keep maps to Skip, so keeping an active subscription buys nothing for
                     // WhatsApp.
@@ -576,11 +551,7 @@ fun EasyPurchaseWizardScreen(
                         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)),
                         border = BorderStroke(1.dp, MaterialTheme.colorScheme.primary.copy(alpha = 0.4f)),
                     ) {
-                        Text(
-                            stringResource(R.string.easy_purchase_sms_active),
-                            modifier = Modifier.padding(12.dp),
-                            style = MaterialTheme.typography.bodySmall,
-                        )
+                        ComposableLambdaHolder9(0).invoke(this, currentComposer, 0)
                     }
                     // Keep maps to Skip here as well; choosing Upgrade limits the tier list below
                     // to pricier tiers.
@@ -797,47 +768,10 @@ fun EasyPurchaseWizardScreen(
                     colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.35f)),
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f)),
                 ) {
-                    Column(
-                        modifier = Modifier.padding(16.dp),
-                        verticalArrangement = Arrangement.spacedBy(10.dp),
-                    ) {
-                        // Shows the package name and the raw period string, for example "Pro
-                        // (YEARLY)". A purchase intent with no resolved package falls back to the
-                        // keep line.
-                        if (waPurchase && selectedPkg != null) {
-                            val pkgName = if (isFa) selectedPkg.nameFa ?: selectedPkg.name else selectedPkg.nameEn ?: selectedPkg.name
-                            SummaryLineRow(
-                                AppIcons.check,
-                                stringResource(R.string.easy_purchase_wa_title),
-                                "$pkgName ($period)",
-                            )
-                        } else {
-                            SummaryStatusLine(AppIcons.check, stringResource(R.string.easy_purchase_summary_wa_keep))
-                        }
-                        // The SMS line appears only when the SMS step exists, which matches the
-                        // submit guard below.
-                        if (drawerViaAppMark) {
-                            if (smsPurchase && selectedSmsTier != null) {
-                                SummaryLineRow(
-                                    AppIcons.check,
-                                    stringResource(R.string.easy_purchase_sms_title),
-                                    if (isFa) selectedSmsTier.nameFa ?: selectedSmsTier.code else selectedSmsTier.nameEn ?: selectedSmsTier.code,
-                                )
-                            } else {
-                                SummaryStatusLine(AppIcons.check, stringResource(R.string.easy_purchase_summary_sms_keep))
-                            }
-                        }
-                        // No line is drawn when the app is skipped, unlike WhatsApp and SMS, which
-                        // show a keep line.
-                        if (appPurchase) {
-                            val appPrice = appYearlyPrice(state.appAddon, useIrr)
-                            SummaryLineRow(
-                                AppIcons.check,
-                                stringResource(R.string.easy_purchase_summary_app),
-                                appPrice?.toLong()?.toString() ?: "\u2014",
-                            )
-                        }
-                    }
+                    EasyPurchaseSummary2(
+                        selectedPkg, useIrr, waPurchase, isFa, hasWa, hasActiveWa, drawerViaAppMark, smsPurchase,
+                        selectedSmsTier, hasSmsPanel, appPurchase, state, hasApp, hasActiveApp, periodState,
+                    ).invoke(this, currentComposer, 0)
                 }
                 // The payment hint appears only when at least one product will be bought.
                 if (waPurchase || smsPurchase || appPurchase) {
@@ -881,7 +815,7 @@ fun EasyPurchaseWizardScreen(
                         .height(48.dp),
                     shape = RoundedCornerShape(12.dp),
                 ) {
-                    Text(stringResource(R.string.generic_back))
+                    EasyPurchaseBackLambda().invoke(this, currentComposer, 0)
                 }
             }
             // Advances until Summary, with coerceAtMost keeping the index inside the list; on
@@ -997,13 +931,7 @@ fun <T : Enum<T>> EasyOptionSelectGroup(
                     if (sel) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.45f),
                 ),
             ) {
-                Text(
-                    stringResource(resId),
-                    style = MaterialTheme.typography.bodyMedium,
-                    fontWeight = if (sel) FontWeight.Bold else FontWeight.Normal,
-                    color = MaterialTheme.colorScheme.onSurface,
-                    modifier = Modifier.padding(12.dp),
-                )
+                OptionLabelContent(sel, resId).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -1090,8 +1018,12 @@ fun EasyCompareCard(
                     leftLines.forEach { l -> Text(l, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurfaceVariant) }
                 }
                 Spacer(Modifier.size(8.dp))
-                Column(modifier = Modifier.weight(1.0f)) {
-                    rightLines.forEach { l -> Text(l, style = MaterialTheme.typography.bodySmall, color = MaterialTheme.colorScheme.onSurface) }
+                Surface(
+                    modifier = Modifier.weight(1.0f),
+                    shape = RoundedCornerShape(10.dp),
+                    color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.3f),
+                ) {
+                    EasyCompareItemsContent(rightLines).invoke(currentComposer, 0)
                 }
             }
         }
