@@ -3,10 +3,13 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
@@ -29,13 +32,14 @@ fun CreditHeaderCard(state: CreditUiState) {
     }
 }
 
-/** The panel's sender numbers, one a line. */
+/** The panel's sender numbers, one a card. */
 @Composable
 fun CreditNumbersCard(state: CreditUiState) {
     Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(4.dp)) {
         Text(text = stringResource(R.string.ippanel_numbers_title), style = MaterialTheme.typography.titleSmall)
+        // Each number on its own card: the first commit's row (CreditScreen.kt:236), number and active/inactive status.
         state.numbers.forEach { number ->
-            Text(text = number.number, style = MaterialTheme.typography.bodyMedium)
+            Card(modifier = Modifier.fillMaxWidth()) { CreditItemContent(number).invoke(this, currentComposer, 0) }
         }
     }
 }

@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
@@ -120,6 +121,11 @@ fun CreditScreen(
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
                 ) {
                     CreditNumbersCard(state = uiState)
+                }
+                Spacer(modifier = Modifier.height(16.dp))
+                // The first commit's notes card (CreditScreen.kt:302): its title and four notes.
+                Card(modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(18.dp)) {
+                    SingletonLambda4(0).invoke(this, currentComposer, 0)
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Card(

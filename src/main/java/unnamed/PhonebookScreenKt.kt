@@ -19,6 +19,7 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
@@ -266,8 +267,7 @@ fun PhonebookScreen(
         val usages = state.optionUsage.orEmpty()
         val isLoadingUsages = state.isOptionUsageLoading
         // Delete is enabled only after usages have loaded and the list is empty, so an option with
-        // any usages can't be deleted here. For example, 3 usages show "Title (3)" with Delete
-        // disabled.
+        // any usages can't be deleted here; the body lists those usages.
         AlertDialog(
             onDismissRequest = {
                 optionToDelete = null
@@ -294,13 +294,9 @@ fun PhonebookScreen(
             },
             title = { Text("Delete option") },
             text = {
-                if (isLoadingUsages) {
-                    // While usages load, only the title is shown because the count is not yet
-                    // known.
-                    Text(option.title)
-                } else {
-                    Text("${option.title} (${usages.size})")
-                }
+                // The first commit's body (PhonebookScreen.kt:281): the question, a progress bar
+                // while usages load, then the phonebooks that use the option with their counts.
+                PhonebookDeleteConfirmContent(option, isLoadingUsages, usages).invoke(currentComposer, 0)
             }
         )
     }

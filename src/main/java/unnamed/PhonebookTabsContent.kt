@@ -21,6 +21,7 @@ import androidx.compose.material3.Tab
 import androidx.compose.material3.TabRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import com.mitavo.plus.R
@@ -48,8 +49,9 @@ fun PhonebookContent(
     onDeleteOption: (PhonebookOptionDto) -> Unit,
 ) {
     Column(modifier = Modifier.fillMaxSize().padding(contentPadding)) {
+        // The phonebooks tab's label is the first commit's (PhonebookScreen.kt:123).
         TabRow(selectedTabIndex = if (selectedTab == 0) 0 else 1) {
-            Tab(selected = selectedTab == 0, onClick = { onTabSelected(0) }, text = { Text(stringResource(R.string.phonebook_tab_books)) })
+            Tab(selected = selectedTab == 0, onClick = { onTabSelected(0) }, text = { PhonebookTabLabelComposable(0).invoke(currentComposer, 0) })
             Tab(selected = selectedTab != 0, onClick = { onTabSelected(1) }, text = { Text(stringResource(R.string.phonebook_columns_preview)) })
         }
         if (selectedTab == 0) {

@@ -66,6 +66,8 @@ import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -223,6 +225,8 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
     // uiState is collected without lifecycle awareness, while appSettings uses the lifecycle-aware
     // collector.
     val uiState by viewModel.uiState.collectAsState()
+    // The same state as one State object, for the first commit's pieces that read it.
+    val uiStateHolder = rememberUpdatedState(uiState)
     val appSettings by viewModel.appSettings.collectAsStateWithLifecycle()
 
     // Opens the creation dialog. It is set back to false on submit and on dismiss.
@@ -286,6 +290,8 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
+                    // The first commit's count card (SupportScreen.kt:223): how many tickets the list holds.
+                    item { Card(Modifier.fillMaxWidth()) { TicketCountContent(uiStateHolder).invoke(this, currentComposer, 0) } }
                     items(uiState.tickets) { ticket ->
                         TicketItem(ticket = ticket, info = appSettings, onClick = { onOpenTicket(ticket.id.toString()) })
                     }
