@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.ui.res.stringResource
@@ -26,16 +27,17 @@ fun BatteryOptimizationDialog(
     )
 }
 
-// The dialog's slots, as the compiled lambdas show them: title and message texts, and the two
+// The dialog's slots, as the compiled lambdas show them: title and message texts (the first
+// commit's singletons, BatteryOptimizationDialog.kt:16 and :17), and the two
 // text buttons (the dismiss one labelled cancel).
 @Composable
 private fun BatteryOptimizationTitle() {
-    Text(stringResource(R.string.battery_optimization_title))
+    ComposableTextLambda3(0).invoke(currentComposer, 0)
 }
 
 @Composable
 private fun BatteryOptimizationText() {
-    Text(stringResource(R.string.battery_optimization_message))
+    SwitchLambda2B(0).invoke(currentComposer, 0)
 }
 
 @Composable

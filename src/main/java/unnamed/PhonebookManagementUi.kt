@@ -236,13 +236,15 @@ fun PhonebookOptionsTab(
     if (isLoading) {
         BoxLoading()
     } else {
-        // There is no separate empty state here; an empty options list renders an empty scrollable
-        // list.
+        // An empty options list shows the first commit's empty-state text as its only item.
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
             contentPadding = PaddingValues(16.dp, 16.dp, 16.dp, 104.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp)
         ) {
+            if (options.isEmpty()) {
+                item { EmptyOptionsTextLambda().invoke(this, currentComposer, 0) }
+            }
             // isBusy is handed to every row, so all rows share the same busy flag.
             items(options) { option ->
                 PhonebookOptionRow(option, onEdit, isBusy, onDelete)

@@ -112,7 +112,7 @@ fun TicketDetailsScreen(
                     attachmentUrl = ""
                     pickedFiles = emptyList()
                     showAttachmentDialog = false
-                }) { Text(stringResource(R.string.ippanel_add)) }
+                }) { IppanelSendLabelLambda().invoke(this, currentComposer, 0) }
             },
             dismissButton = {
                 TextButton(onClick = { showAttachmentDialog = false }) { Text(stringResource(R.string.cancel)) }

@@ -113,12 +113,17 @@ fun ChargeSummaryText(
     }
 }
 
-/** The gift credit the package adds, then the same payment rows as a custom amount. */
+/**
+ * The first commit's payment details of the gift dialog (WalletScreen.kt:336: package, VAT and
+ * payable rows, then the gift credit the package adds), then its no-refund warning.
+ */
 @Composable
 fun GiftPurchaseSummary(gift: GiftPackageDto, price: Long, chargeAmount: Long, finalAmount: Long) {
     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-        Text(stringResource(R.string.ippanel_wallet_gift_added, formatCurrency(gift.gift)))
-        ChargeSummaryText(price, chargeAmount, finalAmount, DraftWalletLambdas(2))
+        GiftPackageCardContent4(gift, price, chargeAmount, finalAmount).invoke(this, currentComposer, 0)
+        Card(Modifier.fillMaxWidth(), colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.errorContainer)) {
+            DraftWalletLambdas(2).invoke(this, currentComposer, 0)
+        }
     }
 }
 
