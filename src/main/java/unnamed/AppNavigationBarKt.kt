@@ -27,6 +27,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -240,7 +241,8 @@ fun AppNavBarItem(item: NavItem, modifier: Modifier) {
                         1.dp,
                         MaterialTheme.colorScheme.outlineVariant
                     ),
-                    content = {}
+                    // The first commit's badge content (AppNavigationBar.kt:287): a small lock.
+                    content = { LabelComposableSwitch(0).invoke(currentComposer, 0) }
                 )
             }
         }

@@ -158,6 +158,10 @@ private fun PurchaseStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel
             subtitle = null,
         )
     }
+    // The panel's features before the tariffs, as the first commit's purchase block lists them; the
+    // step names tiers in Farsi first, so the features are in Farsi too.
+    Text(text = stringResource(R.string.portal_sms_features_heading), style = MaterialTheme.typography.titleMedium)
+    SmsPanelFeaturesTable(isPersian = true)
     Text(text = stringResource(R.string.portal_sms_select_tariff))
     ui.smsTiers.forEach { tier ->
         Button(onClick = { model.purchaseTier(tier, true) }, enabled = !ui.purchasing, modifier = Modifier.fillMaxWidth()) {

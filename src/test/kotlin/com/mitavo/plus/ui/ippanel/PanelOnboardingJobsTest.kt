@@ -5,6 +5,8 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -132,6 +134,11 @@ class PanelOnboardingJobsTest {
         for (text in ready.map(app::getString)) {
             assertTrue(text, await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }) { it > 0 } > 0)
         }
+        // The upgrade button opens the purchase step, which lists the panel's features under the
+        // first commit's feature-table note (SmsFeaturesNoteContent).
+        compose.onAllNodesWithText(app.getString(R.string.portal_sms_upgrade_tariff_cta))[0].performScrollTo().performClick()
+        val note = app.getString(R.string.ippanel_sms_features_note_title)
+        assertTrue(note, await({ compose.onAllNodesWithText(note).fetchSemanticsNodes().size }) { it > 0 } > 0)
     }
 
     // Job 58: the panel web password is synced to the connected panel.
