@@ -150,24 +150,26 @@ private fun PhoneStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
 private fun PurchaseStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
     // The first commit's info card: the purchase hint, with the shortcut for an existing panel as its action.
     SmsInfoCard(stringResource(R.string.portal_sms_step_purchase_hint), stringResource(R.string.portal_sms_existing_panel), model::preferExistingPanel)
-    ui.gateways.forEach { gateway ->
-        SendToggleRow(
-            title = gateway.nameFa.ifBlank { gateway.nameEn },
-            checked = gateway.id == ui.selectedGateway,
-            onCheckedChange = { model.setGateway(gateway.id) },
-            subtitle = null,
-        )
-    }
-    // The panel's features before the tariffs, as the first commit's purchase block lists them; the
-    // step names tiers in Farsi first, so the features are in Farsi too.
-    Text(text = stringResource(R.string.portal_sms_features_heading), style = MaterialTheme.typography.titleMedium)
-    SmsPanelFeaturesTable(isPersian = true)
-    Text(text = stringResource(R.string.portal_sms_select_tariff))
-    ui.smsTiers.forEach { tier ->
-        Button(onClick = { model.purchaseTier(tier, true) }, enabled = !ui.purchasing, modifier = Modifier.fillMaxWidth()) {
-            Text(text = tier.nameFa ?: tier.nameEn ?: tier.code)
-        }
-    }
+    // The first commit's purchase block: the panel's features, the tariff cards, the gateways and the
+    // pay button. An active panel that comes back to this step upgrades its tariff (as the first
+    // commit's purchase step labels it, without the new-panel notes); the step names tiers in Farsi first.
+    val upgrade = ui.status?.panelActive == true
+    SmsPanelPurchaseBlock(
+        tiers = ui.smsTiers,
+        gateways = ui.gateways,
+        selectedCode = ui.selectedTierCode,
+        selectedGatewayId = ui.selectedGateway,
+        isBusy = ui.purchasing,
+        useFarsiNames = true,
+        onSelect = { model.setSelectedTier(it.code, false) },
+        onSelectGateway = { model.setGateway(it.id) },
+        onPurchase = { model.purchaseTier(it, true) },
+        showInfoNotes = !upgrade,
+        price = ui.smsPanelQuote?.amount,
+        currency = ui.smsPanelQuote?.currency,
+        isLoadingQuote = ui.smsPanelQuoteLoading,
+        labelRes = if (upgrade) R.string.portal_sms_pay_and_upgrade else R.string.portal_sms_pay_and_purchase,
+    )
 }
 
 @Composable

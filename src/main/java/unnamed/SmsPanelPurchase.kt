@@ -17,6 +17,7 @@ import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -97,7 +98,7 @@ fun SmsPanelPurchaseBlock(
             fontWeight = FontWeight.SemiBold,
             style = MaterialTheme.typography.titleMedium,
         )
-        SmsFeatureList(useFarsiNames)
+        SmsPanelFeaturesTable(useFarsiNames)
         Text(
             text = stringResource(R.string.portal_sms_select_tariff),
             fontWeight = FontWeight.SemiBold,
@@ -144,12 +145,8 @@ fun SmsPanelPurchaseBlock(
             )
             // Gateway chips wrap onto extra rows when they don't fit one line.
             FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                SmsPanelGatewayList(
-                    gateways = scopedGateways,
-                    selectedId = selectedGatewayId,
-                    onSelect = onSelectGateway,
-                    useFarsiNames = useFarsiNames,
-                )
+                SmsPanelGatewayList(scopedGateways, useFarsiNames, selectedGatewayId, onSelectGateway)
+                    .invoke(this, currentComposer, 0)
             }
         }
 
@@ -172,7 +169,7 @@ fun SmsPanelPurchaseBlock(
                 Text(
                     text = stringResource(
                         R.string.portal_sms_quote_payable,
-                        formatPortalPrice(price, useFarsiNames, currency),
+                        PortalPriceUtils.formatAmount(price, useFarsiNames, currency),
                     ),
                     color = MaterialTheme.colorScheme.primary,
                     fontWeight = FontWeight.SemiBold,
@@ -186,14 +183,10 @@ fun SmsPanelPurchaseBlock(
                 onClick = { onPurchase(selected) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = !isBusy && !isLoadingQuote &&
-                    (PaymentFlags.current.allowsDirectPurchase() || !selectedGatewayId.isNullOrBlank()),
+                    (AppContainer.current.isStoreRestricted() || !selectedGatewayId.isNullOrBlank()),
             ) {
                 // While busy, the spinner replaces the label, and the button is already disabled.
-                if (isBusy) {
-                    CircularProgressIndicator(modifier = Modifier.size(16.dp), strokeWidth = 2.dp)
-                } else {
-                    Text(text = stringResource(labelRes))
-                }
+                SmsPurchaseBlockContent(isBusy, labelRes).invoke(this, currentComposer, 0)
             }
         }
     }
@@ -232,13 +225,6 @@ fun TariffSelectCard(
         colors = CardDefaults.cardColors(containerColor = containerColor),
     ) {
         // Price rounding follows the Farsi-names flag.
-        TariffCardContent(
-            title = coreName,
-            price = price,
-            roundPrice = useFarsiNames,
-            tariffTier = tier,
-            isSelected = isSelected,
-            onClick = onClick,
-        )
+        TariffSelectCardContent(isSelected, onClick, coreName, price, tier, useFarsiNames).invoke(this, currentComposer, 0)
     }
 }

@@ -95,7 +95,7 @@ public final class TariffSelectCardContent implements TriFunction {
             UpdaterJ.set(rowComposer, modifierResolveModifierGroup, composableSingletonFactorySetModifier);
             // Selection is shown and changed only through the radio button, which reports taps to
             // onClick.
-            RadioButtonKt.RadioButton(this.selected, onClick, null, false, null, composer, 0);
+            RadioButtonKt.RadioButton(this.selected, onClick, null, false, null, null, composer, 0, 60);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
             // Places 4 units of space between the text lines of the inner column.
@@ -134,7 +134,7 @@ public final class TariffSelectCardContent implements TriFunction {
                 // the currency code "IRR".
                 String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_panel_price_label, new Object[]{PlanFormatter.format(d.doubleValue(), this.roundPrice, "IRR")}, composer, 0);
                 TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
-                M3Text.Text(string, null, ThemeAccess.currentExtras(composer).alpha, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
+                M3Text.Text(string, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             }
             // The per-message price is passed to the format string as a raw Double and is never
