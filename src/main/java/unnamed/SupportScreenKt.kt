@@ -290,6 +290,8 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
                     contentPadding = PaddingValues(16.dp),
                     verticalArrangement = Arrangement.spacedBy(8.dp)
                 ) {
+                    // The first commit's summary card (SupportScreen.kt:94): total and open tickets.
+                    item { Card(Modifier.fillMaxWidth()) { SupportTicketsSummary(uiStateHolder).invoke(this, currentComposer, 0) } }
                     // The first commit's count card (SupportScreen.kt:223): how many tickets the list holds.
                     item { Card(Modifier.fillMaxWidth()) { TicketCountContent(uiStateHolder).invoke(this, currentComposer, 0) } }
                     items(uiState.tickets) { ticket ->

@@ -29,6 +29,8 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.layout.Arrangement;
 
 /**
  * Draws the support summary: a heading, then one row with the total ticket count and one with the
@@ -103,14 +105,14 @@ public final class SupportTicketsSummary implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             TextStyle headingStyle = typography.getTitleMedium();
-            FontWeightSpec emphasized = FontWeightSpec.EMPHASIZED;
+            FontWeight emphasized = FontWeight.Companion.getSemiBold();
             M3Text.Text(strC, null, 0L, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, headingStyle, composer, 1572864, 0, 131006);
             // 12 dp gap between the heading and the rows.
             SpacerKt.Spacer(SizeModifiers.height(modifierD, 12.0f), composer, 6);
             Modifier modifier2 = SizeModifiers.fillMaxWidth(modifierD, 1.0f);
             // Label on the left, value on the right, both centred vertically across the full
             // width.
-            Arrangements.SpaceBetween arrangement = Arrangements.SPACE_BETWEEN;
+            Arrangement.Horizontal arrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical vertical = Alignment.Companion.getCenterVertically();
             MeasurePolicy rowMeasurePolicy = RowLayouts.measurePolicy(arrangement, vertical, composer, 6);
             int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -130,7 +132,7 @@ public final class SupportTicketsSummary implements Function3 {
             ComposerUpdater.updateNode(iHashCode2, totalRowUpdater, setKeyHash, totalRowUpdater, reconcile);
             UpdaterJ.set(totalRowUpdater, modifier12, setModifier);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_total_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            List<TicketDto> list = this.ticketsState.getValue().tickets;
+            List<TicketDto> list = this.ticketsState.getValue().getTickets();
             // An empty list shows "0".
             M3Text.Text(String.valueOf(list.size()), null, 0L, null, 0L, null, emphasized, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // Closes the totals row so that the open row is its sibling, not its child.
@@ -153,7 +155,7 @@ public final class SupportTicketsSummary implements Function3 {
             ComposerUpdater.updateNode(iHashCode3, openRowUpdater, setKeyHash, openRowUpdater, reconcile);
             UpdaterJ.set(openRowUpdater, modifier13, setModifier);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_tickets_open_label, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
-            List<TicketDto> list2 = this.ticketsState.getValue().tickets;
+            List<TicketDto> list2 = this.ticketsState.getValue().getTickets();
             int iS;
             // Tickets in state 1 or 2 are counted as open.
             if (list2 != null && list2.isEmpty()) {
@@ -172,7 +174,7 @@ public final class SupportTicketsSummary implements Function3 {
                 }
             }
             String strValueOf = String.valueOf(iS);
-            FontWeightSpec fontWeight = FontWeightSpec.EMPHASIZED;
+            FontWeight fontWeight = FontWeight.Companion.getSemiBold();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
