@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.runtime.Composer;
@@ -53,20 +55,20 @@ public final class PhonebookColumnsContent implements Function3 {
             int limit = this.maxVisible;
             // take yields at most limit items, so a list shorter than the limit shows every
             // option.
-            for (Iterator iterator = CollectionUtils.take(options, limit).iterator(); iterator.hasNext();) {
+            for (Iterator iterator = CollectionsKt.take(options, limit).iterator(); iterator.hasNext();) {
                 PhonebookOption opt = (PhonebookOption) iterator.next();
                 // Each loop pass reads its own remembered slot. The click action is created once
                 // on first composition and reused afterwards, instead of being rebuilt on every
                 // recomposition.
                 Object onClick = composer.rememberedValue();
                 if (onClick == Composer.Companion.getEmpty()) {
-                    onClick = new PhonebookPreviewActions((byte) 0);
+                    onClick = new NoOpAction();
                     composer.updateRememberedValue(onClick);
                 }
                 // Every chip is shown unselected; its label is a remembered composable lambda
                 // built from the option.
                 ChipKt.FilterChip(false, (Function0) onClick,
-                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1127669219, true, new PhonebookChipLabel(opt, (byte) 0),
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(-1127669219, true, new PhonebookOptionPreviewLambda(opt),
                         composer, 54), null, false, null, null, null, null, null, null, null, composer, 25014, 0, 4072);
             }
             composer.endReplaceGroup();
@@ -93,7 +95,7 @@ public final class PhonebookColumnsContent implements Function3 {
                 long moreColor = ColorSchemeJ.onSurfaceVariant(colorSchemeHolder);
                 // A 6 dp padding separates the count from the chips above, and the text uses the
                 // theme's labelSmall style.
-                M3Text.Text(loadMore, PaddingHelpers.paddingSides(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M3Text.Text(loadMore, PaddingHelpers.paddingOf(Modifier.Companion, 0.0f, 6.0f, 0.0f, 0.0f, 13), moreColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, moreStyle, composer, 48, 0, 131064);
                 composer.endReplaceGroup();
             } else {

@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
@@ -37,11 +38,9 @@ fun PhonebookColumnsPreview(
             horizontalArrangement = Arrangement.spacedBy(6.dp),
             verticalArrangement = Arrangement.spacedBy(6.dp),
         ) {
-            // Only the first visibleCount columns appear; zero gives an empty row and a negative
-            // count makes take throw.
-            options.take(visibleCount).forEach { option ->
-                Text(text = "${option.title} (${phonebookOptionTypeLabel(option.type)})")
-            }
+            // Only the first visibleCount columns appear, each as a chip, then how many more there are
+            // (the first commit's row content, PhonebookColumnsPreview.kt:48).
+            PhonebookColumnsContent(options, visibleCount).invoke(this, currentComposer, 0)
         }
     }
 }
