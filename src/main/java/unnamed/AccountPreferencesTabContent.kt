@@ -177,8 +177,8 @@ fun AccountPreferencesTabContent(
             enabled = false,
             readOnly = true,
             textStyle = fieldStyle,
-            label = { Text(stringResource(R.string.settings_timezone_custom_id)) },
-            placeholder = { Text(stringResource(R.string.settings_timezone_custom_hint)) },
+            label = { ComposableSingletonLambda16(0).invoke(currentComposer, 0) },
+            placeholder = { ComposableSlotKind(2).invoke(currentComposer, 0) },
             trailingIcon = {
                 IconButton(onClick = { expand = true }) {
                     AppIcon(AppIcons.chevronDown, Modifier, MaterialTheme.colorScheme.onSurfaceVariant.value.toLong())

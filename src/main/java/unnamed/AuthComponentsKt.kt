@@ -54,6 +54,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -262,7 +263,7 @@ fun AuthOtpField(
     // Lets the autoFocus effect give focus to the hidden field without the user tapping it.
     val focusRequester = remember { FocusRequester() }
     // Mirrors the hidden field's focus, so only the active box shows the primary border and caret.
-    var focused by remember { mutableStateOf(false) }
+    val focused = remember { mutableStateOf(false) }
     // Horizontal offset in pixels applied to the whole field; it rests at 0 and moves only during
     // an error shake.
     val shake = remember { Animatable(0f) }
@@ -301,35 +302,20 @@ fun AuthOtpField(
                 .graphicsLayer { translationX = shake.value },
             contentAlignment = Alignment.Center
         ) {
-            // Invisible input behind the boxes so tap-to-focus and typing work.
+            // The input draws through the first commit's decoration (OtpFieldContentLambda,
+            // PortalAuthUi.kt:429): the text itself in a 1 dp box, then one box per digit.
             BasicTextField(
                 value = value,
                 onValueChange = { input -> onValueChange(input.filter { it.isDigit() }.take(length)) },
                 modifier = Modifier
-                    .matchParentSize()
-                    .alpha(0f)
                     .focusRequester(focusRequester)
-                    .onFocusChanged { focused = it.isFocused }
+                    .onFocusChanged { focused.value = it.isFocused }
                     .semantics { contentDescription = label },
                 enabled = enabled,
                 singleLine = true,
                 keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.NumberPassword),
+                decorationBox = { inner -> OtpFieldContentLambda(compact, value, enabled, isError, focused).invoke(inner, currentComposer, 0) },
             )
-            // Spacing between boxes: 6 dp when compact, 8 dp otherwise.
-            Row(horizontalArrangement = Arrangement.spacedBy(if (compact) 6.dp else 8.dp)) {
-                // Cell i shows the i-th digit of value, or nothing. Focus goes to the cell at
-                // index value.length, the next one to fill. With value "12" and length 6, cells 0
-                // and 1 show digits and cell 2 gets the focus border and caret. Once all digits
-                // are entered, no cell matches, so none is highlighted.
-                repeat(length) { i ->
-                    OtpDigitBox(
-                        text = value.getOrNull(i)?.toString().orEmpty(),
-                        focused = focused && i == value.length,
-                        error = isError,
-                        compact = compact,
-                    )
-                }
-            }
         }
     }
 }

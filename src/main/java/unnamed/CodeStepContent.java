@@ -72,7 +72,7 @@ public final class CodeStepContent implements Function3 {
                 subtitle = StringResources_androidKt.stringResource(R.string.auth_ui_code_sent_to, new Object[]{PortalAuthComposables.wrapWithBidiMarks(authCodeSent.getDestination())}, composer, 0);
                 composer.endReplaceGroup();
             }
-            AuthComponentsKt.authHeading(title, subtitle, null, composer, 0);
+            PortalAuthUiKt.authHeading(title, subtitle, null, composer, 0);
             Modifier.Companion companion = Modifier.Companion;
             // Full-width row with 8 dp top padding. Mask 13 (bits 1, 4 and 8) leaves start, end
             // and bottom at their defaults.
@@ -158,7 +158,7 @@ public final class CodeStepContent implements Function3 {
                             }
                             break;
                     }
-                    AuthComponentsKt.authPill(channelLabel, appIconSpec, null, composer, 0, 4);
+                    PortalAuthUiKt.authPill(channelLabel, appIconSpec, null, composer, 0, 4);
                 }
                 composer.endReplaceGroup();
             }
@@ -175,9 +175,9 @@ public final class CodeStepContent implements Function3 {
                 objRememberedValue = new PortalAuthComposables.BackToIdentifyReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "backToIdentify", "backToIdentify()V", 0);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            AuthComponentsKt.authTextButton(editLabel, (Function0) objRememberedValue, null, false, false, composer, 0, 28);
+            PortalAuthUiKt.authTextButton(editLabel, (Function0) objRememberedValue, null, false, false, composer, 0, 28);
             ComposeLayoutUtils.endNodeWithPadding(composer, companion, 16.0f, composer, 6);
-            int stability = PortalCodeAuthUiState.STABILITY;
+            int stability = PortalCodeAuthUiState.$stable;
             PortalCodeAuthUiState codeState = this.codeState;
             PortalAuthComposables.errorBanner(codeState, composer, stability);
             SpacerKt.Spacer(LayoutJ.height(companion, 12.0f), composer, 6);
@@ -192,24 +192,24 @@ public final class CodeStepContent implements Function3 {
             String codeLabel = StringResources_androidKt.stringResource(R.string.code_auth_code, composer, 0);
             // The field is in the error state exactly when inlineError returned a message.
             boolean isError = strInlineError != null;
-            String supportingText = codeState.supportingText;
+            String supportingText = codeState.getErrorCode();
             // Input is disabled while a request is loading.
-            boolean enabled = !codeState.isLoading;
+            boolean enabled = !codeState.getBusy();
             Modifier modifierA = columnScope.align(companion, Alignment.Companion.getCenterHorizontally());
-            AuthComponentsKt.authOtpField(code, (Function1) objRememberedValue2, codeLabel, modifierA, 0, isError, supportingText, enabled, false, false, composer, 0, 784);
-            AuthComponentsKt.authFieldMessage(strInlineError, null, true, composer, 432, 0);
+            PortalAuthUiKt.authOtpField(code, (Function1) objRememberedValue2, codeLabel, modifierA, 0, isError, supportingText, enabled, false, false, composer, 0, 784);
+            PortalAuthUiKt.authFieldMessage(strInlineError, null, true, composer, 432, 0);
             SpacerKt.Spacer(LayoutJ.height(companion, 20.0f), composer, 6);
             int resendSeconds = codeState.getResendSeconds();
             // Without AuthCodeSent the resend row is given 60 as its interval.
             int resendAfterSec = authCodeSent != null ? authCodeSent.getResendAfterSec() : 60;
-            boolean loading = codeState.isLoading;
+            boolean loading = codeState.getBusy();
             boolean zChanged3 = composer.changedInstance(portalCodeAuthViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChanged3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
                 objRememberedValue3 = new PortalAuthComposables.SendCodeReference(0, portalCodeAuthViewModel, PortalCodeAuthViewModel.class, "sendCode", "sendCode()V", 0);
                 composer.updateRememberedValue(objRememberedValue3);
             }
-            AuthComponentsKt.authResendRow(resendSeconds, resendAfterSec, loading, (Function0) objRememberedValue3, null, composer, 0);
+            PortalAuthUiKt.authResendRow(resendSeconds, resendAfterSec, loading, (Function0) objRememberedValue3, null, composer, 0);
             // A missing AuthCodeSent gives 0 seconds, so 0 minutes and no validity line. For
             // example, 61 s gives 2 minutes, 60 s gives 1 and 0 s gives 0.
             int expiresInSec = authCodeSent != null ? authCodeSent.getExpiresInSec() : 0;
@@ -220,7 +220,7 @@ public final class CodeStepContent implements Function3 {
             // 0. Otherwise the validity line shows if at least a minute remains, else there is no
             // footer text.
             if (authCodeSent != null && (channels = authCodeSent.getChannels()) != null && channels.contains("EMAIL") && codeState.getResendSeconds() == 0) {
-                footerText = ComposeGroupHelpers.stringResourceInGroup(composer, -1382257141, R.string.auth_ui_check_spam, composer, 0);
+                footerText = StringResourceHelper.stringInReplaceGroup(composer, -1382257141, R.string.auth_ui_check_spam, composer, 0);
             } else if (validMinutes > 0) {
                 composer.startReplaceGroup(-1382254691);
                 footerText = StringResources_androidKt.stringResource(R.string.auth_ui_code_valid_for, new Object[]{Integer.valueOf(validMinutes)}, composer, 0);
@@ -230,7 +230,7 @@ public final class CodeStepContent implements Function3 {
                 composer.endReplaceGroup();
                 footerText = null;
             }
-            AuthComponentsKt.authFieldMessage(null, footerText, true, composer, 390, 0);
+            PortalAuthUiKt.authFieldMessage(null, footerText, true, composer, 390, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

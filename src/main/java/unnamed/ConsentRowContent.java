@@ -75,10 +75,10 @@ public final class ConsentRowContent implements Function2 {
             UpdaterJ.set(composer6, modifier, ComposeUiNode.Companion.getSetModifier());
             Modifier modifier2 = PaddingModifiers.fillWidth(companion, 1.0F);
             boolean checked = this.checked;
-            SemanticsCallback semanticsCallback = new SemanticsCallback(1);
+            int semanticsCallback = 1;
             // The whole row is toggleable, so tapping the text also calls onCheckedChange with the
             // flipped value.
-            ToggleableModifier toggleableModifier = new ToggleableModifier(checked, null, true, true, semanticsCallback, this.onCheckedChange);
+            Modifier toggleableModifier = ToggleableJ.toggleable(Modifier.Companion, checked, true, semanticsCallback, this.onCheckedChange);
             Modifier rowModifier = modifier2.then(toggleableModifier);
             Arrangement.Vertical arrangement = Arrangement.INSTANCE.getTop();
             MeasurePolicy boxMeasurePolicy = BoxLayout.measure(arrangement, Alignment.Companion.getCenterHorizontally(), composer5, 48);
@@ -99,7 +99,7 @@ public final class ConsentRowContent implements Function2 {
             UpdaterJ.set(composer7, modifier3, ComposeUiNode.Companion.getSetModifier());
             // The checkbox only mirrors checked and gets null as its second argument. This leaves
             // the row as the single click target, so one tap is not handled twice.
-            CheckboxCompat.checkbox(checked, null, PaddingKt.paddingAll(companion, 12.0F), false, null, composer5, 432, 56);
+            androidx.compose.material3.CheckboxKt.Checkbox(checked, null, PaddingKt.paddingAll(companion, 12.0F), false, null, null, composer5, 432, 56);
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_accept_terms, composer5, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
@@ -109,7 +109,7 @@ public final class ConsentRowContent implements Function2 {
                 ComposerKt.traceEventEnd();
             }
             // The text style is the base typography style with one field set to 22 sp.
-            M3Text.Text(string, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyle.create(current.getBodyMedium(), 0L, 0L, null, null, 0L, null, TextUnitKt.getSp(22), null, null, 16646143), composer5, 0, 0, 131068);
+            M3Text.Text(string, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, TextStyleJ.copy(current.getBodyMedium(), 0L, 0L, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, TextUnitKt.getSp(22), null, null, null, 0, 0, null, 16646143), composer5, 0, 0, 131068);
             // Closes the checkbox row; the link row below is a sibling inside the column.
             composer5.endNode();
             // The link row is indented by 40 dp on its first padding side.
@@ -140,7 +140,7 @@ public final class ConsentRowContent implements Function2 {
                 rememberedValue = new LegalTermsLinkAction(this.onLinkClick, this.openPrivacy);
                 composer5.updateRememberedValue(rememberedValue);
             }
-            AuthComponentsKt.authTextButton(string2, (Function0) rememberedValue, null, false, false, composer5, 0, 28);
+            PortalAuthUiKt.authTextButton(string2, (Function0) rememberedValue, null, false, false, composer5, 0, 28);
             String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_privacy, composer5, 0);
             // This is the second remembered slot and uses the same keys as the first.
             boolean z2 = composer5.changed(this.onLinkClick) | composer5.changed(this.openPrivacy);
@@ -149,7 +149,7 @@ public final class ConsentRowContent implements Function2 {
                 rememberedValue2 = new PrivacyPolicyLinkAction(this.onLinkClick, this.openPrivacy);
                 composer5.updateRememberedValue(rememberedValue2);
             }
-            AuthComponentsKt.authTextButton(string3, (Function0) rememberedValue2, null, false, false, composer5, 0, 28);
+            PortalAuthUiKt.authTextButton(string3, (Function0) rememberedValue2, null, false, false, composer5, 0, 28);
             // Closes the link row and then the column. The trace section ends only when the helper
             // returns true.
             if (NodeEndHelper.endTwoNodes(composer5)) {

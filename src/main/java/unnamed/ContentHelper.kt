@@ -16,16 +16,19 @@ import androidx.compose.ui.semantics.toggleableState
 
 /** role = Role(role): 0 Button, 1 Checkbox, 2 Switch, 3 RadioButton, 4 Tab, 5 Image, 6 DropdownList. */
 fun setRole(receiver: SemanticsPropertyReceiver, role: Int) {
-    receiver.role = when (role) {
-        0 -> Role.Button
-        1 -> Role.Checkbox
-        2 -> Role.Switch
-        3 -> Role.RadioButton
-        4 -> Role.Tab
-        5 -> Role.Image
-        6 -> Role.DropdownList
-        else -> throw IllegalArgumentException("unknown role $role")
-    }
+    receiver.role = roleOf(role)
+}
+
+/** The Role of that Int value (numbered as for [setRole]). */
+fun roleOf(role: Int): Role = when (role) {
+    0 -> Role.Button
+    1 -> Role.Checkbox
+    2 -> Role.Switch
+    3 -> Role.RadioButton
+    4 -> Role.Tab
+    5 -> Role.Image
+    6 -> Role.DropdownList
+    else -> throw IllegalArgumentException("unknown role $role")
 }
 
 fun setContentDescription(receiver: SemanticsPropertyReceiver, description: String) {

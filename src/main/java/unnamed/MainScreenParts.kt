@@ -10,6 +10,7 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.scale
 import androidx.compose.ui.graphics.Color
@@ -105,7 +106,8 @@ fun MainTopBar(
 ) {
     val isHome = NavigationRoutes.normalizeRoute(currentRoute) == "marun"
     TopAppBar(
-        title = { Text(title) },
+        // The first commit's title (ComposeScreenLambda2 kind 0, MainActivity.kt:1085).
+        title = { ComposeScreenLambda2(title, 0).invoke(currentComposer, 0) },
         navigationIcon = {
             if (!isHome) {
                 IconButton(onClick = onBack) {
@@ -117,10 +119,11 @@ fun MainTopBar(
             IconButton(onClick = onSettingsClick) {
                 BadgedBox(badge = {
                     if (pendingCount > 0) {
-                        Badge(modifier = Modifier.scale(pulse.value)) { Text(pendingCount.toString()) }
+                        // The first commit's header badge and icon (AppHeaderActions.kt:70, :91).
+                        Badge(modifier = Modifier.scale(pulse.value)) { BadgeCountIcon(pendingCount).invoke(this, currentComposer, 0) }
                     }
                 }) {
-                    AppIcons.Icon(AppIcons.bell, contentDescription = stringResource(R.string.notification_center_title))
+                    AppHeaderIconContent(AppIcons.bell, stringResource(R.string.notification_center_title)).invoke(currentComposer, 0)
                 }
             }
         },

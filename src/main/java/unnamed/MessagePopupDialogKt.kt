@@ -12,6 +12,7 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -65,11 +66,9 @@ fun MessagePopupDialog(
                 .background(Color.White),
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            Image(
-                painter = painterResource(R.drawable.ic_success_animation),
-                contentDescription = "Success",
-                modifier = Modifier.size(200.dp)
-            )
+            // The first commit's status icon (MessagePopupStatusContent, MessagePopupDialog.kt:75): the
+            // callers' success popups are dismissable, their error popups are not.
+            MessagePopupStatusContent(dismissable).invoke(currentComposer, 0)
 
             RtlText(
                 text = message,

@@ -81,11 +81,12 @@ fun authOtpField(
     onValueChange: (String) -> Unit,
     label: String,
     modifier: Modifier,
-    length: Int,
+    // Defaulted as the first commit's callers leave them (change mask 784): six digits, focused at once.
+    length: Int = 6,
     isError: Boolean,
     shakeKey: Any?,
     enabled: Boolean,
-    autoFocus: Boolean,
+    autoFocus: Boolean = true,
     compact: Boolean = false,
 ) = AuthOtpField(value, onValueChange, label, modifier, length, isError, shakeKey, enabled, autoFocus, compact)
 

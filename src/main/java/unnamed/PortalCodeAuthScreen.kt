@@ -331,31 +331,11 @@ fun CodeStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
         { code -> model.onCode(code) },
     )
     AuthScaffold(
-        header = { AuthTopBar(onBack = { model.back() }) },
-        actions = {
-            AuthPrimaryButton(
-                text = stringResource(R.string.code_auth_login),
-                onClick = { model.verifyCode() },
-                enabled = !ui.busy,
-            )
-        },
+        header = { WizardStepContent2(model, 0).invoke(currentComposer, 0) },
+        // The first commit's actions (PortalCodeStepContent, :425) and form (CodeStepContent, :435).
+        actions = { PortalCodeStepContent(ui, model).invoke(this, currentComposer, 0) },
     ) {
-        // codeSent is null until the model reports a sent code. Until then there is no destination
-        // line and no resend row.
-        if (codeSent != null) {
-            Text(
-                text = stringResource(R.string.auth_ui_code_sent_to, wrapWithBidiMarks(codeSent.destination)),
-                color = MaterialTheme.colorScheme.onSurfaceVariant,
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
-        CodeField(ui.code, model::onCode, stringResource(R.string.code_auth_code))
-        // Only errors that PhoneUtils ties to this step show here. This is the same test
-        // ErrorBanner uses to skip them.
-        AuthFieldMessage(inlineError(ui), null, true)
-        if (codeSent != null) {
-            AuthResendRow(ui.resendSeconds, codeSent.resendAfterSec, ui.busy, { model.sendCode() })
-        }
+        CodeStepContent(codeSent, ui, model).invoke(this, currentComposer, 0)
     }
 }
 
@@ -364,27 +344,16 @@ fun ConsentRow(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
     onOpenLink: (String) -> Unit,
-    enabled: Boolean,
+    isFa: Boolean,
 ) {
     Surface(
         modifier = Modifier.fillMaxWidth(),
         shape = RoundedCornerShape(16.dp),
         color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.7f),
     ) {
-        Row(
-            modifier = Modifier.padding(12.dp),
-            verticalAlignment = Alignment.CenterVertically,
-        ) {
-            Checkbox(checked = checked, onCheckedChange = onCheckedChange, enabled = enabled)
-            // The whole consent text is one link target and always opens "terms".
-            Text(
-                text = stringResource(R.string.auth_ui_consent),
-                modifier = Modifier
-                    .weight(1f)
-                    .clickable(enabled = enabled) { onOpenLink("terms") },
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
+        // The first commit's row (ConsentRowContent, PortalCodeAuthScreen.kt:918): the toggleable
+        // checkbox line, then the terms and privacy links, which hand their page's address to onOpenLink.
+        ConsentRowContent(checked, onCheckedChange, onOpenLink, isFa).invoke(currentComposer, 0)
     }
 }
 
@@ -444,11 +413,7 @@ fun IdentifyStep(
     // flight.
     val canContinue = !ui.identifier.isBlank() && ui.captchaImage.validate(ui.captchaAnswer, ui.captchaWebToken)
     AuthScaffold(
-        header = {
-            LanguageSegments(tag = if (isFa) "fa" else "en") { lang ->
-                if ((lang == "fa") != isFa) onLanguageSwitch()
-            }
-        },
+        header = { TextButton(onClick = onLanguageSwitch) { LanguageNameLabel(isFa).invoke(this, currentComposer, 0) } },
         actions = { EnvironmentPill() },
         hideActionsWithKeyboard = true,
     ) {
@@ -676,15 +641,20 @@ fun SecureStep(
         },
     ) {
         ErrorBanner(ui = ui)
-        if (isForeignPhone) {
-            // Domestic phones and non-phone identifiers never see the secondary form.
-            SecondaryIdentifierBody(ui, model)
+        // The first commit's secondary-identifier card (SecureStepContent3, PortalCodeAuthScreen.kt:817):
+        // required for a foreign phone, optional otherwise.
+        Surface(
+            modifier = Modifier.fillMaxWidth().padding(bottom = 12.dp),
+            shape = RoundedCornerShape(16.dp),
+            color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.7f),
+        ) {
+            SecureStepContent3(ui, model, isForeignPhone).invoke(currentComposer, 0)
         }
         ConsentRow(
             checked = ui.acceptTerms,
             onCheckedChange = { model.onAcceptTerms(it) },
-            onOpenLink = { link -> openConsentLink(context, link, isFa) },
-            enabled = !ui.busy,
+            onOpenLink = { url -> openLink(context, url) },
+            isFa = isFa,
         )
     }
 }
@@ -699,13 +669,7 @@ fun TwoFactorStep(
     val useRecoveryCode = rememberSaveable { mutableStateOf(false) }
     AuthScaffold(
         header = { TwoFactorBackContent(model).invoke(currentComposer, 0) },
-        actions = {
-            AuthPrimaryButton(
-                text = stringResource(R.string.code_auth_login),
-                onClick = { model.verifyTwoFactor() },
-                enabled = !ui.busy,
-            )
-        },
+        actions = { TwoFactorStepContent2(ui, model, useRecoveryCode).invoke(this, currentComposer, 0) },
     ) {
         Text(
             text = stringResource(R.string.auth_ui_2fa_authenticator),

@@ -24,9 +24,9 @@ public final class PortalCodeStepContent implements Function3 {
     /**
      * Snapshot read for its verifying flag and its code text; it is never written here.
      */
-    public final PortalUiState state;
+    public final PortalCodeAuthUiState state;
 
-    public PortalCodeStepContent(PortalUiState portalUiState, PortalCodeAuthViewModel portalCodeAuthViewModel) {
+    public PortalCodeStepContent(PortalCodeAuthUiState portalUiState, PortalCodeAuthViewModel portalCodeAuthViewModel) {
         this.viewModel = portalCodeAuthViewModel;
         this.state = portalUiState;
     }
@@ -47,27 +47,27 @@ public final class PortalCodeStepContent implements Function3 {
             boolean changedInstance = composer.changedInstance(this.viewModel);
             Object remembered = composer.rememberedValue();
             if (changedInstance || remembered == Composer.Companion.getEmpty()) {
-                UsePasswordRef usePasswordRef = new UsePasswordRef(0, this.viewModel, PortalCodeAuthViewModel.class, "usePassword", "usePassword()V", 0);
+                PortalCodeAuthUsePassword usePasswordRef = new PortalCodeAuthUsePassword(0, this.viewModel, PortalCodeAuthViewModel.class, "usePassword", "usePassword()V", 0);
                 composer.updateRememberedValue(usePasswordRef);
                 remembered = usePasswordRef;
             }
-            PortalButtonsKt.PrimaryButton(string, (Function0) ((KFunction) remembered), null, false, false, composer, 0, 28);
+            PortalAuthUiKt.authTextButton(string, (Function0) ((KFunction) remembered), null, false, false, composer, 0, 28);
             String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_verify, composer, 0);
-            boolean z = this.state.verifying;
+            boolean z = this.state.getBusy();
             String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_checking, composer, 0);
             // Only the length is checked, not the characters: "12345" gives false, "123456" gives
             // true, and seven characters give false again.
-            boolean z2 = this.state.code.length() == 6;
+            boolean z2 = this.state.getCode().length() == 6;
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
             Object remembered2 = composer.rememberedValue();
             if (changedInstance2 || remembered2 == Composer.Companion.getEmpty()) {
-                VerifyCodeRef verifyCodeRef = new VerifyCodeRef(0, this.viewModel, PortalCodeAuthViewModel.class, "verifyCode", "verifyCode()V", 0);
+                PortalCodeAuthVerifyCode verifyCodeRef = new PortalCodeAuthVerifyCode(0, this.viewModel, PortalCodeAuthViewModel.class, "verifyCode", "verifyCode()V", 0);
                 composer.updateRememberedValue(verifyCodeRef);
                 remembered2 = verifyCodeRef;
             }
             // Passes the length check, the verifying flag and the checking text with the
             // remembered verifyCode reference; how the button uses them is up to VerifyButton.
-            PortalButtonsKt.VerifyButton(string2, (Function0) ((KFunction) remembered2), null, z2, z, string3, composer, 0, 4);
+            PortalAuthUiKt.authPrimaryButton(string2, (Function0) ((KFunction) remembered2), null, z2, z, string3, composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,6 +12,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -67,7 +68,7 @@ fun ScreenHelpButton(
             confirmButton = {
                 TextButton(
                     onClick = { open = false },
-                ) { Text(stringResource(R.string.screen_help_close)) }
+                ) { HelpButtonLabelLambda(0).invoke(this, currentComposer, 0) }
             },
             dismissButton = {
                 TextButton(

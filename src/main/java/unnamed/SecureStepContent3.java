@@ -120,7 +120,7 @@ public final class SecureStepContent3 implements Function2 {
             PortalCodeAuthViewModel portalCodeAuthViewModel = this.viewModel;
             // The stability bits of state and view model are shifted into their parameter slots of
             // the flags word.
-            PortalCodeAuthScreenKt.secondaryIdentifierBody(portalCodeAuthUiState, portalCodeAuthViewModel, composer, (i2 << 3) | 6 | (PortalCodeAuthViewModel.$stable << 6));
+            PortalCodeAuthScreenKt.SecondaryIdentifierBody(androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE, portalCodeAuthUiState, portalCodeAuthViewModel, composer, (i2 << 3) | 6 | (PortalCodeAuthViewModel.$stable << 6));
             // Closes the column. Every startReusableNode above needs exactly one matching endNode.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

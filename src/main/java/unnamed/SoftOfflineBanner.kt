@@ -20,6 +20,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -104,7 +105,7 @@ private fun SoftOfflineBannerContent(
                 networkMonitor.refreshConnectionState()
                 portalMonitor.recheck()
                 onAction()
-            }) { Text(actionText) }
+            }) { OfflineBannerText(actionText).invoke(this, currentComposer, 0) }
         }
     }
 }
