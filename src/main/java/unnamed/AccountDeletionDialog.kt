@@ -42,7 +42,8 @@ fun AccountDeletionDialog(
         )
     },
 ) {
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     // The same locale code goes to initialize and to both submit calls.
     val locale = if (usePersianUi()) "fa" else "en"
 
@@ -89,7 +90,8 @@ fun AccountDeletionDialog(
                 },
                 enabled = isConfirmEnabled,
             ) {
-                Text(stringResource(R.string.account_deletion_dialog_confirm))
+                // The first commit's confirm label (DialogContentLambda5 kind 0, AccountDeletionDialog.kt:224): a spinner while deleting.
+                DialogContentLambda5(uiStateHolder, 0).invoke(this, currentComposer, 0)
             }
         },
         dismissButton = {
