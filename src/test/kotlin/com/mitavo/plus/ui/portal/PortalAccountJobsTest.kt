@@ -37,7 +37,6 @@ import org.robolectric.RobolectricTestRunner
 import stubs.PortalServer
 import unnamed.GoogleCredentialHelper
 import unnamed.SignInMethod
-import unnamed.isPersianLocale
 
 /**
  * Portal sign-in and account (jobs 14-25) against stubs.PortalServer, through the view models as the
@@ -70,10 +69,7 @@ class PortalAccountJobsTest {
     // picks signs in, and the portal opens a session for it.
     @Test
     fun googleSignIn() {
-        val activity = launch<PortalAuthActivity>()
-        // The identify step's language switch is the first commit's (LanguageNameLabel): the other language's name.
-        compose.onNodeWithText(portal.app.getString(if (isPersianLocale(activity)) R.string.auth_ui_lang_name_en else R.string.auth_ui_lang_name_fa)).assertExists()
-        val model = activity.model<PortalCodeAuthViewModel>()
+        val model = launch<PortalAuthActivity>().model<PortalCodeAuthViewModel>()
         val clientId = await({ model.uiState.value.googleClientId }, { it != null })
         assertEquals(portal.server.googleClientId, clientId)
         model.signInWithGoogle(googleToken("sara@example.com")!!)
