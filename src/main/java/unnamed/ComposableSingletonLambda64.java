@@ -31,7 +31,7 @@ public final class ComposableSingletonLambda64 implements Function2 {
                 }
                 return Unit.INSTANCE;
             default:
-                return ListBuilders.listOf(new Integer[]{Integer.valueOf(((PickerState) p2).firstVisibleItemIndex()), Integer.valueOf(((PickerState) p2).firstVisibleItemScrollOffset())});
+                return kotlin.collections.CollectionsKt.listOf(new Integer[]{Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) p2).getFirstVisibleItemIndex()), Integer.valueOf(((androidx.compose.foundation.lazy.LazyListState) p2).getFirstVisibleItemScrollOffset())});
         }
     }
 }
