@@ -89,7 +89,7 @@ public final class ComposableSingletonLambdaById implements Function2 {
             }
             default:
                 // Returns the result of updateSettingsField rather than Unit.
-                return CustomerClubViewModel.updateSettingsField((CustomerClubSettings) obj, (String) obj2);
+                return com.mitavo.plus.ui.customerclub.CustomerClubViewModelKt.withMembershipDateColumn((CustomerClubSettings) obj, (String) obj2);
         }
     }
 }

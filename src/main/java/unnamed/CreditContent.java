@@ -67,13 +67,14 @@ public final class CreditContent implements Function3 {
                 UpdaterJ.set(composerConstructor_impl, Integer.valueOf(iHashCode), ComposeUiNode.Companion.getSetCompositeKeyHash());
                 UpdaterJ.reconcile(composerConstructor_impl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                 UpdaterJ.set(composerConstructor_impl, modifierResolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
-                vz.a_4.a(vz.Y0, null, LayoutJ.size(Modifier.Companion, 48.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
+                AppIcons.instance.Icon(AppIcons.wallet, null, LayoutJ.size(Modifier.Companion, 48.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
                 SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
                 String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_available, composer, 0);
                 TextStyle availableStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
                 M3Text.Text(string, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, availableStyle, composer, 0, 0, 131066);
                 State state = this.creditState;
-                CreditDto creditDto = ((CreditUiState) SpacedStateReader.read(Modifier.Companion, 8.0f, composer, 6, state)).getCredit();
+                SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 8.0f), composer, 6);
+                CreditDto creditDto = ((CreditUiState) state.getValue()).getCredit();
                 // A null credit produces an empty group and draws no amount line. The layout
                 // around it stays the same.
                 if (creditDto == null) {
@@ -89,7 +90,7 @@ public final class CreditContent implements Function3 {
                     // Results above Integer.MAX_VALUE saturate at that value.
                     composer.startReplaceGroup(139497832);
                     // Credit divided by 10, its digits grouped in threes with commas
-                    String string2 = Concat3Kt.concat3(n4c.i0(CollectionsKt.joinToString(n4c.e0(3, n4c.i0(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString()), ",", "", "", -1, "...", null)).toString(), " ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_toman, composer, 0));
+                    String string2 = Concat3Kt.concat3(kotlin.text.StringsKt.reversed(CollectionsKt.joinToString(kotlin.text.StringsKt.chunked(kotlin.text.StringsKt.reversed(String.valueOf((int) (creditDto.getCredit() / 10.0d))).toString(), 3), ",", "", "", -1, "...", null)).toString(), " ", StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_toman, composer, 0));
                     TextStyle creditStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineLarge();
                     FontWeight creditWeight = FontWeight.Companion.getBold();
                     M3Text.Text(string2, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, creditWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, creditStyle, composer, 1572864, 0, 131002);
@@ -98,7 +99,7 @@ public final class CreditContent implements Function3 {
                 SpacerKt.Spacer(LayoutJ.height(Modifier.Companion, 16.0f), composer, 6);
                 // Reads the same State again, so lastUpdated and the credit come from whichever
                 // value is current during this composition.
-                String strConcat = ConcatUtilKt.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.last_updated, composer, 0), ": ", ((CreditUiState) state.getValue()).lastUpdated);
+                String strConcat = ConcatUtilKt.concat(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.last_updated, composer, 0), ": ", ((CreditUiState) state.getValue()).getUpdatedAt());
                 TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(strConcat, null, ColorSchemeJ.onPrimaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 131066);
                 // Ends the column node opened by startReusableNode above. Every start must be

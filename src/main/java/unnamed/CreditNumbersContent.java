@@ -100,10 +100,11 @@ public final class CreditNumbersContent implements TriFunction {
             UpdaterJ.set(nodeComposer, resolvedModifier, setModifier);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.my_numbers_title, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
-            M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeights.emphasis, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
+            M3Text.Text(strStringResource, null, 0L, null, 0L, null, androidx.compose.ui.text.font.FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
             State state = this.numbersState;
             // Places the 12dp gap below the title and reads the current numbers state.
-            if (((CreditNumbersState) SpacerHelpers.spaceThenValue(emptyModifier, 12.0F, composer, 6, state)).numbers.isEmpty()) {
+            androidx.compose.foundation.layout.SpacerKt.Spacer(LayoutJ.height(emptyModifier, 12.0F), composer, 6);
+            if (((CreditUiState) state.getValue()).getNumbers().isEmpty()) {
                 // Each branch has its own replace group key, so switching between empty and
                 // non-empty replaces the content instead of reusing the other branch's slots.
                 composer.startReplaceGroup(136232691);
@@ -134,7 +135,7 @@ public final class CreditNumbersContent implements TriFunction {
                 // Cards are emitted in a loop with no per-item key, so they are matched by
                 // position when the list changes.
                 composer.startReplaceGroup(1238654497);
-                Iterator<NumberItemDto> it = ((CreditNumbersState) state.getValue()).numbers.iterator();
+                Iterator<NumberItemDto> it = ((CreditUiState) state.getValue()).getNumbers().iterator();
                 while (it.hasNext()) {
                     NumberItemDto next = it.next();
                     Modifier fillWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
@@ -150,7 +151,7 @@ public final class CreditNumbersContent implements TriFunction {
                     }
                     // Card background is outlineVariant at half alpha; the remembered lambda
                     // captures this item, so each card renders its own number.
-                    CardKt.Card(fillWidth, shape, CardJ.cardColors(ColorAlpha.copyAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
+                    CardKt.Card(fillWidth, shape, CardJ.cardColors(ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(colorScheme), 0.5F), composer, 24576), null, null,
                             (Function3) ComposableLambdaKt.rememberComposableLambda(1647621762, true, new CreditItemContent(next), composer, 54), composer, 196614, 24);
                 }
                 // Closes in reverse order of opening: the loop group, then the inner column node,

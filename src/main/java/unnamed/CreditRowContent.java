@@ -96,7 +96,7 @@ implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer labelComposer = NodeInitHelper.initNode(composer, labelMeasurePolicy, measurePolicySetter, labelLocalMap, localMapSetter);
+            Composer labelComposer = NodeSetup.initNode(composer, labelMeasurePolicy, measurePolicySetter, labelLocalMap, localMapSetter);
             ComposerUpdater.updateNode(labelHash, labelComposer, hashSetter, labelComposer, reconciler);
             UpdaterJ.set(labelComposer, labelModifier, modifierSetter);
             AppIcons appIcons = AppIcons.instance;
@@ -123,7 +123,7 @@ implements Function2 {
                 // it.
                 composer.startReplaceGroup(1044562025);
                 // reverse the digits, split them into groups of three, join with commas and reverse back
-                String groupedAmount = n4c.i0(CollectionsKt.joinToString(n4c.e0(3, n4c.i0(String.valueOf((int)(creditDto.getCredit() / 10.0))).toString()), ",", "", "", -1, "...", null)).toString();
+                String groupedAmount = kotlin.text.StringsKt.reversed(CollectionsKt.joinToString(kotlin.text.StringsKt.chunked(kotlin.text.StringsKt.reversed(String.valueOf((int)(creditDto.getCredit() / 10.0))).toString(), 3), ",", "", "", -1, "...", null)).toString();
                 String string2 = StringResources_androidKt.stringResource(R.string.ippanel_credit_toman, composer, 0);
                 // Result is the grouped amount, a space, then the toman label.
                 creditText = new StringBuilder(groupedAmount).append(" ").append(string2).toString();

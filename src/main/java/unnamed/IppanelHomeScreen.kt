@@ -23,6 +23,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -276,7 +277,7 @@ fun IppanelHomeScreen(
         // softer kind from rememberSoftConnectionKind.
         val bannerKind = when {
             isOfflineError -> ConnectionStatus.DEVICE_OFFLINE
-            isConnectionIssue -> connectionKind
+            isConnectionIssue && connectionKind != ConnectionStatus.ONLINE -> connectionKind
             else -> null
         }
         bannerKind?.let { kind ->
@@ -292,6 +293,10 @@ fun IppanelHomeScreen(
                 )
             }
         }
+
+        // The first commit's SMS-edge banner (IppanelHomeScreen.kt:198): the panel's server cannot be
+        // reached while the device is online; its retry refreshes the view model.
+        item { ServiceUnreachableBanner(isConnectionIssue, viewModel).invoke(this, currentComposer, 0) }
 
         // All pinned cards share one row with equal weight, so each extra pin narrows every card.
         if (pinnedIcons.isNotEmpty()) {

@@ -15,6 +15,8 @@ import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -106,12 +108,8 @@ fun IppanelHomeHeader(
             }
             when {
                 ui.isLoading -> CircularProgressIndicator(color = accentColor)
-                ui.credit != null -> Text(
-                    text = "${stringResource(R.string.ippanel_credit_available)}: ${ui.credit.credit} ${ui.credit.currency}",
-                    fontWeight = FontWeight.Bold,
-                    color = accentColor,
-                    style = MaterialTheme.typography.titleMedium,
-                )
+                // The first commit's credit row (IppanelHomeScreen.kt:346): label, then the amount in toman.
+                ui.credit != null -> CreditRowContent(accentColor.value.toLong(), rememberUpdatedState(ui)).invoke(currentComposer, 0)
                 ui.error != null -> Text(text = ui.error, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
             }
             Button(

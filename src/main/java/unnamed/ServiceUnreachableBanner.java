@@ -25,7 +25,7 @@ public final class ServiceUnreachableBanner implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zo6 scope = (zo6) obj;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         scope.getClass();
@@ -45,7 +45,7 @@ public final class ServiceUnreachableBanner implements Function3 {
             boolean changedInstance = composer.changedInstance(ippanelHomeViewModel);
             Object rememberedValue = composer.rememberedValue();
             if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                rememberedValue = new IppanelHomeViewModelAction(ippanelHomeViewModel, (byte) 0);
+                rememberedValue = new IppanelHomeActions(ippanelHomeViewModel, (byte) 3);
                 composer.updateRememberedValue(rememberedValue);
             }
             Function0 onRetry = (Function0) rememberedValue;

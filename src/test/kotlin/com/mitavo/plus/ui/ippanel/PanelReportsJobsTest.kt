@@ -1,8 +1,15 @@
 package com.mitavo.plus.ui.ippanel
 
 import android.os.Looper
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.R
 import com.mitavo.plus.await
+import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
@@ -17,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.CreditScreen
+import unnamed.IppanelHomeHeader
 
 /**
  * The panel's read screens (home, numbers, report details, inbox) through their view models as the
@@ -27,6 +36,8 @@ import org.robolectric.annotation.Config
 class PanelReportsJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
     private val repository get() = panel.repository
     private val server get() = panel.server!!
 
@@ -40,6 +51,21 @@ class PanelReportsJobsTest {
         val after = await({ vm.uiState.value }) { !it.isLoading && it.credit?.credit == server.credit }
         assertEquals(server.credit, after.credit!!.credit, 0.001)
         assertEquals(true, after.hasAccessKey)
+        // The header's credit row (CreditRowContent): its label and the amount in toman.
+        compose.setContent { IppanelHomeHeader(ui = after, accentColor = Color.Blue, onRefresh = {}, onBack = {}, onSend = {}) }
+        compose.onNodeWithText(panel.app.getString(R.string.ippanel_home_user_credit)).assertExists()
+        compose.onNodeWithText(panel.app.getString(R.string.ippanel_credit_toman), substring = true).assertExists()
+    }
+
+    // Job 83: the credit screen shows the balance in toman (50,000 rial) and the account's sender lines.
+    @Test
+    fun creditScreenShowsBalanceAndLines() {
+        compose.setContent { CreditScreen(onBack = {}, onAction = {}, viewModel = CreditViewModel(repository, panel.prefs)) }
+        val amount = "5,000 " + panel.app.getString(R.string.ippanel_credit_toman)
+        await({ compose.onAllNodesWithText(amount).fetchSemanticsNodes().size }) { it > 0 }
+        compose.onNodeWithText(amount).assertExists()
+        compose.onNodeWithText(panel.app.getString(R.string.my_numbers_title)).assertExists()
+        compose.onNodeWithText(server.lines.single()).assertExists()
     }
 
     // Job 82: the numbers screen lists the account's sender lines.
