@@ -11,6 +11,8 @@ package unnamed;
 import androidx.compose.material3.MaterialTheme;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.LayoutWeightElement;
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.ui.Alignment;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -61,7 +63,7 @@ public final class CallResponseStats implements Function2 {
                 ComposerKt.traceEventStart(426820786, intValue, -1, "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:716)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier paddedModifier = PaddingHelpers.g(companion, 14.0f);
+            Modifier paddedModifier = PaddingHelpers.paddingAll(companion, 14.0f);
             Arrangement.Vertical columnArrangement = Arrangement.INSTANCE.getTop();
             Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
@@ -119,7 +121,7 @@ public final class CallResponseStats implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rowUpdater = dj1.a(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
+            Composer rowUpdater = RowNodeUpdater.startRowNode(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowHash, rowUpdater, setHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             MeasurePolicy iconRowPolicy = RowScopeHelper.a(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
@@ -135,14 +137,14 @@ public final class CallResponseStats implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer iconRowUpdater = dj1.a(composer, iconRowPolicy, setMeasurePolicy, iconRowLocalMap, setLocalMap);
+            Composer iconRowUpdater = RowNodeUpdater.startRowNode(composer, iconRowPolicy, setMeasurePolicy, iconRowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
             UpdaterJ.set(iconRowUpdater, iconRowModifier, setModifier);
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
             // a passed through gn1.b with 0.15.
-            voa iconShape = DpValues.a(10.0f);
+            RoundedCornerShape iconShape = DpValues.a(10.0f);
             long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
-            h9c.a(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) uw1.j, composer, 12582918, 120);
+            ComponentsJ.Surface(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) SharedComposableSingletons.callResponseTodayIcon, composer, 12582918, 120);
             SpacerKt.Spacer(ModifierExtensions.s(companion, 10.0f), composer, 6);
             MeasurePolicy textColumnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, startAlignment, composer, 0);
             int textColumnHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -157,7 +159,7 @@ public final class CallResponseStats implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer textColumnUpdater = sz3.a(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
+            Composer textColumnUpdater = ColumnNodeUpdater.startColumnNode(composer, textColumnPolicy, setMeasurePolicy, textColumnLocalMap, setLocalMap);
             ComposerUpdater.updateNode(textColumnHash, textColumnUpdater, setHash, textColumnUpdater, reconcile);
             UpdaterJ.set(textColumnUpdater, textColumnModifier, setModifier);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_messages_today, composer, 0);
@@ -174,7 +176,7 @@ public final class CallResponseStats implements Function2 {
                 string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_success_rate_value, new Object[]{String.format("%.1f", Arrays.copyOf(new Object[]{Float.valueOf(((Number) state.getValue()).floatValue())}, 1))}, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                string = iw0.a(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
+                string = StringResourceHelper.stringInReplaceGroup(composer, 262790256, com.mitavo.plus.R.string.callresp_reply_rate, composer, 0);
             }
             TextStyle rateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, rateStyle, composer, 1572864, 0, 131006);
@@ -182,7 +184,7 @@ public final class CallResponseStats implements Function2 {
             // the badge that follows goes into the outer header row.
             composer.endNode();
             composer.endNode();
-            voa badgeShape = DpValues.a(10.0f);
+            RoundedCornerShape badgeShape = DpValues.a(10.0f);
             long badgeColor;
             // Rates of 70 and above use a different badge color
             if (((Number) state.getValue()).floatValue() >= 70.0f) {
@@ -197,8 +199,8 @@ public final class CallResponseStats implements Function2 {
             composer.endReplaceGroup();
             // The badge content receives the State itself, so pv0 reads the rate inside its own
             // remembered lambda.
-            h9c.a(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new pv0(state, (byte) 0), composer, 54), composer, 12582912, 121);
-            SpacerHelperAlt.b(composer, companion, 12.0f, composer, 6);
+            ComponentsJ.Surface(null, badgeShape, badgeColor, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1361561763, true, new UsagePercentText(state), composer, 54), composer, 12582912, 121);
+            ComposeLayoutUtils.endNodeWithPadding(composer, companion, 12.0f, composer, 6);
             Modifier cardsModifier = ModifierExtensions.e(companion, 1.0f);
             // The cards row is built with AlignmentValues.i(10.0f, true, ...) and vertical
             // alignment j; its two cards follow.
@@ -215,7 +217,7 @@ public final class CallResponseStats implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer cardsUpdater = dj1.a(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
+            Composer cardsUpdater = RowNodeUpdater.startRowNode(composer, cardsPolicy, setMeasurePolicy, cardsLocalMap, setLocalMap);
             ComposerUpdater.updateNode(cardsHash, cardsUpdater, setHash, cardsUpdater, reconcile);
             UpdaterJ.set(cardsUpdater, cardsMaterialized, setModifier);
             if (!(1.0f > 0.0d)) {
@@ -224,15 +226,15 @@ public final class CallResponseStats implements Function2 {
             // Both cards get weight 1.0 through vo6, so they share the row equally. The count
             // reaches CallResponseCountContent as State rather than being read here, which keeps
             // this function's state reads to successRate.
-            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
+            ComponentsJ.Surface(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0f, true), DpValues.a(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-454062202, true, new CallResponseCountContent(this.firstCardValue), composer, 54), composer, 12582912, 120);
             float weight = 1.0f;
             if (!(1.0f > 0.0d)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
             // The second card mirrors the first, with ComposeContentLambda2 at kind 0 showing
             // secondCardValue.
-            h9c.a(new vo6(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), DpValues.a(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ComposeContentLambda2(this.secondCardValue, (byte) 0), composer, 54), composer, 12582912, 120);
-            if (ComposeTraceHelper.c(composer)) {
+            ComponentsJ.Surface(new LayoutWeightElement(1.0f > Float.MAX_VALUE ? Float.MAX_VALUE : weight, true), DpValues.a(10.0f), ColorSchemeJ.surface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570144943, true, new ComposeContentLambda2(this.secondCardValue, (byte) 0), composer, 54), composer, 12582912, 120);
+            if (NodeEndHelper.endTwoNodes(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -78,7 +78,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // Base modifier padded by 10 horizontally and 8 vertically; it is resolved
                     // into a concrete modifier within the composer's group before being set on the
                     // row node.
-                    Modifier composeModifierPadding = PaddingHelpers.paddingHorizontalVertical(materialized, 10.0f, 8.0f);
+                    Modifier composeModifierPadding = PaddingHelpers.symmetric(materialized, 10.0f, 8.0f);
                     MeasurePolicy rowMeasurePolicy = RowScopeHelper.rowPolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
                     // The 64-bit composite key hash is folded to an int with Long.hashCode so it
                     // fits the int-key setter applied to the node below.
@@ -110,12 +110,12 @@ public final class ComposeContentLambda2 implements Function2 {
                     UpdaterJ.reconcile(nodeComposer, reconcileKey);
                     UpdaterJ.set(nodeComposer, materializedOfComposeModifier, composableSingletonsTabLabels);
                     AppIcons iconRenderer = AppIcons.instance;
-                    AppIconSpec actionIconState = IconRenderer.iconState;
+                    AppIconSpec actionIconState = AppIcons.phoneCall;
                     // The theme's background color is passed to the icon along with a modifier
                     // that pads it by 16.
                     long backgroundColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    iconRenderer.icon(actionIconState, null, ModifierExtensions.padding(materialized, 16.0f), backgroundColor, composer, 25008, 0);
-                    SpacerComposable.spacer(ModifierExtensions.height(materialized, 8.0f), composer, 6);
+                    iconRenderer.Icon(actionIconState, null, ModifierExtensions.size(materialized, 16.0f), backgroundColor, composer, 25008, 0);
+                    SpacerComposable.spacer(ModifierExtensions.width(materialized, 8.0f), composer, 6);
                     // The nested column uses the unpadded base modifier, so only the row's 10 by 8
                     // padding surrounds it.
                     MeasurePolicy columnPolicy = LayoutHelper.columnPolicy(Arrangement.INSTANCE.getTop(), horizontalAlignment, composer, 0);
@@ -134,7 +134,7 @@ public final class ComposeContentLambda2 implements Function2 {
                     // The column node receives its measure policy, locals and key hash through the
                     // same setter objects used for the row node, followed by its resolved
                     // modifier.
-                    Composer measurePolicyComposer = NodeHelper.createComposer(composer, columnPolicy, composableLambdaSingleton, locals2, compositionLocalKey);
+                    Composer measurePolicyComposer = ColumnNodeUpdater.startColumnNode(composer, columnPolicy, composableLambdaSingleton, locals2, compositionLocalKey);
                     ComposerUpdater.updateNode(keyHash2, measurePolicyComposer, intKey, measurePolicyComposer, reconcileKey);
                     UpdaterJ.set(measurePolicyComposer, materializedOfComposeModifier2, composableSingletonsTabLabels);
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.main_calls_today, composer, 0);
@@ -230,7 +230,8 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getBodySmall(), composer2, 0, 0, 131070);
                     }
-                    if (TraceChecks.shouldTrace(composer2)) {
+                    composer2.endNode();
+                    if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                 } else {

@@ -3,10 +3,13 @@ package unnamed
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
@@ -22,27 +25,27 @@ public class PhonebookItemContent2(
             horizontalAlignment = Alignment.Start
         ) {
             Text(
-                text = phonebook.getName(),
-                fontWeight = FontWeights.titleWeight,
-                style = ThemeAccess.typography().titleStyle
+                text = phonebook.name,
+                fontWeight = FontWeight.SemiBold,
+                style = MaterialTheme.typography.titleMedium
             )
-            val contactsCount = phonebook.getContactsCount()
+            val contactsCount = phonebook.contactsCount
             // A null contacts count shows as "0" before the localized label.
             Text(
-                text = "${contactsCount?: 0} ${StringResources.get(R.string.settings_contacts)}",
-                color = ThemeAccess.colors().secondaryColor,
-                style = ThemeAccess.typography().bodyStyle
+                text = "${contactsCount?: 0} ${stringResource(R.string.settings_contacts)}",
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.bodySmall
             )
-            val description = phonebook.getDescription()
+            val description = phonebook.description
             // Shown only when a description exists and is not blank, so empty or whitespace text
             // adds no row.
             if (description != null) {
                 if (!StringUtilsKt.isBlank(description)) {
-                    val description = phonebook.getDescription()
+                    val description = phonebook.description
                     Text(
                         text = description ?: "",
-                        color = ThemeAccess.colors().secondaryColor,
-                        style = ThemeAccess.typography().bodyStyle
+                        color = MaterialTheme.colorScheme.onSurfaceVariant,
+                        style = MaterialTheme.typography.bodySmall
                     )
                 }
             }

@@ -199,7 +199,8 @@ fun SettingsScreen(onBack: () -> Unit, onSave: () -> Unit, viewModel: SettingsVi
                     LazyColumn {
                         items(uiState.availablePhonebooks) { phonebook ->
                             TextButton(onClick = { viewModel.selectPhonebook(phonebook) }, modifier = Modifier.fillMaxWidth()) {
-                                Text(phonebook.name)
+                                // The first commit's phonebook item: name, contact count and description.
+                                PhonebookItemContent2(phonebook).Content()
                             }
                         }
                     }

@@ -32,6 +32,8 @@ public final class SharedComposableSingletons {
     public static final ComposableLambda callResponseSettingsIcon = ComposableLambdaKt.composableLambdaInstance(-933582466, false, new SettingsComposableLambda2((byte) 0));
     /** CallResponseActivity.kt:282, the history icon and label of the call-response screen's logs button. */
     public static final ComposableLambda callResponseLogsLabel = ComposableLambdaKt.composableLambdaInstance(1855068479, false, new LogsTitleLambda());
+    /** CallResponseActivity.kt:728, the check icon in the icon box of the call-response screen's today card. */
+    public static final ComposableLambda callResponseTodayIcon = ComposableLambdaKt.composableLambdaInstance(1260269753, false, new ColorSchemeLambda((byte) 0));
 
     /** CallResponseSettingsActivity.kt:3851, the create-phonebook dialog's name field label. */
     public static final ComposableLambda phonebookNameLabel = ComposableLambdaKt.composableLambdaInstance(-319206491, false, new SingletonComposable2((byte) 0));

@@ -1,7 +1,9 @@
 package com.mitavo.plus.callresponse
 
+import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -24,6 +26,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.PortalServer
 import unnamed.AppComponent
 
@@ -58,6 +62,9 @@ class CallResponseScreensTest {
         compose.onNodeWithText(app.getString(R.string.call_response_stats_reports_title)).assertExists()
         // Its "sent today" cell is the first commit's (CallResponseCountContent).
         compose.onNodeWithText(app.getString(R.string.callresp_sent_today)).assertExists()
+        // The today card (CallResponseStats) with its "calls today" cell, and the help accordion.
+        compose.onNodeWithText(app.getString(R.string.main_calls_today)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.call_response_help_accordion_title)).assertExists()
         // The enable checklist (job 121): with no channel switched on, its channel row asks for one.
         compose.onNodeWithText(app.getString(R.string.callresp_check_no_channel_title)).assertExists()
         assertEquals(false, settings.isAppEnabled)
@@ -86,10 +93,18 @@ class CallResponseScreensTest {
     // Job 126: on the general tab replies are limited to the phone's contacts.
     @Test
     fun settingsGeneralTabSavesTheContactFilter() {
-        launchSettings(null)
+        val scenario = launchSettings(null)
         compose.onNodeWithText(app.getString(R.string.callresp_contact_filter_contacts)).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(ContactFilter.CONTACTS_ONLY, settings.contactFilter)
+        // The filter asks for the contacts; a refusal shows the first commit's toast.
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.READ_CONTACTS), request.requestedPermissions.toList())
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        compose.waitForIdle()
+        assertEquals(app.getString(R.string.callresp_contact_filter_needs_contacts), ShadowToast.getTextOfLatestToast())
     }
 
     // Job 127: the phonebook tab (the first commit's MarunCallResponsePhonebookTab item) shows the
@@ -102,10 +117,11 @@ class CallResponseScreensTest {
         assertEquals(false, settings.saveCallersToPhonebook)
     }
 
-    private fun launchSettings(focusTab: String?) {
+    private fun launchSettings(focusTab: String?): ActivityScenario<CallResponseSettingsActivity> {
         val intent = Intent(app, CallResponseSettingsActivity::class.java).putExtra("navigation_source", "call_response")
         focusTab?.let { intent.putExtra("settings_focus_tab", it) }
-        ActivityScenario.launch<CallResponseSettingsActivity>(intent)
+        val scenario = ActivityScenario.launch<CallResponseSettingsActivity>(intent)
         compose.waitForIdle()
+        return scenario
     }
 }
