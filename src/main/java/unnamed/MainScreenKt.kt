@@ -25,8 +25,10 @@ import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mitavo.plus.R
+import com.mitavo.plus.data.remote.portal.PortalAgencyReport
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
 import com.mitavo.plus.data.remote.portal.PortalHubSlide
+import com.mitavo.plus.data.remote.portal.PortalSmsStatusData
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
 import com.mitavo.plus.viewmodel.MainViewModel
@@ -62,15 +64,27 @@ fun MainScreen(
     val hubBanner by entitlementSync.state.collectAsStateWithLifecycle()
     // Snapshots are read from the repositories once, on first composition. Later changes arrive
     // only through the resume observer.
-    var entitlementSnapshot by remember { mutableStateOf(entitlementRepository.loadState()) }
-    val heroSlides by mainViewModel.hubSlides.collectAsStateWithLifecycle()
+    val entitlementSnapshotState = remember { mutableStateOf(entitlementRepository.loadState()) }
+    var entitlementSnapshot by entitlementSnapshotState
+    val heroSlidesState = remember { mutableStateOf(emptyList<PortalHubSlide>()) }
+    val heroSlides by heroSlidesState
     var quickLinkProducts by remember { mutableStateOf(emptyList<PortalStoreProduct>()) }
     val gettingStartedViewModel: GettingStartedViewModel = viewModel()
     var gettingStartedOverlayVisible by remember { mutableStateOf(false) }
-    val accountNewsItems by mainViewModel.hubNews.collectAsStateWithLifecycle()
-    var isAccountLoading by remember { mutableStateOf(false) }
-    var isAccountRefreshing by remember { mutableStateOf(false) }
-    var accountSnapshot by remember { mutableStateOf(accountRepository.cachedAccountSnapshot()) }
+    val accountNewsItemsState = remember { mutableStateOf(emptyList<PortalHubNewsItem>()) }
+    val accountNewsItems by accountNewsItemsState
+    val isAccountLoadingState = remember { mutableStateOf(false) }
+    val isAccountLoading by isAccountLoadingState
+    val isAccountRefreshingState = remember { mutableStateOf(false) }
+    val isAccountRefreshing by isAccountRefreshingState
+    val accountSnapshotState = remember { mutableStateOf(accountRepository.cachedAccountSnapshot()) }
+    val accountSnapshot by accountSnapshotState
+    // The hub's agency reports (and whether the account may see them), subscriptions and SMS
+    // status, filled by the refresh below.
+    val agencyReportsState = remember { mutableStateOf(emptyList<PortalAgencyReport>()) }
+    val reportsLoadedState = remember { mutableStateOf(false) }
+    val subscriptionSummariesState = remember { mutableStateOf(subscriptionRepository.cachedSummary()) }
+    val smsStatusState = remember { mutableStateOf<PortalSmsStatusData?>(null) }
     val topHeroSlidesRaw = heroSlides
 
     // Recomputed only when the raw slides or the Pro flag change.
@@ -121,18 +135,16 @@ fun MainScreen(
         entitlementSnapshot = entitlementSnapshot
     }
 
-    // This runs on first composition and again on every login change. Getting-started data is
-    // force-refreshed only when logged in. Its failures are ignored so they cannot stop the
-    // versions load above.
-    LaunchedEffect(isLoggedIn) {
-        mainViewModel.loadInAppHubVersions(isLoggedIn)
-
-        if (isLoggedIn) {
-            try {
-                gettingStartedViewModel.refresh()
-            } catch (_: Exception) {
-            }
-        }
+    // This runs on first composition and again on every login or route change: the first
+    // commit's hub refresh (notifications, getting started, entitlements, then the portal hub;
+    // SMS status only on the home route).
+    LaunchedEffect(isLoggedIn, currentRoute) {
+        MainScreenRefreshJob2(
+            mainViewModel, gettingStartedViewModel, refreshCoordinator, portalRepository, isPersian,
+            entitlementRepository, mutableStateOf(isLoggedIn), isAccountLoadingState, isAccountRefreshingState,
+            mutableStateOf(currentRoute), accountSnapshotState, entitlementSnapshotState, heroSlidesState,
+            accountNewsItemsState, agencyReportsState, reportsLoadedState, subscriptionSummariesState, smsStatusState,
+        ).run()
     }
 
     // Only the logged-in branch changes anything, by dropping a pending hero-slide click. A
@@ -377,6 +389,10 @@ fun MainScreen(
                 snackbarHostState,
                 isMenuExpanded,
                 heroSlides,
+                smsStatusState.value,
+                agencyReportsState.value,
+                reportsLoadedState.value,
+                subscriptionSummariesState.value,
                 isAccountRefreshing
             )
         }

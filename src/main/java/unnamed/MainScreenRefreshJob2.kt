@@ -61,13 +61,13 @@ class MainScreenRefreshJob2(
         loadResult.account?.let { accountState.value = it }
         val entitlementState = entitlementRepository.loadState()
         bottomBarFlagsState.value = entitlementState
-        hubSlidesState.value = loadResult.hubSlides
-        hubNewsState.value = loadResult.hubNews
+        hubSlidesState.value = loadResult.slides
+        hubNewsState.value = loadResult.news
         isLoadingState.value = false
-        agencyReportsState.value = loadResult.agencyReports
-        loadedState.value = loadResult.reportsLoaded
+        agencyReportsState.value = loadResult.reports
+        loadedState.value = loadResult.flag
         isRefreshingState.value = false
-        summariesState.value = loadResult.subscriptionSummaries
+        summariesState.value = loadResult.subscriptions
         // SMS status is written only for the "marun" locale, so other locales keep whatever value
         // it already had.
         if (localeState.value == "marun") {

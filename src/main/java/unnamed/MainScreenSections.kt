@@ -23,9 +23,12 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.data.remote.portal.PortalAgencyReport
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
 import com.mitavo.plus.data.remote.portal.PortalHubSlide
+import com.mitavo.plus.data.remote.portal.PortalSmsStatusData
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct
+import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
 import com.mitavo.plus.ui.AboutActivity
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.MainActivity
@@ -82,6 +85,10 @@ fun MainScreenContent(
     snackbarHostState: SnackbarHostState,
     isMenuExpanded: Boolean,
     heroSlides: List<PortalHubSlide>,
+    smsStatus: PortalSmsStatusData?,
+    agencyReports: List<PortalAgencyReport>,
+    canAccessReports: Boolean,
+    subscriptions: List<PortalSubscriptionSummaryItem>,
     isAccountRefreshing: Boolean,
 ) {
     val modifier = Modifier.padding(paddingValues)
@@ -136,11 +143,11 @@ fun MainScreenContent(
                 ?: stringResource(R.string.account_hub_no_contact),
             account = accountSnapshot,
             bannerState = hubBanner,
-            subscriptions = subscriptionRepository.cachedSummary(),
+            subscriptions = subscriptions,
             connectionRequired = hubBanner.needsConnectLinking,
-            smsStatus = null,
-            agencyReports = emptyList(),
-            canAccessReports = isLoggedIn,
+            smsStatus = smsStatus,
+            agencyReports = agencyReports,
+            canAccessReports = canAccessReports,
             slides = { items(heroCards) { card -> HeroCard(card) } },
             onRetry = { scope.launch { refreshCoordinator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, force = true) } },
             onOpenAccount = { onNavigate("account") },

@@ -15,6 +15,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.data.model.Language
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleBrief
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleItem
+import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.SettingsActivity
 import com.mitavo.plus.ui.portal.PortalAccountActivity
@@ -101,12 +104,20 @@ class MainSectionsTest {
     fun heroSlideOpensItsRoute() {
         signIn()
         server.publishSlide("Agency reports", "Open reports", "https://portal.example.org/dashboard/reports")
+        runBlocking {
+            component.portalApi().submitAgencyOrderBundleV1(
+                PortalAgencyBundleSubmitRequest(PortalAgencyBundleBrief(company = "Karimi Co"), listOf(PortalAgencyBundleItem("svc-1"))),
+            )
+        }
+        server.publishAgencyReport(PHONE, "March SEO report", "Traffic up 20%")
         launch()
         // The slides stand in the hub dashboard, below its header (HubDashboardScreen).
         await({ runCatching { compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("Open reports")) }.isSuccess }, { it })
         compose.onAllNodesWithText(text(R.string.dashboard_hero_wa_title)).assertCountEquals(0)
         // Signed in, the dashboard's first-commit services card stands below the slides.
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(text(R.string.hub_card_services)))
+        // Job 5: the home refresh (MainScreenRefreshJob2) loads the agency reports into the services card.
+        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(text(R.string.hub_services_reports_available)))
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("Open reports"))
         assertEquals(PortalAgencyReportsActivity::class.java.name, startedBy { compose.onNodeWithText("Open reports").performClick() })
     }

@@ -18,8 +18,6 @@ import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CallLogItem
 import com.mitavo.plus.data.model.MessageStatus
-import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
-import com.mitavo.plus.data.remote.portal.PortalHubSlide
 import java.util.Calendar
 import java.util.Date
 import kotlin.math.max
@@ -39,7 +37,6 @@ import unnamed.PreferencesManager
 import unnamed.PanelWhatsAppBridge
 import unnamed.PortalNotificationSync
 import unnamed.PortalRemoteSource
-import unnamed.PortalRepository
 import unnamed.SetAllowIncomingCalls
 import unnamed.SetAllowMissedCalls
 import unnamed.SetAllowOutgoingCalls
@@ -67,8 +64,7 @@ class MainViewModel(
     private val portalNotificationSync: PortalNotificationSync,
     private val portalNotificationsRepository: PortalRemoteSource,
     private val accountSyncRepository: AccountSyncRepository,
-    private val whatsAppConnectionStateStore: CacheRepository,
-    private val portalRepository: PortalRepository
+    private val whatsAppConnectionStateStore: CacheRepository
 ) : ViewModel() {
     
     private companion object {
@@ -164,12 +160,6 @@ class MainViewModel(
      * Rebuilt from the full call-log list each time the statistics load succeeds.
      */
     val callResponseDashboard = MutableStateFlow(CallResponseDashboard())
-
-    /** Slides of the in-app hub from the last load; empty until a load brings some. */
-    val hubSlides = MutableStateFlow(emptyList<PortalHubSlide>())
-
-    /** News of the in-app hub from the last load; cleared when the user is logged out. */
-    val hubNews = MutableStateFlow(emptyList<PortalHubNewsItem>())
 
     /**
      * All four loads start at construction, so the UI gets data without an explicit refresh call;
@@ -328,31 +318,6 @@ class MainViewModel(
                 portalUnreadNotifications.value = portal
                 // Example: local 3 and portal 5 give a badge of 5.
                 notificationBadgeCount.value = max(local, portal)
-            }
-        }
-    }
-
-    /**
-     * Loads the in-app hub for the main screen, on first show and on every login change. Logged
-     * out, the news is cleared and nothing is fetched; the slides keep their last value. Logged
-     * in, the notification counts are refreshed and the hub is fetched from the portal in the
-     * app's language (no SMS status, the account refreshed only when stale); a failed load keeps
-     * the earlier values.
-     */
-    fun loadInAppHubVersions(isLoggedIn: Boolean) {
-        viewModelScope.launch {
-            if (!isLoggedIn) {
-                hubNews.value = emptyList()
-                return@launch
-            }
-            refreshUnreadNotifications()
-            try {
-                val isPersian = preferencesManager.settingsFlow.value.language.name == "PERSIAN"
-                val hub = portalRepository.fetchHub(if (isPersian) "fa" else "en", false, false)
-                hubSlides.value = hub.slides
-                hubNews.value = hub.news
-            } catch (_: Exception) {
-                // Ignore loading errors
             }
         }
     }
