@@ -116,7 +116,7 @@ fun EasyPurchaseWizardScreen(
     var stepIndex by stepIndexState
     // When the draft has no WhatsApp intent, the initial one is Skip (keep) for an active
     // subscription, Renew for an expired one and Buy otherwise.
-    var waChoiceRaw by remember {
+    val waChoiceState = remember {
         mutableStateOf(
             draft.waIntent ?: when {
                 hasActiveWa -> WhatsAppIntent.Skip
@@ -125,6 +125,7 @@ fun EasyPurchaseWizardScreen(
             },
         )
     }
+    var waChoiceRaw by waChoiceState
     // Starts from the draft package, else the first catalog package even if it is a trial. The
     // LaunchedEffect below replaces it when it is not among the packages shown for the chosen
     // intent.
@@ -468,6 +469,9 @@ fun EasyPurchaseWizardScreen(
                                     style = MaterialTheme.typography.bodyMedium,
                                     color = if (sel) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface,
                                 )
+                                // The first commit's price label (PurchasePriceText, EasyPurchaseWizardScreen.kt:510):
+                                // the period's price, or the at-checkout note for an upgrade.
+                                PurchasePriceText(pkg, useIrr, isFa, waChoiceState, periodState).invoke(currentComposer, 0)
                                 if (pkgDescription != null) {
                                     Text(
                                         pkgDescription,

@@ -46,7 +46,7 @@ public final class PurchasePriceText implements Function2 {
                 ComposerKt.traceEventStart(1988496908, i, -1, "com.mitavo.plus.ui.portal.EasyPurchaseWizardScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (EasyPurchaseWizardScreen.kt:510)");
             }
             // Upgrades show a fixed message rather than a computed price.
-            if (((PurchaseMode) this.val$purchaseType.getValue()) == PurchaseMode.Upgrade) {
+            if (((WhatsAppIntent) this.val$purchaseType.getValue()) == WhatsAppIntent.Upgrade) {
                 stringInReplaceGroup = StringResourceHelper.stringInReplaceGroup(composer, -1172397577, com.mitavo.plus.R.string.easy_purchase_upgrade_calc_at_checkout, composer, 0);
             } else {
                 // This empty group is the counterpart of the group in the Upgrade branch; the
@@ -56,13 +56,13 @@ public final class PurchasePriceText implements Function2 {
                 String str = (String) this.val$priceText.getValue();
                 PortalStoreCatalogPackage portalStoreCatalogPackage = this.val$pkg;
                 boolean z = this.val$yearly;
-                String strFormatTitle = PlanFormatter.formatTitle(portalStoreCatalogPackage, z);
+                String strFormatTitle = PlanFormatter.currencyLabel(portalStoreCatalogPackage, z);
                 // The formatter receives the yearly flag, but the multiplier depends only on
                 // priceText; a base of 100 becomes 100 × 12 × 0.9 = 1080 when priceText is
                 // "YEARLY", and stays 100 otherwise.
-                double dBasePrice = PlanFormatter.basePrice(portalStoreCatalogPackage, z);
+                double dBasePrice = PlanFormatter.monthlyPrice(portalStoreCatalogPackage, z);
                 // A yearly cycle is priced as twelve months with a 10% discount.
-                stringInReplaceGroup = PlanFormatter.formatPrice(Intrinsics.areEqual(str, "YEARLY") ? dBasePrice * 12.0d * 0.9d : dBasePrice, this.val$taxIncluded, strFormatTitle);
+                stringInReplaceGroup = PlanFormatter.format(Intrinsics.areEqual(str, "YEARLY") ? dBasePrice * 12.0d * 0.9d : dBasePrice, this.val$taxIncluded, strFormatTitle);
             }
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

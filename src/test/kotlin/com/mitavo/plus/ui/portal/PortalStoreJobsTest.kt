@@ -6,6 +6,7 @@ import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performClick
@@ -268,6 +269,8 @@ class PortalStoreJobsTest {
             compose.waitUntil(5_000) { compose.onAllNodesWithText(portal.app.getString(R.string.easy_purchase_step_of, 1, 5)).fetchSemanticsNodes().isNotEmpty() }
             click(next)
             click(portal.app.getString(R.string.easy_purchase_yearly))
+            // The package card's price label is the first commit's (PurchasePriceText): twelve months at 10% off.
+            compose.onAllNodesWithText("106,920,000 IRR").onFirst().performScrollTo().assertExists()
             click(next)
             click("silver")
             compose.waitForIdle()
