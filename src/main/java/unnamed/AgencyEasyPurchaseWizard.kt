@@ -308,11 +308,9 @@ fun AgencyEasyPurchaseWizardScreen(
                         shape = RoundedCornerShape(10.dp),
                         color = MaterialTheme.colorScheme.primaryContainer.copy(alpha = 0.35f)
                     ) {
-                        Text(
-                            category,
-                            modifier = Modifier.padding(horizontal = 10.dp, vertical = 4.dp),
-                            style = MaterialTheme.typography.labelMedium
-                        )
+                        // The first commit's category label (CategoryOrProfileContent kind 0,
+                        // AgencyEasyPurchaseWizardScreen.kt:358): known categories by name.
+                        CategoryOrProfileContent(category, 0).invoke(currentComposer, 0)
                     }
                     categoryServices.forEach { svc ->
                         val selected = svc.id in selectedIds

@@ -196,7 +196,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         // from first composition even if a later instance carries a different
                         // payload.
                         if (rememberedClick == Composer.Companion.getEmpty()) {
-                            rememberedClick = new ProfileClickAction(state, (byte) 0);
+                            rememberedClick = new DismissStateLambda(state, (byte) 0);
                             composer.updateRememberedValue(rememberedClick);
                         }
                         // Button content comes from ProfileTabLambdas.buttonContent, so the click
