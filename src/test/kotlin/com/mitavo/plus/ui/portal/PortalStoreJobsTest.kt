@@ -270,7 +270,7 @@ class PortalStoreJobsTest {
             click(next)
             click(portal.app.getString(R.string.easy_purchase_yearly))
             // The package card's price label is the first commit's (PurchasePriceText): twelve months at 10% off.
-            compose.onAllNodesWithText("106,920,000 IRR").onFirst().performScrollTo().assertExists()
+            compose.onAllNodesWithText("106.92 USD").onFirst().performScrollTo().assertExists()
             click(next)
             click("silver")
             compose.waitForIdle()
