@@ -28,6 +28,7 @@ import androidx.compose.ui.Alignment;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 // Column content of the customer club screen: intro card and the channel switch rows.
@@ -116,11 +117,11 @@ public final class CustomerClubCardsContent implements TriFunction {
       Function2 composableSingletonFactory = ComposeUiNode.Companion.getSetModifier();
       UpdaterJ.set(nodeComposer, modifier, composableSingletonFactory);
       String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_home_combined_card_title, composer, 0);
-      TextStyle textStyle1 = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+      TextStyle textStyle1 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
       M3Text.Text(str, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle1, composer, 1572864, 0, 131006);
       str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_tool_card_body, composer, 0);
-      TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-      long l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+      TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+      long l = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
       M3Text.Text(str, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
       Function1 connectClick = this.onConnectClick;
       // The click lambda is rebuilt only when the callback instance changes or nothing is
@@ -128,17 +129,17 @@ public final class CustomerClubCardsContent implements TriFunction {
       boolean bool = composer.changed(connectClick);
       Object remembered = composer.rememberedValue();
       if (bool || remembered == Composer.Companion.getEmpty()) {
-        remembered = new ConnectClickLambda(connectClick, (byte)0);
+        remembered = new InvokeWithArgAction(connectClick, CustomerClubTabArgs.CHANNELS);
         composer.updateRememberedValue(remembered);
       } 
-      ButtonKt.OutlinedButton((Function0)remembered, PaddingModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShape2.corner(12.0F), null, null, null, null, null, (Function3) SurfaceDefaults.cardColors, composer, 805306416, 500);
-      DividerComponent.Divider(null, 0.0F, MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, composer, 0, 3);
+      ButtonKt.OutlinedButton((Function0)remembered, PaddingModifiers.fillWidth(modifierCompanion, 1.0F), false, RoundedShape2.corner(12.0F), null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1292907946, false, new ComposableSectionLambda((byte) 0), composer, 54), composer, 805306416, 500);
+      DividerComponent.Divider(null, 0.0F, ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0, 3);
       String str1 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_channels_card_title, composer, 0);
-      TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitleStyle;
+      TextStyle textStyle3 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
       M3Text.Text(str1, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 1572864, 0, 131006);
       // Throws NullPointerException if the holder is null, before the enabled flag is read.
-      AppContainer.runtimeHolder.getClass();
-      boolean bool1 = AppContainer.runtimeState.isEnabled();
+      AppContainer.current.getClass();
+      boolean bool1 = AppContainer.current.isSmsAvailable();
       CustomerClubViewModel customerClubViewModel = this.viewModel;
       Arrangement.Vertical verticalArrangement = Arrangement.INSTANCE.getTop();
       Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
@@ -181,7 +182,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer2 = NodeComposerFactory.create(composer, measurePolicy1, patternFabLabelContent, compositionLocalMap2, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer2, composableSingletonsLambda5, composer2, composeNodeReconciler);
         UpdaterJ.set(composer2, modifier2_2, composableSingletonFactory);
-        AppIcons.INSTANCE.Icon(AppIcons.cardSim, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
+        AppIcons.INSTANCE.Icon(AppIcons.cardSim, null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
         MeasurePolicy columnMeasurePolicy1 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -198,10 +199,10 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer3 = NodeScopeCompat.create(composer, columnMeasurePolicy1, patternFabLabelContent, compositionLocalMap3, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer3, composableSingletonsLambda5, composer3, composeNodeReconciler);
         UpdaterJ.set(composer3, modifier2_3, composableSingletonFactory);
-        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_sms_from_device, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_sms_from_device, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
         String str2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_sms_from_line, composer, 0);
-        TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-        l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+        TextStyle textStyle4 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+        l = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         M3Text.Text(str2, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 0, 0, 131066);
         // Closes the text column, then the inner row. The outer row stays open so the switch sits
         // at its far end.
@@ -250,7 +251,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       // A weight must be greater than zero and is capped at Float.MAX_VALUE. With 1.0 the check
       // passes and the weight stays 1.0.
       if (!(1.0F > 0.0))
-        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero"); 
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero"); 
       // With weight 1.0 and fill true, this inner row takes the space left beside the switch.
       LayoutWeightElement weightModifier = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
       MeasurePolicy measurePolicy3 = Layouts.measurePolicy(horizontalSpacing1, center, composer, 48);
@@ -269,10 +270,10 @@ public final class CustomerClubCardsContent implements TriFunction {
       UpdaterHelper.updateComposer(i, composer5, composableSingletonsLambda5, composer5, composeNodeReconciler);
       UpdaterJ.set(composer5, modifier5, composableSingletonFactory);
       AppIcons appIcons = AppIcons.INSTANCE;
-      appIcons.Icon(AppIcons.messageCircleMore, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
+      appIcons.Icon(AppIcons.messageCircleMore, null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24624, 4);
       LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
       if (!(1.0F > 0.0))
-        ArgumentChecks.throwIllegalArgument("invalid weight; must be greater than zero"); 
+        androidx.compose.foundation.layout.internal.InlineClassHelperKt.throwIllegalArgumentException("invalid weight; must be greater than zero"); 
       // The column also gets weight 1.0, so its text takes the width left after the icon and
       // spacer.
       LayoutWeightElement weightModifier1 = new LayoutWeightElement(1.0F > Float.MAX_VALUE ? Float.MAX_VALUE : 1.0F, true);
@@ -291,18 +292,18 @@ public final class CustomerClubCardsContent implements TriFunction {
       Composer composer6 = NodeScopeCompat.create(composer, columnMeasurePolicy2, patternFabLabelContent, compositionLocalMap6, compositionLocalSetter);
       UpdaterHelper.updateComposer(i, composer6, composableSingletonsLambda5, composer6, composeNodeReconciler);
       UpdaterJ.set(composer6, modifier6, composableSingletonFactory);
-      M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131070);
-      TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+      M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_title, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
+      TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
       // Each branch opens its own group. The fixed color needs no composer read, so its group is
       // empty; the theme read in the other branch stays inside its group.
       if (this.isLoading) {
         composer.startReplaceGroup(2042412563);
         composer.endReplaceGroup();
         // The same fixed ARGB color marks a connected ippanel channel below.
-        l = ColorConverter.fromLong(4280669030L);
+        l = androidx.compose.ui.graphics.ColorKt.Color(4280669030L);
       } else {
         composer.startReplaceGroup(2042414119);
-        l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).disabledText;
+        l = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
         composer.endReplaceGroup();
       } 
       // The status string is shown as given; both its text and color come from the caller.
@@ -318,7 +319,7 @@ public final class CustomerClubCardsContent implements TriFunction {
       // Rebuilt only when the view model instance changes. The captured state object is not
       // checked.
       if (bool || connectCallback == Composer.Companion.getEmpty()) {
-        connectCallback = new ConnectActionLambda(customerClubViewModel, state, (byte)1);
+        connectCallback = new CustomerClubWelcomeToggle(customerClubViewModel, state, (byte)1);
         composer.updateRememberedValue(connectCallback);
       } 
       SwitchKt.Switch(bool1, (Function1)connectCallback, null, null, false, null, null, composer, 0, 124);
@@ -359,7 +360,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer8 = NodeComposerFactory.create(composer, measurePolicy5, patternFabLabelContent, compositionLocalMap8, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer8, composableSingletonsLambda5, composer8, composeNodeReconciler);
         UpdaterJ.set(composer8, modifier2_7, composableSingletonFactory);
-        appIcons.Icon(AppIcons.messagesSquare, null, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconTint, composer, 24624, 4);
+        appIcons.Icon(AppIcons.messagesSquare, null, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24624, 4);
         LayoutUtilsKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
         MeasurePolicy columnMeasurePolicy3 = ColumnKt.columnMeasurePolicy(verticalArrangement, start, composer, 0);
         i = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -376,7 +377,7 @@ public final class CustomerClubCardsContent implements TriFunction {
         Composer composer9 = NodeScopeCompat.create(composer, columnMeasurePolicy3, patternFabLabelContent, compositionLocalMap9, compositionLocalSetter);
         UpdaterHelper.updateComposer(i, composer9, composableSingletonsLambda5, composer9, composeNodeReconciler);
         UpdaterJ.set(composer9, modifier2_8, composableSingletonFactory);
-        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_channel_ippanel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_channel_ippanel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 0, 0, 131070);
         State connectionState = this.channelState;
         // Only ippanelConnected is read from the view state. It drives both the status text and
         // its color.
@@ -384,16 +385,16 @@ public final class CustomerClubCardsContent implements TriFunction {
         // Each branch of the status string uses its own group key, so switching between connected
         // and disconnected replaces the group.
         String statusText = StringResourceHelper.stringInReplaceGroup(composer, ippanelConnected ? -706929172 : -706927185, ippanelConnected ? com.mitavo.plus.R.string.customer_club_channel_connected : com.mitavo.plus.R.string.customer_club_channel_disconnected, composer, 0);
-        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+        TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
         // Reads the state again. Both reads make this lambda recompose when the view state
         // changes.
         if (((CustomerClubViewState)connectionState.getValue()).getIppanelConnected()) {
           composer.startReplaceGroup(-706920507);
           composer.endReplaceGroup();
-          l = ColorConverter.fromLong(4280669030L);
+          l = androidx.compose.ui.graphics.ColorKt.Color(4280669030L);
         } else {
           composer.startReplaceGroup(-706918940);
-          l = MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText;
+          l = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
           composer.endReplaceGroup();
         } 
         M3Text.Text(statusText, null, l, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);

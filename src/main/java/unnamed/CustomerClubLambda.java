@@ -4,6 +4,11 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
+import androidx.room.util.SQLiteConnectionUtil;
+import androidx.work.impl.model.WorkTypeConverters;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.work.WorkInfo;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -36,20 +41,20 @@ public final class CustomerClubLambda implements Function1 {
                     return Unit.INSTANCE;
                 }
                 default: {
-                    WorkState workState = (WorkState) this.first;
+                    WorkInfo.State workState = (WorkInfo.State) this.first;
                     String str = (String) this.second;
-                    SqlConnection _connection = (SqlConnection) value;
+                    SQLiteConnection _connection = (SQLiteConnection) value;
                     _connection.getClass();
                     // Placeholder 1 takes the state id and placeholder 2 takes the work id.
-                    SqliteStatement _stmt = _connection.prepare("UPDATE workspec SET state=? WHERE id=?");
+                    SQLiteStatement _stmt = _connection.prepare("UPDATE workspec SET state=? WHERE id=?");
                     int changes;
                     try {
-                        _stmt.bindLong(1, WorkStateConverter.toStateId(workState));
+                        _stmt.bindLong(1, WorkTypeConverters.stateToInt(workState));
                         _stmt.bindText(2, str);
                         _stmt.step();
                         // The count is read before the statement closes. It is 0 when no row has
                         // that id.
-                        changes = GeometryUtils.changes(_connection);
+                        changes = SQLiteConnectionUtil.getTotalChangedRows(_connection);
                     } finally {
                         _stmt.close();
                     }

@@ -2,7 +2,7 @@
  * Draws a padded column that summarises how customer club settings map to panel options: a title,
  * an optional birth line, a membership line and one line per custom field. Every mapping line uses
  * the same formatted string, filled with a label and the option label that
- * MappingLabels.optionLabel resolves from panelKey, the option list and the setting's option id.
+ * CustomerClubPhonebookUiKt.titleFor resolves from panelKey, the option list and the setting's option id.
  * The column node is emitted by hand. The measure policy, composition locals, key hash and
  * modifier are computed first, then the node is created or reused and those values are applied
  * before any child text is drawn.
@@ -91,7 +91,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         if (customerClubSettings.getBirthEnabled()) {
             composer.startReplaceGroup(830010417);
             String birthLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_birth_label, composer, 0);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{birthLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdBirth(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{birthLabel, CustomerClubPhonebookUiKt.titleFor(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdBirth(), composer, 0)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
             composer.endReplaceGroup();
         } else {
             composer.startReplaceGroup(830376558);
@@ -99,7 +99,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         }
         String membershipLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_membership_label, composer, 0);
         // The membership line is always drawn, unlike the birth line.
-        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{membershipLabel, MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdMembership(), composer)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
+        M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, new Object[]{membershipLabel, CustomerClubPhonebookUiKt.titleFor(this.panelKey, this.ippanelOptions, customerClubSettings.getIppanelOptionIdMembership(), composer, 0)}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
         // The custom-field lines sit in one replace group, so a change in the number of fields
         // only replaces this group's content.
         composer.startReplaceGroup(-527391178);
@@ -112,7 +112,7 @@ public final class CustomerClubMappingSummary implements Function2 {
             }
             Object[] lineArgs = new Object[2];
             lineArgs[0] = label;
-            lineArgs[1] = MappingLabels.optionLabel(this.panelKey, this.ippanelOptions, customFieldDefinition.getIppanelOptionId(), composer);
+            lineArgs[1] = CustomerClubPhonebookUiKt.titleFor(this.panelKey, this.ippanelOptions, customFieldDefinition.getIppanelOptionId(), composer, 0);
             String line = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_mapping_line, lineArgs, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 // Inside the loop, typography is read directly from the composition local on each
@@ -128,7 +128,7 @@ public final class CustomerClubMappingSummary implements Function2 {
         }
         // closeGroups is the last composer call. Only when it returns true is the trace started at
         // the top closed.
-        if (ComposeGroupUtils.closeGroups(composer)) {
+        if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
             ComposerKt.traceEventEnd();
         }
         return Unit.INSTANCE;

@@ -1,16 +1,12 @@
 package unnamed
 
-import androidx.compose.foundation.layout.Arrangement
-import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
-import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
-import androidx.compose.material3.Text
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
-import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
@@ -47,46 +43,6 @@ internal fun CustomerClubPhonebookMappingSummary(
         shape = MaterialTheme.shapes.medium,
         color = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.45f),
     ) {
-        Column(
-            modifier = Modifier
-                .fillMaxWidth()
-                .padding(12.dp),
-            verticalArrangement = Arrangement.spacedBy(6.dp),
-        ) {
-            Text(
-                text = stringResource(R.string.customer_club_mapping_title),
-                style = MaterialTheme.typography.labelLarge,
-            )
-            // Each mapping is looked up in both lists, so an id from either phonebook resolves to
-            // a title.
-            Text(
-                text = stringResource(
-                    R.string.customer_club_mapping_admin,
-                    titleFor(notSet, allOptions, settings.adminPkid),
-                ),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Text(
-                text = stringResource(
-                    R.string.customer_club_mapping_customer,
-                    titleFor(notSet, allOptions, settings.customerPkid),
-                ),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Text(
-                text = stringResource(
-                    R.string.customer_club_mapping_admin_pubid,
-                    titleFor(notSet, allOptions, settings.adminPubid),
-                ),
-                style = MaterialTheme.typography.bodySmall,
-            )
-            Text(
-                text = stringResource(
-                    R.string.customer_club_mapping_customer_pubid,
-                    titleFor(notSet, allOptions, settings.customerPubid),
-                ),
-                style = MaterialTheme.typography.bodySmall,
-            )
-        }
+        CustomerClubMappingSummary(settings, notSet, allOptions).invoke(currentComposer, 0)
     }
 }

@@ -25,7 +25,9 @@ import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -127,8 +129,32 @@ fun CustomerClubHomeContent(
         OutlinedButton(onClick = onOpenProManager, modifier = Modifier.fillMaxWidth()) {
             Text(stringResource(R.string.customer_club_members_title))
         }
-        OutlinedButton(onClick = { onTabChange(CustomerClubTabArgs.CHANNELS) }, modifier = Modifier.fillMaxWidth()) {
-            ComposableSectionLambda(0).invoke(this, currentComposer, 0)
+        // The club card (CustomerClubActivity.kt:273): what the club does, the button to its
+        // settings, and the three welcome channels with their switches. Turning SIM SMS on waits
+        // for SEND_SMS; the panel row shows where the SMS panel is sold.
+        val clubSettings = state.clubSettings
+        // Each switch follows the saved setting whenever it changes.
+        val welcomeSms = remember(clubSettings.welcomeSmsEnabled) { mutableStateOf(clubSettings.welcomeSmsEnabled) }
+        val welcomeWhatsApp = remember(clubSettings.welcomeWhatsAppEnabled) { mutableStateOf(clubSettings.welcomeWhatsAppEnabled) }
+        val welcomeIppanel = remember(clubSettings.welcomeIppanelEnabled) { mutableStateOf(clubSettings.welcomeIppanelEnabled) }
+        LaunchedEffect(Unit) { customerClubViewModel.refreshWhatsAppInspect() }
+        val whatsAppConnected = state.whatsAppInspect?.isConnected == true
+        val whatsAppStatus = stringResource(
+            if (whatsAppConnected) R.string.customer_club_channel_connected else R.string.customer_club_channel_disconnected,
+        )
+        Card(modifier = Modifier.fillMaxWidth()) {
+            CustomerClubCardsContent(
+                onTabChange,
+                rememberPortalEntitlementSnapshot().flags.smsRegionEligible,
+                customerClubViewModel,
+                PermissionRequests.rememberPermissionRequest(),
+                welcomeSms,
+                whatsAppConnected,
+                whatsAppStatus,
+                welcomeWhatsApp,
+                stateHolder,
+                welcomeIppanel,
+            ).invoke(this, currentComposer, 0)
         }
     }
 }

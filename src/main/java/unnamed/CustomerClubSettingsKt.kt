@@ -1025,6 +1025,8 @@ private fun CustomerClubPanelPhonebookSection(
                 }
             }
             CustomerClubColumnConnectionIssuesCard(settings, dateOptions + otherOptions)
+            // Which panel column each club field goes to (CustomerClubPhonebookUi.kt:42).
+            CustomerClubPhonebookMappingSummary(settings, dateOptions, otherOptions)
             LabeledSwitch(
                 stringResource(R.string.customer_club_panel_nightly_sync_title),
                 settings.panelNightlySyncEnabled,

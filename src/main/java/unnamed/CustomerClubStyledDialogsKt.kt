@@ -177,8 +177,9 @@ fun CustomerClubRegistrationSuccessDialog(
             TextButton(onClick = { userDismissed = true; onDismiss() }) {
                 DialogContentLambda3(remainingSecondsState, 0).invoke(this, currentComposer, 0)
             }
+            // Opens the new member's page; its label is the first commit's (CustomerClubStyledDialogs.kt:302).
             TextButton(onClick = { userDismissed = true; onAddToOrder(result.memberId); onClose() }) {
-                Text(stringResource(R.string.customer_club_warn_confirm))
+                StyledDialogLambdas(1).invoke(this, currentComposer, 0)
             }
         },
     )

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
@@ -28,11 +29,11 @@ public final class CustomerClubWelcomeToggle implements Function1 {
         switch (b) {
             case 0:
                 Function1 callback = (Function1) obj3;
-                ToggleHolder toggleHolder = (ToggleHolder) obj2;
+                State toggleHolder = (State) obj2;
                 ((Boolean) obj).getClass();
                 // Kind 0 only null-checks the incoming Boolean. The callback receives
                 // toggleHolder.value, not the new value.
-                callback.invoke(toggleHolder.value);
+                callback.invoke(toggleHolder.getValue());
                 return Unit.INSTANCE;
             default:
                 CustomerClubViewModel customerClubViewModel = (CustomerClubViewModel) obj3;

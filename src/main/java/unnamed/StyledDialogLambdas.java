@@ -4,6 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.collections.MapsKt;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
@@ -27,11 +31,11 @@ public final class StyledDialogLambdas implements TriFunction {
             case 0:
                 // The child is measured with the incoming constraints, and the layout takes
                 // exactly its width and height.
-                LayoutMeasureScope SubcomposeLayout = (LayoutMeasureScope) obj;
-                MeasuredItem measured = ((TimerFactory) obj2).measure(((IntSizeUtils) obj3).packedValue);
+                MeasureScope SubcomposeLayout = (MeasureScope) obj;
+                Placeable measured = MeasureJ.measureConstraints((Measurable) obj2, obj3);
                 // No alignment lines are reported. PlacementLambda variant 0 places the measured
                 // child.
-                return SubcomposeLayout.layout(measured.width, measured.height, AlignmentLineMaps.EMPTY, new AlignmentLambda(), new PlacementLambda(measured, (byte) 0));
+                return SubcomposeLayout.layout(measured.getWidth(), measured.getHeight(), MapsKt.emptyMap(), new OffsetPlacement(measured, 0));
             case 1:
                 Composer composer = (Composer) obj2;
                 int intValue = ((Integer) obj3).intValue();

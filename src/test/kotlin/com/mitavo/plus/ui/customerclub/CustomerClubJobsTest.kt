@@ -1,6 +1,7 @@
 package com.mitavo.plus.ui.customerclub
 
 import android.content.Context
+import android.content.Intent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.activity.ComponentActivity
@@ -59,6 +60,7 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Calendar
 import stubs.PortalServer
 import unnamed.AppComponent
+import unnamed.CustomerClubTabArgs
 import unnamed.DateUtils
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 import unnamed.PhonebookSyncPromptDialog
@@ -153,6 +155,12 @@ class CustomerClubJobsTest {
         assertEquals(listOf("Sara"), state.members.map { it.name })
         assertEquals(listOf("Club"), state.phonebooks.map { it.title })
         assertTrue(state.portalLinked)
+        // The home's club card is the first commit's CustomerClubCardsContent, with the welcome channels.
+        ActivityScenario.launch(CustomerClubActivity::class.java).use {
+            val channels = panel.app.getString(R.string.customer_club_channels_card_title)
+            await({ compose.onAllNodesWithText(channels).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onAllNodesWithText(channels).onFirst().assertExists()
+        }
     }
 
     // Job 130: the members list is refreshed, exported as CSV and two selected members deleted.
@@ -265,7 +273,7 @@ class CustomerClubJobsTest {
     // Job 140: easy setup adds the birth date, membership date and custom field columns to the
     // club phonebook, saves their ids in the settings and reports the book it set up.
     @Test
-    fun easyPhonebookSetup() = runBlocking {
+    fun easyPhonebookSetup(): Unit = runBlocking {
         val city = CustomerClubCustomFieldDefinition(key = "city", valueType = CustomerClubCustomValueType.STRING, required = false, label = "City")
         prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(birthEnabled = true, customFields = listOf(city)))
         val vm = viewModel()
@@ -277,6 +285,13 @@ class CustomerClubJobsTest {
         assertEquals(3, columns.size)
         assertEquals("City", columns[saved.customFields.single().ippanelOptionId])
         assertTrue(saved.ippanelOptionIdBirth in columns && saved.ippanelOptionIdMembership in columns)
+        // The panel tab's summary of which column each field went to is the first commit's CustomerClubMappingSummary.
+        val panelTab = Intent(panel.app, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", CustomerClubTabArgs.PANEL.code)
+        ActivityScenario.launch<CustomerClubSettingsActivity>(panelTab).use {
+            val title = panel.app.getString(R.string.customer_club_phonebook_mapping_summary_title)
+            await({ compose.onAllNodesWithText(title).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onNodeWithText(title).assertExists()
+        }
     }
 
     // Job 132: the welcome is sent again on WhatsApp; the account queues it and the member's
