@@ -401,13 +401,9 @@ fun BundleReplyField(
                 colors = CardDefaults.cardColors(containerColor = background),
                 border = border
             ) {
-                Row(
-                    verticalAlignment = Alignment.CenterVertically,
-                    modifier = Modifier
-                        .padding(14.dp)
-                ) {
-                    Text(bundle.title)
-                }
+                // The first commit's card body (AssistantRuleEditorScreen.kt:347): the selection
+                // mark, the bundle's title and its message count.
+                BundleReplyContent(selected, bundle).invoke(this, currentComposer, 0)
             }
         }
         if (state.showErrors && state.isIncomplete()) {

@@ -87,14 +87,14 @@ public final class BundleReplyContent implements Function3 {
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
             AppIcons icons = AppIcons.INSTANCE;
             boolean isEnabled = this.$isEnabled;
-            AppIconSpec icon = isEnabled ? AppIcons.selectedIcon : AppIcons.unselectedIcon;
+            AppIconSpec icon = isEnabled ? AppIcons.circleCheck : AppIcons.circle;
             long tint;
             // Distinct group keys keep the branches' slots apart when isEnabled flips. Enabled
             // uses a fixed tint, and disabled reads a colour from the theme.
             if (isEnabled) {
                 composer.startReplaceGroup(2001103579);
                 composer.endReplaceGroup();
-                tint = ColorValues.enabledTint;
+                tint = ColorValues.badgeColor;
             } else {
                 composer.startReplaceGroup(2001104858);
                 if (ComposerKt.isTraceInProgress()) {
@@ -123,7 +123,9 @@ public final class BundleReplyContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = ColumnNodeStarter.start(composer, columnPolicy, setApplier, currentCompositionLocalMap2, setLocals);
+            Composer columnUpdater = UpdaterJ.constructor(composer);
+            UpdaterJ.set(columnUpdater, columnPolicy, setApplier);
+            UpdaterJ.set(columnUpdater, currentCompositionLocalMap2, setLocals);
             ComposerUpdater.updateNode(keyHash2, columnUpdater, setKey, columnUpdater, composeNodeSetter);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             // The array is allocated before the title is drawn and filled afterwards. Its single
@@ -137,7 +139,9 @@ public final class BundleReplyContent implements Function3 {
             M3Text.Text(strD, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, countStyle, composer, 0, 0, 131066);
             // Still open here are the column and the outer row. The result decides whether the
             // trace started at the top is ended.
-            if (NodeCloser.close(composer)) {
+            composer.endNode();
+            composer.endNode();
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -418,7 +418,7 @@ fun SpeedSection(
                 FilterChip(
                     selected = state.speed == speed,
                     onClick = { onSpeedChange(speed) },
-                    label = { Text(speed.name) }
+                    label = { MultiSectionComposable(speed, 0).invoke(currentComposer, 0) }
                 )
             }
         }

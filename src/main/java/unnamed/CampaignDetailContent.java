@@ -13,6 +13,8 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.remote.portal.PortalCampaignSummary;
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignDetailViewModel;
 import androidx.compose.ui.graphics.vector.ImageVector;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.RefreshKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +49,7 @@ public final class CampaignDetailContent implements Function2 {
                 composer.startReplaceGroup(-1027456741);
                 composer.endReplaceGroup();
             }
-            ImageVector actionIcon = rz.I;
+            ImageVector actionIcon = RefreshKt.getRefresh(Icons.Filled.INSTANCE);
             CampaignDetailViewModel campaignDetailViewModel = this.viewModel;
             // The action is rebuilt only when the view model instance changes; otherwise the same
             // callback object is kept.

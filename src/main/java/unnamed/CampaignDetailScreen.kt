@@ -87,19 +87,8 @@ fun CampaignDetailScreen(
     // While the loaded campaign reads RUNNING it is refreshed every five seconds.
     LaunchedEffect(campaign) { CampaignStatusPoller(campaign, viewModel).poll() }
     Scaffold(
-        topBar = {
-            TopAppBar(
-                title = { Text(campaign?.name ?: "Campaign") },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(
-                            imageVector = Icons.Default.ArrowBack,
-                            contentDescription = "Back"
-                        )
-                    }
-                }
-            )
-        },
+        // The first commit's top bar (CampaignDetailScreen.kt:92): the name, back and refresh.
+        topBar = { CampaignDetailContent(campaign, onBack, viewModel).invoke(currentComposer, 0) },
         snackbarHost = { SnackbarHost(snackbarHostState) }
     ) { padding ->
         when {
@@ -165,16 +154,8 @@ fun CampaignInfoCard(campaign: PortalCampaignSummary) {
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         elevation = CardDefaults.cardElevation(defaultElevation = 1.dp)
     ) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
-            DetailRow(label = "Status", value = campaign.status ?: "--")
-            if (campaign.paused) {
-                DetailRow(label = "Paused", value = "Yes")
-            }
-            DetailRow(label = "Total contacts", value = campaign.totalContacts.toString())
-            DetailRow(label = "Sent", value = (campaign.sentCount ?: 0).toString())
-            DetailRow(label = "Failed", value = (campaign.failedCount ?: 0).toString())
-            DetailRow(label = "Pending", value = ((campaign.totalContacts ?: 0) - (campaign.sentCount ?: 0) - (campaign.failedCount ?: 0)).coerceAtLeast(0).toString())
-        }
+        // The first commit's card body (CampaignDetailScreen.kt:155): status, account, type, dates, message.
+        CampaignInfoCardLambda(campaign).invoke(this, currentComposer, 0)
     }
 }
 

@@ -24,6 +24,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.ui.ComposedModifierKt;
 import kotlin.text.StringsKt;
@@ -75,7 +76,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             UpdaterJ.set(composerConstructor_impl, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             PortalCampaignSummary portalCampaignSummary = this.campaign;
             String strF = StringResources_androidKt.stringResource(R.string.wa_campaigns_status, composer, 0);
-            CampaignDetailScreenKt.detailRow(strF, CampaignsListScreenParts.campaignStatusLabel(composer, 0, portalCampaignSummary.getStatus()), composer, 0);
+            CampaignDetailScreenKt.DetailRow(strF, CampaignsListScreenKt.campaignStatusLabel(portalCampaignSummary.getStatus(), composer, 0), composer, 0);
             String strF2 = StringResources_androidKt.stringResource(R.string.wa_campaigns_instance_label, composer, 0);
             PortalCampaignInstanceRef instance = portalCampaignSummary.getInstance();
             if (instance == null || (string2 = instance.getName()) == null) {
@@ -84,16 +85,16 @@ public final class CampaignInfoCardLambda implements Function3 {
                     string2 = "";
                 }
             }
-            CampaignDetailScreenKt.detailRow(strF2, string2, composer, 0);
+            CampaignDetailScreenKt.DetailRow(strF2, string2, composer, 0);
             PortalCampaignSummary portalCampaignSummary2 = this.campaign;
-            Context context = (Context) composer.consume(ml.b);
+            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 context.getClass();
                 Context applicationContext = context.getApplicationContext();
-                objRememberedValue = (AppSettings) new SettingsManager(Objects.requireNonNull(applicationContext),
-                        new SettingsPreferences(applicationContext),
-                        new SettingsStorage(applicationContext)).repository.settingsFlow.getValue();
+                objRememberedValue = (AppSettings) new PreferencesManager(Objects.requireNonNull(applicationContext),
+                        new IppanelSecureStore(applicationContext),
+                        new SecurePrefsStore(applicationContext)).getSettingsFlow().getValue();
                 composer.updateRememberedValue(objRememberedValue);
             }
             AppSettings appSettings = (AppSettings) objRememberedValue;
@@ -141,7 +142,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            CampaignDetailScreenKt.detailRow(strF3, string, composer, 0);
+            CampaignDetailScreenKt.DetailRow(strF3, string, composer, 0);
             String createdAt = portalCampaignSummary2.getCreatedAt();
             if (createdAt == null || StringsKt.isBlank(createdAt)) {
                 createdAt = null;
@@ -152,9 +153,9 @@ public final class CampaignInfoCardLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1471298225);
                 String labelCreated = StringResources_androidKt.stringResource(R.string.wa_campaigns_created_at, composer, 0);
-                PhonebookDates phonebookDates = PhonebookDates.INSTANCE;
-                String strB = PhonebookDates.formatDateTime(appSettings, createdAt);
-                CampaignDetailScreenKt.detailRow(labelCreated, strB, composer, 0);
+                DateUtils phonebookDates = DateUtils.INSTANCE;
+                String strB = phonebookDates.formatForLocale(appSettings, createdAt);
+                CampaignDetailScreenKt.DetailRow(labelCreated, strB, composer, 0);
                 composer.endReplaceGroup();
             }
             String scheduledAtIso = portalCampaignSummary2.getScheduledAt();
@@ -165,21 +166,21 @@ public final class CampaignInfoCardLambda implements Function3 {
             } else {
                 composer.startReplaceGroup(1471569103);
                 String labelScheduled = StringResources_androidKt.stringResource(R.string.wa_campaigns_scheduled_at, composer, 0);
-                PhonebookDates phonebookDates2 = PhonebookDates.INSTANCE;
-                String strB2 = PhonebookDates.formatDateTime(appSettings, str);
-                CampaignDetailScreenKt.detailRow(labelScheduled, strB2, composer, 0);
+                DateUtils phonebookDates2 = DateUtils.INSTANCE;
+                String strB2 = phonebookDates2.formatForLocale(appSettings, str);
+                CampaignDetailScreenKt.DetailRow(labelScheduled, strB2, composer, 0);
                 composer.endReplaceGroup();
             }
             CampaignDetailViewModel.Companion companion2 = CampaignDetailViewModel.Companion;
             String messageJson = portalCampaignSummary2.getMessageContent();
             companion2.getClass();
-            String strA = CampaignDetailViewModel.Companion.extractMessageText(messageJson);
+            String strA = companion2.extractText(messageJson);
             if (StringsKt.isBlank(strA)) {
                 composer.startReplaceGroup(1471999011);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1471905794);
-                CampaignDetailScreenKt.detailRow(StringResources_androidKt.stringResource(R.string.wa_campaigns_message, composer, 0), strA, composer, 0);
+                CampaignDetailScreenKt.DetailRow(StringResources_androidKt.stringResource(R.string.wa_campaigns_message, composer, 0), strA, composer, 0);
                 composer.endReplaceGroup();
             }
             composer.endNode();

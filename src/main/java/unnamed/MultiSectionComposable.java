@@ -38,7 +38,7 @@ public final class MultiSectionComposable implements Function2 {
         Object captured = this.target;
         switch (this.variant) {
             case 0:
-                CampaignSpeed speed = (CampaignSpeed) captured;
+                SendSpeed speed = (SendSpeed) captured;
                 Composer composer = (Composer) first;
                 int intValue = ((Integer) second).intValue();
                 // A low two-bit value of 2 means nothing changed and the group may be skipped.
@@ -63,7 +63,7 @@ public final class MultiSectionComposable implements Function2 {
                     } else if (ordinal == 2) {
                         labelRes = R.string.wa_campaign_speed_fast;
                     } else {
-                        WhenBranches.noMatch();
+                        ThrowHelper4.fail();
                         return null;
                     }
                     // Each 0L and null argument is left at its default; the final mask tells vkc.b
@@ -95,7 +95,7 @@ public final class MultiSectionComposable implements Function2 {
                         rememberedValue = new MutableStateAction(mutableState, (byte) 1);
                         composer2.updateRememberedValue(rememberedValue);
                     }
-                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) PortalAccountLambdas.sessionsButtonContent, composer2, 805306374, 510);
+                    ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache3.secondLambda, composer2, 805306374, 510);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

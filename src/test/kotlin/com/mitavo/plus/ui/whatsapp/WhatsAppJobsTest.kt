@@ -530,6 +530,13 @@ class WhatsAppJobsTest {
         assertEquals("Spring", campaign.name)
         assertEquals(2, campaign.totalContacts)
         assertEquals(instanceId, campaign.instanceId)
+        // The form's speed chips carry the first commit's labels (MultiSectionComposable kind 0).
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_campaigns/create")
+        )
+        val normal = context.getString(R.string.wa_campaign_speed_normal)
+        await { compose.onAllNodesWithText(normal).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_campaign_speed_slow)).assertExists()
     }
 
     // Job 110: the campaigns list shows the account's campaigns. Job 112: one is opened with its
@@ -551,6 +558,18 @@ class WhatsAppJobsTest {
         detail.pauseCampaign()
         await { detail.uiState.value.message == "PAUSED" && detail.uiState.value.campaign?.status == "PAUSED" }
         assertEquals("PAUSED", api.campaignDetailV1(id).data!!.status)
+        // The detail screen, opened from the list, draws the first commit's info card (status,
+        // account and type rows) under its top bar.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_campaigns")
+        )
+        await { compose.onAllNodesWithText("Spring").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Spring")[0].performClick()
+        val typeLabel = context.getString(R.string.wa_campaigns_type)
+        await { compose.onAllNodesWithText(typeLabel).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_campaigns_status)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.wa_campaigns_instance_label)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.callresp_message_type_text)).assertExists()
     }
 
     // Job 100: a phonebook is created, a contact added to it and another, then both are
