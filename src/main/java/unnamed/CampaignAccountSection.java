@@ -22,6 +22,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel;
 
 import java.util.Iterator;
 import java.util.List;
+import java.util.Objects;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -67,14 +68,15 @@ public final class CampaignAccountSection implements Function3 {
             }
             Function1 oneArgFunction = (Function1) ((KFunction) remembered);
             Modifier modifier = ModifierExtensions.fillWidth(Modifier.Companion, 1.0f);
-            TextComposable labelContent = TextComposable.labelContent;
-            TextComposable supportContent = TextComposable.supportContent;
+            // The field's label and supporting text singletons are lost (no file or string holds them).
+            Function2 labelContent = null;
+            Function2 supportContent = null;
             // The field's value comes from the state and each edit goes to setName, which updates
             // the state and recomposes the field with the new text.
             OutlinedTextFieldKt.OutlinedTextField(str, oneArgFunction, modifier, false, false, null, (Function2) labelContent, null, null, null, null, null, (Function2) supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
             List<ItemHolder> list = ((CampaignCreateUiState) state.getValue()).getInstances();
-            String str2 = ((CampaignCreateUiState) state.getValue()).selectedInstanceId;
-            boolean z = ((CampaignCreateUiState) state.getValue()).instancesLoading;
+            String str2 = Objects.toString(((CampaignCreateUiState) state.getValue()).getSelectedInstance(), "");
+            boolean z = ((CampaignCreateUiState) state.getValue()).isLoading();
             // Same caching for selectInstance; rememberedValue and updateRememberedValue must stay
             // paired in this order, because each rememberedValue call moves on to the next slot.
             boolean changedInstance2 = composer.changedInstance(this.viewModel);
@@ -86,7 +88,7 @@ public final class CampaignAccountSection implements Function3 {
             CampaignCreateScreenKt.InstancePicker(list, str2, z, (Function1) ((KFunction) remembered2), composer, 0);
             // While loading this branch is taken even with an empty list, so the no-accounts
             // notice appears only after loading ends with no instances.
-            if (((CampaignCreateUiState) state.getValue()).instancesLoading || !((CampaignCreateUiState) state.getValue()).getInstances().isEmpty()) {
+            if (((CampaignCreateUiState) state.getValue()).isLoading() || !((CampaignCreateUiState) state.getValue()).getInstances().isEmpty()) {
                 CampaignCreateUiState value = (CampaignCreateUiState) state.getValue();
                 // Look up the currently selected instance
                 Iterator it = value.getInstances().iterator();
@@ -99,7 +101,7 @@ public final class CampaignAccountSection implements Function3 {
                         break;
                     }
                     candidate = it.next();
-                    if (((ItemHolder) candidate).getId().equals(value.selectedInstanceId)) {
+                    if (((ItemHolder) candidate).getId().equals(value.getSelectedInstance())) {
                         break;
                     }
                 }
@@ -117,7 +119,7 @@ public final class CampaignAccountSection implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    CampaignCreateScreenKt.NoticeText(string, colorSchemeHolder.warningColor, composer, 0);
+                    CampaignCreateScreenKt.Note(string, ColorSchemeJ.error(colorSchemeHolder), composer, 0);
                     composer.endReplaceGroup();
                 } else {
                     // The empty group keeps this branch's group structure in line with the others,
@@ -135,7 +137,7 @@ public final class CampaignAccountSection implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                CampaignCreateScreenKt.NoticeText(string2, colorSchemeHolder2.warningColor, composer, 0);
+                CampaignCreateScreenKt.Note(string2, ColorSchemeJ.error(colorSchemeHolder2), composer, 0);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {

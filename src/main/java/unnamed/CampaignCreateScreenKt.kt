@@ -81,7 +81,7 @@ fun CampaignCreateScreen(
     // the whole screen and every section below it.
     val uiStateHolder = model.uiState.collectAsState()
     val uiState by uiStateHolder
-    val appSettings by model.appSettings.collectAsState()
+    val appSettings = model.appSettings.collectAsState()
     val snackbarHostState = remember { SnackbarHostState() }
 
     // The dialog flags live only in this composition; the chosen date and time are stored through
@@ -126,12 +126,9 @@ fun CampaignCreateScreen(
                 .padding(16.dp),
             verticalArrangement = Arrangement.spacedBy(12.dp)
         ) {
-            InstancePicker(
-                instances = uiState.instances,
-                selectedId = uiState.selectedInstance.orEmpty(),
-                loading = uiState.isLoading,
-                onSelect = model::selectInstance
-            )
+            // The first commit's account section (CampaignCreateScreen.kt:117): the campaign's
+            // name, the account picker and its notices.
+            CampaignAccountSection(model, uiStateHolder).invoke(this, currentComposer, 0)
             RecipientsHeader(
                 state = uiState,
                 onQueryChange = model::setContactSearch,
@@ -162,46 +159,9 @@ fun CampaignCreateScreen(
                 onSpeedChange = model::setSpeed,
                 onRandomDelayChange = model::setRandomDelay
             )
-            // This button opens only the date dialog; its OK button then opens the time dialog.
-            TextButton(onClick = { showDatePicker.value = true }) {
-                Text(stringResource(R.string.wa_campaign_schedule))
-            }
-        }
-
-        // Scheduling asks for the date first, then for the time
-        if (showDatePicker.value) {
-            // The picker state is created inside the if block, so it is discarded when the dialog
-            // closes and starts fresh the next time it opens.
-            val datePickerState = rememberDatePickerState()
-            DatePickerDialog(
-                onDismissRequest = { showDatePicker.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        datePickerState.selectedDateMillis?.let(model::setScheduleDate)
-                        showDatePicker.value = false
-                        showTimePicker.value = true
-                    }) {
-                        Text(stringResource(android.R.string.ok))
-                    }
-                }
-            ) {
-                DatePicker(state = datePickerState)
-            }
-        }
-        if (showTimePicker.value) {
-            val timePickerState = rememberTimePickerState()
-            AlertDialog(
-                onDismissRequest = { showTimePicker.value = false },
-                confirmButton = {
-                    TextButton(onClick = {
-                        model.setScheduleTime(timePickerState.hour, timePickerState.minute)
-                        showTimePicker.value = false
-                    }) {
-                        Text(stringResource(android.R.string.ok))
-                    }
-                },
-                text = { TimePicker(state = timePickerState) }
-            )
+            // The first commit's schedule section (CampaignCreateScreen.kt:186): manual start or a
+            // date and time, each from its dialog.
+            CampaignScheduleSection(model, uiStateHolder, appSettings, showDatePicker, showTimePicker).invoke(this, currentComposer, 0)
         }
     }
 }
@@ -267,11 +227,7 @@ fun CreateBar(
         ) {
             // While creating, the spinner replaces the label, so the button keeps its place in the
             // bottom bar.
-            if (state.isSubmitting) {
-                CircularProgressIndicator(modifier = ComposeModifier.size(20.dp), strokeWidth = 2.dp)
-            } else {
-                Text(stringResource(R.string.wa_campaign_create))
-            }
+            CreateBarContent2(state).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.ColumnScope;
+
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -52,7 +54,7 @@ public final class CampaignScheduleSection implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        ColumnLayoutScope columnScope = (ColumnLayoutScope) obj;
+        ColumnScope columnScope = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int intValue = ((Integer) obj3).intValue();
         // Throws NullPointerException if no column scope is passed; the scope is not used
@@ -88,11 +90,11 @@ public final class CampaignScheduleSection implements Function3 {
             boolean changedInstance2 = composer.changedInstance(campaignCreateViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                ScheduledDateSetter scheduledDateSetter = new ScheduledDateSetter(1, campaignCreateViewModel, CampaignCreateViewModel.class, "setScheduledDate", "setScheduledDate(Ljava/lang/String;)V", 0);
+                ScheduledDateSetter scheduledDateSetter = new ScheduledDateSetter(campaignCreateViewModel);
                 composer.updateRememberedValue(scheduledDateSetter);
                 rememberedValue2 = scheduledDateSetter;
             }
-            KFunction scheduledDateRef = (KFunction) rememberedValue2;
+            Object scheduledDateRef = rememberedValue2;
             boolean changedInstance3 = composer.changedInstance(campaignCreateViewModel);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
@@ -120,19 +122,19 @@ public final class CampaignScheduleSection implements Function3 {
             // The four picker callbacks have no key, so they are created once on the first
             // composition and then keep the MutableState objects captured at that time.
             if (rememberedValue4 == companion.getEmpty()) {
-                rememberedValue4 = new DatePickerOpener(mutableState, b);
+                rememberedValue4 = new BooleanSetterAction(mutableState, b);
                 composer.updateRememberedValue(rememberedValue4);
             }
             Function0 datePickerOpener = (Function0) rememberedValue4;
             Object rememberedValue5 = composer.rememberedValue();
             if (rememberedValue5 == companion.getEmpty()) {
-                rememberedValue5 = new DatePickerCloser(mutableState, b);
+                rememberedValue5 = new MutableStateAction(mutableState, b);
                 composer.updateRememberedValue(rememberedValue5);
             }
             Function0 datePickerCloser = (Function0) rememberedValue5;
             Object rememberedValue6 = composer.rememberedValue();
             if (rememberedValue6 == companion.getEmpty()) {
-                rememberedValue6 = new TimePickerOpener(mutableState2, b);
+                rememberedValue6 = new BooleanSetterAction(mutableState2, b);
                 composer.updateRememberedValue(rememberedValue6);
             }
             Function0 timePickerOpener = (Function0) rememberedValue6;
@@ -140,7 +142,7 @@ public final class CampaignScheduleSection implements Function3 {
             if (rememberedValue7 == companion.getEmpty()) {
                 // Last of the four remembered callbacks; it is cast and passed directly in the
                 // call below.
-                rememberedValue7 = new TimePickerCloser(mutableState2, (byte) 0);
+                rememberedValue7 = new MutableStateAction(mutableState2, (byte) 0);
                 composer.updateRememberedValue(rememberedValue7);
             }
             // The trailing integers are flag and default masks consumed by
@@ -162,7 +164,7 @@ public final class CampaignScheduleSection implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                CampaignCreateScreenKt.Note(string3, colorScheme.mutedColor, composer, 0);
+                CampaignCreateScreenKt.Note(string3, ColorSchemeJ.onSurfaceVariant(colorScheme), composer, 0);
                 composer.endReplaceGroup();
             } else {
                 // An empty group keeps the group structure balanced when no note is drawn.

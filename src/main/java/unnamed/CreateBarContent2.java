@@ -32,9 +32,9 @@ public final class CreateBarContent2 implements Function3 {
             }
             // Each branch has its own replace-group key, so flipping isCreating swaps the whole
             // subtree instead of reusing the other branch's nodes.
-            if (this.state.isCreating) {
+            if (this.state.isSubmitting()) {
                 composer.startReplaceGroup(121699614);
-                caa.a(LayoutJ.size(Modifier.Companion, 20.0F), DurationValue.indicatorColor, 2.0F, 0L, 0, 0.0F, composer, 438, 56);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(Modifier.Companion, 20.0F), androidx.compose.ui.graphics.ColorKt.Color(4294967295L), 2.0F, 0L, 0, 0.0F, composer, 438, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(121826404);
@@ -42,7 +42,7 @@ public final class CreateBarContent2 implements Function3 {
                 // The recipient count both picks the plural form and fills its single format
                 // argument. With 3 recipients, TextJoin.join receives the create label, the " · "
                 // separator, and the plural text chosen for 3 with 3 inserted.
-                int size = this.state.recipients.size();
+                int size = this.state.getSelectedContactIds().size();
                 label = StringResources_androidKt.stringResource(R.string.wa_campaigns_create, composer, 0);
                 objArr[0] = size;
                 String l = TextJoin.join(label, " \u00b7 ", StringResources_androidKt.pluralStringResource(R.plurals.wa_campaigns_recipients, size, objArr, composer, 0));

@@ -537,6 +537,9 @@ class WhatsAppJobsTest {
         val normal = context.getString(R.string.wa_campaign_speed_normal)
         await { compose.onAllNodesWithText(normal).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.wa_campaign_speed_slow)).assertExists()
+        // Its schedule section (manual start or a date), and the create button's recipient count.
+        compose.onNodeWithText(context.getString(R.string.wa_campaign_start_manual)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.wa_campaigns_create), substring = true).assertExists()
     }
 
     // Job 110: the campaigns list shows the account's campaigns. Job 112: one is opened with its
