@@ -9,6 +9,7 @@
 package unnamed;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import java.util.Objects;
 
 import kotlin.reflect.KFunction;
 import androidx.compose.runtime.Composer;
@@ -85,8 +86,8 @@ public final class CampaignScheduleSection implements Function3 {
             // The setter is used both as function-reference metadata and as a SingleArgCallback,
             // and it is cast to the latter below.
             KFunction scheduledRef = (KFunction) rememberedValue;
-            String str = ((CampaignCreateUiState) state.getValue()).getScheduledDate();
-            String str2 = ((CampaignCreateUiState) state.getValue()).getScheduledTime();
+            String str = Objects.toString(((CampaignCreateUiState) state.getValue()).getScheduledDate(), "");
+            String str2 = Objects.toString(((CampaignCreateUiState) state.getValue()).getScheduledTime(), "");
             boolean changedInstance2 = composer.changedInstance(campaignCreateViewModel);
             Object rememberedValue2 = composer.rememberedValue();
             if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {

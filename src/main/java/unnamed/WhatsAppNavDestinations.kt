@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
@@ -83,6 +84,9 @@ class CampaignsDestination(private val navController: NavHostController) {
             onBack = { navController.popBackStack() },
             onOpen = { navController.navigate("whatsapp_campaigns/create") },
             onItemClick = { summary -> navController.navigate("whatsapp_campaigns/${Uri.encode(summary.id)}") },
+            // The screen's default viewModel() has no factory for this view model; the app's
+            // view model component gives it, as for the other WhatsApp screens.
+            model = hiltViewModel(),
         )
     }
 }
@@ -140,6 +144,7 @@ class CampaignCreateDestination(private val navController: NavHostController) {
                 navController.popBackStack()
                 navController.navigate("whatsapp_campaigns/${Uri.encode(id)}")
             },
+            model = hiltViewModel(),
         )
     }
 }

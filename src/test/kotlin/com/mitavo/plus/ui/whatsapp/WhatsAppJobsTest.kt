@@ -540,6 +540,7 @@ class WhatsAppJobsTest {
         // Its schedule section (manual start or a date), and the create button's recipient count.
         compose.onNodeWithText(context.getString(R.string.wa_campaign_start_manual)).assertExists()
         compose.onNodeWithText(context.getString(R.string.wa_campaigns_create), substring = true).assertExists()
+        compose.waitForIdle()
     }
 
     // Job 110: the campaigns list shows the account's campaigns. Job 112: one is opened with its
@@ -573,6 +574,7 @@ class WhatsAppJobsTest {
         compose.onNodeWithText(context.getString(R.string.wa_campaigns_status)).assertExists()
         compose.onNodeWithText(context.getString(R.string.wa_campaigns_instance_label)).assertExists()
         compose.onNodeWithText(context.getString(R.string.callresp_message_type_text)).assertExists()
+        compose.waitForIdle()
     }
 
     // Job 100: a phonebook is created, a contact added to it and another, then both are
