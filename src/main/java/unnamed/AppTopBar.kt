@@ -24,4 +24,15 @@ object AppTopBar {
             actions = actions,
         )
     }
+
+    /**
+     * [TopBar] for the first-commit callers whose actions lambda takes no row scope (the rule
+     * editor's delete action, AssistantRuleEditorHeader): a Function2 cast to the row-scoped slot
+     * fails when the bar draws it.
+     */
+    @JvmStatic
+    @Composable
+    fun TopBarPlainActions(title: String, onBack: () -> Unit, actions: @Composable () -> Unit) {
+        TopBar(title, onBack) { actions() }
+    }
 }

@@ -45,7 +45,7 @@ public final class AssistantRuleEditorHeader implements Function2 {
             // states are updated in place, so the top bar sees the latest rule and draft.
             ComposableLambda actionsLambda = ComposableLambdaKt.rememberComposableLambda(-1868601089, true, new RuleEditorLambda(this.$ruleState, this.$draftState, (byte) 0), $composer, 54);
 
-            AppTopBar.TopBar(title, this.$onNavigateBack, (Function3) actionsLambda, $composer, 384, 0);
+            AppTopBar.TopBarPlainActions(title, this.$onNavigateBack, (Function2) actionsLambda, $composer, 384);
 
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -163,6 +163,19 @@ class WhatsAppJobsTest {
         assertEquals(listOf("hours", "open"), rule.keywords)
         assertEquals(ContentItem.Text("9 to 18"), rule.reply)
         assertEquals(instanceId, rule.instanceId)
+        // A bundle reply lists the account's bundles, each card with its message count
+        // (the first commit's BundleReplyContent).
+        val hello = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Hello", timestamp = 1L)
+        bundles.saveTemplate(WhatsAppMessageTemplate(title = "Promo", messages = listOf(hello))).getOrThrow()
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_assistant/rule/new")
+        )
+        val bundleChip = context.getString(R.string.wa_assistant_reply_bundle)
+        await { compose.onAllNodesWithText(bundleChip).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(bundleChip)[0].performScrollTo().performClick()
+        await { compose.onAllNodesWithText("Promo").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_assistant_bundle_count, 1)).assertExists()
+        compose.waitForIdle()
     }
 
     // Job 91: an account without a WhatsApp plan is refused at the gate with the "not activated" prompt.
