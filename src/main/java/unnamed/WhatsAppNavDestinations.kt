@@ -99,7 +99,7 @@ class CampaignDetailDestination(private val navController: NavHostController) {
 
 class ContactsDestination(private val navController: NavHostController) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        WhatsAppContactsScreen(onBack = { navController.popBackStack() })
+        WhatsAppContactsScreen(onBack = { navController.popBackStack() }, viewModel = hiltViewModel())
     }
 }
 
@@ -165,6 +165,7 @@ class GroupsDestination(private val navController: NavHostController) {
             onBack = { navController.popBackStack() },
             onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
             onContentAction = { navController.navigate("whatsapp_connection") },
+            model = hiltViewModel(),
         )
     }
 }

@@ -283,6 +283,11 @@ class WhatsAppJobsTest {
         val detail = PanelWaAssistant(api).groupDetail(instanceId, jid).getOrThrow()
         assertEquals("Team", detail.subject)
         assertTrue(detail.participants.mapNotNull { it.phone }.containsAll(listOf("989121115555", "989121116666")))
+        // The groups screen opens on its route and lists them.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_groups")
+        )
+        await { compose.onAllNodesWithText("Customers", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 105: an admin renames the group, adds a member, promotes him and revokes the invite link.
@@ -605,6 +610,11 @@ class WhatsAppJobsTest {
         await { vm.uiState.value.contacts.size == 2 }
         val onAccount = component.panelContactsClient().listContacts(1, 50, phonebookId = vip.id).getOrThrow().data.single()
         assertEquals("Sara", onAccount.name)
+        // The contacts screen opens on its route and lists them.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_contacts")
+        )
+        await { compose.onAllNodesWithText("Sara", substring = true).fetchSemanticsNodes().isNotEmpty() }
         vm.selectAll()
         vm.bulkDeleteSelected()
         await { vm.uiState.value.contacts.isEmpty() && vm.uiState.value.selectedIds.isEmpty() }
