@@ -3,27 +3,30 @@ package unnamed
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel
 import kotlin.jvm.internal.FunctionReferenceImpl
 
-/*
- * The bound view-model references (model::setName, ...) that the campaign form's first-commit
- * sections (CampaignAccountSection, CampaignScheduleSection) remember and hand to their fields.
+/**
+ * A bound view-model reference (model::setName, ...) that the campaign form's first-commit sections
+ * (CampaignAccountSection, CampaignScheduleSection) remember and hand to their fields: it calls the
+ * view model's setter that its [name] names.
  */
-
-class FunctionRefSetName(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
-    override fun invoke(value: String): Any? = (boundReceiver as CampaignCreateViewModel).setName(value)
+open class CampaignFormReference(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
+    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Any?) -> Any? {
+    override fun invoke(value: Any?): Any? {
+        val model = boundReceiver as CampaignCreateViewModel
+        when (name) {
+            "setName" -> model.setName(value as String)
+            "selectInstance" -> model.selectInstance(value as String)
+            "setScheduled" -> model.setScheduled(value as Boolean)
+            "setScheduledTime" -> model.setScheduledTime(value as String)
+            else -> throw UnsupportedOperationException(name)
+        }
+        return Unit
+    }
 }
 
-class FunctionRefSelectInstance(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
-    override fun invoke(value: String): Any? = (boundReceiver as CampaignCreateViewModel).selectInstance(value)
-}
+class FunctionRefSetName(a: Int, r: Any?, o: Class<*>, n: String, s: String, f: Int) : CampaignFormReference(a, r, o, n, s, f)
 
-class ScheduledSetter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (Boolean) -> Any? {
-    override fun invoke(value: Boolean): Any? = (boundReceiver as CampaignCreateViewModel).setScheduled(value)
-}
+class FunctionRefSelectInstance(a: Int, r: Any?, o: Class<*>, n: String, s: String, f: Int) : CampaignFormReference(a, r, o, n, s, f)
 
-class ScheduledTimeSetter(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int) :
-    FunctionReferenceImpl(arity, receiver, owner, name, signature, flags), (String) -> Any? {
-    override fun invoke(value: String): Any? = (boundReceiver as CampaignCreateViewModel).setScheduledTime(value)
-}
+class ScheduledSetter(a: Int, r: Any?, o: Class<*>, n: String, s: String, f: Int) : CampaignFormReference(a, r, o, n, s, f)
+
+class ScheduledTimeSetter(a: Int, r: Any?, o: Class<*>, n: String, s: String, f: Int) : CampaignFormReference(a, r, o, n, s, f)
