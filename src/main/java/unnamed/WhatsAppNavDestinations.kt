@@ -5,6 +5,7 @@ import android.content.Context
 import android.net.Uri
 import androidx.compose.animation.AnimatedContentScope
 import androidx.compose.runtime.Composable
+import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavHostController
 
@@ -83,6 +84,9 @@ class CampaignsDestination(private val navController: NavHostController) {
             onBack = { navController.popBackStack() },
             onOpen = { navController.navigate("whatsapp_campaigns/create") },
             onItemClick = { summary -> navController.navigate("whatsapp_campaigns/${Uri.encode(summary.id)}") },
+            // The screen's default viewModel() has no factory for this view model; the app's
+            // view model component gives it, as for the other WhatsApp screens.
+            model = hiltViewModel(),
         )
     }
 }
@@ -95,7 +99,7 @@ class CampaignDetailDestination(private val navController: NavHostController) {
 
 class ContactsDestination(private val navController: NavHostController) {
     val content: @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = {
-        WhatsAppContactsScreen(onBack = { navController.popBackStack() })
+        WhatsAppContactsScreen(onBack = { navController.popBackStack() }, viewModel = hiltViewModel())
     }
 }
 
@@ -140,6 +144,7 @@ class CampaignCreateDestination(private val navController: NavHostController) {
                 navController.popBackStack()
                 navController.navigate("whatsapp_campaigns/${Uri.encode(id)}")
             },
+            model = hiltViewModel(),
         )
     }
 }
@@ -160,6 +165,7 @@ class GroupsDestination(private val navController: NavHostController) {
             onBack = { navController.popBackStack() },
             onOpenGroup = { jid -> navController.navigate("whatsapp_groups/${Uri.encode(jid)}") },
             onContentAction = { navController.navigate("whatsapp_connection") },
+            model = hiltViewModel(),
         )
     }
 }

@@ -163,6 +163,19 @@ class WhatsAppJobsTest {
         assertEquals(listOf("hours", "open"), rule.keywords)
         assertEquals(ContentItem.Text("9 to 18"), rule.reply)
         assertEquals(instanceId, rule.instanceId)
+        // A bundle reply lists the account's bundles, each card with its message count
+        // (the first commit's BundleReplyContent).
+        val hello = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Hello", timestamp = 1L)
+        bundles.saveTemplate(WhatsAppMessageTemplate(title = "Promo", messages = listOf(hello))).getOrThrow()
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_assistant/rule/new")
+        )
+        val bundleChip = context.getString(R.string.wa_assistant_reply_bundle)
+        await { compose.onAllNodesWithText(bundleChip).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(bundleChip)[0].performScrollTo().performClick()
+        await { compose.onAllNodesWithText("Promo").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_assistant_bundle_count, 1)).assertExists()
+        compose.waitForIdle()
     }
 
     // Job 91: an account without a WhatsApp plan is refused at the gate with the "not activated" prompt.
@@ -270,6 +283,11 @@ class WhatsAppJobsTest {
         val detail = PanelWaAssistant(api).groupDetail(instanceId, jid).getOrThrow()
         assertEquals("Team", detail.subject)
         assertTrue(detail.participants.mapNotNull { it.phone }.containsAll(listOf("989121115555", "989121116666")))
+        // The groups screen opens on its route and lists them.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_groups")
+        )
+        await { compose.onAllNodesWithText("Customers", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 105: an admin renames the group, adds a member, promotes him and revokes the invite link.
@@ -530,6 +548,17 @@ class WhatsAppJobsTest {
         assertEquals("Spring", campaign.name)
         assertEquals(2, campaign.totalContacts)
         assertEquals(instanceId, campaign.instanceId)
+        // The form's speed chips carry the first commit's labels (MultiSectionComposable kind 0).
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_campaigns/create")
+        )
+        val normal = context.getString(R.string.wa_campaign_speed_normal)
+        await { compose.onAllNodesWithText(normal).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_campaign_speed_slow)).assertExists()
+        // Its schedule section (manual start or a date), and the create button's recipient count.
+        compose.onNodeWithText(context.getString(R.string.wa_campaign_start_manual)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.wa_campaigns_create), substring = true).assertExists()
+        compose.waitForIdle()
     }
 
     // Job 110: the campaigns list shows the account's campaigns. Job 112: one is opened with its
@@ -551,6 +580,19 @@ class WhatsAppJobsTest {
         detail.pauseCampaign()
         await { detail.uiState.value.message == "PAUSED" && detail.uiState.value.campaign?.status == "PAUSED" }
         assertEquals("PAUSED", api.campaignDetailV1(id).data!!.status)
+        // The detail screen, opened from the list, draws the first commit's info card (status,
+        // account and type rows) under its top bar.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_campaigns")
+        )
+        await { compose.onAllNodesWithText("Spring").fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("Spring")[0].performClick()
+        val typeLabel = context.getString(R.string.wa_campaigns_type)
+        await { compose.onAllNodesWithText(typeLabel).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_campaigns_status)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.wa_campaigns_instance_label)).assertExists()
+        compose.onNodeWithText(context.getString(R.string.callresp_message_type_text)).assertExists()
+        compose.waitForIdle()
     }
 
     // Job 100: a phonebook is created, a contact added to it and another, then both are
@@ -568,6 +610,11 @@ class WhatsAppJobsTest {
         await { vm.uiState.value.contacts.size == 2 }
         val onAccount = component.panelContactsClient().listContacts(1, 50, phonebookId = vip.id).getOrThrow().data.single()
         assertEquals("Sara", onAccount.name)
+        // The contacts screen opens on its route and lists them.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_contacts")
+        )
+        await { compose.onAllNodesWithText("Sara", substring = true).fetchSemanticsNodes().isNotEmpty() }
         vm.selectAll()
         vm.bulkDeleteSelected()
         await { vm.uiState.value.contacts.isEmpty() && vm.uiState.value.selectedIds.isEmpty() }
