@@ -210,6 +210,11 @@ class CustomerClubJobsTest {
         assertEquals("+989121110001", members.getById(id)!!.phone)
         vm.confirmPendingMemberPhoneChange(false)
         await({ members.getById(id)!!.phone }) { it == "+989121110009" }
+        // The member's screen, opened as the members list opens it (its id in customer_club_member_id), shows the member.
+        val detail = Intent(panel.app, CustomerClubMemberDetailActivity::class.java).putExtra("customer_club_member_id", id)
+        ActivityScenario.launch<CustomerClubMemberDetailActivity>(detail).use {
+            await({ compose.onAllNodesWithText("Sara Ahmadi", substring = true).fetchSemanticsNodes().size }) { it > 0 }
+        }
     }
 
     // Job 133: picked device contacts become members (a known number and an invalid one are

@@ -1,6 +1,11 @@
 package com.mitavo.plus.ui.portal
 
+import android.content.Intent
 import android.net.Uri
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.R
 import androidx.lifecycle.SavedStateHandle
 import com.mitavo.plus.await
 import com.mitavo.plus.core.backup.MarunPhonebookBackupFile
@@ -22,6 +27,9 @@ import unnamed.PanelContactsClient
 class PhonebookBackupJobsTest {
     @get:Rule
     val portal = PortalFixture()
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private val app get() = portal.app
     private val client: PanelContactsClient get() = portal.component.userProfileRepo.get()
 
@@ -69,6 +77,13 @@ class PhonebookBackupJobsTest {
             val contact = client.listContacts(1, 50, phonebookId = book.id).getOrThrow().data.single()
             assertEquals("09125550001", contact.phone)
             assertEquals(mapOf("city" to "Shiraz"), PanelContactsClient.toStringMap(contact.fieldValues))
+        }
+        // The tool's screen, opened as the account phonebook and the club settings open it, shows its title.
+        for ((tool, title) in listOf("marun_phonebook" to R.string.marun_backup_title, "customer_club" to R.string.marun_backup_club_title)) {
+            val intent = Intent(app, MarunPhonebookBackupActivity::class.java).putExtra("marun_backup_tool", tool)
+            ActivityScenario.launch<MarunPhonebookBackupActivity>(intent).use {
+                await({ compose.onAllNodesWithText(app.getString(title)).fetchSemanticsNodes().size }) { it > 0 }
+            }
         }
     }
 }

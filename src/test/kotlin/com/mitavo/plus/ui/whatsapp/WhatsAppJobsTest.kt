@@ -3,13 +3,17 @@ package com.mitavo.plus.ui.whatsapp
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.hasScrollToNodeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToNode
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import org.junit.Rule
@@ -88,6 +92,7 @@ class WhatsAppJobsTest {
     private lateinit var prefs: PreferencesManager
     private lateinit var bridge: PanelWhatsAppBridge
     private lateinit var instanceId: String
+    private lateinit var home: WhatsAppActivity
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -106,7 +111,8 @@ class WhatsAppJobsTest {
         api = component.portalApi()
         signInNewAccount(component, server, "09121234567")
         // The section's own gate lets the account in (WhatsAppActivity finishes when it refuses).
-        assertFalse(Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get().isFinishing)
+        home = Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get()
+        assertFalse(home.isFinishing)
         bridge = component.panelBridge()
         instanceId = bridge.createInstance("Shop").getOrThrow().id
         server.whatsApp.linkPhone(instanceId, "989121110000")
@@ -309,6 +315,13 @@ class WhatsAppJobsTest {
         vm.revokeInviteLink()
         await { vm.uiState.value.inviteUrl != first && !vm.uiState.value.busy }
         assertEquals(vm.uiState.value.inviteUrl, PanelWaAssistant(api).inviteLink(instanceId, jid).getOrThrow())
+        // The group, tapped in the groups list, opens on its own route with its members.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_groups")
+        )
+        await { compose.onAllNodesWithText("VIP customers", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText("VIP customers", substring = true).onLast().performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_groups_participants), substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 106: the rules are listed; one is switched off, copied to a second account, then deleted.
@@ -351,6 +364,35 @@ class WhatsAppJobsTest {
         assertEquals("subscription", started.getStringExtra("initial_tab"))
     }
 
+    // Jobs 92-111: the section opened as the app's WhatsApp button opens it (its home), each home
+    // card opens its screen, whose title shows, and back returns home.
+    @Test
+    fun homeOpensEachOfItsScreens() {
+        val homeTitle = context.getString(R.string.whatsapp_dashboard_title)
+        val screens = listOf(
+            R.string.wa_home_manage_connection to R.string.wa_conn_title,
+            R.string.whatsapp_send_message to R.string.whatsapp_send_message,
+            R.string.wa_home_message_bundles to R.string.wa_home_message_bundles,
+            R.string.wa_contacts_title to R.string.wa_contacts_title,
+            R.string.whatsapp_groups to R.string.whatsapp_groups,
+            R.string.wa_assistant to R.string.wa_assistant,
+            R.string.wa_campaigns_title to R.string.wa_campaigns_title,
+            R.string.wa_send_history_title to R.string.wa_send_reports_title,
+            R.string.wa_misc_reports_title to R.string.wa_misc_reports_title,
+            R.string.wa_misc_extract_numbers_btn to R.string.wa_misc_extract_numbers_btn,
+            R.string.whatsapp_webhook_settings to R.string.whatsapp_webhook_settings,
+        )
+        for ((card, title) in screens) {
+            await { compose.onAllNodesWithText(homeTitle).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(hasScrollToNodeAction()).performScrollToNode(hasText(context.getString(card)))
+            // The card is the last node with its label (the connection card repeats the first).
+            compose.onAllNodesWithText(context.getString(card)).onLast().performClick()
+            await { compose.onAllNodesWithText(homeTitle).fetchSemanticsNodes().isEmpty() }
+            await { compose.onAllNodesWithText(context.getString(title)).fetchSemanticsNodes().isNotEmpty() }
+            home.onBackPressedDispatcher.onBackPressed()
+        }
+    }
+
     // Job 103: opened from home, the reports show the chosen account and that it is connected.
     @Test
     fun reportsShowTheConnection() {
@@ -361,6 +403,14 @@ class WhatsAppJobsTest {
         vm.loadData()
         await { vm.uiState.value.isConnected && !vm.uiState.value.isLoading }
         assertEquals("Shop", vm.uiState.value.phoneNumber)
+        // Its "failed" entry opens the send history filtered on its route (whatsapp_send_history/failed).
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_reports")
+        )
+        val failed = context.getString(R.string.wa_msg_status_failed)
+        await { compose.onAllNodesWithText(failed).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodesWithText(failed).onLast().performClick()
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_send_reports_title)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 113: a push saying the account connected updates the open connection screen without a
@@ -400,6 +450,11 @@ class WhatsAppJobsTest {
         assertEquals("Spring promo(1)", imported!!.getOrThrow().title)
         val onAccount = api.whatsappListBundlesV1().data!!.map { it.name }.sorted()
         assertEquals(listOf("Spring promo", "Spring promo(1)"), onAccount)
+        // A bundle's send opens the wizard on whatsapp_send_wizard/{loadBundleId} with the bundle loaded.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_wizard/${vm.uiState.value.templates.first().id}")
+        )
+        await { compose.onAllNodesWithText("Hello", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     /** The send wizard with one text message, as the bundle screen leaves it. */
@@ -472,6 +527,14 @@ class WhatsAppJobsTest {
             assertEquals("Welcome", bundle.name)
             assertEquals(2, bundle.messages.size)
         }
+        // The editor on its routes, as the club and call-response settings open it: a new bundle,
+        // and the saved one (whatsapp_bundle_edit/{bundleId}).
+        val id = runBlocking { component.templateRepository().getTemplates().getOrThrow().single().id }
+        for ((route, title) in listOf("whatsapp_bundle_edit_new" to R.string.wa_send_create_bundle_title, "whatsapp_bundle_edit/$id" to R.string.wa_send_edit_bundle_title)) {
+            ActivityScenario.launch<WhatsAppActivity>(Intent(context, WhatsAppActivity::class.java).putExtra("start_route", route)).use {
+                await { compose.onAllNodesWithText(context.getString(title)).fetchSemanticsNodes().isNotEmpty() }
+            }
+        }
     }
 
     // Job 108: the send history lists the account's sends, newest first, and finds one by number.
@@ -525,6 +588,11 @@ class WhatsAppJobsTest {
         await { vm.uiState.value.selectedDetail?.status == "PENDING" }
         vm.cancelSelectedSend()
         await { status() == "CANCELLED" }
+        // A send's report opened on its route (as the wizard's report button opens it) shows its recipient.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_history/detail/$jobId")
+        )
+        await { compose.onAllNodesWithText("989121113333", substring = true).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 111: a campaign to the contacts found by a search is created from the connected account.
