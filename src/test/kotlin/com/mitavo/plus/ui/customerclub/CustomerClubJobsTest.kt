@@ -273,6 +273,22 @@ class CustomerClubJobsTest {
         assertTrue(saved.nameRequired)
         assertEquals("Welcome {name}", saved.smsMessage)
         assertTrue(loaded(viewModel()).clubSettings.birthEnabled)
+        // Each tab, opened by its code in customer_club_open_tab as the app's shortcuts open it, shows its section.
+        val sections = mapOf(
+            CustomerClubTabArgs.CHANNELS to R.string.callresp_channels_title,
+            CustomerClubTabArgs.SMS to R.string.customer_club_sms_welcome_title,
+            CustomerClubTabArgs.MARUN to R.string.marun_club_sync_phonebook_cta,
+            CustomerClubTabArgs.PANEL to R.string.customer_club_panel_phonebook_title,
+            CustomerClubTabArgs.WHATSAPP to R.string.callresp_wa_bundle_picker_title,
+            CustomerClubTabArgs.BIRTHDAY to R.string.customer_club_birthday_enabled_title,
+            CustomerClubTabArgs.FORM to R.string.customer_club_settings_fields_title,
+        )
+        for ((tab, section) in sections) {
+            val intent = Intent(panel.app, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", tab.code)
+            ActivityScenario.launch<CustomerClubSettingsActivity>(intent).use {
+                await({ compose.onAllNodesWithText(panel.app.getString(section)).fetchSemanticsNodes().size }) { it > 0 }
+            }
+        }
     }
 
     // Job 140: easy setup adds the birth date, membership date and custom field columns to the
