@@ -326,6 +326,9 @@ public final class ConsolidatedLogRowCardContent implements Function3 {
             // captured settings.
             LogsActivityKt.LogChannelStatusDot("WA", AppIcons.messageCircleMore, item.getWhatsappStatus(), settings.isWhatsAppEnabled(), composer, 24582);
             LogsActivityKt.LogChannelStatusDot(StringResources_androidKt.stringResource(R.string.logs_channel_ippanel, composer, 0), AppIcons.messagesSquare, item.getIppanelStatus(), settings.isIppanelEnabled(), composer, 24576);
+            // Closes the channel row, then the outer column.
+            composer.endNode();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

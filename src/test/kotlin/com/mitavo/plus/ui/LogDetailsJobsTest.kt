@@ -4,8 +4,11 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppSettings
@@ -22,8 +25,9 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 
-/** The log details screen (LogDetailsActivity and the view model it makes) against stubs.PanelServer. */
+/** The logs and log details screens (their activities and view models) against stubs.PanelServer. */
 @RunWith(RobolectricTestRunner::class)
 class LogDetailsJobsTest {
     @get:Rule(order = 0) val panel = PanelFixture(withServer = true)
@@ -47,10 +51,13 @@ class LogDetailsJobsTest {
                     channel = MessageChannel.IPPANEL, status = MessageStatus.FAILED, errorMessage = "no route", messagePhase = MessagePhase.IMMEDIATE),
             )
         }
-        val intent = Intent(panel.app, LogDetailsActivity::class.java)
-            .putExtra("phone_number", CALLER).putExtra("timestamp", 1_000L).putExtra("session_id", "s1")
+        // Jobs 145 and 149 as the app opens them: the dashboard's logs button, then the session's row.
+        ActivityScenario.launch<CallResponseActivity>(Intent(panel.app, CallResponseActivity::class.java))
+        compose.onNodeWithText(panel.app.getString(R.string.logs_title)).performClick()
+        ActivityScenario.launch<LogsActivity>(shadowOf(panel.app).nextStartedActivity)
+        compose.onNodeWithText(CALLER).performClick()
         lateinit var activity: LogDetailsActivity
-        ActivityScenario.launch<LogDetailsActivity>(intent).onActivity { activity = it }
+        ActivityScenario.launch<LogDetailsActivity>(shadowOf(panel.app).nextStartedActivity).onActivity { activity = it }
         val model = activity.viewModel
         await({ model.logDetails.value }) { it != null }
         compose.onAllNodesWithText("no route", substring = true).onFirst().assertExists()
