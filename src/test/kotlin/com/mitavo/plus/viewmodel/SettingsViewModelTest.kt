@@ -1,6 +1,19 @@
 package com.mitavo.plus.viewmodel
 
+import android.content.Context
+import android.content.Intent
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithText
 import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.MarunPlusApplication
+import com.mitavo.plus.R
+import com.mitavo.plus.TestMarunPlusApplication
+import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.ui.SettingsActivity
+import com.mitavo.plus.ui.portal.PortalAccountActivity
+import kotlinx.coroutines.runBlocking
 import androidx.lifecycle.ViewModelStore
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
@@ -16,7 +29,10 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import stubs.PortalServer
+import unnamed.AppComponent
 import unnamed.IppanelSecureStore
 import unnamed.PanelWhatsAppBridge
 import unnamed.PortalNetworkModule
@@ -24,12 +40,14 @@ import unnamed.PreferencesManager
 import unnamed.SecurePrefsStore
 import unnamed.SettingsViewModelFactory
 
-/** SettingsViewModel as the portal account screen makes it (SettingsViewModelFactory). */
+/** SettingsViewModel as the portal account screen makes it (SettingsViewModelFactory), and that screen opened from settings. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class SettingsViewModelTest {
     @get:Rule
     val panel = PanelFixture(withServer = false)
+    @get:Rule
+    val compose = createEmptyComposeRule()
     private lateinit var factory: SettingsViewModelFactory
     private val app get() = panel.app
     private val prefs get() = panel.prefs
@@ -56,6 +74,21 @@ class SettingsViewModelTest {
         val reopened = newViewModel().notificationPrefs.value
         assertFalse(reopened.trayPortalEnabled)
         assertTrue(reopened.portalEnabled)
+    }
+
+    // Jobs 157 and 159 as the app opens them: signed in, the main screen's settings click forwards to
+    // the account screen, whose preferences tab holds the general settings and the category switches.
+    @Test
+    @Config(application = TestMarunPlusApplication::class)
+    fun settingsClickOpensThePreferencesTab() {
+        val server = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit().putString("portal_api_base_url", server.baseUrl).commit()
+        runBlocking { signInNewAccount((app as MarunPlusApplication).generatedComponent() as AppComponent, server, "09121234567") }
+        ActivityScenario.launch<SettingsActivity>(Intent(app, SettingsActivity::class.java))
+        ActivityScenario.launch<PortalAccountActivity>(shadowOf(app).nextStartedActivity)
+        compose.onNodeWithText(app.getString(R.string.marun_account_calendar)).assertExists()
+        assertEquals(2, compose.onAllNodesWithText(app.getString(R.string.settings_notifications_cat_whatsapp)).fetchSemanticsNodes().size)
+        server.close()
     }
 
     // Job 159: a general-tab change (calendar) is stored and read back by a new PreferencesManager.
