@@ -17,6 +17,8 @@ import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.ui.CallResponseActivity
 import com.mitavo.plus.ui.CallResponseSettingsActivity
+import com.mitavo.plus.ui.portal.PortalStoreActivity
+import com.mitavo.plus.ui.setup.SetupJourneyActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,6 +32,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.PortalServer
 import unnamed.AppComponent
+import unnamed.DiscoverActivity
 
 /**
  * The call-reply dashboard and settings screens, opened with the intents the app opens them with
@@ -115,6 +118,19 @@ class CallResponseScreensTest {
         compose.onNodeWithText(app.getString(R.string.callresp_marun_tab_intro)).assertExists()
         compose.onNodeWithText(app.getString(R.string.callresp_phonebook_card_enable)).assertExists()
         assertEquals(false, settings.saveCallersToPhonebook)
+    }
+
+    // Job 51, the call-reply journey as the dashboard's setup card starts it: its channel step is
+    // listed, and its add-on step goes through DiscoverActivity to the store.
+    @Test
+    fun callReplyJourneyOpensTheStoreForTheAddon() {
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+            .onActivity { SetupJourneyActivity.Launcher.start(it, "call_reply") }
+        ActivityScenario.launch<SetupJourneyActivity>(shadowOf(app).nextStartedActivity)
+        compose.onNodeWithText(app.getString(R.string.call_setup_channel_title)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.journey_addon_action)).performScrollTo().performClick()
+        ActivityScenario.launch<DiscoverActivity>(shadowOf(app).nextStartedActivity)
+        assertEquals(PortalStoreActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
     }
 
     private fun launchSettings(focusTab: String?): ActivityScenario<CallResponseSettingsActivity> {
