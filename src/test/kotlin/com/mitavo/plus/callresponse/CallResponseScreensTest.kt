@@ -74,6 +74,9 @@ class CallResponseScreensTest {
         compose.onNodeWithTag("callresp_app_enabled").performClick()
         compose.waitForIdle()
         assertTrue(settings.isAppEnabled)
+        // The background reliability guide opens from its button.
+        compose.onNodeWithText(app.getString(R.string.reliability_guide_button)).performScrollTo().performClick()
+        compose.onNodeWithText(app.getString(R.string.reliability_title)).assertExists()
     }
 
     // Job 123: on the channels tab the SMS SIM choice is saved; the channel card names the call
