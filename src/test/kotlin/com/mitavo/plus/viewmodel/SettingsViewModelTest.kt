@@ -5,6 +5,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.MarunPlusApplication
@@ -76,7 +77,7 @@ class SettingsViewModelTest {
         assertTrue(reopened.portalEnabled)
     }
 
-    // Jobs 157 and 159 as the app opens them: signed in, the main screen's settings click forwards to
+    // Jobs 157, 159 and 164 as the app opens them: signed in, the main screen's settings click forwards to
     // the account screen, whose preferences tab holds the general settings and the category switches.
     @Test
     @Config(application = TestMarunPlusApplication::class)
@@ -88,6 +89,9 @@ class SettingsViewModelTest {
         ActivityScenario.launch<PortalAccountActivity>(shadowOf(app).nextStartedActivity)
         compose.onNodeWithText(app.getString(R.string.marun_account_calendar)).assertExists()
         assertEquals(2, compose.onAllNodesWithText(app.getString(R.string.settings_notifications_cat_whatsapp)).fetchSemanticsNodes().size)
+        // Its troubleshooting tab carries the crash-report setting (job 164).
+        compose.onNodeWithText(app.getString(R.string.settings_tab_troubleshooting)).performClick()
+        compose.onNodeWithText(app.getString(R.string.crash_reports_title)).assertExists()
         server.close()
     }
 
