@@ -83,7 +83,7 @@ public final class TintedSectionOrLogsWrapper implements Function2 {
                     }
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new ClickActionLambda(content3, (byte) 0);
+                        rememberedValue = new ToggleOffAction(content3, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1768457386, false, new CancelButtonContent2((byte) 0)), composer2, 805306374, 510);

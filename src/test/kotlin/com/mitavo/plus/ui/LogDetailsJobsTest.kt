@@ -4,6 +4,7 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.test.core.app.ActivityScenario
@@ -55,6 +56,11 @@ class LogDetailsJobsTest {
         ActivityScenario.launch<CallResponseActivity>(Intent(panel.app, CallResponseActivity::class.java))
         compose.onNodeWithText(panel.app.getString(R.string.logs_title)).performClick()
         ActivityScenario.launch<LogsActivity>(shadowOf(panel.app).nextStartedActivity)
+        // Its menu's clear-logs confirmation (job 147) opens and is cancelled.
+        compose.onNodeWithContentDescription(panel.app.getString(R.string.a11y_more)).performClick()
+        compose.onNodeWithText(panel.app.getString(R.string.logs_clear_logs)).performClick()
+        compose.onNodeWithText(panel.app.getString(R.string.customer_club_cancel)).performClick()
+        compose.onNodeWithText(panel.app.getString(R.string.logs_clear_confirm_title)).assertDoesNotExist()
         compose.onNodeWithText(CALLER).performClick()
         lateinit var activity: LogDetailsActivity
         ActivityScenario.launch<LogDetailsActivity>(shadowOf(panel.app).nextStartedActivity).onActivity { activity = it }
