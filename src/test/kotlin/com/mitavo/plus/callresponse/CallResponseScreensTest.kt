@@ -13,6 +13,7 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.R
+import com.mitavo.plus.signInNewAccount
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.ui.CallResponseActivity
@@ -22,6 +23,7 @@ import com.mitavo.plus.ui.setup.SetupJourneyActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -33,6 +35,7 @@ import org.robolectric.shadows.ShadowToast
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.DiscoverActivity
+import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 
 /**
  * The call-reply dashboard and settings screens, opened with the intents the app opens them with
@@ -123,6 +126,26 @@ class CallResponseScreensTest {
         assertEquals(false, settings.saveCallersToPhonebook)
     }
 
+    // Job 123 as the dashboard opens the settings: the add-on gate holds them back until the signed-in
+    // account's licence is refreshed, then its channel settings button opens them.
+    @Test
+    fun dashboardOpensTheSettingsBehindTheAddonGate() {
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+        val channelSettings = app.getString(R.string.call_response_channel_settings)
+        compose.onNodeWithText(channelSettings).performScrollTo().performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+        val component = app.generatedComponent() as AppComponent
+        server.grantAppAddon(PHONE)
+        server.grantConnect(PHONE)
+        runBlocking {
+            signInNewAccount(component, server, PHONE)
+            component.source.refresh(EntitlementSourceMode.FOREGROUND, force = true)
+        }
+        compose.onNodeWithText(channelSettings).performClick()
+        ActivityScenario.launch<CallResponseSettingsActivity>(shadowOf(app).nextStartedActivity)
+        compose.onNodeWithText(app.getString(R.string.callresp_tab_channels)).assertExists()
+    }
+
     // Job 51, the call-reply journey as the dashboard's setup card starts it: its channel step is
     // listed, and its add-on step goes through DiscoverActivity to the store.
     @Test
@@ -142,5 +165,9 @@ class CallResponseScreensTest {
         val scenario = ActivityScenario.launch<CallResponseSettingsActivity>(intent)
         compose.waitForIdle()
         return scenario
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
     }
 }
