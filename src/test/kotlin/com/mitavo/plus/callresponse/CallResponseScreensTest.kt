@@ -13,13 +13,17 @@ import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.R
+import com.mitavo.plus.signInNewAccount
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.ui.CallResponseActivity
 import com.mitavo.plus.ui.CallResponseSettingsActivity
+import com.mitavo.plus.ui.portal.PortalStoreActivity
+import com.mitavo.plus.ui.setup.SetupJourneyActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -30,6 +34,8 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 import stubs.PortalServer
 import unnamed.AppComponent
+import unnamed.DiscoverActivity
+import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 
 /**
  * The call-reply dashboard and settings screens, opened with the intents the app opens them with
@@ -71,6 +77,9 @@ class CallResponseScreensTest {
         compose.onNodeWithTag("callresp_app_enabled").performClick()
         compose.waitForIdle()
         assertTrue(settings.isAppEnabled)
+        // The background reliability guide opens from its button.
+        compose.onNodeWithText(app.getString(R.string.reliability_guide_button)).performScrollTo().performClick()
+        compose.onNodeWithText(app.getString(R.string.reliability_title)).assertExists()
     }
 
     // Job 123: on the channels tab the SMS SIM choice is saved; the channel card names the call
@@ -117,11 +126,48 @@ class CallResponseScreensTest {
         assertEquals(false, settings.saveCallersToPhonebook)
     }
 
+    // Job 123 as the dashboard opens the settings: the add-on gate holds them back until the signed-in
+    // account's licence is refreshed, then its channel settings button opens them.
+    @Test
+    fun dashboardOpensTheSettingsBehindTheAddonGate() {
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+        val channelSettings = app.getString(R.string.call_response_channel_settings)
+        compose.onNodeWithText(channelSettings).performScrollTo().performClick()
+        assertNull(shadowOf(app).nextStartedActivity)
+        val component = app.generatedComponent() as AppComponent
+        server.grantAppAddon(PHONE)
+        server.grantConnect(PHONE)
+        runBlocking {
+            signInNewAccount(component, server, PHONE)
+            component.source.refresh(EntitlementSourceMode.FOREGROUND, force = true)
+        }
+        compose.onNodeWithText(channelSettings).performClick()
+        ActivityScenario.launch<CallResponseSettingsActivity>(shadowOf(app).nextStartedActivity)
+        compose.onNodeWithText(app.getString(R.string.callresp_tab_channels)).assertExists()
+    }
+
+    // Job 51, the call-reply journey as the dashboard's setup card starts it: its channel step is
+    // listed, and its add-on step goes through DiscoverActivity to the store.
+    @Test
+    fun callReplyJourneyOpensTheStoreForTheAddon() {
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+            .onActivity { SetupJourneyActivity.Launcher.start(it, "call_reply") }
+        ActivityScenario.launch<SetupJourneyActivity>(shadowOf(app).nextStartedActivity)
+        compose.onNodeWithText(app.getString(R.string.call_setup_channel_title)).assertExists()
+        compose.onNodeWithText(app.getString(R.string.journey_addon_action)).performScrollTo().performClick()
+        ActivityScenario.launch<DiscoverActivity>(shadowOf(app).nextStartedActivity)
+        assertEquals(PortalStoreActivity::class.java.name, shadowOf(app).nextStartedActivity.component?.className)
+    }
+
     private fun launchSettings(focusTab: String?): ActivityScenario<CallResponseSettingsActivity> {
         val intent = Intent(app, CallResponseSettingsActivity::class.java).putExtra("navigation_source", "call_response")
         focusTab?.let { intent.putExtra("settings_focus_tab", it) }
         val scenario = ActivityScenario.launch<CallResponseSettingsActivity>(intent)
         compose.waitForIdle()
         return scenario
+    }
+
+    private companion object {
+        const val PHONE = "09121234567"
     }
 }
