@@ -18,6 +18,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.unit.Dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 
 import com.mitavo.plus.data.remote.ippanel.dto.DraftDto
 import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto
@@ -57,7 +58,7 @@ fun DraftItem(dto: DraftDto, selected: Boolean, onCheckedChange: (Boolean) -> Un
 // ==================== Main Screen ====================
 
 @Composable
-fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = viewModel()) {
+fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = hiltViewModel()) {
     // Each new `uiState` emission recomposes this screen. The effects below are keyed on fields of
     // that state.
     val uiState = viewModel.uiState.collectAsState()

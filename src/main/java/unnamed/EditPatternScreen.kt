@@ -27,6 +27,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.LayoutDirection
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternRequest
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePatternVariable
 import androidx.compose.material3.Card
@@ -38,7 +39,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel
 fun EditPatternScreen(
 	pattern: String,
 	onDone: () -> Unit,
-	model: PatternViewModel = viewModel()
+	model: PatternViewModel = hiltViewModel()
 ) {
 	// Collected as state, so the effects keyed on its fields restart whenever the view model
 	// publishes a new snapshot.

@@ -32,6 +32,8 @@ import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.viewmodel.CreationExtras
 import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.compose.ui.platform.LocalContext
+import androidx.hilt.lifecycle.viewmodel.HiltViewModelFactory
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.InboxItemDto
@@ -66,7 +68,7 @@ fun InboxScreen(
         viewModel(
             InboxViewModel::class,
             owner,
-            factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory,
+            factory = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelProviderFactory?.let { HiltViewModelFactory(LocalContext.current, it) },
             extras = (owner as? HasDefaultViewModelProviderFactory)?.defaultViewModelCreationExtras
                 ?: CreationExtras.Empty,
         )

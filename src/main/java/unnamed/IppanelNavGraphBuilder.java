@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
 import com.mitavo.plus.data.repository.IppanelRepository;
+import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -75,7 +76,7 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_drafts", null, ComposableLambdaKt.composableLambdaInstance(-1778429289, true, new IppanelNavHostContent5(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_phonebook_contacts/{phonebookId}", null, ComposableLambdaKt.composableLambdaInstance(-1727744296, true, new PhonebookIdScreenLambda(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_support", null, ComposableLambdaKt.composableLambdaInstance(-612674450, true, new SupportNavContent(this.appState)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_ticket_details/{ticketId}", null, ComposableLambdaKt.composableLambdaInstance(-561989457, true, IppanelNavRoutes.ticketDetailsRoute(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_ticket_details/{ticketId}", null, (ComposableLambda) (Object) IppanelNavRoutes.ticketDetailsRoute(this.appState), 254);
 
         // File management captures no state, so it uses one prebuilt lambda from Lambdas instead
         // of a new instance on every call.
@@ -85,12 +86,12 @@ public final class IppanelNavGraphBuilder implements Function1 {
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_transaction_history", null, ComposableLambdaKt.composableLambdaInstance(-409934478, true, new IppanelNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_settings", null, ComposableLambdaKt.composableLambdaInstance(-359249485, true, new SettingsNavContent(this.appState, (byte) 1)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_pattern", null, ComposableLambdaKt.composableLambdaInstance(-308564492, true, new PatternRouteContent(this.appState)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_create_pattern", null, ComposableLambdaKt.composableLambdaInstance(-257879499, true, IppanelNavRoutes.createPatternRoute(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_create_pattern", null, (ComposableLambda) (Object) IppanelNavRoutes.createPatternRoute(this.appState), 254);
         // Only this route receives context and isEditMode, on top of appState.
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_easy_pattern/{context}", null, ComposableLambdaKt.composableLambdaInstance(-207194506, true, new ContextNavLambda(this.appState, this.context, this.isEditMode)), 254);
 
         // Edit and view pattern use the same {patternCode} argument name but are separate routes.
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_edit_pattern/{patternCode}", null, ComposableLambdaKt.composableLambdaInstance(-156509513, true, IppanelNavRoutes.editPatternRoute(this.appState)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_edit_pattern/{patternCode}", null, (ComposableLambda) (Object) IppanelNavRoutes.editPatternRoute(this.appState), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_view_pattern/{patternCode}", null, ComposableLambdaKt.composableLambdaInstance(958560333, true, new NavEntryContentLambda(this.appState)), 254);
 
         return Unit.INSTANCE;

@@ -17,7 +17,9 @@ object PatternItemLambdas {
 
     private val viewLabel: @Composable RowScope.() -> Unit = { Text(stringResource(R.string.ippanel_view_pattern_title)) }
 
-    @JvmField val viewContent: ComposableLambda = composableLambdaInstance(-1286427371, false, viewLabel)
+    // The compiler already builds viewLabel as a ComposableLambda; wrapped once more, its block would
+    // be another ComposableLambda, which TextButton cannot call as its content.
+    @JvmField val viewContent: ComposableLambda = viewLabel as ComposableLambda
 
     @JvmField val deleteContent: ComposableLambda = composableLambdaInstance(1272567794, false, DeleteLabelContent())
 }

@@ -16,6 +16,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.res.stringResource
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 
@@ -23,7 +24,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 fun SendWebserviceScreen(
     onBack: () -> Unit,
     onClose: () -> Unit,
-    model: SendWebserviceViewModel = viewModel(),
+    model: SendWebserviceViewModel = hiltViewModel(),
 ) {
     val actionCallback = ConnectionLocals.LocalCheckConnection.current
     val uiState = model.uiState.collectAsState()

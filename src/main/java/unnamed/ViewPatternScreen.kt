@@ -29,6 +29,7 @@ import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel
+import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.data.model.Language
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PatternDto
@@ -42,7 +43,7 @@ fun ViewPatternScreen(
     onBack: () -> Unit,
     onEdit: (String) -> Unit,
     onDeleted: () -> Unit = {},
-    viewModel: PatternViewModel = viewModel()
+    viewModel: PatternViewModel = hiltViewModel()
 ) {
     val appSettings by viewModel.appSettings.collectAsState()
     val uiState by viewModel.uiState.collectAsState()
