@@ -523,7 +523,7 @@ fun SmsPanelJourney(
                 done = null,
                 blockedReason = lockedRegion ?: lockedAddon,
                 actionLabel = stringResource(R.string.journey_sms_reports_action),
-                onAction = { openIppanelRoute(context, "sms_panel/delivery_report") },
+                onAction = { openIppanelRoute(context, "ippanel_reports") },
             ),
         )
     // Uses the same persistence pattern as the call-reply journey. Finishing opens the send-SMS
