@@ -92,7 +92,7 @@ fun openCustomerClubSettings(context: Context, tab: CustomerClubTabArgs) {
 
 /**
  * Opens IppanelActivity on the screen named by route, passed as the "start_route" extra. Routes
- * come from IppanelRoutes or are literal paths such as "sms_panel/delivery_report".
+ * come from IppanelRoutes or are literal routes of the panel graph such as "ippanel_reports".
  */
 fun openIppanelRoute(
     context: Context,
