@@ -13,6 +13,9 @@ object ColorAlpha {
     /** Color.Transparent as its packed Long, for Java callers. */
     @JvmField
     val TRANSPARENT: Long = Color.Transparent.value.toLong()
+    /** Color.White as its packed Long, for Java callers (the ticket bubble's avatar initial). */
+    @JvmField
+    val WHITE: Long = Color.White.value.toLong()
     @JvmStatic
     fun alpha(color: Long): Float = Color(color.toULong()).alpha
 

@@ -193,20 +193,9 @@ fun TicketMessageBubble(
             ),
             colors = CardDefaults.cardColors(containerColor = containerColor),
         ) {
-            Column(modifier = Modifier.padding(12.dp)) {
-                // A null authorType shows an empty label and counts as non-staff.
-                Text(
-                    text = message.authorType.orEmpty(),
-                    style = MaterialTheme.typography.labelSmall,
-                )
-                val attachment = message.attachment
-                if (attachment != null) {
-                    val name = message.attachmentName ?: attachment.substringAfterLast('/')
-                    Surface(onClick = { onAttachmentClick(attachment, name) }) {
-                        TicketMessageBubbleLambda(downloadingName == attachment, name).invoke(currentComposer, 0)
-                    }
-                }
-            }
+            // The bubble's body (the first commit's TicketMessageBubbleContent): the author's avatar,
+            // name and date, the message text and its attachment chip.
+            TicketMessageBubbleContent(message, downloadingName, onAttachmentClick, isStaff, settings).invoke(this, currentComposer, 0)
         }
     }
 }

@@ -1,6 +1,9 @@
 package unnamed;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
+import androidx.compose.ui.text.TextStyle;
+import kotlin.text.StringsKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -108,7 +111,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = RowNodeScope.setUpNode(composer, rowMeasureBuilder, setMeasurePolicy, rowLocalMap, setLocalMap);
+            Composer rowComposer = NodeScopeCompat.setUpNode(composer, rowMeasureBuilder, setMeasurePolicy, rowLocalMap, setLocalMap);
             ComposerUpdater.updateNode(rowHash, rowComposer, setCompositeKeyHash, rowComposer, reconcileNode);
             UpdaterJ.set(rowComposer, rowModifier, setModifier);
             Modifier avatarSize = SizeModifiers.size(companion, 28.0f);
@@ -118,14 +121,14 @@ public final class TicketMessageBubbleContent implements TriFunction {
             // flips. Staff avatars use the accent colour and everyone else uses primary.
             if (staff) {
                 composer.startReplaceGroup(-395617724);
-                avatarColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent;
+                avatarColor = ThemeColors.accent;
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-395615390);
                 avatarColor = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
-            Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedShapes.CIRCLE);
+            Modifier avatarModifier = BackgroundModifiers.background(avatarSize, avatarColor, RoundedCornerShapeKt.getCircleShape());
             MeasurePolicy boxMeasurePolicy = BoxLayouts.boxMeasurePolicy(Alignment.Companion.getCenter(), false);
             int boxHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap boxLocalMap = composer.getCurrentCompositionLocalMap();
@@ -139,7 +142,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
             } else {
                 composer.useNode();
             }
-            Composer boxComposer = BoxNodeScope.setUpNode(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+            Composer boxComposer = NodeScopeCompat.setUpNode(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
             ComposerUpdater.updateNode(boxHash, boxComposer, setCompositeKeyHash, boxComposer, reconcileNode);
             UpdaterJ.set(boxComposer, boxModifier, setModifier);
             PortalTicketMessage ticketMessage = this.message;
@@ -152,10 +155,10 @@ public final class TicketMessageBubbleContent implements TriFunction {
                     authorName = "";
                 }
             }
-            String initial = StringOpsKt.take(1, authorName);
+            String initial = StringsKt.take(authorName, 1);
             // Locale.ROOT keeps upper-casing independent of the device locale.
             String upperCase = (StringUtilsKt.isBlank(initial) ? "?" : initial).toUpperCase(Locale.ROOT);
-            TypeStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
             M3Text.Text(upperCase, null, ColorAlpha.WHITE, null, 0L, null, FontWeights.BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 1573248, 0, 131002);
             // This closes the avatar box. Every startReusableNode needs one matching endNode: four
             // nodes here and four endNode calls.
@@ -193,7 +196,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 }
                 displayName = StringResourceHelper.stringInReplaceGroup(composer, groupKey, labelRes, composer, 0);
             }
-            TypeStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             M3Text.Text(displayName, null, 0L, null, 0L, null, FontWeights.SEMI_BOLD, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             String createdAt = ticketMessage.getCreatedAt();
             // A null createdAt omits the date line. The empty group keeps the group structure
@@ -204,8 +207,8 @@ public final class TicketMessageBubbleContent implements TriFunction {
             } else {
                 composer.startReplaceGroup(-1450726117);
                 String formattedDate = DateUtils.INSTANCE.formatForLocale(this.appSettings, createdAt);
-                TypeStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
-                M3Text.Text(formattedDate, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textMuted, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
+                TextStyle dateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelSmall();
+                M3Text.Text(formattedDate, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, dateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             }
             // These calls close the header column and then the row.
@@ -224,7 +227,7 @@ public final class TicketMessageBubbleContent implements TriFunction {
                 if (body2 == null) {
                     body2 = "";
                 }
-                TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(body2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }

@@ -1,6 +1,9 @@
 package com.mitavo.plus
 
+import android.app.Activity
 import android.content.Context
+import android.content.Intent
+import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -19,7 +22,11 @@ import com.mitavo.plus.data.remote.portal.PortalAgencyBundleBrief
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleItem
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest
 import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.NotificationCenterActivity
 import com.mitavo.plus.ui.SettingsActivity
+import com.mitavo.plus.ui.portal.AccountPhonebookActivity
+import com.mitavo.plus.ui.portal.PortalSupportActivity
+import com.mitavo.plus.ui.portal.PortalTransactionsActivity
 import com.mitavo.plus.ui.portal.PortalAccountActivity
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity
@@ -124,17 +131,13 @@ class MainSectionsTest {
 
     // Job 7: the services section, opened as a main tab, sends each card to its portal activity.
     @Test
-    fun servicesCardsOpenTheirActivities() {
-        launch("services")
-        mapOf(
-            R.string.services_hub_agency_title to PortalAgencyServicesStoreActivity::class.java,
-            R.string.services_hub_orders_title to PortalAgencyServicesStoreActivity::class.java,
-            R.string.services_hub_reports_title to PortalAgencyReportsActivity::class.java,
-            R.string.services_hub_digital_title to PortalDigitalProductsActivity::class.java,
-        ).forEach { (title, target) ->
-            assertEquals(target.name, startedBy { compose.onNodeWithText(text(title)).performScrollTo().performClick() })
-        }
-    }
+    fun servicesCardsOpenTheirActivities() = assertRowsOpen(
+        "services",
+        R.string.services_hub_agency_title to PortalAgencyServicesStoreActivity::class.java,
+        R.string.services_hub_orders_title to PortalAgencyServicesStoreActivity::class.java,
+        R.string.services_hub_reports_title to PortalAgencyReportsActivity::class.java,
+        R.string.services_hub_digital_title to PortalDigitalProductsActivity::class.java,
+    )
 
     // Job 8: the account section shows the signed-in customer as the portal has them, with no plan
     // bought, and its menu opens the settings.
@@ -149,6 +152,17 @@ class MainSectionsTest {
         val settings = text(R.string.more_menu_account_settings)
         assertEquals(SettingsActivity::class.java.name, startedBy { compose.onNodeWithText(settings).performScrollTo().performClick() })
     }
+
+    // Job 8 (menu): the account section's rows open their screens from the intents the rows send.
+    @Test
+    fun accountMenuOpensItsScreens() = assertRowsOpen(
+        "account",
+        R.string.account_phonebook_title to AccountPhonebookActivity::class.java,
+        R.string.account_hub_menu_transactions to PortalTransactionsActivity::class.java,
+        R.string.main_notifications to NotificationCenterActivity::class.java,
+        R.string.dashboard_marun_support to PortalSupportActivity::class.java,
+        R.string.settings_tab_troubleshooting to PortalAccountActivity::class.java,
+    )
 
     // Job 9: a forced refresh reads the entitlements from the portal and publishes them; the
     // Connect plan shows once the operator has granted it.
@@ -205,12 +219,24 @@ class MainSectionsTest {
     private fun text(id: Int) = activity.getString(id)
 
     /** The class of the activity that [action] starts. */
-    private fun startedBy(action: () -> Unit): String? {
+    private fun startedBy(action: () -> Unit): String? = intentStartedBy(action)?.component?.className
+
+    private fun intentStartedBy(action: () -> Unit): Intent? {
         val shadow = shadowOf(app)
         while (shadow.nextStartedActivity != null) Unit
         action()
         compose.waitForIdle()
-        return shadow.nextStartedActivity?.component?.className
+        return shadow.nextStartedActivity
+    }
+
+    /** In main [tab], each row (title to activity) starts its activity, which opens from that intent and stays. */
+    private fun assertRowsOpen(tab: String, vararg rows: Pair<Int, Class<out Activity>>) {
+        launch(tab)
+        rows.forEach { (title, target) ->
+            val intent = intentStartedBy { compose.onNodeWithText(text(title)).performScrollTo().performClick() }
+            assertEquals(target.name, intent?.component?.className)
+            ActivityScenario.launch<Activity>(intent!!).use { assertEquals(text(title), Lifecycle.State.RESUMED, it.state) }
+        }
     }
 
     /** A new customer signs in by code and the app registers the device (AccountSyncRepository). */

@@ -1,7 +1,12 @@
 package com.mitavo.plus.ui.portal
 
 import android.net.Uri
-import androidx.lifecycle.SavedStateHandle
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onFirst
+import androidx.lifecycle.ViewModelProvider
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.core.backup.MarunPhonebookBackupFile
 import kotlinx.coroutines.runBlocking
@@ -27,10 +32,16 @@ class PhonebookBackupJobsTest {
 
     private fun signIn(phone: String) = portal.signIn(phone)
 
-    // The view model as the DI component builds it (ViewModelComponentImpl).
-    private fun viewModel() = MarunPhonebookBackupViewModel(
-        app, client, portal.component.preferences.get(), portal.component.database.get(), SavedStateHandle(),
-    )
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    /** The backup screen's view model, as the screen's activity gets it when the customer opens it. */
+    private fun viewModel(): MarunPhonebookBackupViewModel {
+        lateinit var activity: MarunPhonebookBackupActivity
+        ActivityScenario.launch(MarunPhonebookBackupActivity::class.java).onActivity { activity = it }
+        compose.onAllNodesWithText(app.getString(R.string.marun_backup_export_button)).onFirst().assertExists()
+        return ViewModelProvider(activity).get(MarunPhonebookBackupViewModel::class.java)
+    }
 
     // Job 143: the phonebook tool exports the customer's phonebook, its field and its contact to a
     // dated JSON file. Job 144: a second account restores that file after its preview, which

@@ -3,7 +3,10 @@ package com.mitavo.plus.ui.portal
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -63,6 +66,38 @@ class PortalAccountJobsTest {
     private fun googleToken(account: String): String? {
         portal.prefs().edit().putString("google_sign_in_account", account).commit()
         return runBlocking { GoogleCredentialHelper.requestIdToken(portal.app, portal.server.googleClientId) }
+    }
+
+    // Job 12: the sign-in screen, as a gated screen opens it ("mandatory"), sends a new customer's
+    // phone a code, verifies it, completes the registration, and closes once signed in.
+    @Test
+    fun signInByCodeOnTheScreen() {
+        lateinit var activity: PortalAuthActivity
+        ActivityScenario.launch<PortalAuthActivity>(Intent(portal.app, PortalAuthActivity::class.java).putExtra("mandatory", true))
+            .onActivity { activity = it }
+        // The screen opens on the portal server check; saving it goes on to the sign-in steps.
+        compose.onNodeWithTag("debug_server_save").performClick()
+        val label = portal.app.getString(R.string.auth_ui_identifier_label)
+        assertTrue(await({ compose.onAllNodesWithText(label, substring = true).fetchSemanticsNodes().size }, { it > 0 }) > 0)
+        val model = activity.model<PortalCodeAuthViewModel>()
+        model.onIdentifier(PortalFixture.PHONE)
+        model.sendCode()
+        val sent = await({ model.uiState.value.sent }, { it != null })!!
+        // The code step names where the code went.
+        assertTrue(await({ compose.onAllNodesWithText(sent.destination, substring = true).fetchSemanticsNodes().size }, { it > 0 }) > 0)
+        model.onCode(portal.server.sentCodes.getValue(PortalFixture.PHONE))
+        await({ model.uiState.value.registrationToken }, { it.isNotEmpty() })
+        model.onFirstName("Sara")
+        model.onCountry("IR")
+        model.onAcceptTerms(true)
+        model.completeRegistration()
+        assertNull(await({ model.uiState.value }, { it.signedIn || it.errorCode != null }).errorCode)
+        // A phone account is told to add an email; its dialog's OK closes the screen.
+        val ok = portal.app.getString(R.string.auth_ui_email_notice_ok)
+        await({ compose.onAllNodesWithText(ok).fetchSemanticsNodes().size }, { it > 0 })
+        compose.onNodeWithText(ok).performClick()
+        assertTrue(await({ activity.isFinishing }, { it }))
+        assertTrue(accountSync.isTokenValid())
     }
 
     // Job 14: the sign-in screen offers Google with the portal's client id; the account the device

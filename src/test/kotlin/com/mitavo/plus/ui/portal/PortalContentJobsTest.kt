@@ -4,9 +4,13 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
@@ -19,8 +23,8 @@ import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleBrief
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleItem
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest
+import com.mitavo.plus.data.remote.portal.PortalCreateTicketRequest
 import com.mitavo.plus.ui.portal.viewmodel.PortalAgencyReportsViewModel
-import com.mitavo.plus.ui.portal.viewmodel.PortalFaqViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalMarunQaViewModel
 import com.mitavo.plus.ui.setup.SetupJourneyActivity
 import kotlinx.coroutines.runBlocking
@@ -58,6 +62,16 @@ class PortalContentJobsTest {
     private fun waitForText(text: String) =
         await({ compose.onAllNodesWithText(text, substring = true).fetchSemanticsNodes().size }, { it > 0 })
 
+    // Job 40: the news screen lists the hub's news, and a row opens its article (the app's navigate call).
+    @Test
+    fun newsArchiveOpensAnArticle() {
+        portal.signIn()
+        launch<PortalNewsActivity>()
+        waitForText("News 12")
+        compose.onNodeWithText("News 12").performClick()
+        assertTrue(waitForText("Body of news 12") > 0)
+    }
+
     // Job 41: a news link opens the news screen on that item's full article.
     @Test
     fun newsLinkOpensTheArticle() {
@@ -76,23 +90,47 @@ class PortalContentJobsTest {
             )
         }
         portal.server.publishAgencyReport(PortalFixture.PHONE, "March SEO report", "Traffic up 20%")
-        val list = launch<PortalAgencyReportsActivity>().model<PortalAgencyReportsViewModel>()
-        assertEquals(listOf("March SEO report"), await({ list.uiState.value.reports }, { it.isNotEmpty() }).map { it.title })
+        ActivityScenario.launch<PortalAgencyReportsActivity>(Intent(portal.app, PortalAgencyReportsActivity::class.java)).use { scenario ->
+            lateinit var list: PortalAgencyReportsViewModel
+            scenario.onActivity { list = it.model() }
+            assertEquals(listOf("March SEO report"), await({ list.uiState.value.reports }, { it.isNotEmpty() }).map { it.title })
+            // The archive's row opens the report (the app's navigate call).
+            waitForText("March SEO report")
+            compose.onNodeWithText("March SEO report").performSemanticsAction(SemanticsActions.OnClick)
+            assertTrue(waitForText("Traffic up 20%") > 0)
+        }
         launch<PortalAgencyReportsActivity> { putExtra("start_report_id", "rep-1") }
         assertTrue(waitForText("Traffic up 20%") > 0)
     }
 
-    // Job 43: the FAQ lists the support team's categories and answers and filters by category.
+    // Job 43: the support screen's FAQ card opens the FAQ (the app's navigate call), which lists the
+    // support team's answers and filters them by category.
     @Test
     fun faqFiltersByCategory() {
         portal.signIn()
-        val model = launch<PortalSupportActivity>().model<PortalFaqViewModel>()
-        val all = await({ model.uiState.value }, { !it.loading && it.faqs.isNotEmpty() })
-        assertEquals(listOf("account", "payments"), all.categories)
-        assertEquals(3, all.faqs.size)
-        model.setCategoryFilter("payments")
-        val payments = await({ model.uiState.value }, { !it.loading && it.faqs.size == 1 })
-        assertEquals("Which gateways are offered?", payments.faqs.single().questionEn)
+        launch<PortalSupportActivity>()
+        compose.onNodeWithText(text(R.string.portal_support_faq_open)).performClick()
+        waitForText("Which gateways are offered?")
+        compose.onNodeWithText("How do I sign in?").assertExists()
+        compose.onAllNodesWithText("payments").onFirst().performClick()
+        assertEquals(0, await({ compose.onAllNodesWithText("How do I sign in?").fetchSemanticsNodes().size }, { it == 0 }))
+        compose.onNodeWithText("Which gateways are offered?").assertExists()
+    }
+
+    // Jobs 44, 45, 46: the support screen lists the customer's ticket; its button opens the new
+    // ticket form, and the ticket's row opens its conversation (the app's navigate calls).
+    @Test
+    fun supportListOpensTicketAndForm() {
+        portal.signIn()
+        runBlocking { portal.component.portalApi().createTicketV1(PortalCreateTicketRequest(subject = "Login", body = "Cannot sign in")) }
+        val activity = launch<PortalSupportActivity>()
+        waitForText("Login")
+        compose.onNodeWithContentDescription(text(R.string.portal_support_create_title)).performClick()
+        compose.onNodeWithText(text(R.string.portal_support_subject)).assertExists()
+        activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
+        // The row lies below the small test screen's fold: its click is given as the row's own action.
+        compose.onNodeWithText("Login").performSemanticsAction(SemanticsActions.OnClick)
+        assertTrue(waitForText("Cannot sign in") > 0)
     }
 
     // Job 47: the QA checklist runs every automatic portal check against the portal, and keeps a

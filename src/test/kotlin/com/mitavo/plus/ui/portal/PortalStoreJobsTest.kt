@@ -297,6 +297,17 @@ class PortalStoreJobsTest {
         assertTrue(unpaid())
     }
 
+    // Job 36 (agency variant): the hub's agency easy link opens the agency store on its wizard.
+    @Test
+    fun agencyEasyWizardOpens() {
+        portal.signIn()
+        val main = launch<MainActivity>(MainActivity.createIntent(portal.app))
+        clearStarted()
+        portal.component.navigator.openPortalStore(main, "agency-easy")
+        launch<PortalAgencyServicesStoreActivity>(nextStarted()!!)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(portal.app.getString(R.string.portal_store_agency_easy_title)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
     // Job 37: the app add-on checkout creates its payment at the portal's price and hands it to the
     // gateway, unpaid.
     @Test
