@@ -22,6 +22,7 @@ import com.mitavo.plus.data.remote.portal.PortalAgencyBundleBrief
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleItem
 import com.mitavo.plus.data.remote.portal.PortalAgencyBundleSubmitRequest
 import com.mitavo.plus.ui.MainActivity
+import com.mitavo.plus.ui.AboutActivity
 import com.mitavo.plus.ui.NotificationCenterActivity
 import com.mitavo.plus.ui.SettingsActivity
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity
@@ -161,7 +162,9 @@ class MainSectionsTest {
         R.string.account_hub_menu_transactions to PortalTransactionsActivity::class.java,
         R.string.main_notifications to NotificationCenterActivity::class.java,
         R.string.dashboard_marun_support to PortalSupportActivity::class.java,
+        R.string.marun_account_tab_sessions to PortalAccountActivity::class.java,
         R.string.settings_tab_troubleshooting to PortalAccountActivity::class.java,
+        R.string.about_title to AboutActivity::class.java,
     )
 
     // Job 9: a forced refresh reads the entitlements from the portal and publishes them; the
