@@ -35,6 +35,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.DiscoverActivity
 import unnamed.GettingStartedItem
 import unnamed.Goal
 import unnamed.QaStatus
@@ -186,7 +187,7 @@ class PortalContentJobsTest {
     }
 
     // Job 51: with no plan bought, the WhatsApp setup journey starts at the plan step, keeps the
-    // connect step locked, and the plan step opens the store.
+    // connect step locked, and the plan step opens the store; the club journey's add-on step too.
     @Test
     fun setupJourneyStartsAtThePlan() {
         portal.signIn()
@@ -197,5 +198,14 @@ class PortalContentJobsTest {
         while (shadow.nextStartedActivity != null) Unit
         compose.onNodeWithText(text(R.string.journey_wa_plan_action)).performClick()
         assertEquals(PortalStoreActivity::class.java.name, shadow.nextStartedActivity?.component?.className)
+        // The club journey's add-on step goes through DiscoverActivity, which hands over to the store.
+        ActivityScenario.launch<SetupJourneyActivity>(Intent(portal.app, SetupJourneyActivity::class.java).putExtra("feature", "club")).use {
+            waitForText(text(R.string.journey_addon_action))
+            compose.onNodeWithText(text(R.string.journey_addon_action)).performScrollTo().performClick()
+            val discover = shadow.nextStartedActivity
+            assertEquals(DiscoverActivity::class.java.name, discover?.component?.className)
+            ActivityScenario.launch<DiscoverActivity>(discover!!)
+            assertEquals(PortalStoreActivity::class.java.name, shadow.nextStartedActivity?.component?.className)
+        }
     }
 }
