@@ -3,7 +3,9 @@ package unnamed;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
+import android.content.Intent;
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity;
+import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -77,7 +79,11 @@ public final class CustomerClubContent2 implements Function2 {
             boolean changed6 = composer.changedInstance(customerClubActivity);
             Object remembered6 = composer.rememberedValue();
             if (changed6 || remembered6 == Composer.Companion.getEmpty()) {
-                remembered6 = new ClickActionHandler(customerClubActivity, (byte) 0);
+                // The members button opens the member list.
+                remembered6 = (Function0<Unit>) () -> {
+                    customerClubActivity.startActivity(new Intent(customerClubActivity, CustomerClubMembersActivity.class));
+                    return Unit.INSTANCE;
+                };
                 composer.updateRememberedValue(remembered6);
             }
             Function0 action5 = (Function0) remembered6;

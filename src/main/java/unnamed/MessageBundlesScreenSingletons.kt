@@ -81,11 +81,14 @@ object MessageBundlesScreenSingletons {
     @JvmField
     val titleButtonContent: ComposableLambda = composableLambdaInstance(-353760303, false, ComposableSingletons2(1))
 
+    // The two button labels below are RowScope content (arity 3): a ComposableLambda wrapped in a second
+    // composableLambdaInstance fails Kotlin's arity check on its Function3 call, so the labels stand as they are.
+
     /** Bundle card, shown when a message carries a local file: open the bundle in the editor. */
     @JvmField
-    val attachmentButtonContent: ComposableLambda = composableLambdaInstance(-905969129, false, editFilesLabel)
+    val attachmentButtonContent: ComposableLambda = editFilesLabel as ComposableLambda
 
     /** Bundle card: load the bundle into the send wizard. */
     @JvmField
-    val mediaButtonContent: ComposableLambda = composableLambdaInstance(139785360, false, loadAndSendLabel)
+    val mediaButtonContent: ComposableLambda = loadAndSendLabel as ComposableLambda
 }

@@ -10,6 +10,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -176,6 +177,13 @@ class CustomerClubJobsTest {
         val csv = vm.buildCsv().split("\r\n")
         assertEquals("phone,name,joined_date,birth_calendar", csv.first())
         assertTrue(csv.drop(1).any { it.startsWith("'+989121110002,Reza,") })
+        // The club's members button opens the list (CustomerClubContent2).
+        ActivityScenario.launch(CustomerClubActivity::class.java).use {
+            val title = panel.app.getString(R.string.customer_club_members_title)
+            await({ compose.onAllNodesWithText(title).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onAllNodesWithText(title).onFirst().performScrollTo().performClick()
+            assertEquals(CustomerClubMembersActivity::class.java.name, shadowOf(panel.app).nextStartedActivity.component!!.className)
+        }
         // The screen's top bar offers the export as its download icon, labelled export CSV.
         ActivityScenario.launch(CustomerClubMembersActivity::class.java).use {
             val label = panel.app.getString(R.string.customer_club_export_csv)

@@ -450,6 +450,10 @@ class WhatsAppJobsTest {
         assertEquals("Spring promo(1)", imported!!.getOrThrow().title)
         val onAccount = api.whatsappListBundlesV1().data!!.map { it.name }.sorted()
         assertEquals(listOf("Spring promo", "Spring promo(1)"), onAccount)
+        // The bundles screen draws each card with its load-and-send button.
+        ActivityScenario.launch<WhatsAppActivity>(Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_message_bundles")).use {
+            await { compose.onAllNodesWithText(context.getString(R.string.wa_send_load_and_send)).fetchSemanticsNodes().size == 2 }
+        }
         // A bundle's send opens the wizard on whatsapp_send_wizard/{loadBundleId} with the bundle loaded.
         ActivityScenario.launch<WhatsAppActivity>(
             Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_wizard/${vm.uiState.value.templates.first().id}")
