@@ -173,6 +173,8 @@ class CallResponseSettingsPartsTest {
             component.preferencesManager().mutateSettings {
                 it.copy(saveCallersToPhonebook = true, selectedPhonebookId = "1", marunPhonebookSyncEnabled = true)
             }
+            // The database is one instance for the whole run: earlier tests' logs are cleared.
+            AppDatabase.getDatabase(app).callLogDao().clearAllLogs()
             for ((session, phone) in listOf("s1" to "09121111111", "s2" to "09122222222")) {
                 AppDatabase.getDatabase(app).callLogDao().insertCallLog(
                     CallLogItem(sessionId = session, phoneNumber = phone, callType = CallType.MISSED, timestamp = Date(),

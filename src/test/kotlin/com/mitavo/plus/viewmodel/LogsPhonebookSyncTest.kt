@@ -39,6 +39,8 @@ class LogsPhonebookSyncTest {
         val repository = panel.repository
         val database = AppDatabase.getDatabase(app)
         runBlocking {
+            // The database is one instance for the whole run: earlier tests' logs are cleared.
+            database.callLogDao().clearAllLogs()
             val book = repository.createBook(CreateBookDto(title = "Callers")).getOrThrow()
             repository.createBookNumbers(
                 CreatePhonebookNumberRequest(list = listOf(CreatePhonebookNumberItem(number = "09121111111", phonebook_id = book.id.toString()))),

@@ -39,6 +39,8 @@ class LogsViewModelTest {
         database = AppDatabase.getDatabase(app)
         runBlocking {
             val dao = database.callLogDao()
+            // The database is one instance for the whole run: earlier tests' logs are cleared.
+            dao.clearAllLogs()
             dao.insertCallLog(log("s1", "09121111111", MessageChannel.SMS, MessageStatus.SUCCESS, 1_000))
             dao.insertCallLog(log("s1", "09121111111", MessageChannel.WHATSAPP, MessageStatus.FAILED, 1_500))
             dao.insertCallLog(log("s2", "09122222222", MessageChannel.SMS, MessageStatus.SUCCESS, 5_000))

@@ -18,6 +18,7 @@ import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -65,7 +66,8 @@ class PanelReportsJobsTest {
         await({ compose.onAllNodesWithText(amount).fetchSemanticsNodes().size }) { it > 0 }
         compose.onNodeWithText(amount).assertExists()
         compose.onNodeWithText(panel.app.getString(R.string.my_numbers_title)).assertExists()
-        compose.onNodeWithText(server.lines.single()).assertExists()
+        // The sender lines load apart from the balance.
+        assertTrue(await({ compose.onAllNodesWithText(server.lines.single()).fetchSemanticsNodes().size }) { it > 0 } > 0)
     }
 
     // Job 82: the numbers screen lists the account's sender lines.

@@ -114,8 +114,10 @@ class PortalContentJobsTest {
         waitForText("Which gateways are offered?")
         compose.onNodeWithText("How do I sign in?").assertExists()
         compose.onAllNodesWithText("payments").onFirst().performClick()
-        assertEquals(0, await({ compose.onAllNodesWithText("How do I sign in?").fetchSemanticsNodes().size }, { it == 0 }))
-        compose.onNodeWithText("Which gateways are offered?").assertExists()
+        // The list gives way to the loader while the filtered answers load, then comes back.
+        await({ compose.onAllNodesWithText("How do I sign in?").fetchSemanticsNodes().size }, { it == 0 })
+        assertTrue(waitForText("Which gateways are offered?") > 0)
+        compose.onNodeWithText("How do I sign in?").assertDoesNotExist()
     }
 
     // Jobs 44, 45, 46: the support screen lists the customer's ticket; its button opens the new
@@ -127,7 +129,7 @@ class PortalContentJobsTest {
         val activity = launch<PortalSupportActivity>()
         waitForText("Login")
         compose.onNodeWithContentDescription(text(R.string.portal_support_create_title)).performClick()
-        compose.onNodeWithText(text(R.string.portal_support_subject)).assertExists()
+        assertTrue(waitForText(text(R.string.portal_support_subject)) > 0)
         activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
         // The row lies below the small test screen's fold: its click is given as the row's own action.
         compose.onNodeWithText("Login").performSemanticsAction(SemanticsActions.OnClick)
