@@ -33,9 +33,9 @@ public final class ClickAction8 implements Function0 {
          case 0: {
             Activity activity = null;
             Context context = (Context) this.$androidContext;
-            // Only a BaseActivity context is finished; any other context makes this a no-op.
-            if (context instanceof BaseActivity) {
-               activity = (BaseActivity) context;
+            // Only an Activity context is finished; any other context makes this a no-op.
+            if (context instanceof Activity) {
+               activity = (Activity) context;
             }
             if (activity != null) {
                activity.finish();

@@ -185,7 +185,7 @@ public final class SettingsTabContent implements Function3 {
             // callback.
             Object onMasterToggle = composer.rememberedValue();
             if (changedInstance || onMasterToggle == Composer.Companion.getEmpty()) {
-                onMasterToggle = new NotificationSwitchAction(model, null, false);
+                onMasterToggle = new SwitchFunction1C(model, (byte) 2);
                 composer.updateRememberedValue(onMasterToggle);
             }
             // The switch shows masterEnabled and passes taps to the remembered callback.
@@ -258,7 +258,7 @@ public final class SettingsTabContent implements Function3 {
             boolean changedInstance1 = composer.changedInstance(model);
             Object onTrayToggle = composer.rememberedValue();
             if (changedInstance1 || onTrayToggle == Composer.Companion.getEmpty()) {
-                onTrayToggle = new NotificationSwitchAction(model, null, true);
+                onTrayToggle = new SettingsPickerBinder(model, (byte) 2);
                 composer.updateRememberedValue(onTrayToggle);
             }
             // The checked value comes from trayEnabled alone, while masterEnabled goes in as the
@@ -303,7 +303,7 @@ public final class SettingsTabContent implements Function3 {
             boolean changedInstance4 = composer.changedInstance(model);
             Object onInAppCall = composer.rememberedValue();
             if (changedInstance4 || onInAppCall == Composer.Companion.getEmpty()) {
-                onInAppCall = new NotificationSwitchAction(model, AppNotificationCategory.CALL_AUTO_REPLY, false);
+                onInAppCall = new SettingsCallback(model, (byte) 2);
                 composer.updateRememberedValue(onInAppCall);
             }
             SettingsScreens.NotificationCategoryToggleRow(inAppCallLabel, inAppCall, inAppCallEnabled, (Function1) onInAppCall, composer, 0);
@@ -351,7 +351,7 @@ public final class SettingsTabContent implements Function3 {
             boolean changedInstance8 = composer.changedInstance(model);
             Object onPhoneWhatsapp = composer.rememberedValue();
             if (changedInstance8 || onPhoneWhatsapp == Composer.Companion.getEmpty()) {
-                onPhoneWhatsapp = new NotificationSwitchAction(model, AppNotificationCategory.WHATSAPP, true);
+                onPhoneWhatsapp = new InteractiveMapCallback(model, (byte) 3);
                 composer.updateRememberedValue(onPhoneWhatsapp);
             }
             SettingsScreens.NotificationCategoryToggleRow(phoneWhatsappLabel, phoneWhatsapp, phoneWhatsappEnabled, (Function1) onPhoneWhatsapp, composer, 0);
@@ -361,7 +361,7 @@ public final class SettingsTabContent implements Function3 {
             boolean changedInstance9 = composer.changedInstance(model);
             Object onPhoneScheduled = composer.rememberedValue();
             if (changedInstance9 || onPhoneScheduled == Composer.Companion.getEmpty()) {
-                onPhoneScheduled = new NotificationSwitchAction(model, AppNotificationCategory.SCHEDULED_SEND, true);
+                onPhoneScheduled = new SettingsToggleAction(model, (byte) 1);
                 composer.updateRememberedValue(onPhoneScheduled);
             }
             SettingsScreens.NotificationCategoryToggleRow(phoneScheduledLabel, phoneScheduled, phoneScheduledEnabled, (Function1) onPhoneScheduled, composer, 0);

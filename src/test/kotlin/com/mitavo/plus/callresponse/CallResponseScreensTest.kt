@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -63,7 +64,8 @@ class CallResponseScreensTest {
     // Jobs 121 and 122: the dashboard shows its counters; its app switch turns call replies on.
     @Test
     fun dashboardShowsCountersAndSavesTheAppSwitch() {
-        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+        lateinit var dashboard: CallResponseActivity
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java)).onActivity { dashboard = it }
         compose.waitForIdle()
         compose.onNodeWithText(app.getString(R.string.call_response_stats_reports_title)).assertExists()
         // Its "sent today" cell is the first commit's (CallResponseCountContent).
@@ -80,6 +82,9 @@ class CallResponseScreensTest {
         // The background reliability guide opens from its button.
         compose.onNodeWithText(app.getString(R.string.reliability_guide_button)).performScrollTo().performClick()
         compose.onNodeWithText(app.getString(R.string.reliability_title)).assertExists()
+        // The top bar's back icon (ContextComposableLambda) finishes the dashboard.
+        compose.onNodeWithContentDescription(app.getString(R.string.call_response_back)).performClick()
+        assertTrue(dashboard.isFinishing)
     }
 
     // Job 123: on the channels tab the SMS SIM choice is saved; the channel card names the call

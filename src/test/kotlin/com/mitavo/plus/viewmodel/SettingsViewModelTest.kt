@@ -3,7 +3,11 @@ package com.mitavo.plus.viewmodel
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
@@ -89,6 +93,13 @@ class SettingsViewModelTest {
         ActivityScenario.launch<PortalAccountActivity>(shadowOf(app).nextStartedActivity)
         compose.onNodeWithText(app.getString(R.string.marun_account_calendar)).assertExists()
         assertEquals(2, compose.onAllNodesWithText(app.getString(R.string.settings_notifications_cat_whatsapp)).fetchSemanticsNodes().size)
+        // The card's switches: master, tray, six in-app and six phone categories. The phone list's "scheduled"
+        // switch (the first commit's SettingsToggleAction) turns off only the tray category.
+        val scheduled = app.getString(R.string.settings_notifications_cat_scheduled)
+        compose.onAllNodes(isToggleable() and hasAnySibling(hasText(scheduled)))[9].performScrollTo().performClick()
+        val preferences = ((app as MarunPlusApplication).generatedComponent() as AppComponent).preferencesManager()
+        assertFalse(preferences.isNotificationTrayCategoryEnabled(AppNotificationCategory.SCHEDULED_SEND))
+        assertTrue(preferences.isNotificationCategoryEnabled(AppNotificationCategory.SCHEDULED_SEND))
         // Its troubleshooting tab carries the crash-report setting (job 164).
         compose.onNodeWithText(app.getString(R.string.settings_tab_troubleshooting)).performClick()
         compose.onNodeWithText(app.getString(R.string.crash_reports_title)).assertExists()
