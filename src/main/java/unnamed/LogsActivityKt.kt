@@ -440,10 +440,8 @@ fun LogsTopBarActions(
         DropdownMenu(expanded = menuExpanded.value, onDismissRequest = { menuExpanded.value = false }) {
             DropdownMenuItem(
                 text = { LogsExportCsvLabel().invoke(currentComposer, 0) },
-                onClick = {
-                    menuExpanded.value = false
-                    model.prepareCsvForExport(CsvExportFormat.FULL_CONSOLIDATED)
-                },
+                // The first commit's click: close the menu, then prepare the full CSV.
+                onClick = { LogsExportAction(model, menuExpanded, 1).invoke() },
             )
             DropdownMenuItem(
                 text = { Text(stringResource(R.string.logs_export_phones_csv)) },
