@@ -68,6 +68,7 @@ class WhatsAppActivity : WhatsAppActivityBase() {
             WhatsAppContent(
                 isSendMessageMode = isSendMessageMode,
                 initialRoute = initialRoute,
+                startRoute = startRoute,
                 returnToCallResponseSettings = returnToCallResponseSettings,
                 returnToCustomerClub = returnToCustomerClub,
                 onBack = { finish() },

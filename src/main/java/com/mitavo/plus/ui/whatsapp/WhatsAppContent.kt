@@ -10,13 +10,15 @@ import unnamed.WhatsappNavGraph
 /**
  * The WhatsApp section: a nav host over the routes of [WhatsappNavGraph], starting at the home.
  * A requested [initialRoute] other than the home is opened on top of it, and the send mode opens
- * the send wizard. Opened for a caller (call-response settings or the customer club), screens that
+ * the send wizard. A [startRoute] delivered later to the open activity (its onNewIntent) is opened
+ * the same way. Opened for a caller (call-response settings or the customer club), screens that
  * would leave the section go back to that caller instead.
  */
 @Composable
 fun WhatsAppContent(
     isSendMessageMode: Boolean,
     initialRoute: String,
+    startRoute: String?,
     returnToCallResponseSettings: Boolean,
     returnToCustomerClub: Boolean,
     onBack: () -> Unit,
@@ -30,6 +32,9 @@ fun WhatsAppContent(
     LaunchedEffect(Unit) {
         val target = if (isSendMessageMode) "whatsapp_send_wizard/" else initialRoute
         if (target != HOME_ROUTE) navController.navigate(target)
+    }
+    LaunchedEffect(startRoute) {
+        if (startRoute != null) navController.navigate(startRoute)
     }
 }
 

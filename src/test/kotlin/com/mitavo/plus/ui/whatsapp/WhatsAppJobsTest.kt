@@ -66,6 +66,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.util.ReflectionHelpers
+import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.ContentItem
@@ -391,6 +393,13 @@ class WhatsAppJobsTest {
             await { compose.onAllNodesWithText(context.getString(title)).fetchSemanticsNodes().isNotEmpty() }
             home.onBackPressedDispatcher.onBackPressed()
         }
+        // Job 91: an intent delivered to the open section (onNewIntent) opens its start_route.
+        await { compose.onAllNodesWithText(homeTitle).fetchSemanticsNodes().isNotEmpty() }
+        val reports = Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_reports")
+        ReflectionHelpers.callInstanceMethod<Unit>(home, "onNewIntent", ClassParameter.from(Intent::class.java, reports))
+        compose.waitForIdle()
+        await { compose.onAllNodesWithText(homeTitle).fetchSemanticsNodes().isEmpty() }
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_misc_reports_title)).fetchSemanticsNodes().isNotEmpty() }
     }
 
     // Job 103: opened from home, the reports show the chosen account and that it is connected.
