@@ -5,6 +5,7 @@ import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
+import unnamed.WhatsAppNavigationEffect
 import unnamed.WhatsappNavGraph
 
 /**
@@ -34,7 +35,7 @@ fun WhatsAppContent(
         if (target != HOME_ROUTE) navController.navigate(target)
     }
     LaunchedEffect(startRoute) {
-        if (startRoute != null) navController.navigate(startRoute)
+        WhatsAppNavigationEffect(startRoute, navController) {}
     }
 }
 
