@@ -451,6 +451,10 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** The operator's view of [identifier]'s account: null when there is none, else its open sessions. */
     fun sessionsOf(identifier: String): Int? = customers[identifier]?.let { c -> sessions.values.count { it.customer === c } }
 
+    /** What [identifier]'s app last synced: the settings it pushed (with their version) and its reports. */
+    fun syncedOf(identifier: String): Triple<Int, JsonElement?, JsonObject?>? =
+        customers[identifier]?.let { Triple(it.settingsVersion, it.settings["settings"], it.reports) }
+
     /** The app release the operator published ([publishRelease]); null while none is. */
     private var release: JsonObject? = null
 

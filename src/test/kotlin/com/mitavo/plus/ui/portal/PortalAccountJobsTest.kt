@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -258,6 +259,22 @@ class PortalAccountJobsTest {
         assertNull(state.errorCode)
         assertNull(portal.server.sessionsOf(PortalFixture.PHONE))
         assertFalse(accountSync.isTokenValid())
+    }
+
+    // Job 24: "Sync now" on the preferences tab of the account screen pushes the settings and,
+    // with cloud sync on, the month's reports to the portal.
+    @Test
+    fun syncNow() {
+        portal.signIn()
+        portal.prefs().edit().putBoolean("automation_cloud_sync_enabled", true).commit()
+        val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
+        val messages = messagesOf(model)
+        compose.onNodeWithText(portal.app.getString(R.string.portal_account_tab_preferences)).performClick()
+        compose.onNodeWithText(portal.app.getString(R.string.portal_sync_now)).performScrollTo().performClick()
+        assertEquals("SYNC_OK", await({ messages.lastOrNull() ?: model.uiState.value.error }, { it != null }))
+        val (version, settings, reports) = portal.server.syncedOf(PortalFixture.PHONE)!!
+        assertTrue(version > 0 && settings != null)
+        assertEquals(0, reports!!["clubMembers"].toString().toInt())
     }
 
     // Job 25: the debug server switch closes at once in this build; its model, as the debug screen
