@@ -135,10 +135,10 @@ fun MainScreen(
         entitlementSnapshot = entitlementSnapshot
     }
 
-    // This runs on first composition and again on every login or route change: the first
-    // commit's hub refresh (notifications, getting started, entitlements, then the portal hub;
-    // SMS status only on the home route).
-    LaunchedEffect(isLoggedIn, currentRoute) {
+    // This runs on first composition and again on every login change: the first commit's hub
+    // refresh (notifications, getting started, entitlements, then the portal hub; SMS status only
+    // when it starts on the home route).
+    LaunchedEffect(isLoggedIn) {
         MainScreenRefreshJob2(
             mainViewModel, gettingStartedViewModel, refreshCoordinator, portalRepository, isPersian,
             entitlementRepository, mutableStateOf(isLoggedIn), isAccountLoadingState, isAccountRefreshingState,
