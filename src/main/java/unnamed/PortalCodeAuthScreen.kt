@@ -512,12 +512,19 @@ fun PasswordStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
             visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
         )
+        // The first commit's password step (PasswordStepLambda, :504): forgot password under the
+        // field, and after the sign-in button the switch back to a code.
+        val forgotPassword = remember(model) { PortalCodeAuthForgotPassword(0, model, PortalCodeAuthViewModel::class.java, "forgotPassword", "forgotPassword()V", 0) }
+        AuthTextButton(stringResource(R.string.code_auth_forgot_password), { forgotPassword() })
         CaptchaCard(ui, model)
         AuthPrimaryButton(
             text = stringResource(R.string.code_auth_login),
             onClick = { model.signInWithPassword() },
             enabled = canSubmit && !ui.busy,
         )
+        AuthOrDivider(Modifier.padding(vertical = 20.dp))
+        val useCode = remember(model) { PortalCodeAuthBackToIdentifyThird(0, model, PortalCodeAuthViewModel::class.java, "backToIdentify", "backToIdentify()V", 0) }
+        AuthOutlinedButton(stringResource(R.string.code_auth_use_code), { useCode() }, enabled = !ui.busy)
     }
 }
 

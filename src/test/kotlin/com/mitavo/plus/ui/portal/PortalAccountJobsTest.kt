@@ -3,6 +3,7 @@ package com.mitavo.plus.ui.portal
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
@@ -39,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.PortalServer
+import unnamed.AuthErrorCode
 import unnamed.GoogleCredentialHelper
 import unnamed.SignInMethod
 
@@ -99,6 +101,20 @@ class PortalAccountJobsTest {
         compose.onNodeWithText(ok).performClick()
         assertTrue(await({ activity.isFinishing }, { it }))
         assertTrue(accountSync.isTokenValid())
+    }
+
+    // Job 13: on the password step (the code step's "use password"), "forgot password" sends a
+    // code to the identifier and goes on to the code step.
+    @Test
+    fun forgotPassword() {
+        val activity = launch<PortalAuthActivity>()
+        compose.onAllNodesWithTag("debug_server_save").fetchSemanticsNodes().firstOrNull()?.let { compose.onNodeWithTag("debug_server_save").performClick() }
+        val model = activity.model<PortalCodeAuthViewModel>()
+        model.onIdentifier(PortalFixture.PHONE)
+        model.usePassword()
+        compose.onNodeWithText(portal.app.getString(R.string.code_auth_forgot_password)).performClick()
+        assertEquals(AuthErrorCode.CODE, await({ model.uiState.value.step }, { it == AuthErrorCode.CODE }))
+        assertTrue(PortalFixture.PHONE in portal.server.sentCodes)
     }
 
     // Job 14: the sign-in screen offers Google with the portal's client id; the account the device
