@@ -106,6 +106,14 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         if (path == "api/v1/auth/otp/send" && call.method == "POST") return sendCode(call.json())
         if (path == "api/v1/auth/otp/verify" && call.method == "POST") return verifyCode(call.json())
         if (path == "api/v1/auth/register/complete" && call.method == "POST") return registerComplete(call.json())
+        if (path == "api/v1/auth/password" && call.method == "POST") {
+            // A customer signs in with the password set among its sign-in methods; any other pair is refused alike.
+            val body = call.json()
+            val customer = customers[body.text("identifier")?.trim().orEmpty()]
+            val password = customer?.let { extra(it).password }
+            if (password == null || body.text("password") != password) return fail(401, "INVALID_CREDENTIALS")
+            return signedIn(customer, body)
+        }
         if (path == "api/v1/auth/identify" && call.method == "POST") {
             val identifier = call.json().text("identifier")?.trim().orEmpty()
             val type = identifierType(identifier) ?: return fail(422, "AUTH_IDENTIFIER_INVALID")

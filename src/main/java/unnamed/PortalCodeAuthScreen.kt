@@ -510,6 +510,8 @@ fun PasswordStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
                 }
             },
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Password, imeAction = ImeAction.Done),
+            // The keyboard's Done signs in when the form can be sent (PortalCodeAuthSignInAction, :504).
+            keyboardActions = KeyboardActions(onDone = { PortalCodeAuthSignInAction(canSubmit, model).invoke(this) }),
             visualTransformation = if (passwordVisible.value) VisualTransformation.None else PasswordVisualTransformation(),
         )
         // The first commit's password step (PasswordStepLambda, :504): forgot password under the

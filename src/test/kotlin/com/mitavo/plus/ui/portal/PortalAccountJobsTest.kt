@@ -3,11 +3,14 @@ package com.mitavo.plus.ui.portal
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.test.hasImeAction
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
@@ -17,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.data.model.AppTimezoneMode
+import com.mitavo.plus.data.remote.portal.AccountSetPasswordRequest
 import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
 import com.mitavo.plus.ui.AccountDeletionViewModel
 import com.mitavo.plus.ui.MainActivity
@@ -104,17 +108,29 @@ class PortalAccountJobsTest {
     }
 
     // Job 13: on the password step (the code step's "use password"), "forgot password" sends a
-    // code to the identifier and goes on to the code step.
+    // code to the identifier and goes on to the code step; back on the password step, the
+    // keyboard's Done signs in with the account's password.
     @Test
     fun forgotPassword() {
+        portal.signIn()
+        runBlocking {
+            portal.component.portalApi().accountSetPasswordV1(AccountSetPasswordRequest("s3cret-pass"))
+            accountSync.logout()
+        }
         val activity = launch<PortalAuthActivity>()
         compose.onAllNodesWithTag("debug_server_save").fetchSemanticsNodes().firstOrNull()?.let { compose.onNodeWithTag("debug_server_save").performClick() }
         val model = activity.model<PortalCodeAuthViewModel>()
         model.onIdentifier(PortalFixture.PHONE)
+        portal.server.sentCodes.clear()
         model.usePassword()
         compose.onNodeWithText(portal.app.getString(R.string.code_auth_forgot_password)).performClick()
         assertEquals(AuthErrorCode.CODE, await({ model.uiState.value.step }, { it == AuthErrorCode.CODE }))
         assertTrue(PortalFixture.PHONE in portal.server.sentCodes)
+        model.usePassword()
+        model.onPassword("s3cret-pass")
+        compose.onNode(hasImeAction(ImeAction.Done)).performImeAction()
+        assertTrue(await({ model.uiState.value }, { it.signedIn || it.errorCode != null }).signedIn)
+        assertTrue(accountSync.isTokenValid())
     }
 
     // Job 14: the sign-in screen offers Google with the portal's client id; the account the device
