@@ -3,10 +3,15 @@ package com.mitavo.plus.ui.portal
 import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.test.hasImeAction
+import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performImeAction
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -15,6 +20,7 @@ import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.data.model.AppTimezoneMode
+import com.mitavo.plus.data.remote.portal.AccountSetPasswordRequest
 import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
 import com.mitavo.plus.ui.AccountDeletionViewModel
 import com.mitavo.plus.ui.MainActivity
@@ -38,6 +44,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.PortalServer
+import unnamed.AuthErrorCode
 import unnamed.GoogleCredentialHelper
 import unnamed.SignInMethod
 
@@ -97,6 +104,32 @@ class PortalAccountJobsTest {
         await({ compose.onAllNodesWithText(ok).fetchSemanticsNodes().size }, { it > 0 })
         compose.onNodeWithText(ok).performClick()
         assertTrue(await({ activity.isFinishing }, { it }))
+        assertTrue(accountSync.isTokenValid())
+    }
+
+    // Job 13: on the password step (the code step's "use password"), "forgot password" sends a
+    // code to the identifier and goes on to the code step; back on the password step, the
+    // keyboard's Done signs in with the account's password.
+    @Test
+    fun forgotPassword() {
+        portal.signIn()
+        runBlocking {
+            portal.component.portalApi().accountSetPasswordV1(AccountSetPasswordRequest("s3cret-pass"))
+            accountSync.logout()
+        }
+        val activity = launch<PortalAuthActivity>()
+        compose.onAllNodesWithTag("debug_server_save").fetchSemanticsNodes().firstOrNull()?.let { compose.onNodeWithTag("debug_server_save").performClick() }
+        val model = activity.model<PortalCodeAuthViewModel>()
+        model.onIdentifier(PortalFixture.PHONE)
+        portal.server.sentCodes.clear()
+        model.usePassword()
+        compose.onNodeWithText(portal.app.getString(R.string.code_auth_forgot_password)).performClick()
+        assertEquals(AuthErrorCode.CODE, await({ model.uiState.value.step }, { it == AuthErrorCode.CODE }))
+        assertTrue(PortalFixture.PHONE in portal.server.sentCodes)
+        model.usePassword()
+        model.onPassword("s3cret-pass")
+        compose.onNode(hasImeAction(ImeAction.Done)).performImeAction()
+        assertTrue(await({ model.uiState.value }, { it.signedIn || it.errorCode != null }).signedIn)
         assertTrue(accountSync.isTokenValid())
     }
 
@@ -258,6 +291,22 @@ class PortalAccountJobsTest {
         assertNull(state.errorCode)
         assertNull(portal.server.sessionsOf(PortalFixture.PHONE))
         assertFalse(accountSync.isTokenValid())
+    }
+
+    // Job 24: "Sync now" on the preferences tab of the account screen pushes the settings and,
+    // with cloud sync on, the month's reports to the portal.
+    @Test
+    fun syncNow() {
+        portal.signIn()
+        portal.prefs().edit().putBoolean("automation_cloud_sync_enabled", true).commit()
+        val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
+        val messages = messagesOf(model)
+        compose.onNodeWithText(portal.app.getString(R.string.portal_account_tab_preferences)).performClick()
+        compose.onNodeWithText(portal.app.getString(R.string.portal_sync_now)).performScrollTo().performClick()
+        assertEquals("SYNC_OK", await({ messages.lastOrNull() ?: model.uiState.value.error }, { it != null }))
+        val (version, settings, reports) = portal.server.syncedOf(PortalFixture.PHONE)!!
+        assertTrue(version > 0 && settings != null)
+        assertEquals(0, reports!!["clubMembers"].toString().toInt())
     }
 
     // Job 25: the debug server switch closes at once in this build; its model, as the debug screen
