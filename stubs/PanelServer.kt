@@ -4,7 +4,8 @@
  * memory (API key, credit, sender lines, sent messages, phonebooks and their contacts) and answers
  * every request from that data, with error texts in the panel's language: a send is priced per SMS part and recipient operator, takes the
  * price off the credit and shows in the outbox report; phonebooks and contacts are added, listed
- * and deleted; phonebook columns (options) are created and attached to a book, and a contact's
+ * and deleted, and exported to a CSV file in the account's files; phonebook columns (options) are
+ * created and attached to a book, and a contact's
  * name and column values edited. Bound to 127.0.0.1; the app reaches it through the `ippanel.base_url` system
  * property (see IppanelClientFactory). Run on its own: see README, "Server replacements".
  */
@@ -97,6 +98,22 @@ class PanelServer(
                 val number = call.query["number"]
                 page(contacts.filter { (bookId == null || it.bookId == bookId) && (number == null || it.number.contains(number)) }
                     .map { it.toJson() }, call)
+            }
+            // The export is prepared for later: the matching contacts become a CSV file in the
+            // account's files (export category), which file management lists and downloads.
+            call.method == "GET" && path == "api/phonebooks/numbers/contact-list/export" -> {
+                val bookId = call.query["phonebook_id"]?.toIntOrNull()
+                val from = call.query["from_created_at"]
+                val number = call.query["number"]
+                val title = call.query["phonebook_title"]
+                val rows = contacts.filter { c ->
+                    (bookId == null || c.bookId == bookId) && (from == null || c.createdAt >= from) &&
+                        (number == null || c.number.contains(number)) &&
+                        (title == null || books.any { it.id == c.bookId && it.title.contains(title) })
+                }
+                val csv = (listOf("number,name,email") + rows.map { "${it.number},${it.name},${it.email}" }).joinToString("\n")
+                files += StoredFile(nextId++, 3, "contacts-${bookId ?: "all"}.csv", csv, now())
+                ok(JsonNull)
             }
             call.method == "POST" && path == "api/phonebooks/numbers/add-list-new" -> addContacts(call.json())
             call.method == "POST" && path == "api/phonebooks/numbers/delete-list" -> {
@@ -401,7 +418,7 @@ class PanelServer(
     val jobCategories = mapOf(1 to "Medical", 2 to "Retail")
     val jobSubCategories = mapOf(10 to (1 to "Dentist"), 11 to (1 to "Pharmacy"), 20 to (2 to "Grocery"))
     val faqCategories = listOf(1 to "Financial", 2 to "Technical")
-    val fileCategories = listOf(Triple(1, "send", "ارسال"), Triple(2, "report", "گزارش"))
+    val fileCategories = listOf(Triple(1, "send", "ارسال"), Triple(2, "report", "گزارش"), Triple(3, "export", "خروجی"))
 
     val bank = listOf(
         BankNumber("09121000001", 1, 11, 111, 1, 1370, "1111111111", 1, 10),

@@ -395,12 +395,19 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         appAddons += identifier
     }
 
-    /** Unpaid entitlements, with only the app add-on flag set when the operator granted it. */
+    /**
+     * The account's entitlements: the app add-on when the operator granted it, the SMS panel once a
+     * panel payment of the account stands PAID (nothing here confirms a payment); else unpaid.
+     */
     private fun entitlementsOf(identifier: String): JsonObject {
-        if (identifier !in appAddons) return unpaidEntitlements()
+        val addon = identifier in appAddons
+        val panel = payments.any { it.customerId == customers[identifier]?.id && it.kind == "sms-panel" && it.status == "PAID" }
+        if (!addon && !panel) return unpaidEntitlements()
         return buildJsonObject {
-            put("activeProducts", JsonArray(listOf(JsonPrimitive("app")))); put("displayActiveProducts", JsonArray(emptyList()))
-            put("flags", buildJsonObject { put("app", true) }); put("computedAt", now())
+            put("activeProducts", JsonArray(listOfNotNull("app".takeIf { addon }, "sms_panel".takeIf { panel }).map(::JsonPrimitive)))
+            put("displayActiveProducts", JsonArray(emptyList()))
+            put("flags", buildJsonObject { if (addon) put("app", true); if (panel) { put("smsPanelPurchased", true); put("hasPurchase", true) } })
+            put("computedAt", now())
         }
     }
 
@@ -634,13 +641,15 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** Discount codes the operator issued, with the share of the amount they take off. */
     private val discounts = mutableMapOf("WELCOME10" to 0.10)
 
-    private class Payment(val id: String, val customerId: String, val kind: String, val item: String, val amount: Double,
+    /** A store payment; its gateway's confirmation would set [status] to PAID. */
+    class Payment(val id: String, val customerId: String, val kind: String, val item: String, val amount: Double,
                           val currency: String, val gateway: String, val discount: Double, val createdAt: String) {
         var status = "PENDING"
         var transferReference: String? = null
     }
 
-    private val payments = mutableListOf<Payment>()
+    /** The store's payments, in the order they were created. */
+    val payments = mutableListOf<Payment>()
     private val quotes = mutableMapOf<String, JsonObject>()
 
     /** A product family's card: its plans' count and the lowest plan price. */

@@ -5,6 +5,7 @@ import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.SavedStateHandle
@@ -18,6 +19,8 @@ import com.mitavo.plus.signInNewAccount
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
+import com.mitavo.plus.data.remote.portal.PortalSmsPanelPaymentRequest
+import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
@@ -25,6 +28,8 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel
 import com.mitavo.plus.ui.portal.MarunSendPhonebookViewModel
 import com.mitavo.plus.ui.portal.PortalAuthActivity
+import kotlinx.coroutines.MainScope
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -41,6 +46,7 @@ import org.robolectric.Shadows.shadowOf
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.AppNotificationManager
+import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 import unnamed.PhonebookOptionType
 import unnamed.PortalSmsRepository
 import unnamed.PortalSmsResult
@@ -203,6 +209,40 @@ class PanelOnboardingJobsTest {
         val next = shadowOf(gate).nextStartedActivity
         assertEquals(PortalAuthActivity::class.java.name, next.component?.className)
         assertTrue(next.getBooleanExtra("mandatory", false))
+    }
+
+    // Job 52: the main screen's SMS tab opens the panel only once the account has bought it: unpaid,
+    // nothing opens; after the panel payment is confirmed, the tab opens the panel on its home.
+    @Test
+    fun smsTabOpensThePanelOnceBought() {
+        runBlocking { sms.connectAccessKey(panel.server!!.apiKey) }
+        ActivityScenario.launch<MainActivity>(MainActivity.createIntent(app)).use {
+            compose.waitForIdle()
+            assertNull(startedBy { compose.onNodeWithTag("nav_sms").performClick() })
+        }
+        runBlocking {
+            component.portalApi().createSmsPanelPaymentV1(PortalSmsPanelPaymentRequest("bronze", "zarinpal", "marun://payment/callback"))
+        }
+        // Test side only: the gateway confirms the payment on the portal's data, as a paid checkout would.
+        portal.payments.single { it.kind == "sms-panel" }.status = "PAID"
+        // The app's foreground refresh, on the main thread as the app runs it.
+        val refresh = MainScope().async { component.source.refresh(EntitlementSourceMode.FOREGROUND, force = true) }
+        await({ refresh.isCompleted }) { it }
+        ActivityScenario.launch<MainActivity>(MainActivity.createIntent(app))
+        compose.waitForIdle()
+        val started = startedBy { compose.onNodeWithTag("nav_sms").performClick() }
+        assertEquals(IppanelActivity::class.java.name, started?.component?.className)
+        ActivityScenario.launch<IppanelActivity>(started!!)
+        val send = app.getString(R.string.ippanel_send_messages)
+        assertTrue(await({ compose.onAllNodesWithText(send).fetchSemanticsNodes().size }) { it > 0 } > 0)
+    }
+
+    /** The activity that [action] starts, if any. */
+    private fun startedBy(action: () -> Unit): Intent? {
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        action()
+        compose.waitForIdle()
+        return shadowOf(app).nextStartedActivity
     }
 
     // Job 90: the numbers of a portal phonebook are pulled from the portal and sent through the

@@ -68,6 +68,12 @@ class IppanelClientTest {
         val listed = service.listBookNumbers(phonebookId = book.id.toString())
         assertEquals(setOf("09121110000", "09351110000"), listed.data.map { it.number }.toSet())
         assertEquals("2", service.listBooks().data.single().count)
+        // The export is prepared for later: a CSV of the book's contacts in the account's files.
+        service.exportBookNumbers(book.id.toString())
+        val export = service.listFiles().data.single()
+        assertEquals("export", export.category_title)
+        val csv = listOf("number,name,email", "09121110000,c09121110000,", "09351110000,c09351110000,").joinToString("\n")
+        assertEquals(csv.length, export.file_size)
 
         service.sendToPhonebook(
             SendPhonebookRequest("phonebook", "+983000505", "Hi", listOf(SendPhonebookParams("phonebook", book.id.toString()))),
