@@ -10,7 +10,8 @@
  * as unpaid; only the operator can give an account the Connect plan ([grantConnect]) or the app
  * add-on ([grantAppAddon]). The store
  * part creates payments pending and hands them to their gateway; a return from the gateway verifies
- * as unpaid. Google sign-in accepts an ID token only for [googleClientId]; two-factor codes are
+ * as unpaid. Nothing here confirms a payment; an SMS panel payment that stands PAID in [payments]
+ * (as a gateway's confirmation would leave it) gives the account the panel. Google sign-in accepts an ID token only for [googleClientId]; two-factor codes are
  * checked by RFC 6238. The operator publishes app releases ([publishRelease]) and agency reports
  * ([publishAgencyReport]). Bound to 127.0.0.1. Run on its own: see README, "Server replacements".
  */
