@@ -386,10 +386,7 @@ internal fun AccountPhonebookTabContent(
             )
             FilterChip(
                 selected = selectedTab.intValue == 1,
-                onClick = {
-                    selectedTab.intValue = 1
-                    model.setTab(ContactsTab.CONTACTS)
-                },
+                onClick = { SelectContactsTabAction(model, selectedTab).invoke() },
                 label = { ComposableSingletonLambda14(0).invoke(currentComposer, 0) },
                 leadingIcon = { ComposableSingleton2(0).invoke(currentComposer, 0) },
             )
@@ -427,7 +424,7 @@ internal fun AccountPhonebookTabContent(
             ) {
                 OutlinedTextField(
                     value = uiState.searchQuery,
-                    onValueChange = model::setSearchQuery,
+                    onValueChange = { SearchQueryChangeHandler(model).invoke(it) },
                     modifier = Modifier.weight(1f),
                     singleLine = true,
                     placeholder = { ComposableSearchAndGroupLabels(0).invoke(currentComposer, 0) },

@@ -7,8 +7,6 @@
 package unnamed
 
 import android.content.Context
-import android.content.Intent
-import android.widget.Toast
 import androidx.compose.foundation.ExperimentalFoundationApi
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.combinedClickable
@@ -63,7 +61,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
-import androidx.core.content.FileProvider
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubMember
@@ -71,7 +68,6 @@ import com.mitavo.plus.data.remote.ippanel.dto.PhonebookDto
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel
 import dagger.hilt.android.EntryPointAccessors
 import org.json.JSONObject
-import java.io.File
 
 /** The member's stored custom values; malformed JSON gives none, non-string values are read as text. */
 fun memberCustomValues(member: CustomerClubMember): Map<String, String> = try {
@@ -132,33 +128,12 @@ fun CustomerClubMembersTopBar(
                     Icon(Icons.Filled.FilterAlt, contentDescription = stringResource(R.string.customer_club_filters_title))
                 }
             }
-            IconButton(onClick = { shareMembersCsv(context, viewModel, exportChooserTitle, exportErrorMessage) }) {
+            IconButton(onClick = { ShareCsvAction(viewModel, context, exportChooserTitle, exportErrorMessage).invoke() }) {
                 ExportCsvComposable(0).invoke(currentComposer, 0)
             }
         },
         scrollBehavior = scrollBehavior,
     )
-}
-
-/** Writes the club's CSV to the share cache and offers it to other apps; any failure shows [errorMessage]. */
-fun shareMembersCsv(context: Context, viewModel: CustomerClubViewModel, chooserTitle: String, errorMessage: String) {
-    try {
-        val dir = File(context.cacheDir, "share").apply { mkdirs() }
-        val file = File(dir, "customer_club_members.csv")
-        file.outputStream().use {
-            it.write(0xEF); it.write(0xBB); it.write(0xBF) // UTF-8 BOM
-            it.write(viewModel.buildCsv().toByteArray(Charsets.UTF_8))
-        }
-        val uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
-        val intent = Intent(Intent.ACTION_SEND).apply {
-            type = "text/csv; charset=utf-8"
-            putExtra(Intent.EXTRA_STREAM, uri)
-            addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION)
-        }
-        context.startActivity(Intent.createChooser(intent, chooserTitle))
-    } catch (e: Exception) {
-        Toast.makeText(context, errorMessage, Toast.LENGTH_SHORT).show()
-    }
 }
 
 @OptIn(ExperimentalMaterialApi::class, ExperimentalFoundationApi::class)

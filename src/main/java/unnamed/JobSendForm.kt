@@ -66,7 +66,7 @@ fun JobSendForm(
     }
     uiState.jobError?.let { Text(text = it) }
     uiState.jobSelections.forEachIndexed { index, job ->
-        JobSelectionItem(job = job, onClick = { viewModel.removeJobSelection(index) })
+        JobSelectionItem(job = job, onClick = { RemoveJobSelectionAction(viewModel, index).invoke() })
     }
     SendPickerField(
         label = stringResource(R.string.select_sender_number),

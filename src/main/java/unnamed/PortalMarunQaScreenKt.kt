@@ -121,7 +121,7 @@ fun PortalMarunQaContent(
                 )
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     if (qaCase.autoRun) {
-                        OutlinedButton(onClick = { model.runOne(qaCase.id) }) { Text(stringResource(Res.string.marun_qa_rerun)) }
+                        OutlinedButton(onClick = { RunQaTestAction(model, qaCase).invoke() }) { Text(stringResource(Res.string.marun_qa_rerun)) }
                     } else {
                         OutlinedButton(onClick = { model.markManual(qaCase.id, true) }) { Text(stringResource(Res.string.marun_qa_manual_pass)) }
                         OutlinedButton(onClick = { model.markManual(qaCase.id, false) }) { Text(stringResource(Res.string.marun_qa_manual_fail)) }

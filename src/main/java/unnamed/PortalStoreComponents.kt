@@ -1,9 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.currentComposer
-import android.app.Activity
 import android.content.Context
-import android.content.ContextWrapper
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -112,9 +110,6 @@ object PortalStoreComponents {
         val stateHolder = vm.uiState.collectAsState()
         val state by stateHolder
         val context = LocalContext.current
-        val activity = remember(context) {
-            generateSequence(context) { (it as? ContextWrapper)?.baseContext }.filterIsInstance<Activity>().firstOrNull()
-        }
         val isPersian = LocalConfiguration.current.locales[0].language == "fa"
         val domestic = vm.domestic(isPersian)
         val snackbar = remember { SnackbarHostState() }
@@ -181,7 +176,7 @@ object PortalStoreComponents {
                         state.agencyOrderCaptchaUi, state.agencyOrderCaptchaAnswer, state.agencyOrderCaptchaWebToken,
                         { answer -> vm._uiState.update { it.copy(agencyOrderCaptchaAnswer = answer) } },
                         { token -> vm._uiState.update { it.copy(agencyOrderCaptchaWebToken = token) } },
-                        { vm.refreshAgencyOrderCaptcha(isPersian) },
+                        { RefreshCaptchaLambda(vm, isPersian).invoke() },
                         { setFlag(agencyEasyOpen, false) },
                     ) { brief, serviceIds, variants ->
                         setFlag(agencyEasyOpen, false)
@@ -204,12 +199,12 @@ object PortalStoreComponents {
                     onDiscountCodeChange = { code -> vm._uiState.update { it.copy(discountCode = code, discountApplied = false, discountAmount = 0.0) } },
                     onCaptchaAnswerChange = { answer -> vm._uiState.update { it.copy(captchaAnswer = answer) } },
                     onIncludeAppChange = { include -> vm._uiState.update { it.copy(includeApp = include) } },
-                    onApplyDiscount = { vm.validateDiscount(isPersian) },
+                    onApplyDiscount = { ValidateDiscountAction(vm, isPersian).invoke() },
                     onBillingPeriodChange = { period -> vm._uiState.update { it.copy(billingPeriod = period) } },
                     onOpenUrl = onOpenUrl,
-                    onRefreshCaptcha = { vm.refreshCaptcha(true, "PAYMENT_CREATE") },
+                    onRefreshCaptcha = { RefreshCaptchaAction2(vm, isPersian, stateHolder).invoke() },
                     product = state.storeProducts.firstOrNull { p -> p.packageId != null && p.packageId == state.checkout?.packageItem?.id },
-                    onPay = { vm.startPayment(domestic, activity) },
+                    onPay = { PaymentStarter(vm, domestic, context).invoke() },
                 )
             }
         }
@@ -415,9 +410,9 @@ object PortalStoreComponents {
             .sortedWith(ProductSortOrderComparator2())
         val categories = state.digitalProducts.mapNotNull { it.category }.distinctBy { it.slug }
         FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(state.digitalCategorySlug == null, { vm.setDigitalCategory(null) }, { Text(stringResource(R.string.portal_store_digital_all_categories)) })
+            FilterChip(state.digitalCategorySlug == null, { ScreenActionLambda3(vm, 2).invoke() }, { Text(stringResource(R.string.portal_store_digital_all_categories)) })
             categories.forEach { c ->
-                FilterChip(state.digitalCategorySlug == c.slug, { vm.setDigitalCategory(c.slug) }, { DigitalProductCategoryLabel(isPersian, c).invoke(currentComposer, 0) })
+                FilterChip(state.digitalCategorySlug == c.slug, { SetDigitalCategoryAction(vm, c).invoke() }, { DigitalProductCategoryLabel(isPersian, c).invoke(currentComposer, 0) })
             }
         }
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {

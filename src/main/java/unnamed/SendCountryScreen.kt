@@ -224,13 +224,13 @@ fun SendCountryScreen(
             }
             // While a selection is being edited the button confirms the edit instead of adding.
             Button(
-                onClick = { if (uiState.editingSelectionIndex != null) viewModel.confirmEditLocationSelection() else viewModel.addLocationSelection() },
+                onClick = { SendCountryLocationAction(uiState.editingSelectionIndex != null, viewModel).invoke() },
                 modifier = Modifier.fillMaxWidth(),
             ) {
                 SendCountryLabelLambda(uiState.editingSelectionIndex != null).invoke(this, currentComposer, 0)
             }
             uiState.locationSelections.forEachIndexed { index, item ->
-                LocationSelectionItem(item, onToggle = { viewModel.startEditLocationSelection(index) }, onRemove = { viewModel.removeLocationSelection(index) })
+                LocationSelectionItem(item, onToggle = { viewModel.startEditLocationSelection(index) }, onRemove = { RemoveLocationLambda(viewModel, index).invoke() })
             }
             if (hasFilterWarning) {
                 TextButton(onClick = { showFilterWarning = !showFilterWarning }) {

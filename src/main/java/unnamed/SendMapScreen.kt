@@ -154,7 +154,7 @@ fun SendMapScreen(
     // Keyed on Unit, so the boundary load runs once each time the screen enters composition, not on every
     // recomposition.
     LaunchedEffect(Unit) {
-        model.loadAllCityBoundaries()
+        SendMapLoadCitiesContinuation(model)(this)
     }
 
     // These three values feed both popups below: the first flag shows the success dialog,

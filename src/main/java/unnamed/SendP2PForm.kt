@@ -66,7 +66,7 @@ fun SendP2PForm(
                 )
                 OutlinedTextField(
                     value = group.message,
-                    onValueChange = { viewModel.updateGroupMessage(index, it) },
+                    onValueChange = { UpdateGroupMessageAction(viewModel, index).invoke(it) },
                     label = { Text(text = stringResource(R.string.ippanel_send_message_hint)) },
                     modifier = Modifier.fillMaxWidth(),
                 )

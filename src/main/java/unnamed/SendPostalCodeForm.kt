@@ -57,7 +57,7 @@ fun SendPostalCodeForm(
     uiState.postalCodeSelections.forEachIndexed { index, item ->
         PostalCodeSelectionItem(
             item = item,
-            onClick = { viewModel.startEditPostalCodeSelection(index) },
+            onClick = { PostalCodeEditAction(viewModel, index).invoke() },
             onDelete = { viewModel.removePostalCodeSelection(index) },
         )
     }

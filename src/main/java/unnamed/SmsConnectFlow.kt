@@ -161,7 +161,7 @@ private fun PurchaseStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel
         selectedGatewayId = ui.selectedGateway,
         isBusy = ui.purchasing,
         useFarsiNames = true,
-        onSelect = { model.setSelectedTier(it.code, false) },
+        onSelect = { TierSelectAction(model, false).invoke(it.code) },
         onSelectGateway = { model.setGateway(it.id) },
         onPurchase = { model.purchaseTier(it, true) },
         showInfoNotes = !upgrade,

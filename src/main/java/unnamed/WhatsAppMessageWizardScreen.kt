@@ -141,7 +141,7 @@ fun WhatsAppMessageWizardScreen(
                     Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedTextField(
                             value = state.manualNumbers,
-                            onValueChange = viewModel::setManualNumbers,
+                            onValueChange = TextFieldUpdater2(viewModel, 1),
                             label = { Text(stringResource(R.string.wa_groups_field_numbers_hint)) },
                             minLines = 4,
                             modifier = Modifier.fillMaxWidth(),
@@ -177,7 +177,7 @@ fun WhatsAppMessageWizardScreen(
                     state.wizardConnectionError?.let { item { Text(it, color = MaterialTheme.colorScheme.error) } }
                     items(state.panelInstances, key = { it.id }) { instance ->
                         Row(
-                            Modifier.fillMaxWidth().clickable { viewModel.toggleWizardInstanceSelection(instance) },
+                            Modifier.fillMaxWidth().clickable { ToggleSelectionAction(viewModel, instance, 1).invoke() },
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             Checkbox(
@@ -405,7 +405,7 @@ private class MessageTypeOpeners(
 private fun rememberMessageTypeOpeners(viewModel: WhatsAppSendMessageViewModel): MessageTypeOpeners {
     val documents = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { viewModel.addDocuments(it) }
     val audios = rememberLauncherForActivityResult(ActivityResultContracts.GetMultipleContents()) { AudioAttachmentHandler(viewModel).invoke(it) }
-    val sticker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri -> uri?.let(viewModel::addSticker) }
+    val sticker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { StickerUriHandler(viewModel).invoke(it) }
     val contactOpen = remember { mutableStateOf(false) }
     var contactName by remember { mutableStateOf("") }
     var contactPhone by remember { mutableStateOf("") }
