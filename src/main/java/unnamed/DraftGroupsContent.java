@@ -180,7 +180,7 @@ public final class DraftGroupsContent implements Function3 {
                     boolean selectChanged = composer.changedInstance(viewModel) | composer.changedInstance(dto);
                     Object selectValue = composer.rememberedValue();
                     if (selectChanged || selectValue == Composer.Companion.getEmpty()) {
-                        selectValue = new SelectDraftGroupAction(viewModel, dto);
+                        selectValue = new DraftSelectAction2(viewModel, dto, (byte) 1);
                         composer.updateRememberedValue(selectValue);
                     }
 
@@ -191,7 +191,7 @@ public final class DraftGroupsContent implements Function3 {
                     Object editValue = composer.rememberedValue();
                     MutableState selectedState = this.selectedState;
                     if (editChanged || editValue == Composer.Companion.getEmpty()) {
-                        editValue = new EditDraftGroupClick(dto, selectedState, this.editingState, this.deletingState);
+                        editValue = new SendMessageAction(dto, selectedState, this.editingState, this.deletingState);
                         composer.updateRememberedValue(editValue);
                     }
 

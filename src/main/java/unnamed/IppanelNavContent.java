@@ -49,7 +49,7 @@ public final class IppanelNavContent implements Function4 {
         if (cachedCallback || currentCallback == Composer.Companion.getEmpty()) {
 
             // New lambda when controller changes
-            currentCallback = new NavRouteAction(controller, null);
+            currentCallback = new ActionLambda6(controller, (byte) 1);
 
             c.updateRememberedValue(currentCallback);
         }

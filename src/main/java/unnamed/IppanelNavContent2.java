@@ -34,7 +34,7 @@ public final class IppanelNavContent2 implements Function4 {
         boolean invalid = composer.changedInstance(navigator);
         Object rememberedValue = composer.rememberedValue();
         if (invalid || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(navigator, null);
+            rememberedValue = new WhatsAppCallbackAction(navigator, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         InboxScreenKt.InboxScreen((Function0) rememberedValue, null, composer, 0, 2);

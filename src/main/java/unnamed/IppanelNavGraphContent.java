@@ -116,7 +116,7 @@ public final class IppanelNavGraphContent implements Function4 {
         boolean changedInstance9 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
         Object rememberedValue9 = composer.rememberedValue();
         if (changedInstance9 || rememberedValue9 == Composer.Companion.getEmpty()) {
-            rememberedValue9 = new PanelRouteAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState, "ippanel_file_management");
+            rememberedValue9 = new FileManagementClick(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue9);
         }
         Function0 function09 = (Function0) rememberedValue9;
@@ -130,21 +130,21 @@ public final class IppanelNavGraphContent implements Function4 {
         boolean changedInstance11 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
         Object rememberedValue11 = composer.rememberedValue();
         if (changedInstance11 || rememberedValue11 == Composer.Companion.getEmpty()) {
-            rememberedValue11 = new PanelRouteAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState, "ippanel_transaction_history");
+            rememberedValue11 = new TransactionHistoryAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue11);
         }
         Function0 function011 = (Function0) rememberedValue11;
         boolean changedInstance12 = composer.changedInstance(this.$navController);
         Object rememberedValue12 = composer.rememberedValue();
         if (changedInstance12 || rememberedValue12 == Composer.Companion.getEmpty()) {
-            rememberedValue12 = new NavRouteAction(this.$navController, "ippanel_settings");
+            rememberedValue12 = new ClickAction9(this.$navController, (byte) 0);
             composer.updateRememberedValue(rememberedValue12);
         }
         Function0 function012 = (Function0) rememberedValue12;
         boolean changedInstance13 = composer.changedInstance(this.$navController);
         Object rememberedValue13 = composer.rememberedValue();
         if (changedInstance13 || rememberedValue13 == Composer.Companion.getEmpty()) {
-            rememberedValue13 = new NavRouteAction(this.$navController, "ippanel_connect");
+            rememberedValue13 = new ConnectAction(this.$navController, (byte) 0);
             composer.updateRememberedValue(rememberedValue13);
         }
         Function0 function013 = (Function0) rememberedValue13;

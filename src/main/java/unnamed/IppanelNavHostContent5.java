@@ -36,7 +36,7 @@ public final class IppanelNavHostContent5 implements Function4 {
         // The ActionSupplier is rebuilt only on first composition or when a different controller
         // instance arrives. Otherwise the same callback object is passed on every recomposition.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(navController, null);
+            rememberedValue = new ScreenActionTask(navController, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
         DraftScreenKt.DraftScreen((Function0) rememberedValue, null, composer, 0, 2);

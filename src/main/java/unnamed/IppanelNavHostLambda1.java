@@ -44,7 +44,7 @@ public final class IppanelNavHostLambda1 implements Function4 {
         // The back action is rebuilt only when a different navigator instance arrives or nothing
         // is remembered yet. Otherwise the screen keeps getting the same callback instance.
         if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
-            backAction = new NavRouteAction(navController, null);
+            backAction = new WhatsAppConnectionActions(navController, (byte) 0);
             composer.updateRememberedValue(backAction);
         }
         Function0 onBack = (Function0) backAction;

@@ -44,7 +44,7 @@ public final class IppanelNavHostLambda2 implements Function4 {
         // The back action is recreated only when the navigator instance changes or the slot is
         // still empty, so the screen receives a stable callback.
         if (navigatorChanged || backAction == Composer.Companion.getEmpty()) {
-            backAction = new NavRouteAction(navController, null);
+            backAction = new ActionLambda6(navController, (byte) 1);
             composer.updateRememberedValue(backAction);
         }
         Function0 onBack = (Function0) backAction;

@@ -42,7 +42,7 @@ public final class IppanelNavStateLambda implements Function4 {
         Object rememberedValue = composerImpl.rememberedValue();
         // The Empty sentinel means this is the first composition, so the action is created here.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(controller, null);
+            rememberedValue = new ActionLambda6(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue);
         }
         Function0 navigateAction = (Function0) rememberedValue;
@@ -61,7 +61,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance3 = composerImpl.changedInstance(controller);
         Object rememberedValue3 = composerImpl.rememberedValue();
         if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new NavRouteAction(controller, "ippanel_send_phonebook");
+            rememberedValue3 = new CallbackAction2(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue3);
         }
 
@@ -70,7 +70,7 @@ public final class IppanelNavStateLambda implements Function4 {
 
         Object rememberedValue4 = composerImpl.rememberedValue();
         if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = new NavRouteAction(controller, "ippanel_send_file");
+            rememberedValue4 = new NavigationActions(controller, (byte) 1);
             composerImpl.updateRememberedValue(rememberedValue4);
         }
 
@@ -101,7 +101,7 @@ public final class IppanelNavStateLambda implements Function4 {
         boolean changedInstance8 = composerImpl.changedInstance(controller);
         Object rememberedValue8 = composerImpl.rememberedValue();
         if (changedInstance8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = new NavRouteAction(controller, "ippanel_send_jobs");
+            rememberedValue8 = new ResetActionHandler(controller, (byte) 2);
             composerImpl.updateRememberedValue(rememberedValue8);
         }
 

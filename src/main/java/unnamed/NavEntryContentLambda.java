@@ -44,7 +44,7 @@ public final class NavEntryContentLambda implements Function4 {
         boolean instanceChanged = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (instanceChanged || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(navController, null);
+            rememberedValue = new ActionLambda6(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 callback = (Function0) rememberedValue;

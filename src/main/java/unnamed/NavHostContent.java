@@ -40,14 +40,14 @@ public final class NavHostContent implements Function4 {
         boolean changedInstance = composer.changedInstance(controller);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(controller, null);
+            rememberedValue = new ActionLambda6(controller, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         boolean changedInstance2 = composer.changedInstance(controller);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new NavRouteAction(controller, "ippanel_wallet");
+            rememberedValue2 = new ActionDispatcher10(controller, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
         CreditScreenKt.CreditScreen(function0, (Function0) rememberedValue2, null, composer, 0, 4);

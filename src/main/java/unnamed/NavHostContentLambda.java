@@ -35,7 +35,7 @@ public final class NavHostContentLambda implements Function4 {
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(navController, null);
+            rememberedValue = new ActionLambda6(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 firstAction = (Function0) rememberedValue;

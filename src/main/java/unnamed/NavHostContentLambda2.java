@@ -62,7 +62,7 @@ public final class NavHostContentLambda2 implements Function4 {
         if (pressState || lookupTable == Composer.Companion.getEmpty()) {
             // The three states are captured here but are not keys. Only the repository or the
             // navigator changing triggers a rebuild.
-            PanelRouteAction innerAction = new PanelRouteAction(spec, navigator2, this.sheetOpen, this.selectedItem, this.errorShown, "ippanel_reports");
+            ReportsExportAction innerAction = new ReportsExportAction(spec, navigator2, this.sheetOpen, this.selectedItem, this.errorShown);
             composer2.updateRememberedValue(innerAction);
             lookupTable = innerAction;
         }

@@ -38,7 +38,7 @@ public final class NavHostLambda implements Function4 {
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(navController, null);
+            rememberedValue = new ActionDispatcher7(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;

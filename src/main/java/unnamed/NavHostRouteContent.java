@@ -48,7 +48,7 @@ public final class NavHostRouteContent implements Function4 {
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(navController, null);
+            rememberedValue = new ActionLambda6(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
@@ -60,7 +60,7 @@ public final class NavHostRouteContent implements Function4 {
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
             // The three MutableStates are captured but are not keys. Passing different state
             // objects does not rebuild this action until the repository or navController changes.
-            PanelRouteAction routeAction = new PanelRouteAction(ippanelRepository, navController, this.selectedRule, this.draft, this.pending, "ippanel_reports");
+            ReportsNavAction routeAction = new ReportsNavAction(ippanelRepository, navController, this.selectedRule, this.draft, this.pending);
             composer.updateRememberedValue(routeAction);
             rememberedValue2 = routeAction;
         }

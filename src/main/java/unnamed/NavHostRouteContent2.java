@@ -48,7 +48,7 @@ public final class NavHostRouteContent2 implements Function4 {
         // screen a stable callback.
         if (changed || objRememberedValue == Composer.Companion.getEmpty()) {
 
-            objRememberedValue = new NavRouteAction(navController, null);
+            objRememberedValue = new SwitchedAction2(navController, (byte) 1);
 
             composer.updateRememberedValue(objRememberedValue);
         }
@@ -62,9 +62,9 @@ public final class NavHostRouteContent2 implements Function4 {
         // Rebuilt when the repository or the nav controller changes; the three states are captured
         // as they are.
         if (changed2 || obj5 == Composer.Companion.getEmpty()) {
-            PanelRouteAction action = new PanelRouteAction(
+            ReportsNavigationAction action = new ReportsNavigationAction(
 
-                    ippanelRepository, navController, this.isSheetOpen, this.pendingResult, this.dialogState, "ippanel_reports");
+                    ippanelRepository, navController, this.isSheetOpen, this.pendingResult, this.dialogState);
             composer.updateRememberedValue(action);
             obj5 = action;
         }

@@ -47,7 +47,7 @@ public final class PhonebookIdScreenLambda implements Function4 {
         boolean changedInstance = composer.changedInstance(navController);
         Object rememberedValue = composer.rememberedValue();
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(navController, null);
+            rememberedValue = new ScreenActionTask(navController, (byte) 0);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;

@@ -35,7 +35,7 @@ public final class PhonebookRouteContent implements Function4 {
         boolean invalid = composer.changedInstance(navigator);
         Object onBack = composer.rememberedValue();
         if (invalid || onBack == Composer.Companion.getEmpty()) {
-            onBack = new NavRouteAction(navigator, null);
+            onBack = new ScreenActionTask(navigator, (byte) 0);
             composer.updateRememberedValue(onBack);
         }
         boolean invalid2 = composer.changedInstance(navigator);

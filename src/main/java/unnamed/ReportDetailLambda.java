@@ -46,7 +46,7 @@ public final class ReportDetailLambda implements Function4 {
         // The callback, a DialogCallbackAction of kind 2, is remembered and rebuilt only when the
         // nav controller instance changes.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new NavRouteAction(key1, null);
+            rememberedValue = new ActionLambda6(key1, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
         ReportDetailScreenKt.ReportDetailScreen(str, (Function0) rememberedValue, null, composer, 0);

@@ -16,7 +16,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class SendMessageAction implements Function0<Unit> {
+public final class SendMessageAction implements Function0 {
     public final byte kind;
     public final Object dtoOrModel;
     public final MutableState errorState;
@@ -55,8 +55,8 @@ public final class SendMessageAction implements Function0<Unit> {
             case 0: {
                 DraftGroupDto $draft = (DraftGroupDto) dtoOrModel;
                 @SuppressWarnings("unchecked")
-                MutableState<String> errorState =
-                        (MutableState<String>) this.errorState;
+                MutableState<Integer> errorState =
+                        (MutableState<Integer>) (MutableState) this.errorState;
                 @SuppressWarnings("unchecked")
                 MutableState<String> state =
                         (MutableState<String>) this.state;

@@ -39,7 +39,7 @@ public final class TicketNavContent implements Function4 {
         // The back action is created again only when the navigator instance changes. Otherwise the
         // remembered one is reused.
         if (instanceChanged || remembered == Composer.Companion.getEmpty()) {
-            remembered = new NavRouteAction(navigator, null);
+            remembered = new ActionLambda6(navigator, (byte) 1);
             composer.updateRememberedValue(remembered);
         }
         // There is no skip check here, so NumbersScreen is called on every invocation of this
