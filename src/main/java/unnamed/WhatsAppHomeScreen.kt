@@ -29,6 +29,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -39,6 +41,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
+import androidx.lifecycle.compose.LocalLifecycleOwner
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel
 
@@ -70,6 +73,10 @@ fun WhatsAppHomeScreen(
     val state by viewModel.uiState.collectAsState()
     val isOnline = rememberIsOnline()
     val networkMonitor = rememberNetworkStatusMonitor()
+    // The first commit's resume observer (WhatsAppLifecycleEffect): back in front, the home re-reads
+    // the connection status.
+    val lifecycleOwner = LocalLifecycleOwner.current
+    DisposableEffect(lifecycleOwner) { WhatsAppLifecycleEffect(lifecycleOwner, viewModel).invoke(this) as DisposableEffectResult }
     WhatsAppHubScreen(
         R.string.whatsapp_dashboard_title, onBack, viewModel::refreshAll,
         state.isConnected, state.phoneNumber, state.error, WHATSAPP_HOME_ENTRIES, onOpen,

@@ -66,6 +66,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.util.ReflectionHelpers
 import org.robolectric.util.ReflectionHelpers.ClassParameter
 import stubs.PortalServer
@@ -77,6 +78,7 @@ import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
 import unnamed.SendsPortalClient
 import unnamed.ViewModelComponentImpl
+import unnamed.WhatsAppFeature
 import unnamed.WhatsAppGateState
 
 /**
@@ -95,6 +97,7 @@ class WhatsAppJobsTest {
     private lateinit var bridge: PanelWhatsAppBridge
     private lateinit var instanceId: String
     private lateinit var home: WhatsAppActivity
+    private lateinit var homeController: ActivityController<WhatsAppActivity>
 
     @get:Rule
     val compose = createEmptyComposeRule()
@@ -113,7 +116,8 @@ class WhatsAppJobsTest {
         api = component.portalApi()
         signInNewAccount(component, server, "09121234567")
         // The section's own gate lets the account in (WhatsAppActivity finishes when it refuses).
-        home = Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get()
+        homeController = Robolectric.buildActivity(WhatsAppActivity::class.java).setup()
+        home = homeController.get()
         assertFalse(home.isFinishing)
         bridge = component.panelBridge()
         instanceId = bridge.createInstance("Shop").getOrThrow().id
@@ -360,6 +364,19 @@ class WhatsAppJobsTest {
         await { vm.uiState.value.panelInstances.isNotEmpty() }
         assertEquals(listOf("Shop"), vm.uiState.value.panelInstances.map { it.name })
         assertTrue(vm.uiState.value.isPortalTokenValid)
+        // The open home re-reads the connection when it comes back to the front (ON_RESUME): an
+        // account paired meanwhile shows as connected.
+        val connected = context.getString(R.string.whatsapp_connected)
+        val branch = runBlocking { bridge.createInstance("Branch").getOrThrow().id }
+        runBlocking {
+            component.syncManager.get().updateSelectedInstance(branch)
+            assertFalse(component.callLogRepository.get().refreshCache(WhatsAppFeature.MAIN_HOME, true)!!.isConnected)
+        }
+        server.whatsApp.linkPhone(branch, "989121117777")
+        compose.waitForIdle()
+        assertTrue(compose.onAllNodesWithText(connected).fetchSemanticsNodes().isEmpty())
+        homeController.pause().resume()
+        await { compose.onAllNodesWithText(connected).fetchSemanticsNodes().isNotEmpty() }
         vm.openRenewPlan()
         val started = shadowOf(context as Application).nextStartedActivity
         assertEquals(PortalStoreActivity::class.java.name, started.component!!.className)
