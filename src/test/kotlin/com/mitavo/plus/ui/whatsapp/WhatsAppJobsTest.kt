@@ -358,12 +358,6 @@ class WhatsAppJobsTest {
     @Test
     fun homeShowsTheConnectedAccount() {
         val vm = viewModel<WhatsAppHomeViewModel>()
-        vm.selectPanelInstance(instanceId)
-        await { vm.uiState.value.isConnected }
-        vm.refreshConnectionStatus()
-        await { vm.uiState.value.panelInstances.isNotEmpty() }
-        assertEquals(listOf("Shop"), vm.uiState.value.panelInstances.map { it.name })
-        assertTrue(vm.uiState.value.isPortalTokenValid)
         // The open home re-reads the connection when it comes back to the front (ON_RESUME): an
         // account paired meanwhile shows as connected.
         val connected = context.getString(R.string.whatsapp_connected)
@@ -377,6 +371,12 @@ class WhatsAppJobsTest {
         assertTrue(compose.onAllNodesWithText(connected).fetchSemanticsNodes().isEmpty())
         homeController.pause().resume()
         await { compose.onAllNodesWithText(connected).fetchSemanticsNodes().isNotEmpty() }
+        vm.selectPanelInstance(instanceId)
+        await { vm.uiState.value.isConnected }
+        vm.refreshConnectionStatus()
+        await { vm.uiState.value.panelInstances.isNotEmpty() }
+        assertEquals(listOf("Shop", "Branch"), vm.uiState.value.panelInstances.map { it.name })
+        assertTrue(vm.uiState.value.isPortalTokenValid)
         vm.openRenewPlan()
         val started = shadowOf(context as Application).nextStartedActivity
         assertEquals(PortalStoreActivity::class.java.name, started.component!!.className)
