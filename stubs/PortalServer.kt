@@ -804,6 +804,10 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 ok(buildJsonObject { put("bundleId", bundle); put("orderIds", JsonArray(created.map { it["id"]!! })); put("orders", JsonArray(created)) })
             }
             path == "api/v1/store/agency-services/orders/me" -> ok(buildJsonObject { put("orders", JsonArray(agencyOrders.filter { it.text("customerId") == me.id })) })
+            seg.size == 6 && path.startsWith("api/v1/store/agency-services/orders/") -> {
+                val order = agencyOrders.firstOrNull { it.text("customerId") == me.id && it.text("id") == seg[5] } ?: return fail(404, "ORDER_NOT_FOUND")
+                ok(buildJsonObject { put("order", order) })
+            }
             path == "api/v1/store/agency-services/reports" ->
                 ok(buildJsonObject { val mine = agencyReports.filter { it.first == me.id }.map { it.second }; put("reports", JsonArray(mine)); put("eligible", mine.isNotEmpty()) })
             seg.size == 6 && path.startsWith("api/v1/store/agency-services/reports/") -> {

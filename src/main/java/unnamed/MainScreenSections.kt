@@ -36,6 +36,8 @@ import com.mitavo.plus.ui.SettingsActivity
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
 import com.mitavo.plus.ui.portal.HubDashboardScreen
+import com.mitavo.plus.ui.portal.MarunHubNewsSection
+import com.mitavo.plus.ui.portal.PortalNewsActivity
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
 
@@ -148,7 +150,15 @@ fun MainScreenContent(
             smsStatus = smsStatus,
             agencyReports = agencyReports,
             canAccessReports = canAccessReports,
-            slides = { items(heroCards) { card -> HeroCard(card) } },
+            slides = {
+                items(heroCards) { card -> HeroCard(card) }
+                // The hub news the home refresh loads, below the slides (MarunHubNewsSection).
+                if (isLoggedIn) item {
+                    MarunHubNewsSection(accountNewsItems, waAccess, isAccountLoading, onOpenNews = StateOrNewsIntentHandler(context, 2) as (String) -> Unit) {
+                        context.startActivity(Intent(context, PortalNewsActivity::class.java))
+                    }
+                }
+            },
             onRetry = { scope.launch { refreshCoordinator.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, force = true) } },
             onOpenAccount = { onNavigate("account") },
             onRenew = onOpenStore,

@@ -54,6 +54,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewmodel.compose.viewModel as screenViewModel
 import com.mitavo.plus.R
+import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 import com.mitavo.plus.ui.portal.viewmodel.SortOrderComparator
@@ -227,6 +228,15 @@ object PortalStoreComponents {
                     onSubmitUserCard = { vm.submitCardTransfer(isPersian) },
                 )
             }
+        }
+        // The open agency project (openAgencyProject): its sheet, whose invoices are paid by checkout or,
+        // at home, by card transfer; dismissing closes the project.
+        state.agencyProjectDetail?.let { detail ->
+            PortalAgencyProjectSheet(
+                detail, state.agencyProjectReports, state.agencyProjectInvoices, isPersian,
+                PortalInvoiceCheckout(vm, isPersian) as (PortalAgencyInvoice) -> Unit, OpenInvoiceAction(vm, isPersian) as (PortalAgencyInvoice) -> Unit, domestic,
+                CloseAgencyProjectAction(0, vm, PortalStoreViewModel::class.java, "closeAgencyProject", "closeAgencyProject()V", 0) as () -> Unit,
+            )
         }
     }
 
@@ -477,7 +487,8 @@ object PortalStoreComponents {
         LazyColumn(Modifier.fillMaxSize(), contentPadding = androidx.compose.foundation.layout.PaddingValues(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
             item { AgencyEasyPurchaseHomeCta(onOpenEasyPurchase) }
             items(state.agencyOrders.filter { (it.quoteAmount ?: 0.0) > 0.0 }, key = { "order-" + it.id }) { order ->
-                Card(Modifier.fillMaxWidth()) {
+                // A click opens the order's project sheet (DraftResetAction kind 1: openAgencyProject).
+                Card(onClick = DraftResetAction(vm, order, 1) as () -> Unit, modifier = Modifier.fillMaxWidth()) {
                     Column(Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(6.dp)) {
                         Text(order.title ?: order.trackingCode ?: order.id, style = MaterialTheme.typography.titleMedium)
                         Text(order.status)

@@ -29,8 +29,10 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.portal.PortalAgencyAsset
 import com.mitavo.plus.data.remote.portal.PortalAgencyFormField
+import com.mitavo.plus.data.remote.portal.PortalAgencyInvoice
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderSummary
+import com.mitavo.plus.data.remote.portal.PortalAgencyReport
 import com.mitavo.plus.data.remote.portal.PortalAgencyService
 import com.mitavo.plus.data.remote.portal.PortalAgencyServiceDetail
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalogPackage
@@ -128,7 +130,7 @@ public fun PortalAgencyOrderSheet(detail: PortalAgencyServiceDetail, isPersian: 
 
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
-public fun PortalAgencyProjectSheet(detail: PortalAgencyOrderDetail, contacts: List<String>, items: List<String>, isFarsi: Boolean, onSelect: (String) -> Unit, onItemChange: ((String) -> Unit)?, enabled: Boolean, onDismiss: () -> Unit) {
+public fun PortalAgencyProjectSheet(detail: PortalAgencyOrderDetail, contacts: List<PortalAgencyReport>, items: List<PortalAgencyInvoice>, isFarsi: Boolean, onSelect: (PortalAgencyInvoice) -> Unit, onItemChange: ((PortalAgencyInvoice) -> Unit)?, enabled: Boolean, onDismiss: () -> Unit) {
     val context = LocalContext.current
     val title = detail.title ?: (detail.service?.let { if (isFarsi) it.nameFa else it.nameEn }) ?: detail.trackingCode ?: ""
 

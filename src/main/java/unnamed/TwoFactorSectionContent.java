@@ -311,7 +311,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     boolean clearCacheRegenerate = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv7 = $composer.rememberedValue();
                     if (clearCacheRegenerate || it$iv7 == companion.getEmpty()) {
-                        it$iv7 = new BackupCodesRefreshAction(viewModel, isEditable);
+                        it$iv7 = new RegenerateBackupCodesAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv7);
                     }
                     // Regenerate is disabled while busy.

@@ -32,6 +32,7 @@ import com.mitavo.plus.ui.portal.PortalAccountActivity
 import com.mitavo.plus.ui.portal.PortalAgencyReportsActivity
 import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity
+import com.mitavo.plus.ui.portal.PortalNewsActivity
 import com.mitavo.plus.ui.portal.PortalStoreActivity
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 import kotlinx.coroutines.runBlocking
@@ -126,6 +127,12 @@ class MainSectionsTest {
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(text(R.string.hub_card_services)))
         // Job 5: the home refresh (MainScreenRefreshJob2) loads the agency reports into the services card.
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(text(R.string.hub_services_reports_available)))
+        // Job 3: the same refresh loads the hub news into the news card below the slides
+        // (MarunHubNewsSection); an item opens its article.
+        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("News 1"))
+        val article = intentStartedBy { compose.onNodeWithText("News 1").performClick() }
+        assertEquals(PortalNewsActivity::class.java.name, article?.component?.className)
+        assertEquals("news-1", article?.getStringExtra("start_news_id"))
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("Open reports"))
         assertEquals(PortalAgencyReportsActivity::class.java.name, startedBy { compose.onNodeWithText("Open reports").performClick() })
     }

@@ -247,6 +247,11 @@ class PortalStoreJobsTest {
         assertEquals("AGENCY_ORDER_SUBMITTED", await({ model.uiState.value.message }, { it != null }))
         val order = model.uiState.value.agencyOrders.single()
         assertEquals("SEO", order.title)
+        // The order's card opens its project sheet (openAgencyProject); the sheet's close button closes it.
+        compose.onAllNodesWithText("SEO").onFirst().performClick()
+        assertEquals(order.id, await({ model.uiState.value.agencyProjectDetail }, { it != null })?.id)
+        compose.onNodeWithText("Close").performClick()
+        assertNull(await({ model.uiState.value.agencyProjectDetail }, { it == null }))
         model.openAgencyPaymentCheckout(order, isPersian = true)
         model._uiState.update { it.copy(selectedGateway = "zarinpal") }
         clearStarted()
