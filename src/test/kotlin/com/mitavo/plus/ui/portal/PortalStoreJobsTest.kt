@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -250,7 +251,7 @@ class PortalStoreJobsTest {
         // The order's card opens its project sheet (openAgencyProject); the sheet's close button closes it.
         compose.onAllNodesWithText("SEO").onFirst().performClick()
         assertEquals(order.id, await({ model.uiState.value.agencyProjectDetail }, { it != null })?.id)
-        compose.onNodeWithText("Close").performClick()
+        compose.onNode(hasText("Close").or(hasText("بستن"))).performClick()
         assertNull(await({ model.uiState.value.agencyProjectDetail }, { it == null }))
         model.openAgencyPaymentCheckout(order, isPersian = true)
         model._uiState.update { it.copy(selectedGateway = "zarinpal") }
