@@ -128,11 +128,11 @@ class MainSectionsTest {
         // Job 5: the home refresh (MainScreenRefreshJob2) loads the agency reports into the services card.
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(text(R.string.hub_services_reports_available)))
         // Job 3: the same refresh loads the hub news into the news card below the slides
-        // (MarunHubNewsSection); an item opens its article.
-        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("News 1"))
-        val article = intentStartedBy { compose.onNodeWithText("News 1").performClick() }
+        // (MarunHubNewsSection), newest first; an item opens its article.
+        compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("News 12"))
+        val article = intentStartedBy { compose.onNodeWithText("News 12").performClick() }
         assertEquals(PortalNewsActivity::class.java.name, article?.component?.className)
-        assertEquals("news-1", article?.getStringExtra("start_news_id"))
+        assertEquals("news-12", article?.getStringExtra("start_news_id"))
         compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText("Open reports"))
         assertEquals(PortalAgencyReportsActivity::class.java.name, startedBy { compose.onNodeWithText("Open reports").performClick() })
     }
