@@ -4,6 +4,7 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -247,6 +248,11 @@ class PortalStoreJobsTest {
         assertEquals("AGENCY_ORDER_SUBMITTED", await({ model.uiState.value.message }, { it != null }))
         val order = model.uiState.value.agencyOrders.single()
         assertEquals("SEO", order.title)
+        // The order's card opens its project sheet (openAgencyProject); the sheet's close button closes it.
+        compose.onAllNodesWithText("SEO").onFirst().performClick()
+        assertEquals(order.id, await({ model.uiState.value.agencyProjectDetail }, { it != null })?.id)
+        compose.onNode(hasText("Close").or(hasText("بستن"))).performClick()
+        assertNull(await({ model.uiState.value.agencyProjectDetail }, { it == null }))
         model.openAgencyPaymentCheckout(order, isPersian = true)
         model._uiState.update { it.copy(selectedGateway = "zarinpal") }
         clearStarted()
