@@ -9,6 +9,7 @@ import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -28,6 +29,7 @@ import com.mitavo.plus.data.model.MessageStatus
 import com.mitavo.plus.data.model.WhatsAppMessage
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate
 import com.mitavo.plus.data.model.WhatsAppMessageType
+import com.mitavo.plus.ui.CallResponseActivity
 import com.mitavo.plus.ui.CallResponseSettingsActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -143,6 +145,13 @@ class CallResponseSettingsPartsTest {
         compose.waitForIdle()
         assertEquals(listOf("See you soon", "See you soon", "See you soon"),
             listOf(settings.smsFollowUpIncoming, settings.smsFollowUpOutgoing, settings.smsFollowUpMissed))
+        // The dashboard's follow-up master switch (ReplyFollowUpHandler) turns follow-ups on once call replies are on.
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+        compose.onNodeWithTag("callresp_app_enabled").performClick()
+        compose.waitUntil(10_000) { settings.isAppEnabled }
+        compose.waitForIdle()
+        compose.onNodeWithTag("callresp_followup_master").performScrollTo().performClick()
+        compose.waitUntil(10_000) { settings.callReplyFollowUpMasterEnabled }
     }
 
     // Job 125: on the WhatsApp tab the follow-up is switched on and its bundle (one for every call
