@@ -123,7 +123,10 @@ class PortalAccountJobsTest {
         model.onIdentifier(PortalFixture.PHONE)
         portal.server.sentCodes.clear()
         model.usePassword()
-        compose.onNodeWithText(portal.app.getString(R.string.code_auth_forgot_password)).performClick()
+        // The steps show once the screen's server check is done.
+        val forgot = portal.app.getString(R.string.code_auth_forgot_password)
+        await({ compose.onAllNodesWithText(forgot).fetchSemanticsNodes().size }, { it > 0 })
+        compose.onNodeWithText(forgot).performClick()
         assertEquals(AuthErrorCode.CODE, await({ model.uiState.value.step }, { it == AuthErrorCode.CODE }))
         assertTrue(PortalFixture.PHONE in portal.server.sentCodes)
         model.usePassword()
