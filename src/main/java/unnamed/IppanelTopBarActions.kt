@@ -6,8 +6,10 @@ import androidx.compose.foundation.layout.RowScope
 import androidx.compose.material3.IconButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
@@ -19,8 +21,10 @@ import com.mitavo.plus.R
  * view route they edit the pattern, or ask to delete it: the pattern is kept in [selectedPattern]
  * and [showDeleteDialog] opens the nav host's delete dialog, which deletes it through the pattern
  * list's view model. On the reports route the filter icon (IppanelNav.kt:381) asks the route's
- * reports view model to open its filter sheet. Other routes, and no route yet ([currentRoute]
- * null), show no actions.
+ * reports view model to open its filter sheet. On the inbox route the unread-filter toggle
+ * (DispatchClickAction kind 1, its icon and label LabelLambda kind 0, IppanelNav.kt:462) flips the
+ * route's inbox view model between unread-only and all messages. Other routes, and no route yet
+ * ([currentRoute] null), show no actions.
  */
 fun ippanelTopBarActions(
     route: String,
@@ -48,5 +52,10 @@ fun ippanelTopBarActions(
     if (entry != null && entry.destination.route == "ippanel_reports") {
         val reports = hiltViewModel<ReportsViewModel>(entry)
         IconButton(onClick = { reports.requestOpenFilters() }) { ComposableSingletonIconLabel(1).invoke(currentComposer, 0) }
+    }
+    if (entry != null && entry.destination.route == "ippanel_inbox") {
+        val inbox = hiltViewModel<InboxViewModel>(entry)
+        val inboxState = inbox.uiState.collectAsState()
+        IconButton(onClick = DispatchClickAction(inbox, 1) as () -> Unit) { LabelLambda(inboxState, 0).invoke(currentComposer, 0) }
     }
 }

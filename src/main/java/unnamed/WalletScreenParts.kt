@@ -10,7 +10,6 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyRow
-import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.Button
 import androidx.compose.material3.Card
@@ -23,6 +22,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalUriHandler
@@ -201,6 +201,7 @@ fun WalletContentLayout(
     }
     val uriHandler = LocalUriHandler.current
     val topUpMode = viewModel.topUpMode
+    val uiStateHolder = rememberUpdatedState(uiState)
     LazyColumn(
         modifier = Modifier.fillMaxSize().padding(innerPadding),
         contentPadding = PaddingValues(16.dp),
@@ -227,8 +228,8 @@ fun WalletContentLayout(
                     item { ComposableSingletonLambda211(1).invoke(this, currentComposer, 0) }
                     item {
                         LazyRow(horizontalArrangement = Arrangement.spacedBy(12.dp)) {
-                            items(uiState.gifts) { gift ->
-                                GiftPackageCard(gift, { viewModel.purchaseGiftPackage(gift.id) }, uiState.isPurchasing)
+                            items(uiState.gifts.size) { index ->
+                                GiftPackageItemContent(index, uiState.gifts, viewModel, uiStateHolder)
                             }
                         }
                     }

@@ -3,6 +3,7 @@ package com.mitavo.plus.ui.ippanel
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
@@ -115,6 +116,19 @@ class PanelReportsScreenTest {
         // ReportDetailsContent's times card (ReportTimesContent) and the send's part count (OutboxReportContent).
         shows(app.getString(R.string.ippanel_send_time))
         shows(app.getString(R.string.ippanel_part_count))
+    }
+
+    // Job 73: the inbox lists a received message; the top bar's unread-filter toggle (the first
+    // commit's DispatchClickAction and LabelLambda) switches to unread only and then offers all.
+    @Test
+    fun inboxTogglesTheUnreadFilter() {
+        signInWithPanel()
+        panel.server!!.receive("09121234567", "+983000505", "Is the shop open?")
+        open("ippanel_inbox")
+        shows("Is the shop open?")
+        compose.onNodeWithContentDescription(app.getString(R.string.ippanel_inbox_unread_only)).performClick()
+        val showAll = app.getString(R.string.ippanel_inbox_show_all)
+        assertTrue(showAll, await({ compose.onAllNodesWithContentDescription(showAll).fetchSemanticsNodes().size }) { it > 0 } > 0)
     }
 
     /** Opens each route in turn and waits for the text that its screen shows. */
