@@ -8,6 +8,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
@@ -48,5 +49,11 @@ fun ippanelTopBarActions(
     if (entry != null && entry.destination.route == "ippanel_reports") {
         val reports = hiltViewModel<ReportsViewModel>(entry)
         IconButton(onClick = { reports.requestOpenFilters() }) { ComposableSingletonIconLabel(1).invoke(currentComposer, 0) }
+    }
+    // On the drafts route the plus icon (IppanelNav.kt:482) asks the route's drafts view model to
+    // open its create-group dialog.
+    if (entry != null && entry.destination.route == "ippanel_drafts") {
+        val drafts = hiltViewModel<DraftViewModel>(entry)
+        IconButton(onClick = { CloseOrDialogAction(drafts, 1).invoke() }) { ComposableSingletonLambda36(1).invoke(currentComposer, 0) }
     }
 }

@@ -3,6 +3,7 @@
 package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -39,7 +40,7 @@ fun SendKeywordScreen(
     val showSuccessDialog = remember { mutableStateOf(false) }
     val showErrorDialog = remember { mutableStateOf(false) }
     val messageText = remember { mutableStateOf("") }
-    val fileHandle = rememberLauncherForActivityResult(CsvPickerContract("text/csv"), viewModel::onFileSelected)
+    val fileHandle = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { ModelCallbackLambda(viewModel, 0).invoke(it) }
     val message = uiState.successMessage
     val error = uiState.errorMessage
     // Keyed on both messages. Each non-null message is copied into messageText and then cleared in
@@ -73,6 +74,15 @@ fun SendKeywordScreen(
             ),
         content = {
             SendKeywordContent(uiStateHolder, viewModel).invoke(this, currentComposer, 0)
+            // The file source (SendKeywordScreen.kt:127): the picked files, and the sample click that
+            // opens the save launcher under the sample's file name.
+            if (isFileSource) {
+                FileUploadModule(
+                    uiState.files.map { it.file }, null,
+                    { SendKeywordFileCallback(viewModel).invoke(it) }, viewModel::removeFile,
+                    { fileHandle.launch("keyword-send-example.csv") }, {},
+                )
+            }
             PriceEstimationModule(uiState.priceToman, uiState.priceParts, viewModel.recipientCount(uiState), uiState.priceLoading, uiState.priceDto)
         },
     )

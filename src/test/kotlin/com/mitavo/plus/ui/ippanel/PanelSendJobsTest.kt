@@ -25,6 +25,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendP2PViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPostalCodeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
+import java.io.ByteArrayOutputStream
 import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -40,6 +41,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
 import unnamed.InteractiveMapView
+import unnamed.ModelCallbackLambda
 import unnamed.SendMapScreen
 import unnamed.SendWebserviceScreen
 import unnamed.UploadedFile
@@ -134,6 +136,13 @@ class PanelSendJobsTest {
         val done = await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.errorMessage != null) }
         assertNull(done.errorMessage)
         assertEquals(setOf("Hello Sara", "Hello Ali"), outbox().map { it.message }.toSet())
+
+        // The keyword screen's save-sample launcher writes the sample file to the chosen location.
+        val sample = ByteArrayOutputStream()
+        val location = Uri.parse("content://documents/keyword-send-example.csv")
+        shadowOf(panel.app.contentResolver).registerOutputStream(location, sample)
+        ModelCallbackLambda(vm, 0).invoke(location)
+        assertTrue(sample.toString("UTF-8").lines()[1].startsWith("9131234567,"))
     }
 
     // Job 63: the numbers of an uploaded CSV file (header skipped) receive one message.
