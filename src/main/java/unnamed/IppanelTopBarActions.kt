@@ -10,6 +10,7 @@ import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.hilt.navigation.compose.hiltViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel
 import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavController
@@ -57,5 +58,11 @@ fun ippanelTopBarActions(
         val inbox = hiltViewModel<InboxViewModel>(entry)
         val inboxState = inbox.uiState.collectAsState()
         IconButton(onClick = DispatchClickAction(inbox, 1) as () -> Unit) { LabelLambda(inboxState, 0).invoke(currentComposer, 0) }
+    }
+    // On the drafts route the plus icon (IppanelNav.kt:482) asks the route's drafts view model to
+    // open its create-group dialog.
+    if (entry != null && entry.destination.route == "ippanel_drafts") {
+        val drafts = hiltViewModel<DraftViewModel>(entry)
+        IconButton(onClick = { CloseOrDialogAction(drafts, 1).invoke() }) { ComposableSingletonLambda36(1).invoke(currentComposer, 0) }
     }
 }
