@@ -42,6 +42,7 @@ import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
 import unnamed.InteractiveMapView
 import unnamed.ModelCallbackLambda
+import unnamed.SendKeywordFileCallback
 import unnamed.SendMapScreen
 import unnamed.SendWebserviceScreen
 import unnamed.UploadedFile
@@ -123,10 +124,10 @@ class PanelSendJobsTest {
     // values.
     @Test
     fun keywordFileSendsPersonalisedMessages() {
-        val picked = Uri.parse("content://picker/customers.csv")
-        shadowOf(panel.app.contentResolver).registerInputStream(picked, "mobile,name\n09121234567,Sara\n09351234567,Ali\n".byteInputStream())
+        val csv = File(panel.app.cacheDir, "customers.csv").apply { writeText("mobile,name\n09121234567,Sara\n09351234567,Ali\n") }
         val vm = SendKeywordViewModel(panel.app, repository, panel.prefs, notifications)
-        vm.onFileSelected(picked)
+        // The screen's file module hands each uploaded file on through SendKeywordFileCallback.
+        SendKeywordFileCallback(vm).invoke(UploadedFile(csv, csv.name, csv.length(), 2, 1))
         val keyword = await({ vm.uiState.value.keywords }) { it.isNotEmpty() }.single()
         vm.selectSender("+983000505")
         vm.onMessageChanged("Hello")

@@ -1,8 +1,6 @@
 package com.mitavo.plus.ui.ippanel.viewmodel
 
 import android.content.Context
-import android.net.Uri
-import android.provider.OpenableColumns
 import android.util.Log
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
@@ -176,30 +174,6 @@ class SendKeywordViewModel(
     }
 
     // ===== FILES =====
-
-    /** Copies a picked CSV into the cache and adds it; a null uri (picker closed) does nothing. */
-    fun onFileSelected(uri: Uri?) {
-        if (uri == null) return
-        viewModelScope.launch {
-            try {
-                val name = context.contentResolver.query(uri, null, null, null, null)?.use { c ->
-                    val i = c.getColumnIndex(OpenableColumns.DISPLAY_NAME)
-                    if (i >= 0 && c.moveToFirst()) c.getString(i) else null
-                } ?: "keywords_${System.currentTimeMillis()}.csv"
-                val file = File(context.cacheDir, name)
-                context.contentResolver.openInputStream(uri)?.use { input ->
-                    file.outputStream().use { input.copyTo(it) }
-                }
-                // The header row holds the column names; every other non-blank row is a recipient.
-                val rows = file.readLines(Charsets.UTF_8).map { it.removePrefix("\uFEFF") }.filter { it.isNotBlank() }
-                addFile(UploadedFile(file, name, file.length(), (rows.size - 1).coerceAtLeast(0), 1))
-            } catch (e: Exception) {
-                _uiState.value = _uiState.value.copy(
-                    errorMessage = AppResources.formatString(R.string.ippanel_kw_file_send_failed, AppResources.describeError(e))
-                )
-            }
-        }
-    }
 
     fun addFile(uploadedFile: UploadedFile) {
         val header = uploadedFile.file.useLines(Charsets.UTF_8) { it.firstOrNull() }.orEmpty().removePrefix("\uFEFF")
