@@ -12,6 +12,8 @@ import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.collections.GroupingKt;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -35,8 +37,8 @@ public final class AssistantAccountsContent implements Function3 {
                 ComposerKt.traceEventStart(189496900, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppAssistantScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppAssistantScreen.kt:121)");
             }
             List<AccountItem> accounts = ((AssistantUiState) accountsState.getValue()).getAccounts();
-            String selectedAccount = ((CreditUiState) accountsState.getValue()).selectedAccount;
-            Iterable rules = ((CreditUiState) accountsState.getValue()).rules;
+            String selectedAccount = ((AssistantUiState) accountsState.getValue()).getSelectedAccount();
+            Iterable rules = ((AssistantUiState) accountsState.getValue()).getRules();
             ArrayList rulesWithInstance = new ArrayList<>();
             for (Object rule : rules) {
                 // Rules with an empty instanceId are dropped here, so they never add to any count.
@@ -45,7 +47,7 @@ public final class AssistantAccountsContent implements Function3 {
                     rulesWithInstance.add(rule);
                 }
             }
-            Map ruleCounts = GroupingCounts.countEach(new RuleInstanceGrouping(rulesWithInstance));
+            Map ruleCounts = GroupingKt.eachCount(CollectionsKt.groupingBy(rulesWithInstance, (Function1<AssistantRule, String>) AssistantRule::getInstanceId));
             WhatsAppAssistantViewModel whatsAppAssistantViewModel = this.viewModel;
             // The selectAccount reference is rebuilt only when the view model instance changes or
             // nothing has been remembered yet. Later recompositions pass the same callback object.

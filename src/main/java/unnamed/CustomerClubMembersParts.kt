@@ -453,7 +453,8 @@ fun CustomerClubMemberDetailSheet(
         for (field in club.customFields) {
             OutlinedTextField(
                 value = editCustomValues.value[field.key].orEmpty(),
-                onValueChange = { editCustomValues.value = editCustomValues.value + (field.key to it) },
+                // The first commit's field-value setter (CustomFieldValueSetter): a copy of the map with this key set.
+                onValueChange = { CustomFieldValueSetter({ next: Any? -> editCustomValues.value = next as Map<String, String> }, editCustomValues.value, field).invoke(it) },
                 label = { Text(field.label.ifBlank { field.key }) },
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth(),

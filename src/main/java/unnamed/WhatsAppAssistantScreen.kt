@@ -114,6 +114,11 @@ fun WhatsAppAssistantScreen(
         ) {
             // The first commit's spinner while the rules first load (ComposableSingletonLambda18).
             AnimatedVisibility(state.loading) { ComposableSingletonLambda18(2).invoke(this, currentComposer, 0) }
+            // The first commit's account chips (AssistantAccountsContent), with no error and more
+            // than one account: each with its rules' count; a tap selects it (selectAccount).
+            if (state.error == null && state.accounts.size > 1) {
+                AssistantAccountsContent(viewModel, viewModel.uiState.collectAsState()).invoke(this, currentComposer, 0)
+            }
             when {
                 // A reason takes precedence, so rules are hidden even when the list is not empty.
                 state.error != null -> {

@@ -32,6 +32,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -100,6 +101,10 @@ fun WhatsAppConnectionScreen(
                                 PortalSingletonContent(3).invoke(this, currentComposer, 0)
                             }
                         }
+                    }
+                    if (state.isConnected) {
+                        // The first commit's keep-account button (WhatsAppConnectionActionLambda: disconnectFromApp).
+                        WhatsAppConnectionActionLambda(viewModel, remember { mutableIntStateOf(0) }, remember { mutableStateOf(false) }, remember { mutableStateOf<String?>(null) }).invoke(currentComposer, 0)
                     }
                 }
             }

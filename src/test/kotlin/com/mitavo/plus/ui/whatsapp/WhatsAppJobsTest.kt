@@ -3,6 +3,7 @@ package com.mitavo.plus.ui.whatsapp
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -275,6 +276,22 @@ class WhatsAppJobsTest {
         compose.onNodeWithContentDescription(keyButton).performScrollTo().performClick()
         await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_api_key_hint)).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.ok)).performClick()
+        // Chosen and connected, the account offers both disconnect buttons; the first commit's
+        // keep-account one (WhatsAppConnectionActionLambda, disconnectFromApp) only forgets it on
+        // this device: the register step is back, the account stays on the panel and its panel id stays stored.
+        val register = context.getString(R.string.wa_conn_step_title_register_phone)
+        val disconnect = context.getString(R.string.wa_conn_disconnect)
+        compose.onNodeWithText("Shop", useUnmergedTree = true).performScrollTo().performClick()
+        await { compose.onAllNodesWithText(disconnect).fetchSemanticsNodes().size == 2 }
+        compose.onAllNodesWithText(disconnect).onLast().performScrollTo().performClick()
+        await { compose.onAllNodesWithText(register).fetchSemanticsNodes().isNotEmpty() && compose.onAllNodesWithText(disconnect).fetchSemanticsNodes().isEmpty() }
+        assertEquals(listOf("Shop"), runBlocking { bridge.listInstances().getOrThrow() }.map { it.name })
+        assertEquals(instanceId, bridge.getPanelInstanceId())
+        // Its message shows in the snackbar, which covers the card's buttons until it goes.
+        val kept = context.getString(R.string.wa_conn_msg_disconnected_app)
+        await { compose.onAllNodesWithText(kept).fetchSemanticsNodes().isNotEmpty() }
+        compose.mainClock.advanceTimeBy(10_000)
+        await { compose.onAllNodesWithText(kept).fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithContentDescription(context.getString(R.string.delete)).performScrollTo().performClick()
         await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_delete_instance_confirm, "Shop")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.delete)).performClick()
@@ -351,6 +368,17 @@ class WhatsAppJobsTest {
         vm.delete(vm.uiState.value.rules.single { it.instanceId == instanceId })
         await { vm.uiState.value.rules.size == 1 }
         assertEquals(branch.id, client.listAllRules().getOrThrow().single().instanceId)
+        // The screen's account chips (the first commit's AssistantAccountsContent) count each
+        // account's rules; the chosen account's chip is selected until another is tapped.
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_assistant")
+        )
+        val branchChip = context.getString(R.string.wa_assistant_account_chip, "Branch", 1)
+        await { compose.onAllNodesWithText(branchChip).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_assistant_account_chip, "Shop", 0)).assertIsSelected()
+        compose.onNodeWithText(branchChip).performClick()
+        compose.onNodeWithText(branchChip).assertIsSelected()
+        Unit
     }
 
     // Job 92: home shows the chosen account connected with its number and the accounts list;
