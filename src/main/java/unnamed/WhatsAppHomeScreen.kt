@@ -91,7 +91,7 @@ fun WhatsAppHomeScreen(
         }
         // The first commit's manage-connection button (WhatsAppHomeScreen.kt:735).
         if (!state.isConnected) {
-            TextButton(onClick = { onOpen("whatsapp_connection") }) {
+            TextButton(onClick = { ConnectionSampleAction(onOpen, 0).invoke() }) {
                 WhatsAppHomeManageButtonContent().invoke(this, currentComposer, 0)
             }
         }
