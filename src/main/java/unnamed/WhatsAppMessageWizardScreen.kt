@@ -495,7 +495,8 @@ private fun LazyListScope.messagesEditor(
         val stateHolder = rememberUpdatedState(state)
         Column { MessagesCountText(stateHolder).invoke(this, currentComposer, 0) }
     }
-    items(state.messages, key = { it.id }) { message ->
+    // Each message keyed by its id (the first commit's MessageIdMapper, kind 1).
+    items(state.messages, key = { MessageIdMapper(1).invoke(it)!! }) { message ->
         Card(shape = RoundedCornerShape(12.dp)) {
             Row(Modifier.fillMaxWidth().padding(12.dp), verticalAlignment = Alignment.CenterVertically) {
                 // The first commit's pieces of a message's row: the audio icon
