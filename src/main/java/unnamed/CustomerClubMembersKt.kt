@@ -83,6 +83,7 @@ fun CustomerClubMembersScreen(
     var showDeleteSelected by remember { mutableStateOf(false) }
     val selectedMember = remember { mutableStateOf<CustomerClubMember?>(null) }
     var panelContactRows by remember { mutableStateOf<List<Pair<String, String>>?>(null) }
+    val importContactRows = remember { mutableStateOf<List<Pair<String, String>>?>(null) }
     val sortOrder = remember { mutableStateOf(MemberSortOrder.JOINED_NEWEST) }
     var showSortSheet by remember { mutableStateOf(false) }
     val editName = remember { mutableStateOf("") }
@@ -315,6 +316,16 @@ fun CustomerClubMembersScreen(
         )
     }
 
+    // Picked device contacts wait here for the import confirm dialog; confirming imports them
+    // (with or without the welcome message) and closes it.
+    importContactRows.value?.let { rows ->
+        CustomerClubImportContactsConfirmDialog(
+            rows.size,
+            { importContactRows.value = null },
+            { sendWelcome -> ContactsImportAction(viewModel, rows, importContactRows).invoke(sendWelcome) },
+        )
+    }
+
     selectedMember.value?.let { member ->
         val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
         ModalBottomSheet(
@@ -423,6 +434,11 @@ fun CustomerClubMembersScreen(
             members = filteredMembers,
             onDeleteSelected = { showDeleteSelected = true },
             onContactsSelected = { rows -> panelContactRows = rows },
+            onContactsPicked = { contacts ->
+                // A contact whose number has no digit is dropped; the view model normalises the rest.
+                val rows = contacts.filter { c -> c.phoneNumber.any { it.isDigit() } }.map { it.phoneNumber to it.name.trim() }
+                if (rows.isNotEmpty()) importContactRows.value = rows
+            },
             onOpenPhonebook = openPhonebook,
             selectedMember = selectedMember,
             onDeleteMember = { memberToDelete = it }

@@ -152,6 +152,7 @@ fun CustomerClubMembersBody(
     members: List<CustomerClubMember>,
     onDeleteSelected: () -> Unit,
     onContactsSelected: (List<Pair<String, String>>) -> Unit,
+    onContactsPicked: (List<Contact>) -> Unit,
     onOpenPhonebook: (String) -> Unit,
     selectedMember: MutableState<CustomerClubMember?>,
     onDeleteMember: (CustomerClubMember) -> Unit,
@@ -165,6 +166,11 @@ fun CustomerClubMembersBody(
                 singleLine = true,
                 modifier = Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp),
             )
+        }
+        // Device contacts picked here go to the import confirm dialog (job 133), as the first
+        // commit's members screen placed the picker just above the import progress row.
+        Box(Modifier.fillMaxWidth().padding(horizontal = 12.dp, vertical = 4.dp)) {
+            ContactPicker(onSelect = onContactsPicked)
         }
         if (uiState.bulkImportRunning) {
             LinearProgressIndicator(Modifier.fillMaxWidth())

@@ -42,7 +42,7 @@ public final class ImportContactsConfirmContent implements Function2 {
             Function0 function0 = (Function0) rememberedValue;
             // The button label comes from a shared static lambda, so only the click action varies
             // between compositions.
-            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) ImportContactsDialogLambdas.confirmContent, composer, 805306368, 510);
+            ButtonKt.TextButton(function0, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsHolder.confirmContent, composer, 805306368, 510);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -2,8 +2,10 @@
 
 package unnamed
 
+import androidx.compose.material3.AlertDialog
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 
@@ -19,23 +21,23 @@ fun CustomerClubImportContactsConfirmDialog(
     // Fifteen or more contacts count as a large import, so 14 does not.
     val isLargeImport = count >= 15
 
-    AlertDialogHost(
-        onDismiss = onDismiss,
-        confirm = {
-            ImportContactsConfirmButton(onClick = { onConfirm(sendWelcomeState.value) })
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            ImportContactsConfirmContent(onConfirm, sendWelcomeState).invoke(currentComposer, 0)
         },
-        dismiss = {
-            DialogDismissButton(onClick = onDismiss)
+        dismissButton = {
+            AppUpdateContentLambda(onDismiss, 1).invoke(currentComposer, 0)
         },
         title = {
             CustomerClubImportContactsTitle()
         },
-        content = {
+        text = {
             CustomerClubImportContactsConfirmContent(
-                count = count,
-                sendWelcomeState = sendWelcomeState,
-                isLargeImport = isLargeImport,
-            )
+                count,
+                sendWelcomeState,
+                isLargeImport,
+            ).invoke(currentComposer, 0)
         },
     )
 }

@@ -1,9 +1,17 @@
 package com.mitavo.plus.ui.customerclub
 
+import android.Manifest
+import android.content.ContentProvider
+import android.content.ContentValues
 import android.content.Context
 import android.content.Intent
+import android.database.Cursor
+import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
+import android.net.Uri
+import android.provider.ContactsContract
+import android.provider.ContactsContract.CommonDataKinds.Phone
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -76,6 +84,20 @@ import unnamed.toJalali
  * account to which the operator granted the app add-on and the Connect plan, with one paired
  * WhatsApp account).
  */
+/** The device's contacts for job 133's picker: two phone rows, one of them already a member. */
+class DeviceContacts : ContentProvider() {
+    override fun onCreate() = true
+    override fun query(uri: Uri, projection: Array<out String>?, selection: String?, args: Array<out String>?, sortOrder: String?): Cursor =
+        MatrixCursor(arrayOf(Phone.CONTACT_ID, Phone.DISPLAY_NAME, Phone.NUMBER)).apply {
+            addRow(arrayOf("1", "Nima", "0912 111 0003"))
+            addRow(arrayOf("2", "Reza", "09121110002"))
+        }
+    override fun getType(uri: Uri): String? = null
+    override fun insert(uri: Uri, values: ContentValues?): Uri? = null
+    override fun delete(uri: Uri, selection: String?, args: Array<out String>?) = 0
+    override fun update(uri: Uri, values: ContentValues?, selection: String?, args: Array<out String>?) = 0
+}
+
 @RunWith(RobolectricTestRunner::class)
 class CustomerClubJobsTest {
     @get:Rule
@@ -236,6 +258,21 @@ class CustomerClubJobsTest {
         await({ vm.state.value }) { !it.bulkImportRunning && it.members.size == 2 }
         assertEquals(setOf("+989121110001", "+989121110002"), members.getAll().map { it.phone }.toSet())
         assertEquals(setOf("+989121110002" to "Reza"), panelNumbers())
+        // On the members screen the picked device contacts go to the import confirm dialog
+        // (ImportContactsConfirmDialogKt), whose confirm button imports them.
+        shadowOf(panel.app).grantPermissions(Manifest.permission.READ_CONTACTS)
+        Robolectric.setupContentProvider(DeviceContacts::class.java, ContactsContract.AUTHORITY)
+        ActivityScenario.launch(CustomerClubMembersActivity::class.java).use {
+            val open = panel.app.getString(R.string.contact_picker_open)
+            await({ compose.onAllNodesWithText(open).fetchSemanticsNodes().size }) { it > 0 }
+            compose.waitForIdle()
+            compose.onNodeWithText(open).performClick()
+            await({ compose.onAllNodesWithText("Nima", substring = true).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onAllNodesWithText("Nima", substring = true).onFirst().performClick()
+            compose.onNodeWithText(panel.app.getString(R.string.contact_picker_confirm)).performClick()
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_import_contacts_confirm)).performClick()
+            await({ members.getAll().map { it.phone }.toSet() }) { "+989121110003" in it }
+        }
     }
 
     // Job 134: contacts of the club phonebook that are not members yet become members.
