@@ -3,6 +3,8 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.text.Regex;
+import kotlin.text.RegexOption;
 
 /**
  * The target's expected type depends on kind, and a mismatch fails at the cast.
@@ -27,7 +29,7 @@ public final class ObjectActionProvider implements Function0 {
                 String str = (String) ((UriPatternState) obj).patternState.getValue();
                 // A missing pattern yields null, not an empty regex.
                 if (str != null) {
-                    return new RegexPattern(str, 0);
+                    return new Regex(str, RegexOption.IGNORE_CASE);
                 }
                 return null;
             case 2:

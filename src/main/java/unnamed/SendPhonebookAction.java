@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListIntervalContent;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendPhonebookViewModel;
@@ -28,7 +29,7 @@ public final class SendPhonebookAction implements Function0 {
             case 0:
                 // The State is read when invoke runs, so the callback current at that moment is
                 // used, not the one present at construction.
-                return new ContentBuilder2((Function1) ((State) target).getValue());
+                return new LazyListIntervalContent((Function1) ((State) target).getValue());
             default:
                 ((SendPhonebookViewModel) target).hideContactSelectionDialog();
                 return Unit.INSTANCE;

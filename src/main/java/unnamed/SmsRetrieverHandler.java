@@ -7,6 +7,7 @@ import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.text.MatchResult;
 
 /**
  * A single callback class with three unrelated handlers. The kind value fixes both the branch and
@@ -60,11 +61,11 @@ public final class SmsRetrieverHandler implements Function1 {
 
                 // Digits are converted with toEnglishDigits before matching sixDigitPattern. Group
                 // 1 of the match is the code.
-                PatternMatchNode match = RegexPattern.find(PhoneUtils.sixDigitPattern, PhoneUtils.toEnglishDigits(smsBody));
+                MatchResult match = PhoneUtils.SIX_DIGIT_OTP_REGEX.find(PhoneUtils.toEnglishDigits(smsBody), 0);
 
                 String code = null;
                 if (match != null) {
-                    code = (String) ((PatternMatchNode.Groups) match.groups()).get(1);
+                    code = match.getGroupValues().get(1);
                 }
 
                 // The callback is read from state at call time, so the latest one receives the

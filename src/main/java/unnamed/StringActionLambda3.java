@@ -1,11 +1,12 @@
 package unnamed;
 
+import androidx.navigation.NavDeepLink;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Kind 0 builds a new UriPatternState from the string on every call. Any other kind passes "30d"
+ * Kind 0 builds a new NavDeepLink from the string on every call. Any other kind passes "30d"
  * to the callback.
  */
 public final class StringActionLambda3 implements Function0 {
@@ -22,7 +23,7 @@ public final class StringActionLambda3 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0:
-                return new UriPatternState((String) this.value);
+                return new NavDeepLink((String) this.value);
             default:
                 ((Function1) this.value).invoke("30d");
                 return Unit.INSTANCE;
