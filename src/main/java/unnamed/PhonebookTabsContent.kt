@@ -61,7 +61,8 @@ fun PhonebookContent(
                 isLoading = state.isLoadingPhonebooks,
                 onCreatePhonebook = onCreateBook,
                 onSelect = { viewModel.loadContacts(it.id.toString()) },
-                onEdit = { viewModel.editPhonebook(it) },
+                // The first commit's edit click (PhonebookOrSenderLambda kind 0).
+                onEdit = { PhonebookOrSenderLambda(viewModel, 0).invoke(it) },
                 onDelete = onDeleteBook,
             )
         } else {

@@ -66,7 +66,8 @@ fun SendPhonebookScreen(
     viewModel: SendPhonebookViewModel = hiltViewModel(),
 ) {
     val screenAction = ConnectionLocals.LocalCheckConnection.current
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     val appSettings by viewModel.appSettings.collectAsStateWithLifecycle()
 
     // The phonebook list dialog, then the type dialog for the phonebook picked in it.
@@ -135,11 +136,8 @@ fun SendPhonebookScreen(
             PhonebookSelectionItem(
                 selection = selection,
                 onRemove = { viewModel.removePhonebookSelection(index) },
-                onEditContacts = {
-                    // The list is read at click time; a phonebook gone after a reload does nothing.
-                    uiState.availablePhonebooks.firstOrNull { it.id == selection.phonebook.id }
-                        ?.let { viewModel.showContactSelectionDialog(it) }
-                },
+                // The first commit's click: the list is read at click time; a phonebook gone after a reload does nothing.
+                onEditContacts = { PhonebookSelectionAction(uiStateHolder, selection, viewModel).invoke() },
             )
         }
         SendToggleRow(
@@ -239,10 +237,8 @@ fun SendPhonebookScreen(
             phonebook = contactsPhonebook,
             contacts = uiState.phonebookContacts,
             isLoading = uiState.isLoadingContacts,
-            onConfirm = { picked ->
-                viewModel.updatePhonebookSelectionContacts(contactsPhonebook.id, picked)
-                viewModel.hideContactSelectionDialog()
-            },
+            // The first commit's confirm: the picked contacts go to the phonebook being configured.
+            onConfirm = { PhonebookSelectionHandler(viewModel, uiStateHolder).invoke(it) },
             onDismiss = viewModel::hideContactSelectionDialog,
         )
     }

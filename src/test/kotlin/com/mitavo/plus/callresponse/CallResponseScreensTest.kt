@@ -4,6 +4,9 @@ import android.Manifest
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithTag
@@ -85,6 +88,25 @@ class CallResponseScreensTest {
         // The top bar's back icon (ContextComposableLambda) finishes the dashboard.
         compose.onNodeWithContentDescription(app.getString(R.string.call_response_back)).performClick()
         assertTrue(dashboard.isFinishing)
+    }
+
+    // Job 121: the dashboard's SMS channel switch (the first commit's ConditionalDrawerAction and
+    // SmsEnabledSetter) turns SMS on only once SEND_SMS is granted, and off at once.
+    @Test
+    fun dashboardSmsSwitchWaitsForTheSmsPermission() {
+        ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
+        compose.waitForIdle()
+        val smsSwitch = { compose.onAllNodes(isToggleable() and hasAnySibling(hasText(app.getString(R.string.callresp_channel_sms_desc))))[0] }
+        smsSwitch().performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(false, settings.isSmsEnabled)
+        shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
+        smsSwitch().performScrollTo().performClick()
+        compose.waitForIdle()
+        assertTrue(settings.isSmsEnabled)
+        smsSwitch().performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(false, settings.isSmsEnabled)
     }
 
     // Job 123: on the channels tab the SMS SIM choice is saved; the channel card names the call
