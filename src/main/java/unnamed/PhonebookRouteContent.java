@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavController;
+import androidx.navigation.NavHostController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,7 +42,8 @@ public final class PhonebookRouteContent implements Function4 {
         boolean invalid2 = composer.changedInstance(navigator);
         Object onContacts = composer.rememberedValue();
         if (invalid2 || onContacts == Composer.Companion.getEmpty()) {
-            onContacts = new NavRouteArgAction(navigator, "ippanel_phonebook_contacts/");
+            // The first commit's contacts route of a phonebook (PhonebookContactsKeyWriter).
+            onContacts = new PhonebookContactsKeyWriter((NavHostController) navigator);
             composer.updateRememberedValue(onContacts);
         }
         // The screen edits a phonebook in its own sheet and never calls onEditClick; the contacts

@@ -372,7 +372,8 @@ private fun LazyListScope.recipientsStep(
         }
         RecipientMode.PHONEBOOKS -> items(state.availablePhonebooks, key = { it.id }) { phonebook ->
             val selected = phonebook.id in state.selectedPhonebookIds
-            Card(onClick = { viewModel.togglePhonebookSelection(phonebook.id) }, modifier = Modifier.fillMaxWidth()) {
+            // The first commit's phonebook click (PhonebookToggleClick).
+            Card(onClick = PhonebookToggleClick(viewModel, phonebook), modifier = Modifier.fillMaxWidth()) {
                 PhonebookRowContent(selected, phonebook)(this)
             }
         }
