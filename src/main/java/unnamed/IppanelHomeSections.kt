@@ -103,7 +103,8 @@ fun IppanelHomeHeader(
                     style = MaterialTheme.typography.titleLarge,
                 )
                 IconButton(onClick = onRefresh, enabled = !ui.isLoading) {
-                    AppIcons.Icon(icon = AppIcons.refreshCw, contentDescription = stringResource(R.string.ippanel_refresh))
+                    // The first commit's refresh icon (RefreshIconContent, IppanelNav.kt:335).
+                    RefreshIconContent().invoke(currentComposer, 0)
                 }
             }
             when {

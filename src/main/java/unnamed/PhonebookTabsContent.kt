@@ -107,10 +107,11 @@ fun PhonebookOptionRow(
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            IconButton(onClick = { onDelete(option) }, enabled = !isBusy) {
+            // The first commit's option clicks (PhonebookOptionClickAction).
+            IconButton(onClick = PhonebookOptionClickAction(onDelete, option), enabled = !isBusy) {
                 Icon(imageVector = Icons.Default.Delete, contentDescription = null)
             }
-            IconButton(onClick = { onEdit(option) }, enabled = !isBusy) {
+            IconButton(onClick = PhonebookOptionClickAction(onEdit, option), enabled = !isBusy) {
                 Icon(imageVector = Icons.Default.Edit, contentDescription = null)
             }
         }
