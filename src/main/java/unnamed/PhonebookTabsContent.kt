@@ -61,7 +61,8 @@ fun PhonebookContent(
                 isLoading = state.isLoadingPhonebooks,
                 onCreatePhonebook = onCreateBook,
                 onSelect = { viewModel.loadContacts(it.id.toString()) },
-                onEdit = { viewModel.editPhonebook(it) },
+                // The first commit's edit click (PhonebookOrSenderLambda kind 0).
+                onEdit = { PhonebookOrSenderLambda(viewModel, 0).invoke(it) },
                 onDelete = onDeleteBook,
             )
         } else {
@@ -106,10 +107,11 @@ fun PhonebookOptionRow(
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            IconButton(onClick = { onDelete(option) }, enabled = !isBusy) {
+            // The first commit's option clicks (PhonebookOptionClickAction).
+            IconButton(onClick = PhonebookOptionClickAction(onDelete, option), enabled = !isBusy) {
                 Icon(imageVector = Icons.Default.Delete, contentDescription = null)
             }
-            IconButton(onClick = { onEdit(option) }, enabled = !isBusy) {
+            IconButton(onClick = PhonebookOptionClickAction(onEdit, option), enabled = !isBusy) {
                 Icon(imageVector = Icons.Default.Edit, contentDescription = null)
             }
         }
