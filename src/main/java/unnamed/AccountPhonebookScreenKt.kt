@@ -146,7 +146,7 @@ fun AccountPhonebookScreen(
 
     // This runs on entry and again whenever title or subtitle changes. The same pair is always
     // passed, even when either is null.
-    LaunchedEffect(title, subtitle) { model.applyInitialNavigation(title, subtitle) }
+    LaunchedEffect(title, subtitle) { AccountPhonebookInit(model, title, subtitle).invoke(this) }
     // This also runs on first composition. The model's tab decides the pane: its contacts tab
     // (a phonebook's members) is pane 1, the phonebooks tab returns to the phonebook list.
     LaunchedEffect(uiState.tab) { selectedTab.intValue = if (uiState.tab == ContactsTab.CONTACTS) 1 else 0 }

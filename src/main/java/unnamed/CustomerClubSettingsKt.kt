@@ -699,7 +699,7 @@ private fun CustomerClubScreenContent(
         CustomerClubPanelSyncCompareDialog(report, { viewModel.dismissPanelSyncCompare() }) { viewModel.executePanelSyncAction(it) }
     }
     state.panelSyncResult?.let { result ->
-        CustomerClubPanelSyncResultDialog(result, { viewModel.dismissPanelSyncResult() }) { exportPhonebookContacts(context, it) }
+        CustomerClubPanelSyncResultDialog(result, { viewModel.dismissPanelSyncResult() }, ContextAction(context, 0) as (String) -> Unit)
     }
     state.marunSyncCompareReport?.let { report ->
         PhonebookSyncPromptDialog(report, { viewModel.dismissMarunSyncCompare() }) { viewModel.executeMarunSyncAction(it) }

@@ -107,7 +107,7 @@ fun DraftScreen(onBack: () -> Unit, viewModel: DraftViewModel = hiltViewModel())
     // Runs once while this screen is in composition. Each emission reopens the create-group
     // dialog, and `collect` does not return while the flow stays active.
     LaunchedEffect(Unit) {
-        viewModel.openCreateGroupDialogEvents.collect { showCreateGroupDialog.value = true }
+        DraftGroupDialogCollector(viewModel, showCreateGroupDialog).collect()
     }
 
     // Content gets the same state holders, so dialogs opened or closed inside it are read back

@@ -145,7 +145,7 @@ private fun FileItem(file: FileDto, onDownload: (Int, String) -> Unit, settings:
                     maxLines = 2,
                     overflow = TextOverflow.Ellipsis,
                 )
-                IconButton(onClick = { onDownload(file.id, file.fileName) }) {
+                IconButton(onClick = FileSelectAction(onDownload, file) as () -> Unit) {
                     AppIcons.Icon(AppIcons.download, stringResource(R.string.ippanel_download))
                 }
             }
@@ -185,8 +185,10 @@ private fun FileFilterBottomSheet(
     onReset: () -> Unit,
     onDismiss: () -> Unit,
 ) {
-    var selected by remember { mutableStateOf(categoryId) }
-    var expanded by remember { mutableStateOf(false) }
+    val selectedState = remember { mutableStateOf(categoryId) }
+    var selected by selectedState
+    val expandedState = remember { mutableStateOf(false) }
+    var expanded by expandedState
     ModalBottomSheet(onDismissRequest = onDismiss, sheetState = rememberModalBottomSheetState()) {
         Column(
             modifier = Modifier.fillMaxWidth().navigationBarsPadding().padding(16.dp),
@@ -208,10 +210,7 @@ private fun FileFilterBottomSheet(
                         expanded = false
                     })
                     categories.forEach { category ->
-                        DropdownMenuItem(text = { Text(category.name) }, onClick = {
-                            selected = category.id
-                            expanded = false
-                        })
+                        DropdownMenuItem(text = { Text(category.name) }, onClick = FileCategorySelectAction(category, selectedState, expandedState) as () -> Unit)
                     }
                 }
             }

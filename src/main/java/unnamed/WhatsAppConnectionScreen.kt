@@ -163,7 +163,7 @@ fun WhatsAppConnectionScreen(
     }
     state.panelApiKey?.let { PanelApiKeyDialog(it, viewModel::dismissPanelApiKey) }
     if (pendingDelete.value != null) {
-        PanelDeleteDialog(pendingDelete, viewModel::deletePanelInstance)
+        PanelDeleteDialog(pendingDelete, DeletePanelInstanceAction(viewModel) as (String) -> Unit)
     }
 }
 
