@@ -36,6 +36,9 @@ class PanelServer(
 
     val baseUrl: String get() = "http://127.0.0.1:$port/v1/"
 
+    /** The account's user name on the panel. */
+    val username = "panel-user"
+
     private class Outbox(
         val id: Long, val from: String, val message: String, val type: String,
         val recipients: List<String>, val parts: Int, val cost: Double, val time: String, val sendTime: String,
@@ -229,7 +232,7 @@ class PanelServer(
     }
 
     private fun Outbox.toJson() = buildJsonObject {
-        put("username", "panel-user"); put("number", from); put("number_id", (lines.indexOf(from) + 1).toString())
+        put("username", username); put("number", from); put("number_id", (lines.indexOf(from) + 1).toString())
         put("messages_outbox_id", id.toString()); put("state", stateOf(this@toJson)); put("type", type)
         put("time_send", sendTime); put("time", time); put("rcpts_count", recipients.size.toString())
         put("exit_count", recipients.size.toString()); put("status", "finish"); put("in_delivery_line", 0)
@@ -577,7 +580,7 @@ class PanelServer(
     }
 
     private fun Pattern.toJson() = buildJsonObject {
-        put("id", code); put("title", title); put("username", "panel-user"); put("user_id", "1")
+        put("id", code); put("title", title); put("username", username); put("user_id", "1")
         put("pattern_code", code); put("pattern_message", message); put("pattern_description", description)
         put("website", website); put("pattern_status", "pending"); put("pattern_status_fa", "در انتظار تایید")
         put("pattern_status_id", 1); put("pattern_is_share", share); put("type", "sms")
@@ -610,7 +613,7 @@ class PanelServer(
 
     private fun Interaction.toJson() = buildJsonObject {
         put("id", id); put("ticket_id", ticketId); put("description", description); put("created_at", createdAt)
-        put("username", if (byUser) "panel-user" else "support")
+        put("username", if (byUser) username else "support")
     }
 
     /** A payment hand-off: the gateway page for [amount]; the payment stays unpaid until a gateway reports it. */

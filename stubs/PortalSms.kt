@@ -147,7 +147,7 @@ class PortalSms {
         put("status", if (me.accessKey != null) "ACTIVE" else "NOT_PROVISIONED")
         put("kyc", buildJsonObject { put("complete", missing.isEmpty()); put("missing", buildJsonArray { missing.forEach { add(JsonPrimitive(it)) } }) })
         put("panelUrl", "")
-        panel?.takeIf { me.accessKey != null }?.let { put("credit", it.credit) }
+        panel?.takeIf { me.accessKey != null }?.let { put("credit", it.credit); put("ippanelUsername", it.username) }
     }
 
     private fun ok(data: JsonElement) = StubServer.Reply(200, buildJsonObject { put("ok", true); put("data", data) })

@@ -1,9 +1,11 @@
 package com.mitavo.plus.ui.ippanel
 
+import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
@@ -140,6 +142,14 @@ class PanelOnboardingJobsTest {
         for (text in ready.map(app::getString)) {
             assertTrue(text, await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }) { it > 0 } > 0)
         }
+        // The panel user name's copy button runs the first commit's copy action (ClipboardCopyAction
+        // kind 1): the clip holds the name and is marked sensitive.
+        val copy = app.getString(R.string.a11y_copy)
+        await({ compose.onAllNodesWithContentDescription(copy).fetchSemanticsNodes().size }) { it > 0 }
+        compose.onAllNodesWithContentDescription(copy)[0].performScrollTo().performClick()
+        val clip = app.getSystemService(ClipboardManager::class.java)!!.primaryClip!!
+        assertEquals(panel.server!!.username, clip.getItemAt(0).text.toString())
+        assertTrue(clip.description.extras!!.getBoolean("android.content.extra.IS_SENSITIVE"))
         // The upgrade button opens the purchase step, which lists the panel's features under the
         // first commit's feature-table note (SmsFeaturesNoteContent).
         compose.onAllNodesWithText(app.getString(R.string.portal_sms_upgrade_tariff_cta))[0].performScrollTo().performClick()
