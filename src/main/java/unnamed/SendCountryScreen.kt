@@ -46,6 +46,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mitavo.plus.R
+import com.mitavo.plus.data.remote.ippanel.dto.CountyDto
 import com.mitavo.plus.ui.ippanel.viewmodel.SendCountryViewModel
 
 /**
@@ -291,7 +292,7 @@ fun SendCountryScreen(
         SendPickerDialog(
             titleText = stringResource(R.string.ippanel_choose_county),
             options = uiState.counties,
-            optionLabel = { it.name },
+            optionLabel = CountyNameMapper() as (CountyDto) -> String,
             onSelect = {
                 viewModel.selectCounty(it)
                 showCountyPicker = false

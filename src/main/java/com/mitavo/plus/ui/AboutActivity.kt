@@ -7,6 +7,7 @@ import android.os.Bundle
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import unnamed.AboutScreen
+import unnamed.ActivityFinishAction
 import unnamed.EdgeToEdgeSetup
 import unnamed.MarunPlusTheme
 
@@ -17,7 +18,7 @@ class AboutActivity : ComponentActivity() {
         EdgeToEdgeSetup.install(this)
         setContent {
             MarunPlusTheme {
-                AboutScreen(onBack = ::finish)
+                AboutScreen(onBack = ActivityFinishAction(this, 0) as () -> Unit)
             }
         }
     }

@@ -45,6 +45,7 @@ import unnamed.AppRootNavigator
 import unnamed.AppUpdateManager
 import unnamed.AppUpdateProgressDialog
 import unnamed.ComposableTextLambda2
+import unnamed.ContextInvoker
 import unnamed.CountryDetector
 import unnamed.DeferredActionRunnable
 import unnamed.InstallStatusUpdater
@@ -327,7 +328,7 @@ class MainActivity : InjectingActivityBase() {
     fun navigateTo(route: String) {
         val tab = NavigationRoutes.normalizeRoute(route)
         when {
-            tab == "sms" -> appRootNavigator.openIppanel(this)
+            tab == "sms" -> ContextInvoker(appRootNavigator, this).invoke()
             tab.startsWith("ippanel_") -> appRootNavigator.openIppanel(this, startRoute = tab)
             tab == "whatsapp" || tab.startsWith("whatsapp_") -> openWhatsApp(tab)
             tab == "store" -> appRootNavigator.openPortalStore(this, null)

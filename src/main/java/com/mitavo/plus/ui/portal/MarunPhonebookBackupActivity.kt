@@ -8,6 +8,7 @@ import javax.inject.Inject
 import dagger.hilt.android.AndroidEntryPoint
 import unnamed.Hilt_MarunPhonebookBackupActivity
 import unnamed.AccountSyncRepository
+import unnamed.ActivityFinishAction
 import unnamed.MarunPhonebookBackupScreen
 import unnamed.MarunPlusTheme
 
@@ -51,6 +52,6 @@ class MarunPhonebookBackupActivity : Hilt_MarunPhonebookBackupActivity() {
 @Composable
 fun MarunPhonebookBackupContent(activity: MarunPhonebookBackupActivity) {
     MarunPlusTheme {
-        MarunPhonebookBackupScreen(onBack = { activity.finish() })
+        MarunPhonebookBackupScreen(onBack = ActivityFinishAction(activity, 1) as () -> Unit)
     }
 }
