@@ -699,6 +699,18 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         }
     }
 
+    private val agencyInvoices = mutableListOf<Pair<String, JsonObject>>()
+
+    /** The agency bills [identifier]'s first order [amount] IRR for [description]; the invoice waits for payment. */
+    fun issueAgencyInvoice(identifier: String, amount: Double, description: String) {
+        val customerId = customers.getValue(identifier).id
+        val order = agencyOrders.first { it.text("customerId") == customerId }
+        agencyInvoices += customerId to buildJsonObject {
+            put("id", "inv-${agencyInvoices.size + 1}"); put("orderId", order.text("id")!!); put("invoiceNumber", "INV-%05d".format(agencyInvoices.size + 1))
+            put("amount", amount); put("currency", "IRR"); put("status", "PENDING"); put("description", description)
+        }
+    }
+
     /** One-time web shop sign-in codes handed out with the store links, by customer id. */
     val shopHandoffs = mutableMapOf<String, String>()
 
@@ -818,8 +830,14 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 val order = agencyOrders.firstOrNull { it.text("customerId") == me.id && it.text("id") == seg[5] } ?: return fail(404, "ORDER_NOT_FOUND")
                 ok(buildJsonObject { put("order", order) })
             }
-            path == "api/v1/store/agency-services/reports" ->
-                ok(buildJsonObject { val mine = agencyReports.filter { it.first == me.id }.map { it.second }; put("reports", JsonArray(mine)); put("eligible", mine.isNotEmpty()) })
+            path == "api/v1/store/agency-services/reports" -> ok(buildJsonObject {
+                val mine = agencyReports.filter { it.first == me.id }.map { it.second }
+                put("reports", JsonArray(mine.filter { r -> call.query["orderId"].let { it == null || r.text("orderId") == it } })); put("eligible", mine.isNotEmpty())
+            })
+            path == "api/v1/store/agency-services/invoices" -> ok(buildJsonObject {
+                val mine = agencyInvoices.filter { it.first == me.id }.map { it.second }
+                put("invoices", JsonArray(mine.filter { i -> call.query["orderId"].let { it == null || i.text("orderId") == it } }))
+            })
             seg.size == 6 && path.startsWith("api/v1/store/agency-services/reports/") -> {
                 val report = agencyReports.firstOrNull { it.first == me.id && it.second.text("id") == seg[5] } ?: return fail(404, "REPORT_NOT_FOUND")
                 ok(buildJsonObject { put("report", report.second) })

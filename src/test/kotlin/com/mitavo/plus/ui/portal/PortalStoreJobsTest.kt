@@ -248,9 +248,15 @@ class PortalStoreJobsTest {
         assertEquals("AGENCY_ORDER_SUBMITTED", await({ model.uiState.value.message }, { it != null }))
         val order = model.uiState.value.agencyOrders.single()
         assertEquals("SEO", order.title)
-        // The order's card opens its project sheet (openAgencyProject); the sheet's close button closes it.
+        // The order's card opens its project sheet (openAgencyProject), which lists the order's reports
+        // and invoices; the sheet's close button closes it.
+        portal.server.publishAgencyReport(PortalFixture.PHONE, "March SEO report", "Traffic up 20%")
+        portal.server.issueAgencyInvoice(PortalFixture.PHONE, 5_000_000.0, "March retainer")
         compose.onAllNodesWithText("SEO").onFirst().performClick()
         assertEquals(order.id, await({ model.uiState.value.agencyProjectDetail }, { it != null })?.id)
+        assertEquals(listOf("INV-00001"), await({ model.uiState.value.agencyProjectInvoices }, { it.isNotEmpty() }).map { it.invoiceNumber })
+        compose.onNodeWithText("• March SEO report").assertExists()
+        compose.onAllNodesWithText("INV-00001", substring = true).onFirst().assertExists()
         compose.onNode(hasText("Close").or(hasText("بستن"))).performClick()
         assertNull(await({ model.uiState.value.agencyProjectDetail }, { it == null }))
         model.openAgencyPaymentCheckout(order, isPersian = true)

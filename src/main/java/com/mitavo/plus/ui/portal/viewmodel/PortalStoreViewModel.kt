@@ -445,7 +445,12 @@ class PortalStoreViewModel(
     fun openAgencyProject(id: String) {
         viewModelScope.launch {
             val detail = runCatching { portalApi.storeAgencyOrderDetailV1(id).data }.getOrNull()
-            _uiState.update { it.copy(agencyProjectDetail = detail?.order) }
+            // The sheet lists the order's own reports and invoices, which the portal filters by orderId.
+            val reports = runCatching { portalApi.storeAgencyReportsV1(orderId = id).data?.reports }.getOrNull()
+            val invoices = runCatching { portalApi.storeAgencyInvoicesV1(orderId = id).data?.invoices }.getOrNull()
+            _uiState.update {
+                it.copy(agencyProjectDetail = detail?.order, agencyProjectReports = reports.orEmpty(), agencyProjectInvoices = invoices.orEmpty())
+            }
         }
     }
 
