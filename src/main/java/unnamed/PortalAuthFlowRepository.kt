@@ -7,13 +7,11 @@ import com.mitavo.plus.data.remote.portal.AccountGoogleRequest
 import com.mitavo.plus.data.remote.portal.AccountIdentities
 import com.mitavo.plus.data.remote.portal.AccountIdentityStartRequest
 import com.mitavo.plus.data.remote.portal.AccountIdentityVerifyRequest
-import com.mitavo.plus.data.remote.portal.AccountSetPasswordRequest
 import com.mitavo.plus.data.remote.portal.AuthCodeSent
 import com.mitavo.plus.data.remote.portal.AuthCodeVerifyRequest
 import com.mitavo.plus.data.remote.portal.AuthFlowResponse
 import com.mitavo.plus.data.remote.portal.AuthGoogleRequest
 import com.mitavo.plus.data.remote.portal.AuthPasswordRequest
-import com.mitavo.plus.data.remote.portal.AuthTwoFactorRequest
 import com.mitavo.plus.data.remote.portal.AuthRegisterCompleteRequest
 import com.mitavo.plus.data.remote.portal.PortalApiErrorParser
 import com.mitavo.plus.data.remote.portal.PortalApiService
@@ -81,7 +79,7 @@ class PortalAuthFlowRepository(
      * Returns the Google client id when Google sign-in is enabled and the id is not blank, else null.
      */
     suspend fun fetchGoogleClientId(): String? =
-        when (val result = callPortal { portalApi.authProvidersV1() }) {
+        when (val result = callPortal(googleEnabledClientIdRequest(this))) {
             is Result.Ok ->
                 result.value.google.clientId?.takeIf {
                     // The id is returned only when Google sign-in is enabled and the id has text;
@@ -156,16 +154,7 @@ class PortalAuthFlowRepository(
         otpCode: String,
     ): AuthResult =
         mapAuthResponse(
-            callPortal {
-                portalApi.authTwoFactorV1(
-                    AuthTwoFactorRequest(
-                        mfaToken = mfaToken,
-                        code = otpCode,
-                        deviceId = androidId,
-                        deviceLabel = PortalDeviceInfoFormatter.formatFromBuild(),
-                    ),
-                )
-            },
+            callPortal { VerifyTwoFactorContinuation(this, mfaToken, otpCode)() },
         )
 
     suspend fun registerComplete(request: AuthRegisterCompleteRequest): AuthResult =
@@ -255,7 +244,7 @@ class PortalAuthFlowRepository(
         callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountConnectGoogleV1(AccountGoogleRequest(idToken)) }
 
     suspend fun disconnectGoogle(): Result<AccountIdentities> =
-        callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountDisconnectGoogleV1() }
+        callPortal { deviceRegistrar.restoreBearerToken(); portalApi.DisconnectGoogleContinuation() }
 
     suspend fun unlinkBale(): Result<AccountIdentities> =
         callPortal { deviceRegistrar.restoreBearerToken(); portalApi.accountBaleUnlinkV1() }
@@ -264,7 +253,7 @@ class PortalAuthFlowRepository(
     suspend fun setPassword(newPassword: String, currentPassword: String): Result<AccountIdentities> =
         callPortal {
             deviceRegistrar.restoreBearerToken()
-            portalApi.accountSetPasswordV1(AccountSetPasswordRequest(newPassword, currentPassword.ifBlank { null }))
+            SetPasswordContinuation(this, newPassword, currentPassword)()
         }
 
     private fun readAndroidId(): String? =

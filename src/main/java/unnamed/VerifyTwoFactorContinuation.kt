@@ -4,11 +4,13 @@
  */
 package unnamed
 
+import com.mitavo.plus.data.remote.portal.AuthFlowResponse
 import com.mitavo.plus.data.remote.portal.AuthTwoFactorRequest
+import com.mitavo.plus.data.remote.portal.PortalEnvelope
 
 class VerifyTwoFactorContinuation(val repository: PortalAuthFlowRepository, val sessionToken: String, val code: String) {
 
-    suspend operator fun invoke() : Any? {
+    suspend operator fun invoke(): PortalEnvelope<AuthFlowResponse> {
         return repository.portalApi.authTwoFactorV1(AuthTwoFactorRequest(sessionToken, code.trim(), repository.deviceId, PortalDeviceInfoFormatter.formatFromBuild()))
     }
 }
