@@ -97,7 +97,7 @@ fun MainScreenContent(
     when (NavigationRoutes.normalizeRoute(currentRoute)) {
         "services" -> ServicesHubScreen(
             modifier = modifier,
-            onAgencyClick = { navigator.openPortalStore(context, "services") },
+            onAgencyClick = ServicesStarter(navigator, context) as () -> Unit,
             onReportsClick = { navigator.openAgencyReports(context) },
             onDigitalClick = { navigator.openPortalStore(context, "digital-products") },
             onOrdersClick = { navigator.openPortalStore(context, "agency-orders") },
@@ -123,7 +123,7 @@ fun MainScreenContent(
             onDiagnosticsClick = { navigator.openPortalAccount(context, 3) },
             onHubClick = { onNavigate("marun") },
             onPlanClick = onOpenStore,
-            onTransactionsClick = { navigator.openPortalTransactions(context) },
+            onTransactionsClick = ContextInitAction(navigator, context) as () -> Unit,
             onWhatsAppClick = { onSlideAction("whatsapp") },
             onSmsClick = { onNavigate("sms") },
             onLogoutConfirm = {
@@ -172,7 +172,7 @@ fun MainScreenContent(
             onApp = onSettingsClick,
             onCall = onCallClick,
             onClub = { context.startActivity(Intent(context, CustomerClubActivity::class.java)) },
-            onAgency = { navigator.openPortalStore(context, "services") },
+            onAgency = ServicesInitAction(navigator, context) as () -> Unit,
             onProjects = { navigator.openPortalStore(context, "agency-orders") },
             onReports = { navigator.openAgencyReports(context) },
             onDigital = { navigator.openPortalStore(context, "digital-products") },
