@@ -26,7 +26,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
-import android.widget.Toast
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.padding
@@ -40,10 +39,8 @@ import androidx.compose.material3.LinearProgressIndicator
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.material3.LocalContentColor
 import androidx.compose.ui.Alignment
-import androidx.compose.ui.platform.LocalClipboardManager
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLayoutDirection
-import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.LayoutDirection
 import com.mitavo.plus.R
@@ -306,7 +303,6 @@ fun SmsActivePanelCard(panelUrl: String, username: String?, credit: Double?, man
 /** A panel credential: its [label] over the [value] (always left to right) and a copy button. */
 @Composable
 fun CopyableCredential(label: String, value: String) {
-    val clipboard = LocalClipboardManager.current
     val context = LocalContext.current
     Row(modifier = Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
         Column(modifier = Modifier.weight(1f)) {
@@ -315,10 +311,7 @@ fun CopyableCredential(label: String, value: String) {
                 Text(text = value, style = MaterialTheme.typography.bodyLarge, fontWeight = FontWeight.Bold)
             }
         }
-        IconButton(onClick = {
-            clipboard.setText(AnnotatedString(value))
-            Toast.makeText(context, context.getString(R.string.portal_sms_copied), Toast.LENGTH_SHORT).show()
-        }) {
+        IconButton(onClick = CopyToClipboardAction(context, label, value) as () -> Unit) {
             AppIcons.Icon(AppIcons.copy, stringResource(R.string.a11y_copy))
         }
     }

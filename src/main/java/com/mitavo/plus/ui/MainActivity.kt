@@ -73,6 +73,7 @@ import unnamed.PreferencesManager
 import unnamed.PushTokenRegistrar
 import unnamed.StoreBillingRepository
 import unnamed.TicketRepository
+import unnamed.ToggleOrOpenAction
 import unnamed.UpdateAvailableContent
 import unnamed.UpdateDialogContent
 import unnamed.UpdateProgressPhase
@@ -160,7 +161,7 @@ class MainActivity : InjectingActivityBase() {
                         initialRoute = mainTab,
                         refreshKey = null,
                         onRefresh = null,
-                        onOpenStore = { appRootNavigator.openPortalStore(this, null) },
+                        onOpenStore = ToggleOrOpenAction(this, 1) as () -> Unit,
                         onCallClick = { appRootNavigator.openCallResponseSettings(this) },
                         onNavigate = ::navigateTo,
                         onSlideAction = ::openWhatsApp,
