@@ -183,9 +183,9 @@ object PortalStoreComponents {
                         setFlag(agencyEasyOpen, false)
                         vm.submitAgencyBundle(brief, serviceIds, variants, isPersian)
                     }
-                    category == OrderCategory.SUBSCRIPTIONS -> SubscriptionsContent(vm, state, isPersian, domestic, onOpenShop, onOpenUrl, onConnectPanel) { setFlag(easyOpen, true) }
+                    category == OrderCategory.SUBSCRIPTIONS -> SubscriptionsContent(vm, state, isPersian, domestic, onOpenShop, onOpenUrl, onConnectPanel, StateSetterAction3(easyOpen, 0) as () -> Unit)
                     category == OrderCategory.DIGITAL -> DigitalContent(vm, state, isPersian, domestic, onOpenUrl)
-                    else -> ServicesContent(vm, state, isPersian) { setFlag(agencyEasyOpen, true) }
+                    else -> ServicesContent(vm, state, isPersian, StateUpdateLambda(agencyEasyOpen, 1) as () -> Unit)
                 }
             }
         }
@@ -420,7 +420,7 @@ object PortalStoreComponents {
             .sortedWith(ProductSortOrderComparator2())
         val categories = state.digitalProducts.mapNotNull { it.category }.distinctBy { it.slug }
         FlowRow(Modifier.padding(horizontal = 16.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            FilterChip(state.digitalCategorySlug == null, { ScreenActionLambda3(vm, 2).invoke() }, { Text(stringResource(R.string.portal_store_digital_all_categories)) })
+            FilterChip(state.digitalCategorySlug == null, { ScreenActionLambda3(vm, 2).invoke() }, { ComposableSingletonText(1).invoke(currentComposer, 0) })
             categories.forEach { c ->
                 FilterChip(state.digitalCategorySlug == c.slug, { SetDigitalCategoryAction(vm, c).invoke() }, { DigitalProductCategoryLabel(isPersian, c).invoke(currentComposer, 0) })
             }
