@@ -53,6 +53,7 @@ import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mitavo.plus.R
+import com.mitavo.plus.data.remote.portal.PortalTicketSummary
 import com.mitavo.plus.ui.portal.viewmodel.PortalSupportViewModel
 
 @Composable
@@ -275,7 +276,7 @@ private fun PortalSupportListContent(
                 modifier = Modifier.padding(top = 8.dp),
                 verticalArrangement = Arrangement.spacedBy(8.dp),
             ) {
-                items(uiState.value.matchingTickets(), key = { it.id }) { ticket ->
+                items(uiState.value.matchingTickets(), key = TicketIdMapper() as (PortalTicketSummary) -> Any) { ticket ->
                     Card(onClick = { onItemSelected(ticket.id) }, modifier = Modifier.fillMaxWidth()) {
                         PortalSupportContent(ticket)
                     }
