@@ -249,7 +249,7 @@ object PortalStoreComponents {
             if (!isCurrent) {
                 OutlinedButton(onClick = onUpgrade, enabled = isEnabled) { Text(stringResource(R.string.portal_store_upgrade_plan)) }
             }
-            TextButton(onClick = onEasyPurchase) { Text(stringResource(R.string.easy_purchase_cta_action)) }
+            TextButton(onClick = onEasyPurchase) { SingletonLabelContent(1).invoke(this, currentComposer, 0) }
         }
     }
 
