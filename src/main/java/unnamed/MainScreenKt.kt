@@ -158,6 +158,15 @@ fun MainScreen(
         }
     }
 
+    // Each route change while signed in: the SMS status once on the home route, and the account
+    // and its subscriptions, when stale, on the account route.
+    LaunchedEffect(isLoggedIn, currentRoute) {
+        MainScreenDataLoader(
+            smsRepository, portalRepository, mutableStateOf(isLoggedIn), mutableStateOf(currentRoute),
+            smsStatusState, accountSnapshotState, subscriptionSummariesState,
+        ).load()
+    }
+
     val lifecycleOwner = LocalLifecycleOwner.current
     // Keyed on the route as well as the owner, so a route change disposes the old observer and
     // registers a new one. onDispose removes it, so only one observer is ever attached.
