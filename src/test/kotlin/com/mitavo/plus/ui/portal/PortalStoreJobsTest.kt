@@ -257,7 +257,7 @@ class PortalStoreJobsTest {
         assertEquals(listOf("INV-00001"), await({ model.uiState.value.agencyProjectInvoices }, { it.isNotEmpty() }).map { it.invoiceNumber })
         compose.onNodeWithText("• March SEO report").assertExists()
         compose.onAllNodesWithText("INV-00001", substring = true).onFirst().assertExists()
-        compose.onNode(hasText("Close").or(hasText("بستن"))).performClick()
+        compose.onNode(hasText("Close").or(hasText("بستن"))).performScrollTo().performClick()
         assertNull(await({ model.uiState.value.agencyProjectDetail }, { it == null }))
         model.openAgencyPaymentCheckout(order, isPersian = true)
         model._uiState.update { it.copy(selectedGateway = "zarinpal") }
