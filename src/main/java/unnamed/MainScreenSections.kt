@@ -163,7 +163,7 @@ fun MainScreenContent(
             onOpenAccount = { onNavigate("account") },
             onRenew = onOpenStore,
             onConnect = { onSlideAction("whatsapp") },
-            onVerifyEmail = { navigator.openPortalAccount(context) },
+            onVerifyEmail = ForwardingAction(navigator, context) as () -> Unit,
             onTrial = onOpenStore,
             onOpenRoute = onNavigate,
             onSms = { onNavigate("sms") },
