@@ -67,7 +67,7 @@ fun MarunPhonebookBackupScreen(
     // Export writes a JSON document chosen by the user; import reads one back.
     val exportLauncher = rememberLauncherForActivityResult(
         ActivityResultContracts.CreateDocument("application/json"),
-        remember(context) { BackupExportResultHandler(context, pendingExport) },
+        remember(context) { TextExportWriter(context, pendingExport) as (Uri?) -> Unit },
     )
     // Handlers are remembered per context or viewModel, so they are rebuilt only when those change
     // and not on every recomposition.
@@ -244,19 +244,6 @@ class BackupExportCallback(
     override fun invoke(content: String, fileName: String) {
         pendingExport.value = content
         exportLauncher.launch(fileName)
-    }
-}
-
-/** Writes the pending export JSON to the document the user created, then drops it. */
-class BackupExportResultHandler(
-    private val context: Context,
-    private val pendingExport: MutableState<Any?>,
-) : (Uri?) -> Unit {
-    override fun invoke(uri: Uri?) {
-        val content = pendingExport.value as? String
-        pendingExport.value = null
-        if (uri == null || content == null) return
-        context.contentResolver.openOutputStream(uri)?.use { it.write(content.toByteArray()) }
     }
 }
 

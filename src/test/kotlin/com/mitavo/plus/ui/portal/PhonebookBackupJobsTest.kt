@@ -1,15 +1,18 @@
 package com.mitavo.plus.ui.portal
 
+import android.app.Activity
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.core.backup.MarunPhonebookBackupFile
+import java.io.ByteArrayOutputStream
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
@@ -37,10 +40,14 @@ class PhonebookBackupJobsTest {
     private fun signIn(phone: String) = portal.signIn(phone)
 
 
+    /** The backup screen that viewModel() opened last. */
+    private lateinit var screen: MarunPhonebookBackupActivity
+
     /** The backup screen's view model, as the screen's activity gets it when the customer opens it. */
     private fun viewModel(): MarunPhonebookBackupViewModel {
         lateinit var activity: MarunPhonebookBackupActivity
         ActivityScenario.launch(MarunPhonebookBackupActivity::class.java).onActivity { activity = it }
+        screen = activity
         compose.onAllNodesWithText(app.getString(R.string.marun_backup_export_button)).onFirst().assertExists()
         return ViewModelProvider(activity).get(MarunPhonebookBackupViewModel::class.java)
     }
@@ -65,6 +72,16 @@ class PhonebookBackupJobsTest {
         assertEquals(listOf("VIP"), file.phonebooks.filter { !it.isSystem }.map { it.name })
         assertEquals("city", file.fieldDefinitions.single().key)
         assertEquals("09125550001", file.contacts.single().phone)
+        // Job 143 through the screen's export button: the user creates the document, and the
+        // screen's writer (TextExportWriter) saves the JSON there.
+        compose.onAllNodesWithText(app.getString(R.string.marun_backup_export_button)).onFirst().performClick()
+        val create = await({ shadowOf(screen).peekNextStartedActivityForResult() }) { it != null }!!
+        val saved = Uri.parse("content://backups/saved.json")
+        val written = ByteArrayOutputStream()
+        shadowOf(app.contentResolver).registerOutputStream(saved, written)
+        shadowOf(screen).receiveResult(create.intent, Activity.RESULT_OK, Intent().setData(saved))
+        val savedFile = Json.decodeFromString(MarunPhonebookBackupFile.serializer(), await({ written.toString() }) { it.isNotEmpty() })
+        assertEquals("09125550001", savedFile.contacts.single().phone)
 
         signIn("09121230002")
         // The file the user picks in the document picker.
