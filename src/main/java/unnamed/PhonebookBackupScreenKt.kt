@@ -73,7 +73,7 @@ fun MarunPhonebookBackupScreen(
     // and not on every recomposition.
     val importLauncher = rememberLauncherForActivityResult(
         BackupImportContract(),
-        remember(viewModel) { BackupImportResultHandler(viewModel) },
+        remember(viewModel) { ImportUriOrTextHandler(viewModel, 0) as (Uri?) -> Unit },
     )
 
     // A change to either key cancels a snackbar still showing and starts again. The same text
@@ -256,13 +256,4 @@ class BackupImportContract : ActivityResultContract<Unit, Uri?>() {
             .putExtra(Intent.EXTRA_MIME_TYPES, arrayOf("application/json", "text/plain", "application/octet-stream"))
 
     override fun parseResult(resultCode: Int, intent: Intent?): Uri? = intent?.data
-}
-
-/** Hands the picked file to the view model for parsing and preview. */
-class BackupImportResultHandler(
-    private val viewModel: MarunPhonebookBackupViewModel,
-) : (Uri?) -> Unit {
-    override fun invoke(uri: Uri?) {
-        if (uri != null) viewModel.parseImportUri(uri)
-    }
 }
