@@ -4,7 +4,6 @@ import android.content.ClipData
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
-import android.net.Uri
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.foundation.clickable
@@ -55,15 +54,19 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel = hiltViewModel()) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val context = LocalContext.current
     var start by remember { mutableStateOf("") }
     var count by remember { mutableStateOf("") }
     var step by remember { mutableStateOf("1") }
     val numbers = if (state.extractionMode == ExtractionMode.GROUPS) state.extractedNumbers else state.generatedNumbers
-    // The CSV export writes the numbers, one a line, to the document the user picks.
+    // The CSV export: the first commit's export actions (PhoneNumberExportAction for the groups' numbers,
+    // ExportNumbersAction2 for generated ones) put the text here and name the file; FileSaveAction writes
+    // it to the document the user picks.
+    val csvText = remember { mutableStateOf<String?>(null) }
     val csvLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
-        uri?.let { writeNumbersCsv(context, it, numbers) }
+        FileSaveAction(context, csvText).invoke(uri)
     }
     Scaffold(
         topBar = {
@@ -160,7 +163,10 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
                 item {
                     // The first commit's export and share buttons (ExtractNumbersScreen.kt:413, :427).
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { csvLauncher.launch("numbers.csv") }) {
+                        OutlinedButton(onClick = {
+                            if (state.extractionMode == ExtractionMode.GROUPS) PhoneNumberExportAction(csvLauncher, uiState, csvText).invoke()
+                            else ExportNumbersAction2(csvLauncher, uiState, csvText).invoke()
+                        }) {
                             ExtractNumbersLabelLambda(0).invoke(this, currentComposer, 0)
                         }
                         OutlinedButton(onClick = { shareNumbers(context, numbers) }) {
@@ -177,11 +183,6 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
             }
         }
     }
-}
-
-/** Writes [numbers], one a line, to the document at [uri]. */
-private fun writeNumbersCsv(context: Context, uri: Uri, numbers: List<String>) {
-    context.contentResolver.openOutputStream(uri)?.use { it.write(numbers.joinToString("\n").toByteArray()) }
 }
 
 /** Offers [numbers], one a line, to the apps that take shared text. */

@@ -1,5 +1,6 @@
 package com.mitavo.plus.ui.whatsapp
 
+import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
@@ -15,6 +16,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import org.junit.Rule
@@ -51,6 +53,10 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppHomeViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppReportsViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import java.io.ByteArrayOutputStream
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.buildJsonObject
 import kotlinx.serialization.json.jsonPrimitive
@@ -143,6 +149,26 @@ class WhatsAppJobsTest {
         vm.extractFromGroups(vm.uiState.value.selectedGroupIds)
         await { vm.uiState.value.extractedNumbers.isNotEmpty() }
         assertEquals(listOf("989121113333", "989121114444"), vm.uiState.value.extractedNumbers)
+        // The screen's CSV export (the first commit's ExportNumbersAction2 and FileSaveAction): generated
+        // numbers are offered as numbers_<date>.csv and written under a "Phone Number" header.
+        val screen = Robolectric.buildActivity(
+            WhatsAppActivity::class.java,
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_extract_numbers"),
+        ).setup().get()
+        compose.onNodeWithText(context.getString(R.string.wa_misc_generate_numbers)).performClick()
+        compose.onNodeWithText(context.getString(R.string.whatsapp_phone_number)).performTextInput("9121110001")
+        compose.onNodeWithText(context.getString(R.string.wa_misc_count)).performTextInput("2")
+        compose.onNodeWithText(context.getString(R.string.wa_misc_generate_btn)).performClick()
+        compose.onAllNodes(hasScrollToNodeAction()).onLast().performScrollToNode(hasText("CSV"))
+        compose.onNodeWithText("CSV").performClick()
+        val request = shadowOf(screen).nextStartedActivityForResult
+        assertEquals("numbers_" + SimpleDateFormat("yyyy-MM-dd", Locale.US).format(Date()) + ".csv", request.intent.getStringExtra(Intent.EXTRA_TITLE))
+        val doc = Uri.parse("content://files/generated.csv")
+        val written = ByteArrayOutputStream()
+        shadowOf(context.contentResolver).registerOutputStream(doc, written)
+        shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(doc))
+        compose.waitForIdle()
+        assertEquals("Phone Number\n9121110001\n9121110002", written.toString(Charsets.UTF_8.name()))
     }
 
     // Job 102: the webhook shows as not configured until a URL is set for the account.
