@@ -36,7 +36,8 @@ fun PhonebookContactDialog(
         text = { PhonebookContactDialogContent(options, nameState, numberState, noteState, fieldValues).invoke(currentComposer, 0) },
         confirmButton = {
             TextButton(
-                onClick = { onSave(nameState.value, numberState.value, noteState.value, fieldValues.value) },
+                // The first commit's submit action: trimmed values, blank option values left out.
+                onClick = { ContactSubmitAction(onSave, numberState, fieldValues, nameState, noteState).invoke() },
                 enabled = numberState.value.isNotBlank(),
             ) { Text(stringResource(R.string.save)) }
         },

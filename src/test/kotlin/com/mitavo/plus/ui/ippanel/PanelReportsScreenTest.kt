@@ -8,6 +8,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
@@ -21,6 +22,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
 import com.mitavo.plus.signInNewAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -194,6 +196,15 @@ class PanelReportsScreenTest {
             "ippanel_support" to app.getString(R.string.ippanel_support_summary),
             "ippanel_ticket_details/$ticket" to "The line works again",
         )
+        // A contact added through the dialog (its save is the first commit's ContactSubmitAction) is
+        // stored with its name and number trimmed.
+        open("ippanel_phonebook_contacts/${book.id}")
+        compose.onNodeWithContentDescription(app.getString(R.string.add_contact)).performClick()
+        compose.onNodeWithText(app.getString(R.string.phonebook_contact_name)).performTextInput("  Sara  ")
+        compose.onNodeWithText(app.getString(R.string.phonebook_contact_number)).performTextInput(" 09121234567 ")
+        compose.onNodeWithText(app.getString(R.string.save)).performClick()
+        val added = await({ runBlocking { panel.repository.listBookNumbers(book.id.toString(), 1, 20).getOrThrow() }.data }) { it.isNotEmpty() }
+        assertEquals("Sara", added.single().name)
     }
 
     // Jobs 78-81: the patterns list shows a created pattern, which opens for viewing (its message)
