@@ -8,7 +8,8 @@ import com.mitavo.plus.ui.LogsActivity
 fun LogsContent(activity: LogsActivity) {
     MarunPlusTheme {
         LogsScreen(
-            onBack = activity::finish,
+            // The first commit's back action (DismissAction kind 2) finishes the activity.
+            onBack = { DismissAction(activity, 2).invoke() },
             onExportField = { phoneNumber, timestamp, sessionId, messagePhase ->
                 OpenLogDetailsAction(activity).invoke(phoneNumber, timestamp, sessionId, messagePhase)
             },
