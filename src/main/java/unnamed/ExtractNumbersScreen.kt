@@ -55,15 +55,18 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel = hiltViewModel()) {
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val context = LocalContext.current
     var start by remember { mutableStateOf("") }
     var count by remember { mutableStateOf("") }
     var step by remember { mutableStateOf("1") }
     val numbers = if (state.extractionMode == ExtractionMode.GROUPS) state.extractedNumbers else state.generatedNumbers
-    // The CSV export writes the numbers, one a line, to the document the user picks.
+    // The CSV export writes the numbers, one a line, to the document the user picks; the groups'
+    // export (the first commit's PhoneNumberExportAction) sets csvText to a header and the numbers.
+    val csvText = remember { mutableStateOf<String?>(null) }
     val csvLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
-        uri?.let { writeNumbersCsv(context, it, numbers) }
+        uri?.let { writeNumbersCsv(context, it, csvText.value ?: numbers.joinToString("\n")) }
     }
     Scaffold(
         topBar = {
@@ -160,7 +163,14 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
                 item {
                     // The first commit's export and share buttons (ExtractNumbersScreen.kt:413, :427).
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                        OutlinedButton(onClick = { csvLauncher.launch("numbers.csv") }) {
+                        OutlinedButton(onClick = {
+                            if (state.extractionMode == ExtractionMode.GROUPS) {
+                                PhoneNumberExportAction(csvLauncher, uiState, csvText).invoke()
+                            } else {
+                                csvText.value = null
+                                csvLauncher.launch("numbers.csv")
+                            }
+                        }) {
                             ExtractNumbersLabelLambda(0).invoke(this, currentComposer, 0)
                         }
                         OutlinedButton(onClick = { shareNumbers(context, numbers) }) {
@@ -179,9 +189,9 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
     }
 }
 
-/** Writes [numbers], one a line, to the document at [uri]. */
-private fun writeNumbersCsv(context: Context, uri: Uri, numbers: List<String>) {
-    context.contentResolver.openOutputStream(uri)?.use { it.write(numbers.joinToString("\n").toByteArray()) }
+/** Writes [text] to the document at [uri]. */
+private fun writeNumbersCsv(context: Context, uri: Uri, text: String) {
+    context.contentResolver.openOutputStream(uri)?.use { it.write(text.toByteArray()) }
 }
 
 /** Offers [numbers], one a line, to the apps that take shared text. */

@@ -4,8 +4,11 @@ import android.app.Application
 import android.content.Context
 import android.content.Intent
 import androidx.compose.ui.test.assertIsSelected
+import androidx.compose.ui.test.hasAnyDescendant
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -143,6 +146,22 @@ class WhatsAppJobsTest {
         vm.extractFromGroups(vm.uiState.value.selectedGroupIds)
         await { vm.uiState.value.extractedNumbers.isNotEmpty() }
         assertEquals(listOf("989121113333", "989121114444"), vm.uiState.value.extractedNumbers)
+        // The screen's export of the groups' numbers (PhoneNumberExportAction) asks for a dated CSV.
+        ActivityScenario.launch<WhatsAppActivity>(Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_extract_numbers")).use { scenario ->
+            await { compose.onAllNodesWithText("Customers", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNodeWithText("Customers", substring = true).performClick()
+            val extract = hasText(context.getString(R.string.wa_misc_extract_numbers_btn)) and hasClickAction() and isEnabled()
+            await { compose.onAllNodes(extract).fetchSemanticsNodes().isNotEmpty() }
+            compose.onNode(extract).performClick()
+            val export = "CSV"
+            val list = hasScrollToNodeAction() and hasAnyDescendant(hasText("Customers", substring = true))
+            await { runCatching { compose.onNode(list).performScrollToNode(hasText(export)) }.isSuccess }
+            compose.onNodeWithText(export).performClick()
+            scenario.onActivity { activity ->
+                val title = shadowOf(activity).nextStartedActivityForResult.intent.getStringExtra(Intent.EXTRA_TITLE)!!
+                assertTrue(title, Regex("numbers_\\d{4}-\\d{2}-\\d{2}\\.csv").matches(title))
+            }
+        }
     }
 
     // Job 102: the webhook shows as not configured until a URL is set for the account.
