@@ -84,7 +84,9 @@ class MainSectionsTest {
         compose.onNodeWithTag("nav_services").performClick()
         compose.onNodeWithText(text(R.string.services_hub_subtitle)).assertExists()
         compose.onNodeWithTag("nav_account").performClick()
-        compose.onAllNodesWithText(text(R.string.account_hub_guest_name)).onFirst().assertExists()
+        // The account section's own menu: its header shows the account once the route's loader
+        // (MainScreenDataLoader) has fetched it, and the guest name until then.
+        compose.onAllNodesWithText(text(R.string.account_hub_section_account)).onFirst().assertExists()
         compose.onNodeWithTag("nav_marun").performClick()
         compose.onNodeWithTag("main_hero_cards").assertExists()
         assertEquals(PortalStoreActivity::class.java.name, startedBy { compose.onNodeWithTag("nav_store").performClick() })
