@@ -205,6 +205,9 @@ class PortalAccountJobsTest {
         portal.signIn()
         val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
         val messages = messagesOf(model)
+        // The screen's first load replaces the whole state, set-up secret included, so the set-up
+        // starts after it.
+        await({ model.uiState.value.authMeUser }, { it != null })
         model.setupTwoFactor(true)
         val secret = await({ model.uiState.value.twoFactorSecret }, { it.isNotEmpty() })
         model.onTwoFactorTokenChanged(authenticatorCode(secret))
