@@ -711,6 +711,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         }
     }
 
+    /** The agency items of [orderId], or all of them when no order is asked for. */
+    private fun List<JsonObject>.ofOrder(orderId: String?) = filter { orderId == null || it.text("orderId") == orderId }
+
     /** One-time web shop sign-in codes handed out with the store links, by customer id. */
     val shopHandoffs = mutableMapOf<String, String>()
 
@@ -832,11 +835,11 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             }
             path == "api/v1/store/agency-services/reports" -> ok(buildJsonObject {
                 val mine = agencyReports.filter { it.first == me.id }.map { it.second }
-                put("reports", JsonArray(mine.filter { r -> call.query["orderId"].let { it == null || r.text("orderId") == it } })); put("eligible", mine.isNotEmpty())
+                put("reports", JsonArray(mine.ofOrder(call.query["orderId"]))); put("eligible", mine.isNotEmpty())
             })
             path == "api/v1/store/agency-services/invoices" -> ok(buildJsonObject {
                 val mine = agencyInvoices.filter { it.first == me.id }.map { it.second }
-                put("invoices", JsonArray(mine.filter { i -> call.query["orderId"].let { it == null || i.text("orderId") == it } }))
+                put("invoices", JsonArray(mine.ofOrder(call.query["orderId"])))
             })
             seg.size == 6 && path.startsWith("api/v1/store/agency-services/reports/") -> {
                 val report = agencyReports.firstOrNull { it.first == me.id && it.second.text("id") == seg[5] } ?: return fail(404, "REPORT_NOT_FOUND")

@@ -61,7 +61,8 @@ fun WhatsAppAssistantScreen(
 ) {
     // Every UI branch below reads from this one snapshot, so the FAB, the body and both dialogs
     // always reflect the same state.
-    val state by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val state by uiState
     val snackbarHostState = remember { SnackbarHostState() }
     // Holds the rule waiting for delete confirmation, and null means no dialog. Plain remember
     // keeps it across recompositions but drops it when the activity is recreated.
@@ -117,7 +118,7 @@ fun WhatsAppAssistantScreen(
             // The first commit's account chips (AssistantAccountsContent), with no error and more
             // than one account: each with its rules' count; a tap selects it (selectAccount).
             if (state.error == null && state.accounts.size > 1) {
-                AssistantAccountsContent(viewModel, viewModel.uiState.collectAsState()).invoke(this, currentComposer, 0)
+                AssistantAccountsContent(viewModel, uiState).invoke(this, currentComposer, 0)
             }
             when {
                 // A reason takes precedence, so rules are hidden even when the list is not empty.
