@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -10,7 +11,7 @@ import kotlin.Unit;
  */
 public final class ChangedFlagsWrapper implements ComposableFunction2 {
     public final Callback onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ContentFactory contentFactory;
     public final ShapeProvider shapeProvider;
@@ -21,7 +22,7 @@ public final class ChangedFlagsWrapper implements ComposableFunction2 {
      */
     public final byte defaults;
 
-    public ChangedFlagsWrapper(Callback onClick, Modifier2 modifier, boolean enabled, ContentFactory contentFactory,
+    public ChangedFlagsWrapper(Callback onClick, Modifier modifier, boolean enabled, ContentFactory contentFactory,
             ShapeProvider shapeProvider, ComposableLambda content, int changed, int defaults) {
         this.onClick = onClick;
         this.modifier = modifier;

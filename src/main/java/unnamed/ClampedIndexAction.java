@@ -3,6 +3,7 @@
  * end of a float range.
  */
 package unnamed;
+import kotlin.math.MathKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,7 +26,7 @@ public final class ClampedIndexAction implements Function0 {
     public final Object invoke() {
         int i = this.$index + this.$contentType;
         // Clamp to the rounded upper end of the range
-        int upper = MathUtils.roundToInt(Float.valueOf(this.$rangeRatio.end).floatValue());
+        int upper = MathKt.roundToInt(Float.valueOf(this.$rangeRatio.end).floatValue());
         // Only the upper bound is applied. With index 8, offset 3 and range end 10.4, the sum 11
         // is capped to 10; a sum at or below the cap passes through unchanged.
         Integer valueOf = i > upper ? upper : i;

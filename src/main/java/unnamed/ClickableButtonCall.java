@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -13,14 +14,14 @@ import androidx.compose.runtime.internal.ComposableLambda;
  */
 public final class ClickableButtonCall implements Function2 {
     public final Function0 onClick;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final boolean enabled;
     public final ContentFactory shape;
     public final ClickColors colors;
     public final ComposableLambda content;
     public final int flags;
 
-    public ClickableButtonCall(Function0 onClick, Modifier2 modifier, boolean enabled, ContentFactory shape,
+    public ClickableButtonCall(Function0 onClick, Modifier modifier, boolean enabled, ContentFactory shape,
             ClickColors colors, ComposableLambda content, int flags) {
         this.onClick = onClick;
         this.modifier = modifier;

@@ -34,7 +34,7 @@ public final class ClubMemberIdCollector implements Function0 {
             case 0: {
                 Iterable members = (List) source;
                 MutableState state = (MutableState) target;
-                ArrayList ids = new ArrayList<>(ik1.m(members, 10));
+                ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(members, 10));
                 // Ids keep the list order, one per member, with duplicates included before nk1.h0
                 // is applied.
                 for (CustomerClubMember member : (Iterable<CustomerClubMember>) members) {

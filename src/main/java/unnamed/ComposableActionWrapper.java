@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -10,13 +11,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class ComposableActionWrapper implements ComposableFunction2 {
    public final PreviewRenderer component;
    public final PreviewSource item;
-   public final Modifier2 modifier;
+   public final Modifier modifier;
    public final PreviewConfig config;
    public final boolean enabled;
    public final long color;
    public final int flags;
 
-   public ComposableActionWrapper(PreviewRenderer component, PreviewSource item, Modifier2 modifier, PreviewConfig config, boolean enabled, long color, int flags) {
+   public ComposableActionWrapper(PreviewRenderer component, PreviewSource item, Modifier modifier, PreviewConfig config, boolean enabled, long color, int flags) {
       this.component = component;
       this.item = item;
       this.modifier = modifier;
@@ -32,7 +33,7 @@ public final class ComposableActionWrapper implements ComposableFunction2 {
       int changed = (Integer)changedArg;
       PreviewRenderer component = this.component;
       PreviewSource item = this.item;
-      Modifier2 modifier = this.modifier;
+      Modifier modifier = this.modifier;
       PreviewConfig config = this.config;
       boolean enabled = this.enabled;
       long color = this.color;

@@ -8,6 +8,7 @@
  * and text fields are fixed at construction and read again on every recomposition.
  */
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
 
 import androidx.compose.foundation.layout.Arrangement;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 import kotlin.Unit;
 
@@ -12,11 +13,11 @@ import androidx.compose.runtime.internal.ComposableLambda;
 public final class ComposableUpdateWrapper2 implements ComposableFunction2 {
     public final Function0 $onClick;
     public final boolean $enabled;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final ComposableLambda $content;
     public final int $$changed;
 
-    public ComposableUpdateWrapper2(final Function0 onClick, final boolean enabled, final Modifier2 modifier, final ComposableLambda content, final int changed) {
+    public ComposableUpdateWrapper2(final Function0 onClick, final boolean enabled, final Modifier modifier, final ComposableLambda content, final int changed) {
         this.$onClick = onClick;
         this.$enabled = enabled;
         this.$modifier = modifier;

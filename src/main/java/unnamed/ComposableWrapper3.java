@@ -4,6 +4,7 @@
  * ignored, and the stored flags are used in its place.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
@@ -22,7 +23,7 @@ public final class ComposableWrapper3 implements ComposableFunction2 {
      */
     public final int defaultChangedFlags;
     public final int changedFlags;
-    public final ComposeModifier modifier;
+    public final Modifier modifier;
     public final ShapeSpec shape;
     public final Function1 onClick;
     public final Function1 onDismiss;
@@ -35,7 +36,7 @@ public final class ComposableWrapper3 implements ComposableFunction2 {
      * The parameters follow render's argument order, not the order in which the fields are
      * declared.
      */
-    public ComposableWrapper3(NavState state, NavConfig config, ComposeModifier modifier, NavColors colors, Function1 onClick,
+    public ComposableWrapper3(NavState state, NavConfig config, Modifier modifier, NavColors colors, Function1 onClick,
              Function1 onLongClick, Function1 onDismiss, Function1 onConfirm,
              ShapeSpec shape, TypographySpec typography, int changedFlags, int defaultChangedFlags) {
         this.state = state;

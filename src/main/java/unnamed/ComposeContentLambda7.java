@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.foundation.layout.ColumnKt;
 import kotlin.Pair;
@@ -176,7 +177,7 @@ public final class ComposeContentLambda7 implements Function3 {
                     composer2.startReplaceGroup(611310472);
                     // Labels are resolved again on every pass, so a configuration change updates
                     // them. The order of the pairs fixes the order of the chips.
-                    for (Pair pair : (List<Pair>) hk1.g(new Pair[]{new Pair(WhatsAppMessageType.TEXT, StringResources_androidKt.stringResource(R.string.wa_send_text, composer2, 0)), new Pair(WhatsAppMessageType.IMAGE, StringResources_androidKt.stringResource(R.string.whatsapp_image, composer2, 0)), new Pair(WhatsAppMessageType.VIDEO, StringResources_androidKt.stringResource(R.string.whatsapp_video, composer2, 0)), new Pair(WhatsAppMessageType.DOCUMENT, StringResources_androidKt.stringResource(R.string.whatsapp_document, composer2, 0)), new Pair(WhatsAppMessageType.AUDIO, StringResources_androidKt.stringResource(R.string.whatsapp_audio, composer2, 0)), new Pair(WhatsAppMessageType.LOCATION, StringResources_androidKt.stringResource(R.string.wa_send_location, composer2, 0)), new Pair(WhatsAppMessageType.CONTACT, StringResources_androidKt.stringResource(R.string.wa_send_contact, composer2, 0)), new Pair(WhatsAppMessageType.STICKER, StringResources_androidKt.stringResource(R.string.wa_send_sticker, composer2, 0))})) {
+                    for (Pair pair : (List<Pair>) CollectionsKt.listOf(new Pair[]{new Pair(WhatsAppMessageType.TEXT, StringResources_androidKt.stringResource(R.string.wa_send_text, composer2, 0)), new Pair(WhatsAppMessageType.IMAGE, StringResources_androidKt.stringResource(R.string.whatsapp_image, composer2, 0)), new Pair(WhatsAppMessageType.VIDEO, StringResources_androidKt.stringResource(R.string.whatsapp_video, composer2, 0)), new Pair(WhatsAppMessageType.DOCUMENT, StringResources_androidKt.stringResource(R.string.whatsapp_document, composer2, 0)), new Pair(WhatsAppMessageType.AUDIO, StringResources_androidKt.stringResource(R.string.whatsapp_audio, composer2, 0)), new Pair(WhatsAppMessageType.LOCATION, StringResources_androidKt.stringResource(R.string.wa_send_location, composer2, 0)), new Pair(WhatsAppMessageType.CONTACT, StringResources_androidKt.stringResource(R.string.wa_send_contact, composer2, 0)), new Pair(WhatsAppMessageType.STICKER, StringResources_androidKt.stringResource(R.string.wa_send_sticker, composer2, 0))})) {
                         WhatsAppMessageType whatsAppMessageType = (WhatsAppMessageType) pair.getFirst();
                         String str = (String) pair.getSecond();
                         // A chip shows as selected only when the state holds this exact constant;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function0;
 
 import androidx.compose.runtime.Composer;
@@ -18,12 +19,12 @@ public final class ComposeUpdateWrapper implements ComposableFunction2 {
     public final float $elevation;
     public final InteractionSourceRef $interactionSource;
     public final int $changed;
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final Function0 $onClick;
     public final int $changed1;
     public final ItemShape $shape;
 
-    public ComposeUpdateWrapper(boolean enabled, Function0 onClick, Modifier2 modifier, ItemColors colors, ItemShape shape, InteractionSourceRef interactionSource, long backgroundColor, float elevation, ComposableLambda content, int changed, int changed1) {
+    public ComposeUpdateWrapper(boolean enabled, Function0 onClick, Modifier modifier, ItemColors colors, ItemShape shape, InteractionSourceRef interactionSource, long backgroundColor, float elevation, ComposableLambda content, int changed, int changed1) {
         this.$enabled = enabled;
         this.$onClick = onClick;
         this.$modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -15,10 +16,10 @@ public final class ConditionContentWrapper implements ComposableFunction2 {
     public final boolean flag;
     public final long tint;
     public final float width;
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final int changedFlags;
 
-    public ConditionContentWrapper(PackedValueSource model, boolean enabled, ConditionType colors, boolean flag, long tint, float width, Modifier2 modifier, int changedFlags) {
+    public ConditionContentWrapper(PackedValueSource model, boolean enabled, ConditionType colors, boolean flag, long tint, float width, Modifier modifier, int changedFlags) {
         this.model = model;
         this.enabled = enabled;
         this.colors = colors;

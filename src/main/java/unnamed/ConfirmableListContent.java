@@ -4,6 +4,7 @@
  * alone when its scope is invalidated, passing the supplied composer through.
  */
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -16,13 +17,13 @@ public final class ConfirmableListContent implements Invokable2 {
     public final List $items;
     public final Invokable0 $onAction;
     public final Invokable1 $onValueChange;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     /**
      * Holds the changed mask from the original call, reused whenever this restart runs.
      */
     public final int $$changed;
 
-    public ConfirmableListContent(List items, boolean expanded, UiModifier modifier, Invokable1 onValueChange, Invokable0 onAction, int changed) {
+    public ConfirmableListContent(List items, boolean expanded, Modifier modifier, Invokable1 onValueChange, Invokable0 onAction, int changed) {
         this.$items = items;
         this.$expanded = expanded;
         this.$modifier = modifier;

@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
@@ -29,7 +32,7 @@ public final class ConnectionActionLambda implements Function0 {
                 PhonebookSender phonebookSender = (PhonebookSender) this.f$0;
                 CoroutineScope coroutineScope = (CoroutineScope) this.f$2;
                 if (phonebookSender.isReady()) {
-                    zo0.c(coroutineScope, null, null, new PhonebookSendJob(phonebookSender, null), 3);
+                    BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PhonebookSendJob(phonebookSender, null));
                     this.f$1.setValue(Boolean.FALSE);
                 }
                 break;

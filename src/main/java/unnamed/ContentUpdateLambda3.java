@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -9,7 +10,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Re-runs lazyColumn with the arguments captured from the earlier call.
  */
 public final class ContentUpdateLambda3 implements ComposableFunction2 {
-    public final Modifier2 modifier;
+    public final Modifier modifier;
     public final PickerState contentStyle;
     public final PaddingValuesImpl shape;
     public final Arrangement.AlignmentSpec verticalArrangement;
@@ -21,7 +22,7 @@ public final class ContentUpdateLambda3 implements ComposableFunction2 {
     public final int changedFlags;
     public final short defaultsFlags;
 
-    public ContentUpdateLambda3(Modifier2 modifier, PickerState state, PaddingValuesImpl paddingValuesImpl, Arrangement.AlignmentSpec AlignmentSpec, BiasAlignment.Vertical vertical, StoreShape insets, boolean z, StoreColors elevation, Function1 callback, int i, int i2) {
+    public ContentUpdateLambda3(Modifier modifier, PickerState state, PaddingValuesImpl paddingValuesImpl, Arrangement.AlignmentSpec AlignmentSpec, BiasAlignment.Vertical vertical, StoreShape insets, boolean z, StoreColors elevation, Function1 callback, int i, int i2) {
         this.modifier = modifier;
         this.contentStyle = state;
         this.shape = paddingValuesImpl;

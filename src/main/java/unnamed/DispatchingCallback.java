@@ -5,6 +5,7 @@
  * result. Arguments of the wrong type fail with ClassCastException.
  */
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import com.mitavo.plus.data.model.CallLogItem;
 import com.mitavo.plus.viewmodel.LogsViewModel;
@@ -25,8 +26,8 @@ public final class DispatchingCallback implements Function1 {
 		byte b = this.variant;
 		Object obj2 = this.target;
 		if (b == (byte) 0) {
-			ChatStore placeable = (ChatStore) obj2;
-			ChatStore.Scope.place((ChatStore.Scope) obj, placeable, 0, 0);
+			Placeable placeable = (Placeable) obj2;
+			((Placeable.PlacementScope) obj).place(placeable, 0, 0, 0.0f);
 			return Unit.INSTANCE;
 		} else {
 			return LogsViewModel.handleCallLogItem((LogsViewModel) obj2, (CallLogItem) obj);

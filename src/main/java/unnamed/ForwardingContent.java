@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -9,13 +10,13 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  * Restart lambda for ScheduleModule.Content, holding the selection and its callback.
  */
 public final class ForwardingContent implements ComposableFunction2 {
-    public final Modifier2 $modifier;
+    public final Modifier $modifier;
     public final int $selectedIndex;
     public final Function1 $onSelect;
     public final ChoiceOptions $options;
     public final int $$changed;
 
-    public ForwardingContent(Modifier2 modifier, int selectedIndex, Function1 onSelect, ChoiceOptions options, int changed) {
+    public ForwardingContent(Modifier modifier, int selectedIndex, Function1 onSelect, ChoiceOptions options, int changed) {
         this.$modifier = modifier;
         this.$selectedIndex = selectedIndex;
         this.$onSelect = onSelect;

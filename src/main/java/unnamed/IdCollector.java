@@ -25,7 +25,7 @@ public final class IdCollector implements Function0 {
     public final Object invoke() {
         List list = this.$selectableItems;
         Iterable $this$map$iv = list;
-        ArrayList destination$iv$iv = new ArrayList<>(ik1.m($this$map$iv, 10));
+        ArrayList destination$iv$iv = new ArrayList<>(CollectionsKt.collectionSizeOrDefault($this$map$iv, 10));
         for (IdHolder item$iv$iv : (Iterable<IdHolder>) $this$map$iv) {
             destination$iv$iv.add(item$iv$iv.id);
         }

@@ -4,6 +4,9 @@
  * the entitlement store, so it works on the same objects the screen holds.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -38,7 +41,7 @@ public final class LaunchInScopeAction implements Function0 {
         // A new task is built on every invoke, so two taps start two separate launches, each
         // reading the states at the time it runs.
         SaveContactTask task = new SaveContactTask(this.dialogOpen, this.repo, this.host, this.enabled, this.callbacks, this.name, this.phone, this.expanded, null);
-        zo0.c(this.scope, null, null, task, 3);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, task);
         return Unit.INSTANCE;
     }
 }

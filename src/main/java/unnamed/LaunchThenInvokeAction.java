@@ -4,6 +4,9 @@
  * onComplete is called as soon as the launch call returns.
  */
 package unnamed;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.BuildersKt;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -23,7 +26,7 @@ public final class LaunchThenInvokeAction implements Function0 {
     public final Object invoke() {
         this.gate.start();
         PortalReachabilityMonitor portalReachabilityMonitor = this.holder;
-        zo0.c(portalReachabilityMonitor.scope, null, null, new ViewModelLaunchBlock(portalReachabilityMonitor, null), 3);
+        BuildersKt.launch(portalReachabilityMonitor.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ViewModelLaunchBlock(portalReachabilityMonitor, null));
         this.onComplete.invoke();
         return Unit.INSTANCE;
     }

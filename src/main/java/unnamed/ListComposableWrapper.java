@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -15,10 +16,10 @@ public final class ListComposableWrapper implements ComposableFunction2 {
     public final String $navController;
     public final boolean $isEnabled;
     public final SingleArgFunction $onAction;
-    public final Modifier2 $title;
+    public final Modifier $title;
     public final int $$changed;
 
-    public ListComposableWrapper(List list, String str, boolean z, SingleArgFunction function1, Modifier2 modifier2, int i) {
+    public ListComposableWrapper(List list, String str, boolean z, SingleArgFunction function1, Modifier modifier2, int i) {
         this.$items = list;
         this.$navController = str;
         this.$isEnabled = z;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -9,7 +10,7 @@ import kotlin.jvm.functions.Function1;
 public final class NoOpResultHandler implements Function1 {
     @Override
     public final Object invoke(Object event) {
-        LayoutPlaceable.DragStateEvent dragStateEvent = (LayoutPlaceable.DragStateEvent) event;
+        Placeable.PlacementScope dragStateEvent = (Placeable.PlacementScope) event;
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -11,10 +12,10 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 public final class PatternPreviewHost implements Function2 {
     public final String $text;
     public final ContentAction $content;
-    public final UiModifier $modifier;
+    public final Modifier $modifier;
     public final int $$changed;
 
-    public PatternPreviewHost(String text, ContentAction content, UiModifier modifier, int changed) {
+    public PatternPreviewHost(String text, ContentAction content, Modifier modifier, int changed) {
         this.$text = text;
         this.$content = content;
         this.$modifier = modifier;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,7 +10,7 @@ import kotlin.Unit;
  */
 public final class RecomposeWrapper5 implements ComposableFunction2 {
 
-	public final Modifier2 modifier;
+	public final Modifier modifier;
 
 	public final Function2 content;
 
@@ -20,7 +21,7 @@ public final class RecomposeWrapper5 implements ComposableFunction2 {
 	/**
 	 * showBorder arrives as an int. Any nonzero value means true, and it is passed back as 1.
 	 */
-	public RecomposeWrapper5(Modifier2 modifier, Function2 content, int changedFlags, int showBorder) {
+	public RecomposeWrapper5(Modifier modifier, Function2 content, int changedFlags, int showBorder) {
 		this.modifier = modifier;
 		this.content = content;
 		this.changedFlags = changedFlags;

@@ -5,6 +5,7 @@
  * the current size and layout direction, and returns the draw result for that outline and brush.
  */
 package unnamed;
+import androidx.compose.ui.graphics.Outline;
 
 import androidx.compose.runtime.State;
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.Modifier;
 import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
@@ -10,11 +11,11 @@ import kotlin.Unit;
  */
 public final class SectionHeaderLambda implements Function2 {
     public final UnaryFunction leading;
-    public final UiModifier modifier;
+    public final Modifier modifier;
     public final UnaryFunction trailing;
     public final int changed;
 
-    public SectionHeaderLambda(UnaryFunction leading, UiModifier modifier, UnaryFunction trailing, int changed) {
+    public SectionHeaderLambda(UnaryFunction leading, Modifier modifier, UnaryFunction trailing, int changed) {
         this.leading = leading;
         this.modifier = modifier;
         this.trailing = trailing;

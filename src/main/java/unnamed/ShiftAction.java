@@ -1,13 +1,14 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class ShiftAction implements Function1 {
-    public final LayoutPlaceable $placeable;
+    public final Placeable $placeable;
     public final int $xOffset;
 
-    public ShiftAction(LayoutPlaceable placeable, int i) {
+    public ShiftAction(Placeable placeable, int i) {
         this.$placeable = placeable;
         this.$xOffset = i;
     }
@@ -17,8 +18,8 @@ public final class ShiftAction implements Function1 {
      */
     @Override
     public final Object invoke(Object obj) {
-        LayoutPlaceable.DragStateEvent placeablesScope = (LayoutPlaceable.DragStateEvent) obj;
-        LayoutPlaceable.DragStateEvent.place(placeablesScope, this.$placeable, 0, -this.$xOffset);
+        Placeable.PlacementScope placeablesScope = (Placeable.PlacementScope) obj;
+        placeablesScope.place(this.$placeable, 0, -this.$xOffset, 0.0f);
         return Unit.INSTANCE;
     }
 }
