@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -37,27 +38,27 @@ public final class AssistantContentBuilder implements Function1 {
         LazyListScope $fun$LazyColumn;
         $fun$LazyColumn = (LazyListScope) obj;
         $fun$LazyColumn.getClass();
-        ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-372852247, true, new WhatsAppAssistantContent3(this.$chatState, (byte) 1)), 3);
+        $fun$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-372852247, true, new WhatsAppAssistantContent3(this.$chatState, (byte) 1)));
         // The account picker is added only when there is no error and more than one account
         // exists; a single account offers nothing to choose.
         if (((CreditUiState) this.$chatState.getValue()).getError() == null && ((CreditUiState) this.$chatState.getValue()).accounts.size() > 1) {
-            ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(189496900, true, new AssistantAccountsContent(this.$viewModel, this.$chatState)), 3);
+            $fun$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(189496900, true, new AssistantAccountsContent(this.$viewModel, this.$chatState)));
         }
         // Error is checked before loading, and loading before emptiness, so a failed request never
         // shows a spinner or the empty state.
         String tmpError = ((CreditUiState) this.$chatState.getValue()).getError();
         if (tmpError != null) {
-            ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(635056609, true, new WhatsAppAssistantContentLambda(tmpError, this.$onRetry)), 3);
+            $fun$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(635056609, true, new WhatsAppAssistantContentLambda(tmpError, this.$onRetry)));
         } else if (((CreditUiState) this.$chatState.getValue()).getLoading()) {
-            ps6.b($fun$LazyColumn, null, PortalComposableSingletons.lambda4, 3);
+            $fun$LazyColumn.item(null, null, (Function3) PortalComposableSingletons.lambda4);
         } else if (((CreditUiState) this.$chatState.getValue()).getRules().isEmpty()) {
-            ps6.b($fun$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(19341801, true, new WhatsAppAssistantContent4(this.$itemBuilder, this.$chatState)), 3);
+            $fun$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(19341801, true, new WhatsAppAssistantContent4(this.$itemBuilder, this.$chatState)));
         } else {
             // The rule list is read once, so the count, keys, content types and row content all
             // index the same list.
             List<AssistantRule> rules = ((CreditUiState) this.$chatState.getValue()).getRules();
             RuleKeyLambda keyFactory = new RuleKeyLambda((byte) 1);
-            $fun$LazyColumn.d(rules.size(), new RuleItemKey(keyFactory, rules), new RuleItemContentType(rules), ComposableLambdaKt.composableLambdaInstance(802480018, true, new RuleItemContent(rules, this.$viewModel, this.$itemBuilder, this.$chatState, this.$expandedState)));
+            $fun$LazyColumn.items(rules.size(), new RuleItemKey(keyFactory, rules), new RuleItemContentType(rules), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new RuleItemContent(rules, this.$viewModel, this.$itemBuilder, this.$chatState, this.$expandedState)));
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,7 +27,7 @@ public final class ItemsContentLambda implements Function1 {
         ps.getClass();
         // The leading item always comes first, so an empty message list still yields this one
         // item.
-        ps6.b(ps, null, SendHomeSingletons.leadingItem, 3);
+        ps.item(null, null, (Function3) SendHomeSingletons.leadingItem);
 
         List<SendHomeMessage> messages = this.items;
         long color2 = this.color;
@@ -35,10 +36,10 @@ public final class ItemsContentLambda implements Function1 {
             SendHomeItemContent messageLambda = new SendHomeItemContent(color2, message);
             // Example: three messages give seven items, the leading one plus a content and a
             // details entry for each.
-            ps6.b(ps, null, ComposableLambdaKt.composableLambdaInstance(-971149287, true, messageLambda), 3);
+            ps.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-971149287, true, messageLambda));
 
             SendHomeItemDetails detailsLambda = new SendHomeItemDetails(color2, message);
-            ps6.b(ps, null, ComposableLambdaKt.composableLambdaInstance(1482171152, true, detailsLambda), 3);
+            ps.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1482171152, true, detailsLambda));
         }
         return Unit.INSTANCE;
     }

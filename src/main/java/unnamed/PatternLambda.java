@@ -5,6 +5,7 @@
  * non-empty, the admin comment when present, and the actions item last with the captured state.
  */
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -46,18 +47,18 @@ public final class PatternLambda implements Function1 {
                 lazyListScope.getClass();
                 // Each item is added with a null key and mask 3, so list positions follow the
                 // order of these calls.
-                qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(321846136, true, new ViewPatternContent(patternDto)), 3);
-                qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(391976495, true, new PatternMetaContent(patternDto)), 3);
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(321846136, true, new ViewPatternContent(patternDto)));
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(391976495, true, new PatternMetaContent(patternDto)));
                 if (!patternDto.getVariable().isEmpty()) {
-                    qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(-326122925, true, new PatternVariablesContent(patternDto)), 3);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-326122925, true, new PatternVariablesContent(patternDto)));
                 }
                 String admin_comment = patternDto.getAdmin_comment();
                 // The admin comment item appears only when the comment is non-null and v5c.G
                 // returns false for it.
                 if (admin_comment != null && !StringsKt.isBlank(admin_comment)) {
-                    qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(463966794, true, new AdminCommentContent(patternDto)), 3);
+                    lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(463966794, true, new AdminCommentContent(patternDto)));
                 }
-                qu6.b(lazyListScope, null, ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternActionsContent(patternDto, state)), 3);
+                lazyListScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternActionsContent(patternDto, state)));
                 return Unit.INSTANCE;
         }
     }

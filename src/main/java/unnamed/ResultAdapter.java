@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.ui.unit.Density;
 import kotlin.jvm.functions.Function0;
@@ -17,6 +18,6 @@ public final class ResultAdapter implements Function1 {
     @Override
     public final Object invoke(Object value) {
         Density receiver = (Density) value;
-        return (b58) supplier.invoke();
+        return (Offset) supplier.invoke();
     }
 }

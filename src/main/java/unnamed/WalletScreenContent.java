@@ -4,6 +4,7 @@
  * followed by two balance-driven items. Each item's content is passed to qu6.b with null and 3.
  */
 package unnamed;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,25 +37,25 @@ public final class WalletScreenContent implements Function1 {
         LazyListScope listScope = (LazyListScope) scopeObject;
         listScope.getClass();
         // The header is added before the state check, so it appears in every branch.
-        qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-334140234, true, new WalletHeaderItem(this.onClose, this.balance)), 3);
+        listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-334140234, true, new WalletHeaderItem(this.onClose, this.balance)));
         PanelVisibility hidden = PanelVisibility.HIDDEN;
         PanelVisibility panelState = this.panelState;
         // Comparison is by reference against the enum constants. Any other value, including null,
         // falls through to the final four-item branch.
         if (panelState == hidden) {
-            qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-635187823, true, new WalletHiddenItem(this.title)), 3);
+            listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-635187823, true, new WalletHiddenItem(this.title)));
         } else {
             PanelVisibility panel = PanelVisibility.PANEL;
             WalletViewModel walletViewModel = this.viewModel;
             if (panelState == panel) {
-                qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-796077638, true, new WalletPanelItem(walletViewModel, this.walletInfo)), 3);
+                listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-796077638, true, new WalletPanelItem(walletViewModel, this.walletInfo)));
             } else {
                 // These two are shared singleton lambdas, not new instances per call, unlike the
                 // two state items that follow.
-                qu6.b(listScope, null, WalletComposableSingletons.titleItem, 3);
-                qu6.b(listScope, null, WalletComposableSingletons.subtitleItem, 3);
-                qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-997598062, true, new ViewModelStateItem(walletViewModel, this.balance, (byte) 1)), 3);
-                qu6.b(listScope, null, ComposableLambdaKt.composableLambdaInstance(-1998653933, true, new WalletStateItem(this.balance, walletViewModel)), 3);
+                listScope.item(null, null, (Function3) WalletComposableSingletons.titleItem);
+                listScope.item(null, null, (Function3) WalletComposableSingletons.subtitleItem);
+                listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-997598062, true, new ViewModelStateItem(walletViewModel, this.balance, (byte) 1)));
+                listScope.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1998653933, true, new WalletStateItem(this.balance, walletViewModel)));
             }
         }
         return Unit.INSTANCE;
