@@ -106,7 +106,7 @@ public final class HomeShortcutsContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // Padding is 8dp at the start and end, with none at the top and bottom.
-            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, new ContentPadding(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) CallSettingsLambdas.lambdaSix, composer, 817889280, 382);
+            ButtonKt.TextButton((Function0) objRememberedValue, null, false, null, null, null, null, LayoutJ.PaddingValues(8.0f, 0.0f, 8.0f, 0.0f), null, (Function3) CallSettingsLambdas.lambdaSix, composer, 817889280, 382);
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
