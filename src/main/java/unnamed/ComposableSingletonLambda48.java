@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -61,7 +62,7 @@ public final class ComposableSingletonLambda48 implements Function2 {
             default:
                 SaverScope saverScope = (SaverScope) obj;
                 Spacing it = (Spacing) obj2;
-                return hk1.a(new Object[]{SaverHelper.save(new Spacing.FloatValue(it.floatValue), SaverHelper.floatValueSaver, saverScope), SaverHelper.save(new Spacing.IntValue(it.intValue), SaverHelper.intValueSaver, saverScope), SaverHelper.save(new Spacing.OtherValue(it.otherValue), SaverHelper.otherValueSaver, saverScope)});
+                return CollectionsKt.arrayListOf(new Object[]{SaverHelper.save(new Spacing.FloatValue(it.floatValue), SaverHelper.floatValueSaver, saverScope), SaverHelper.save(new Spacing.IntValue(it.intValue), SaverHelper.intValueSaver, saverScope), SaverHelper.save(new Spacing.OtherValue(it.otherValue), SaverHelper.otherValueSaver, saverScope)});
         }
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.BoxKt;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -106,10 +107,10 @@ public final class ComposableSlotRenderer implements Function2 {
                         composer.startReplaceGroup(-1083522659);
                         composer.endReplaceGroup();
                     }
-                    xm0.a(new LayoutWeightElement(1.0f, true), composer, 0);
+                    BoxKt.Box(new LayoutWeightElement(1.0f, true), composer, 0);
                     // The badge card's content lambda is remembered under a fixed key, so it is
                     // reused across recompositions rather than rebuilt.
-                    ButtonKt.OutlinedButton(cardParams.badge, null, false, RoundedShape2.roundedCorners(12.0f), null, null, null, new gb8(16.0f, 6.0f, 16.0f, 6.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1946331159, true, new HubSlideCardContent(cardParams), composer, 54), composer, 805306368, 374);
+                    ButtonKt.OutlinedButton(cardParams.badge, null, false, RoundedShape2.roundedCorners(12.0f), null, null, null, LayoutJ.PaddingValues(16.0f, 6.0f, 16.0f, 6.0f), null, (Function3) ComposableLambdaKt.rememberComposableLambda(1946331159, true, new HubSlideCardContent(cardParams), composer, 54), composer, 805306368, 374);
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

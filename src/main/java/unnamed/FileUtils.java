@@ -6,6 +6,8 @@
  * ko.a, and the throwable is rethrown to the outer catch.
  */
 package unnamed;
+import kotlin.io.ByteStreamsKt;
+import kotlin.io.CloseableKt;
 
 import android.content.ContentResolver;
 import android.content.res.AssetFileDescriptor;
@@ -53,7 +55,7 @@ public class FileUtils {
                                 str = query.getString(columnIndex);
                             }
                         } catch (Throwable th) {
-                            ko.a(query, th);
+                            CloseableKt.closeFinally(query, th);
                             throw th;
                         }
                         query.close();
@@ -83,7 +85,7 @@ public class FileUtils {
                     str = query2.getString(columnIndex2);
                 }
             } catch (Throwable th2) {
-                ko.a(query2, th2);
+                CloseableKt.closeFinally(query2, th2);
                 throw th2;
             }
             query2.close();
@@ -118,7 +120,7 @@ public class FileUtils {
                     int columnIndex = cursorQuery.getColumnIndex("_size");
                     j = (!cursorQuery.moveToFirst() || columnIndex == -1) ? -1L : cursorQuery.getLong(columnIndex);
                 } catch (Throwable th) {
-                    ko.a(cursorQuery, th);
+                    CloseableKt.closeFinally(cursorQuery, th);
                     throw th;
                 }
                 cursorQuery.close();
@@ -141,7 +143,7 @@ public class FileUtils {
                 }
                 jLongValue = lValueOf != null ? lValueOf.longValue() : -1L;
             } catch (Throwable th2) {
-                ko.a(assetFileDescriptorOpenAssetFileDescriptor, th2);
+                CloseableKt.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, th2);
                 throw th2;
             }
             assetFileDescriptorOpenAssetFileDescriptor.close();
@@ -167,7 +169,7 @@ public class FileUtils {
                 FileInputStream inputStreamCreateInputStream = assetFileDescriptorOpenAssetFileDescriptor.createInputStream();
                 try {
                     inputStreamCreateInputStream.getClass();
-                    byte[] bytes = pq0.d(inputStreamCreateInputStream);
+                    byte[] bytes = ByteStreamsKt.readBytes(inputStreamCreateInputStream);
                     // Files over 100 MB are not encoded
                     if (bytes.length > 104857600) {
                         base64 = null;
@@ -175,13 +177,13 @@ public class FileUtils {
                         base64 = Base64.encodeToString(bytes, 2);
                     }
                 } catch (Throwable th) {
-                    ko.a(inputStreamCreateInputStream, th);
+                    CloseableKt.closeFinally(inputStreamCreateInputStream, th);
                     throw th;
                 }
                 // The stream is closed before the descriptor that produced it.
                 inputStreamCreateInputStream.close();
             } catch (Throwable th) {
-                ko.a(assetFileDescriptorOpenAssetFileDescriptor, th);
+                CloseableKt.closeFinally(assetFileDescriptorOpenAssetFileDescriptor, th);
                 throw th;
             }
             assetFileDescriptorOpenAssetFileDescriptor.close();

@@ -113,7 +113,7 @@ public final class PinnedShortcutsSection implements Function3 {
                 composer.updateRememberedValue(remembered);
             }
             Function0 onClick = (Function0) remembered;
-            PaddingValues contentPadding = new gb8(8.0F, 0.0F, 8.0F, 0.0F);
+            PaddingValues contentPadding = LayoutJ.PaddingValues(8.0F, 0.0F, 8.0F, 0.0F);
             ComposableLambda buttonContent = HomeScreenSingletons.buttonContent;
             ButtonKt.TextButton(onClick, null, false, null, null, null, null, contentPadding, null, (Function3) buttonContent, composer, 817889280, 382);
             // Closes the row opened by startReusableNode, so the title, spacer, divider and button

@@ -86,16 +86,16 @@ public final class ServiceSelectionValidator implements Function0 {
             AgencyEasyBrief agencyEasyBrief = (AgencyEasyBrief) formState.getValue();
             // Without a website, no checks run, the error is cleared and the step advances.
             if (agencyEasyBrief.hasWebsite) {
-                String website = m4c.a0(agencyEasyBrief.website).toString();
+                String website = StringsKt.trim(agencyEasyBrief.website).toString();
                 // Checks stop at the first failure: blank, then not a web URL, then missing
                 // scheme.
                 if (StringsKt.isBlank(website)) {
                     value = useFarsi ? "\u0622\u062f\u0631\u0633 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                             : "Website URL is required";
-                } else if (!Patterns.WEB_URL.matcher(website).matches() && !k4c.t(website, "http", false)) {
+                } else if (!Patterns.WEB_URL.matcher(website).matches() && !StringsKt.startsWith(website, "http", false)) {
                     value = useFarsi ? "\u0622\u062f\u0631\u0633 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a"
                             : "Invalid website URL";
-                } else if (!k4c.t(website, "http://", false) && !k4c.t(website, "https://", false)) {
+                } else if (!StringsKt.startsWith(website, "http://", false) && !StringsKt.startsWith(website, "https://", false)) {
                     value = useFarsi ? "\u0622\u062f\u0631\u0633 \u0628\u0627\u06cc\u062f \u0628\u0627 http:// \u06cc\u0627 https:// \u0634\u0631\u0648\u0639 \u0634\u0648\u062f"
                             : "URL must start with http:// or https://";
                 }

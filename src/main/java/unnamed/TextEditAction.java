@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 
 import androidx.compose.runtime.composer.gapbuffer.changelist.Operations;
 
@@ -33,7 +34,7 @@ public final class TextEditAction implements Function1 {
                     zic textInputSession = reminderController.overlay.session;
                     if (textInputSession != null) {
                         // Apply the text as edit commands through the active input session.
-                        List editOps = hk1.g(new ck4[]{new j05(), new ResultCommand(actionResult, 1)});
+                        List editOps = CollectionsKt.listOf(new ck4[]{new j05(), new ResultCommand(actionResult, 1)});
                         ModifierHolder modifierHolder = reminderController.overlay;
                         AnnotatedTextHolder annotatedText = modifierHolder.annotatedText;
                         StateUpdateAction2 onValueChange = modifierHolder.onValueChange;
