@@ -4,6 +4,13 @@ package unnamed
 
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.lazy.LazyRow
+import androidx.compose.material3.AssistChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
@@ -11,7 +18,9 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import androidx.hilt.navigation.compose.hiltViewModel
 import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import com.mitavo.plus.R
@@ -22,9 +31,17 @@ fun SendKeywordScreen(
     onBack: () -> Unit,
     onSend: () -> Unit,
 ) {
-    val backAction = NavigationLocals.LocalBackAction.current
     // No view model can be obtained without an owner, so composing this screen stops here.
-    val viewModel: SendKeywordViewModel = hiltViewModel()
+    SendKeywordScreen(onBack, onSend, hiltViewModel())
+}
+
+@Composable
+fun SendKeywordScreen(
+    onBack: () -> Unit,
+    onSend: () -> Unit,
+    viewModel: SendKeywordViewModel,
+) {
+    val backAction = NavigationLocals.LocalBackAction.current
     val uiStateHolder = viewModel.uiState.collectAsState()
     val uiState by uiStateHolder
     val settingsState = viewModel.appSettings.collectAsStateWithLifecycle()
@@ -83,6 +100,22 @@ fun SendKeywordScreen(
                     { fileHandle.launch("keyword-send-example.csv") }, {},
                 )
             }
+            // The keyword slot (SendKeywordScreen.kt:194): the recipients' keywords as chips, each
+            // inserting its token into the message (SendKeywordListLambda), then the message field.
+            if (uiState.keywords.isNotEmpty()) {
+                Text(
+                    text = stringResource(if (isFileSource) R.string.ippanel_kw_file_keywords else R.string.ippanel_kw_phonebook_keywords),
+                    color = MaterialTheme.colorScheme.onSurface,
+                    style = MaterialTheme.typography.labelLarge,
+                )
+                LazyRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) { SendKeywordListLambda(uiStateHolder, viewModel).invoke(this) }
+            }
+            OutlinedTextField(
+                value = uiState.message,
+                onValueChange = viewModel::onMessageChanged,
+                label = { Text(text = stringResource(R.string.ippanel_send_message_hint)) },
+                modifier = Modifier.fillMaxWidth(),
+            )
             PriceEstimationModule(uiState.priceToman, uiState.priceParts, viewModel.recipientCount(uiState), uiState.priceLoading, uiState.priceDto)
         },
     )
@@ -163,4 +196,10 @@ fun SendKeywordScreen(
             dismiss = viewModel::closePhonebook,
         )
     }
+}
+
+/** A keyword chip of the keyword row: the keyword's label; a tap runs [onClick]. */
+@Composable
+fun SendKeywordChip(label: String, onClick: () -> Unit) {
+    AssistChip(onClick = onClick, label = { Text(text = label) })
 }

@@ -12,6 +12,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.await
@@ -43,6 +44,7 @@ import unnamed.AppNotificationManager
 import unnamed.InteractiveMapView
 import unnamed.ModelCallbackLambda
 import unnamed.SendKeywordFileCallback
+import unnamed.SendKeywordScreen
 import unnamed.SendMapScreen
 import unnamed.SendWebserviceScreen
 import unnamed.UploadedFile
@@ -131,7 +133,13 @@ class PanelSendJobsTest {
         val keyword = await({ vm.uiState.value.keywords }) { it.isNotEmpty() }.single()
         vm.selectSender("+983000505")
         vm.onMessageChanged("Hello")
-        vm.insertToken(keyword.token)
+        // The keyword chip (SendKeywordListItem, in the screen's SendKeywordListLambda row) inserts its token.
+        var onScreen by mutableStateOf(true)
+        compose.setContent { if (onScreen) SendKeywordScreen(onBack = {}, onSend = {}, viewModel = vm) }
+        compose.onNodeWithText(keyword.text).performClick()
+        compose.onNodeWithText("Hello ${keyword.token}").assertExists()
+        onScreen = false
+        compose.waitForIdle()
 
         vm.sendMessage(false, null, null)
         val done = await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.errorMessage != null) }
