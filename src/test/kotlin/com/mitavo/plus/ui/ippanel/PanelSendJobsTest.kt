@@ -10,9 +10,10 @@ import androidx.activity.ComponentActivity
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.setValue
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
-import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.await
@@ -136,7 +137,7 @@ class PanelSendJobsTest {
         // The keyword chip (SendKeywordListItem, in the screen's SendKeywordListLambda row) inserts its token.
         var onScreen by mutableStateOf(true)
         compose.setContent { if (onScreen) SendKeywordScreen(onBack = {}, onSend = {}, viewModel = vm) }
-        compose.onNodeWithText(keyword.text).performClick()
+        compose.onNodeWithText(keyword.text).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("Hello ${keyword.token}").assertExists()
         onScreen = false
         compose.waitForIdle()
