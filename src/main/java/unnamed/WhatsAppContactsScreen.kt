@@ -101,7 +101,8 @@ fun WhatsAppContactsScreen(
 ) {
     // collectAsState recomposes the screen on every emission, so each read of ui below sees one
     // consistent snapshot of the view model state.
-    val ui by viewModel.uiState.collectAsState()
+    val uiState = viewModel.uiState.collectAsState()
+    val ui by uiState
     // Remembered so the same host survives recompositions; a fresh host on each pass would drop a
     // snackbar that is already showing.
     val snackbarHost = remember { SnackbarHostState() }
@@ -119,13 +120,11 @@ fun WhatsAppContactsScreen(
     // Keyed on both the text and its key, so the same text emitted again with a new key restarts
     // the effect and shows again. A null message returns at once, which is the state after
     // consumption.
-    LaunchedEffect(ui.message) {
-        val text = ui.message ?: return@LaunchedEffect
+    LaunchedEffect(ui.message, ui.error) {
         // showSnackbar suspends until the snackbar is dismissed or times out, so
         // consumeScreenMessage runs only after the message was seen. If the keys change first, the
         // coroutine is cancelled and the consume call for that message is skipped.
-        snackbarHost.showSnackbar(text)
-        viewModel.clearMessage()
+        WhatsAppContactsScreenContinuation(uiState, snackbarHost, viewModel).invokeSuspend()
     }
 
     // The top bar's send action passes the current selection and the filter id, which may be null

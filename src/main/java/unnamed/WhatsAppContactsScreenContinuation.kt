@@ -5,7 +5,7 @@ import androidx.compose.runtime.State
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
 
 internal class WhatsAppContactsScreenContinuation(
-    private val state: State<WhatsAppContactsUiState>,
+    private val state: State<ContactsUiState>,
     private val detail: CampaignDetailState,
     private val model: WhatsAppContactsViewModel,
 ) {

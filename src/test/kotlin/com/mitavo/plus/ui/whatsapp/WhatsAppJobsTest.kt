@@ -767,6 +767,17 @@ class WhatsAppJobsTest {
             Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_contacts")
         )
         await { compose.onAllNodesWithText("Sara", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // A phonebook added on the screen under a name the account already has is refused by the
+        // portal (409); the error shows under the buttons and in the snackbar (the first commit's
+        // WhatsAppContactsScreenContinuation), and both go once the snackbar has been seen.
+        compose.onNodeWithContentDescription(context.getString(R.string.wa_contacts_add_phonebook)).performClick()
+        compose.onNodeWithText(context.getString(R.string.wa_contacts_phonebook_hint)).performTextInput("VIP")
+        compose.onNodeWithText(context.getString(R.string.wa_contacts_save)).performClick()
+        val refused = context.getString(R.string.wa_err_server_generic, 409)
+        await { compose.onAllNodesWithText(refused).fetchSemanticsNodes().size == 2 }
+        compose.onNodeWithText(context.getString(R.string.common_cancel)).performClick()
+        compose.mainClock.advanceTimeBy(10_000)
+        await { compose.onAllNodesWithText(refused).fetchSemanticsNodes().isEmpty() }
         vm.selectAll()
         vm.bulkDeleteSelected()
         await { vm.uiState.value.contacts.isEmpty() && vm.uiState.value.selectedIds.isEmpty() }
