@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.layout.Placeable;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -25,8 +26,8 @@ public final class WhatsAppMessageHandler implements Function1 {
         Object target = this.target;
         switch (selector) {
             case 0: {
-                MeasuredPlaceable placeable = (MeasuredPlaceable) target;
-                MeasuredPlaceable.Placement.placeAt((MeasuredPlaceable.Placement) arg, placeable, 0, 0);
+                Placeable placeable = (Placeable) target;
+                ((Placeable.PlacementScope) arg).place(placeable, 0, 0, 0.0f);
                 return Unit.INSTANCE;
             }
             default: {
