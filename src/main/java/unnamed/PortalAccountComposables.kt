@@ -37,6 +37,7 @@ import androidx.lifecycle.compose.collectAsStateWithLifecycle
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
+import com.mitavo.plus.ui.portal.PortalTwoFactorSection
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 import com.mitavo.plus.viewmodel.SettingsViewModel
 
@@ -193,6 +194,9 @@ fun ProfileTab(
     Spacer(Modifier.height(12.dp))
     // The account's sign-in methods (job 22); an added identity reloads the account.
     PortalSignInMethodsSection(isPersian, viewModel::refresh)
+    Spacer(Modifier.height(12.dp))
+    // The two-factor settings (job 20), where the first commit called the section after the above.
+    PortalTwoFactorSection(uiState, viewModel, isPersian)
     Spacer(Modifier.height(12.dp))
     // The tap only opens a confirmation; logout runs only from the dialog's confirm button.
     OutlinedButton({ showLogoutDialog = true }, Modifier.fillMaxWidth()) {

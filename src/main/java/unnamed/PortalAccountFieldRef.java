@@ -7,7 +7,8 @@ import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * A reference to one of the account screen view model's String setters (viewModel::onXChanged),
- * as the profile tab's fields remember it: invoking it calls the named setter with the new text.
+ * as the profile tab's fields and its two-factor section remember it: invoking it calls the named
+ * setter with the new text.
  */
 public final class PortalAccountFieldRef extends FunctionReferenceImpl implements Function1 {
     public PortalAccountFieldRef(int arity, Object receiver, Class owner, String name, String signature, int flags) {
@@ -24,6 +25,13 @@ public final class PortalAccountFieldRef extends FunctionReferenceImpl implement
             case "onCityChanged": viewModel.onCityChanged(text); break;
             case "onAddressLineChanged": viewModel.onAddressLineChanged(text); break;
             case "onPostalCodeChanged": viewModel.onPostalCodeChanged(text); break;
+            case "onTwoFactorTokenChanged": viewModel.onTwoFactorTokenChanged(text); break;
+            case "onTwoFactorEnableCaptchaAnswerChanged": viewModel.onTwoFactorEnableCaptchaAnswerChanged(text); break;
+            case "onTwoFactorEnableWebToken": viewModel.onTwoFactorEnableWebToken(text); break;
+            case "onTwoFactorRegenerateCaptchaAnswerChanged": viewModel.onTwoFactorRegenerateCaptchaAnswerChanged(text); break;
+            case "onTwoFactorRegenerateWebToken": viewModel.onTwoFactorRegenerateWebToken(text); break;
+            case "onTwoFactorDisableCaptchaAnswerChanged": viewModel.onTwoFactorDisableCaptchaAnswerChanged(text); break;
+            case "onTwoFactorDisableWebToken": viewModel.onTwoFactorDisableWebToken(text); break;
             default: throw new IllegalStateException(getName());
         }
         return Unit.INSTANCE;

@@ -1,6 +1,18 @@
 package unnamed;
 
 import androidx.compose.ui.layout.MeasurePolicy;
+import androidx.compose.foundation.BorderStroke;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.foundation.layout.FlowLayoutKt;
+import androidx.compose.material3.ChipKt;
+import androidx.compose.ui.graphics.AndroidImageBitmap_androidKt;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
+import androidx.compose.ui.text.font.FontWeight;
+import com.mitavo.plus.ui.portal.PortalTwoFactorSectionKt;
+import kotlin.jvm.internal.FunctionReferenceImpl;
+import kotlin.text.StringsKt;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import android.content.Context;
@@ -51,7 +63,7 @@ public final class TwoFactorSectionContent implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        CardScope $this$AppCard = (CardScope) p1;
+        ColumnScope $this$AppCard = (ColumnScope) p1;
         Composer $composer = (Composer) p2;
         int $changed = (Integer) p3;
         $this$AppCard.getClass();
@@ -117,23 +129,23 @@ public final class TwoFactorSectionContent implements TriFunction {
             ComposerUpdater.updateNode(currentCompositeKeyHash2, composerA, setKey, composerA, reconciler);
             UpdaterJ.set(composerA, modifierResolveModifierGroup2, setModifier);
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_section, $composer, 0);
-            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
-            M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.SECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
+            M3Text.Text(string, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             // Remembered with no keys, so the same DismissAction instance is kept for as long as
             // this slot exists.
             Object it$iv = $composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (it$iv == companion.getEmpty()) {
-                it$iv = new DismissAction((byte) 1);
+                it$iv = (Function0<Unit>) () -> Unit.INSTANCE;
                 $composer.updateRememberedValue(it$iv);
             }
             PortalAccountScreenUiState state = this.state;
-            ChipRow.render((Function0) it$iv, ComposableLambdaKt.rememberComposableLambda(1342533359, true, new ComposableContent3(state, (byte) 2), $composer, 54), null, false, null, null, null, null, null, null, $composer, 3126, 0, 2036);
+            ChipKt.AssistChip((Function0) it$iv, (Function2) ComposableLambdaKt.rememberComposableLambda(1342533359, true, PortalTwoFactorSectionKt.twoFactorStatusLabel(state), $composer, 54), null, false, null, null, null, null, null, (BorderStroke) null, null, $composer, 3126, 0, 2036);
             // Closes the header row only. The column stays open for the branch below.
             $composer.endNode();
-            boolean enabled = state.twoFactorEnabled;
-            String qrImage = state.twoFactorQrImage;
-            boolean busy = state.twoFactorBusy;
+            boolean enabled = state.getTwoFactorEnabled();
+            String qrImage = state.getTwoFactorQrCodeUrl();
+            boolean busy = state.getSaving() || state.getTwoFactorSetupLoading();
             PortalAccountScreenViewModel viewModel = this.viewModel;
             boolean isEditable = this.isEditable;
             // Each branch opens its own replace group with a distinct key, so switching branches
@@ -150,10 +162,10 @@ public final class TwoFactorSectionContent implements TriFunction {
                     boolean invalidStart = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv2 = $composer.rememberedValue();
                     if (invalidStart || it$iv2 == companion.getEmpty()) {
-                        it$iv2 = new StartTwoFactorSetupAction(viewModel, isEditable);
+                        it$iv2 = new TwoFactorSetupAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv2);
                     }
-                    ButtonKt.Button((Function0) it$iv2, modifierStart, canStart, null, null, null, null, null, null, (Function3) ComposableSingletons.setupButtonLabel, $composer, 805306416, 504);
+                    ButtonKt.Button((Function0) it$iv2, modifierStart, canStart, null, null, null, null, null, null, (Function3) new StringLambdaFactory((byte) 1), $composer, 805306416, 504);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(414692430);
@@ -169,7 +181,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         // until qrImage changes.
                         try {
                             // The QR code arrives as a data URI; only the base64 payload is decoded
-                            String strReplace = StringUtilsKt.replace(qrImage, "base64,", "");
+                            String strReplace = StringsKt.replace(qrImage, "base64,", "", false);
                             if (!StringUtilsKt.isNullOrEmpty(strReplace)) {
                                 byte[] byteArray = Base64.decode(strReplace, 0);
                                 bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
@@ -181,7 +193,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     }
                     Bitmap bitmap2 = (Bitmap) it$iv2;
                     String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_scan_qr, $composer, 0);
-                    AppTextStyle info = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+                    TextStyle info = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
                     M3Text.Text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, info, $composer, 0, 0, 131070);
                     // An empty group in the null case keeps the group structure the same whether
                     // or not an image is shown.
@@ -192,95 +204,95 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.startReplaceGroup(415008723);
                         // The QR code is drawn as a 220dp square, centred horizontally in the
                         // column.
-                        ImageComposable.image(new BitmapImage(bitmap2), null, SizeModifiers.size(modifier, 220.0f).then(new AlignmentElement(Alignment.Companion.getCenterHorizontally())), $composer, 48, 248);
+                        ImageJ.Image(AndroidImageBitmap_androidKt.asImageBitmap(bitmap2), null, ColumnScopeInstance.INSTANCE.align(SizeModifiers.size(modifier, 220.0f), Alignment.Companion.getCenterHorizontally()), null, null, 0.0f, null, $composer, 48, 248);
                         $composer.endReplaceGroup();
                     }
                     // The manual secret is shown in monospace only when it is non-empty. Otherwise
                     // an empty group holds its place.
-                    if (!StringUtilsKt.isNullOrEmpty(state.twoFactorSecret)) {
+                    if (!StringUtilsKt.isNullOrEmpty(state.getTwoFactorSecret())) {
                         $composer.startReplaceGroup(415431129);
                         String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_manual_secret, $composer, 0);
-                        AppTextStyle info2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                        TextStyle info2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
                         M3Text.Text(string3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, info2, $composer, 0, 0, 131070);
-                        String str = state.twoFactorSecret;
-                        AppTextStyle secretStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
-                        M3Text.Text(str, null, 0L, null, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 130942);
+                        String str = state.getTwoFactorSecret();
+                        TextStyle secretStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+                        M3Text.Text(str, null, 0L, null, 0L, null, null, FontFamily.Companion.getMonospace(), 0L, null, null, 0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 130942);
                         $composer.endReplaceGroup();
                     } else {
                         $composer.startReplaceGroup(415893370);
                         $composer.endReplaceGroup();
                     }
-                    String str2 = state.twoFactorToken;
+                    String str2 = state.getTwoFactorToken();
                     boolean clearCache = $composer.changedInstance(viewModel);
                     Object it$iv3 = $composer.rememberedValue();
                     if (clearCache || it$iv3 == companion.getEmpty()) {
                         // This is a bound reference to the view model method taking one String. It
                         // is recreated only when the view model instance changes; isEditable is
                         // not captured, so it is not a key.
-                        OnTokenChangedRef default41 = new OnTokenChangedRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorTokenChanged", "onTwoFactorTokenChanged(Ljava/lang/String;)V", 0);
+                        PortalAccountFieldRef default41 = new PortalAccountFieldRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorTokenChanged", "onTwoFactorTokenChanged(Ljava/lang/String;)V", 0);
                         $composer.updateRememberedValue(default41);
                         it$iv3 = default41;
                     }
-                    CallableRef tokenRef = (CallableRef) it$iv3;
+                    FunctionReferenceImpl tokenRef = (FunctionReferenceImpl) it$iv3;
                     Modifier modifierE2 = SizeModifiers.fillMaxWidth(modifier, 1.0f);
-                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) tokenRef, modifierE2, false, false, null, (Function2) ComposableSingletons.tokenFieldLabel, null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
+                    OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) tokenRef, modifierE2, false, false, null, (Function2) new TwoFactorLabel(), null, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, $composer, 1573248, 12582912, 0, 8257464);
                     // The enable form has its own captcha, answer and web token, separate from the
                     // regenerate and disable forms.
-                    CaptchaChallenge enableCaptcha = state.enableCaptcha;
-                    String str3 = state.enableCaptchaAnswer;
-                    String str4 = state.enableWebToken;
+                    CaptchaImage enableCaptcha = state.getTwoFactorEnableCaptcha();
+                    String str3 = state.getTwoFactorEnableCaptchaAnswer();
+                    String str4 = state.getTwoFactorEnableWebToken();
                     boolean clearCache2 = $composer.changedInstance(viewModel);
                     Object it$iv4 = $composer.rememberedValue();
                     if (clearCache2 || it$iv4 == companion.getEmpty()) {
-                        OnEnableCaptchaAnswerRef default42 = new OnEnableCaptchaAnswerRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorEnableCaptchaAnswerChanged", "onTwoFactorEnableCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
+                        PortalAccountFieldRef default42 = new PortalAccountFieldRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorEnableCaptchaAnswerChanged", "onTwoFactorEnableCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
                         $composer.updateRememberedValue(default42);
                         it$iv4 = default42;
                     }
-                    Function1 paramCallback2 = (Function1) (CallableRef) it$iv4;
+                    Function1 paramCallback2 = (Function1) (FunctionReferenceImpl) it$iv4;
                     boolean clearCache3 = $composer.changedInstance(viewModel);
                     Object it$iv5 = $composer.rememberedValue();
                     if (clearCache3 || it$iv5 == companion.getEmpty()) {
-                        OnEnableWebTokenRef default43 = new OnEnableWebTokenRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorEnableWebToken", "onTwoFactorEnableWebToken(Ljava/lang/String;)V", 0);
+                        PortalAccountFieldRef default43 = new PortalAccountFieldRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorEnableWebToken", "onTwoFactorEnableWebToken(Ljava/lang/String;)V", 0);
                         $composer.updateRememberedValue(default43);
                         it$iv5 = default43;
                     }
-                    Function1 paramCallback3 = (Function1) (CallableRef) it$iv5;
+                    Function1 paramCallback3 = (Function1) (FunctionReferenceImpl) it$iv5;
                     // The refresh action captures isEditable, so it is also keyed on it.
                     boolean clearCache4 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv6 = $composer.rememberedValue();
                     if (clearCache4 || it$iv6 == companion.getEmpty()) {
-                        it$iv6 = new RefreshEnableCaptchaAction(viewModel, isEditable);
+                        it$iv6 = new TwoFactorCaptchaRefresher(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv6);
                     }
-                    TwoFactorFields.render(enableCaptcha, str3, str4, paramCallback2, paramCallback3, (Function0) it$iv6, null, $composer, 0);
+                    PortalAuthScreenPartsKt.PortalCaptcha(enableCaptcha, str3, str4, paramCallback2, paramCallback3, (Function0) it$iv6, null, $composer, 0);
                     // Enabling needs a complete six-digit code
-                    boolean canEnable = !busy && state.twoFactorToken.length() == 6;
+                    boolean canEnable = !busy && state.getTwoFactorToken().length() == 6;
                     Modifier modifierEnable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
                     boolean clearCache5 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv7 = $composer.rememberedValue();
                     if (clearCache5 || it$iv7 == companion.getEmpty()) {
-                        it$iv7 = new TwoFactorSetupAction(viewModel, isEditable);
+                        it$iv7 = new EnableTwoFactorAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv7);
                     }
-                    ButtonKt.Button((Function0) it$iv7, modifierEnable, canEnable, null, null, null, null, null, null, (Function3) ComposableSingletons.enableButtonLabel, $composer, 805306416, 504);
+                    ButtonKt.Button((Function0) it$iv7, modifierEnable, canEnable, null, null, null, null, null, null, (Function3) new TwoFactorEnableLabel(), $composer, 805306416, 504);
                     $composer.endReplaceGroup();
                 }
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(417328918);
                 String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_enabled_hint, $composer, 0);
-                AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
                 // The hint uses the onSurfaceVariant color instead of the default text color.
                 M3Text.Text(string3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
                 // The backup-code block appears only when codes exist. An empty list yields an
                 // empty group with its own key.
-                if (!state.backupCodes.isEmpty()) {
+                if (state.getTwoFactorBackupCodes() != null && !state.getTwoFactorBackupCodes().isEmpty()) {
                     $composer.startReplaceGroup(417608383);
                     String string4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_backup_codes, $composer, 0);
-                    AppTextStyle backupTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
-                    M3Text.Text(string4, null, 0L, null, 0L, null, FontWeights.SUBSECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, backupTitleStyle, $composer, 1572864, 0, 131006);
+                    TextStyle backupTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
+                    M3Text.Text(string4, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, backupTitleStyle, $composer, 1572864, 0, 131006);
                     // Codes flow across lines with 8dp horizontal spacing.
-                    FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
+                    FlowLayoutKt.FlowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, (Function3) ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);
                     // The copy and regenerate buttons sit in a row, 8dp apart and top-aligned.
                     MeasurePolicy rowMeasurePolicy2 = RowLayouts.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), $composer, 6);
                     int currentCompositeKeyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode($composer, 0));
@@ -304,10 +316,10 @@ public final class TwoFactorSectionContent implements TriFunction {
                     boolean clearCache4 = $composer.changedInstance(state) | $composer.changedInstance(context);
                     Object it$iv6 = $composer.rememberedValue();
                     if (clearCache4 || it$iv6 == companion.getEmpty()) {
-                        it$iv6 = new CopyTextAction(state, context, (byte) 3);
+                        it$iv6 = new ClipboardCopyAction(context, string4, String.join("\n", state.getTwoFactorBackupCodes()), (byte) 1);
                         $composer.updateRememberedValue(it$iv6);
                     }
-                    ButtonKt.OutlinedButton((Function0) it$iv6, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons.copyCodesButtonLabel, $composer, 805306368, 510);
+                    ButtonKt.OutlinedButton((Function0) it$iv6, null, false, null, null, null, null, null, null, (Function3) new StringResourceLambda2((byte) 1), $composer, 805306368, 510);
                     boolean clearCacheRegenerate = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv7 = $composer.rememberedValue();
                     if (clearCacheRegenerate || it$iv7 == companion.getEmpty()) {
@@ -315,36 +327,36 @@ public final class TwoFactorSectionContent implements TriFunction {
                         $composer.updateRememberedValue(it$iv7);
                     }
                     // Regenerate is disabled while busy.
-                    ButtonKt.OutlinedButton((Function0) it$iv7, null, !busy, null, null, null, null, null, null, (Function3) ComposableSingletons.regenerateButtonLabel, $composer, 805306368, 506);
+                    ButtonKt.OutlinedButton((Function0) it$iv7, null, !busy, null, null, null, null, null, null, (Function3) new PortalTwoFactorRegenerateTextLambda(), $composer, 805306368, 506);
                     // Closes the button row, so the regenerate captcha fields below land in the
                     // column.
                     $composer.endNode();
-                    CaptchaChallenge regenerateCaptcha = state.regenerateCaptcha;
-                    String str5 = state.regenerateCaptchaAnswer;
-                    String str6 = state.regenerateWebToken;
+                    CaptchaImage regenerateCaptcha = state.getTwoFactorRegenerateCaptcha();
+                    String str5 = state.getTwoFactorRegenerateCaptchaAnswer();
+                    String str6 = state.getTwoFactorRegenerateWebToken();
                     boolean clearCache5 = $composer.changedInstance(viewModel);
                     Object it$iv8 = $composer.rememberedValue();
                     if (clearCache5 || it$iv8 == companion.getEmpty()) {
-                        OnRegenerateCaptchaAnswerRef default44 = new OnRegenerateCaptchaAnswerRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorRegenerateCaptchaAnswerChanged", "onTwoFactorRegenerateCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
+                        PortalAccountFieldRef default44 = new PortalAccountFieldRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorRegenerateCaptchaAnswerChanged", "onTwoFactorRegenerateCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
                         $composer.updateRememberedValue(default44);
                         it$iv8 = default44;
                     }
-                    Function1 paramCallback4 = (Function1) (CallableRef) it$iv8;
+                    Function1 paramCallback4 = (Function1) (FunctionReferenceImpl) it$iv8;
                     boolean clearCache6 = $composer.changedInstance(viewModel);
                     Object it$iv9 = $composer.rememberedValue();
                     if (clearCache6 || it$iv9 == companion.getEmpty()) {
-                        OnRegenerateWebTokenRef default45 = new OnRegenerateWebTokenRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorRegenerateWebToken", "onTwoFactorRegenerateWebToken(Ljava/lang/String;)V", 0);
+                        PortalAccountFieldRef default45 = new PortalAccountFieldRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorRegenerateWebToken", "onTwoFactorRegenerateWebToken(Ljava/lang/String;)V", 0);
                         $composer.updateRememberedValue(default45);
                         it$iv9 = default45;
                     }
-                    Function1 paramCallback5 = (Function1) (CallableRef) it$iv9;
+                    Function1 paramCallback5 = (Function1) (FunctionReferenceImpl) it$iv9;
                     boolean clearCacheRefresh = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                     Object it$iv10 = $composer.rememberedValue();
                     if (clearCacheRefresh || it$iv10 == companion.getEmpty()) {
                         it$iv10 = new TwoFactorRefreshAction(viewModel, isEditable);
                         $composer.updateRememberedValue(it$iv10);
                     }
-                    TwoFactorFields.render(regenerateCaptcha, str5, str6, paramCallback4, paramCallback5, (Function0) it$iv10, null, $composer, 0);
+                    PortalAuthScreenPartsKt.PortalCaptcha(regenerateCaptcha, str5, str6, paramCallback4, paramCallback5, (Function0) it$iv10, null, $composer, 0);
                     $composer.endReplaceGroup();
                 } else {
                     $composer.startReplaceGroup(420032986);
@@ -352,32 +364,32 @@ public final class TwoFactorSectionContent implements TriFunction {
                 }
                 // The disable form is shown whenever two-factor is enabled, whether or not backup
                 // codes exist.
-                CaptchaChallenge disableCaptcha = state.disableCaptcha;
-                String str7 = state.disableCaptchaAnswer;
-                String str8 = state.disableWebToken;
+                CaptchaImage disableCaptcha = state.getTwoFactorDisableCaptcha();
+                String str7 = state.getTwoFactorDisableCaptchaAnswer();
+                String str8 = state.getTwoFactorDisableWebToken();
                 boolean clearCache7 = $composer.changedInstance(viewModel);
                 Object it$iv11 = $composer.rememberedValue();
                 if (clearCache7 || it$iv11 == companion.getEmpty()) {
-                    OnDisableCaptchaAnswerRef default46 = new OnDisableCaptchaAnswerRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorDisableCaptchaAnswerChanged", "onTwoFactorDisableCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
+                    PortalAccountFieldRef default46 = new PortalAccountFieldRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorDisableCaptchaAnswerChanged", "onTwoFactorDisableCaptchaAnswerChanged(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(default46);
                     it$iv11 = default46;
                 }
-                Function1 paramCallback6 = (Function1) (CallableRef) it$iv11;
+                Function1 paramCallback6 = (Function1) (FunctionReferenceImpl) it$iv11;
                 boolean clearCache8 = $composer.changedInstance(viewModel);
                 Object it$iv12 = $composer.rememberedValue();
                 if (clearCache8 || it$iv12 == companion.getEmpty()) {
-                    OnDisableWebTokenRef default47 = new OnDisableWebTokenRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorDisableWebToken", "onTwoFactorDisableWebToken(Ljava/lang/String;)V", 0);
+                    PortalAccountFieldRef default47 = new PortalAccountFieldRef(1, viewModel, PortalAccountScreenViewModel.class, "onTwoFactorDisableWebToken", "onTwoFactorDisableWebToken(Ljava/lang/String;)V", 0);
                     $composer.updateRememberedValue(default47);
                     it$iv12 = default47;
                 }
-                Function1 paramCallback7 = (Function1) (CallableRef) it$iv12;
+                Function1 paramCallback7 = (Function1) (FunctionReferenceImpl) it$iv12;
                 boolean clearCache9 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                 Object it$iv13 = $composer.rememberedValue();
                 if (clearCache9 || it$iv13 == companion.getEmpty()) {
                     it$iv13 = new TwoFactorRefreshAction2(viewModel, isEditable);
                     $composer.updateRememberedValue(it$iv13);
                 }
-                TwoFactorFields.render(disableCaptcha, str7, str8, paramCallback6, paramCallback7, (Function0) it$iv13, null, $composer, 0);
+                PortalAuthScreenPartsKt.PortalCaptcha(disableCaptcha, str7, str8, paramCallback6, paramCallback7, (Function0) it$iv13, null, $composer, 0);
                 // Disabling is gated only by busy. No token length is required, unlike enabling.
                 boolean canDisable = !busy;
                 Modifier modifierDisable = SizeModifiers.fillMaxWidth(modifier, 1.0f);
@@ -387,7 +399,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     it$iv14 = new DisableTwoFactorAction(viewModel, isEditable);
                     $composer.updateRememberedValue(it$iv14);
                 }
-                ButtonKt.OutlinedButton((Function0) it$iv14, modifierDisable, canDisable, null, null, null, null, null, null, (Function3) ComposableSingletons.disableButtonLabel, $composer, 805306416, 504);
+                ButtonKt.OutlinedButton((Function0) it$iv14, modifierDisable, canDisable, null, null, null, null, null, null, (Function3) new ComposableSingletonLambda25((byte) 0), $composer, 805306416, 504);
                 $composer.endReplaceGroup();
             }
             // Closes the outer column opened at the start of the body.

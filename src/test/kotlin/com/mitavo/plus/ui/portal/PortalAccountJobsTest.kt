@@ -4,7 +4,10 @@ import android.content.Intent
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.text.input.ImeAction
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasImeAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.onAllNodesWithTag
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
@@ -12,6 +15,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performImeAction
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
+import androidx.compose.ui.test.performTextInput
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -198,8 +203,9 @@ class PortalAccountJobsTest {
         assertEquals(listOf("Sara", "Ahmadi", "Shiraz", "7134567890"), listOf(saved.firstName, saved.lastName, saved.city, saved.postalCode))
     }
 
-    // Job 20: two-factor sign-in is set up with the secret the portal issues and the code of the
-    // authenticator app; backup codes are renewed, and it is turned off again.
+    // Job 20: on the profile tab's two-factor section, set-up shows the secret the portal issues;
+    // the authenticator app's code typed in enables two-factor sign-in, the backup codes are
+    // renewed, and it is turned off again.
     @Test
     fun twoFactorSettings() {
         portal.signIn()
@@ -208,17 +214,30 @@ class PortalAccountJobsTest {
         // The screen's first load replaces the whole state, set-up secret included, so the set-up
         // starts after it.
         await({ model.uiState.value.authMeUser }, { it != null })
-        model.setupTwoFactor(true)
+        tap(R.string.portal_account_2fa_setup)
         val secret = await({ model.uiState.value.twoFactorSecret }, { it.isNotEmpty() })
-        model.onTwoFactorTokenChanged(authenticatorCode(secret))
-        model.enableTwoFactor(true)
+        compose.onNodeWithText(secret).assertExists()
+        compose.onNodeWithText(portal.app.getString(R.string.portal_auth_2fa_code)).performTextInput(authenticatorCode(secret))
+        tap(R.string.portal_account_2fa_enable)
         assertEquals("2FA_ENABLED", await({ messages.lastOrNull() }, { it != null }))
-        assertTrue(await({ model.uiState.value.twoFactorEnabled }, { it }))
-        model.regenerateBackupCodes(true)
-        assertEquals(8, await({ model.uiState.value.twoFactorBackupCodes }, { it != null })!!.size)
-        model.disableTwoFactor(true)
+        tap(R.string.portal_account_2fa_regenerate)
+        await({ messages.last() }, { it == "2FA_BACKUP_CODES" })
+        val codes = model.uiState.value.twoFactorBackupCodes!!
+        assertEquals(8, codes.size)
+        await({ compose.onAllNodesWithText(codes.first()).fetchSemanticsNodes().size }, { it > 0 })
+        tap(R.string.portal_account_2fa_disable)
         await({ messages.last() }, { it == "2FA_DISABLED" })
         assertFalse(runBlocking { portal.component.portalApi().twoFactorStatusV1().data!!.enabled })
+    }
+
+    /**
+     * Clicks the button with the text of [id] once it shows, scrolled into view, by its click action:
+     * scrolled to the bottom of the tab, a touch would land on the screen's snackbar.
+     */
+    private fun tap(id: Int) {
+        val text = portal.app.getString(id)
+        await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }, { it > 0 })
+        compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
     }
 
     /** The code an authenticator app shows for base32 [secret] now (RFC 6238: SHA-1, 30 s, 6 digits). */

@@ -276,8 +276,8 @@ class PortalAccountScreenViewModel(
                 }
             }
             // This replaces the whole state instead of copying it. Unsaved edits, messages,
-            // errors, busy markers and all two-factor captcha, setup and backup-code fields go
-            // back to their defaults. Only selectedTab is carried over.
+            // errors, busy markers and all two-factor captcha and setup fields go back to their
+            // defaults. Only selectedTab, and the backup codes while two-factor is on, are carried over.
             _uiState.value = PortalAccountScreenUiState(
                 authMeUser = authMeUser,
                 authProfile = auth,
@@ -310,6 +310,7 @@ class PortalAccountScreenViewModel(
                 credit = credit,
                 selectedTab = _uiState.value.selectedTab,
                 twoFactorEnabled = twoFactorFromPortal,
+                twoFactorBackupCodes = _uiState.value.twoFactorBackupCodes.takeIf { twoFactorFromPortal },
             )
             // Device locale, calendar and timezone are changed only when settings were loaded.
             // Otherwise the current ones stay as they are.
@@ -557,7 +558,7 @@ class PortalAccountScreenViewModel(
                     )
                     refresh()
                     _uiState.update {
-                        it.copy(message = "2FA_ENABLED", twoFactorToken = "", saving = false)
+                        it.copy(message = "2FA_ENABLED", twoFactorToken = "", saving = false, twoFactorBackupCodes = response.data?.backupCodes)
                     }
                 } else {
                     val code = response.error
