@@ -3,7 +3,6 @@ package unnamed
 import android.util.Log
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
-import com.google.firebase.messaging.FirebaseMessaging
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.lang.reflect.Proxy
 
@@ -14,7 +13,7 @@ internal object FcmTokenFetcher {
      * fails. Failures other than a missing class are logged first.
      */
     suspend fun fetchFcmToken(): String? = try {
-        val messagingClass = FirebaseMessaging::class.java
+        val messagingClass = FirebaseMessagingStandIn::class.java
         val instance = messagingClass.getMethod("getInstance").invoke(null)
 
         suspendCancellableCoroutine<String?> { cont ->

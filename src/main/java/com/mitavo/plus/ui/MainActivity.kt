@@ -20,6 +20,7 @@ import androidx.activity.viewModels
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.internal.rememberComposableLambda
@@ -50,6 +51,7 @@ import unnamed.CountryDetector
 import unnamed.DeferredActionRunnable
 import unnamed.InstallStatusUpdater
 import unnamed.EntitlementRefreshCoordinator
+import unnamed.FcmTokenFetcher
 import unnamed.InjectingActivityBase
 import unnamed.MainActivityComposables
 import unnamed.MainActivityContent
@@ -158,7 +160,11 @@ class MainActivity : InjectingActivityBase() {
                     )
                     UpdateDialogs()
                     // The main screen stands behind the portal sign-in, as the first commit's start puts it.
-                    AppRootScreen(viewModel<PortalSessionViewModel>(), ::finish) { MainScreen(
+                    AppRootScreen(viewModel<PortalSessionViewModel>(), ::finish) {
+                    // Once signed in, the messaging token (FcmTokenFetcher, the first commit's
+                    // "AppFcmBridge" fetch) is registered with the portal for this device.
+                    LaunchedEffect(Unit) { messageSyncRepository.registerPushToken(FcmTokenFetcher.fetchFcmToken()) }
+                    MainScreen(
                         initialRoute = mainTab,
                         refreshKey = null,
                         onRefresh = null,

@@ -20,6 +20,7 @@ import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppNotificationCategory
 import com.mitavo.plus.runWork
 import com.mitavo.plus.ui.CallResponseActivity
+import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.NotificationCenterActivity
 import com.mitavo.plus.ui.portal.PortalAuthActivity
 import com.mitavo.plus.ui.portal.PortalNotificationsActivity
@@ -39,6 +40,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.PortalServer
 import unnamed.AppComponent
+import unnamed.FirebaseMessagingStandIn
 
 /**
  * The notification jobs (push, tray, inbox, notification center) through the app's own start and
@@ -112,12 +114,16 @@ class NotificationJobsTest {
         assertTrue(rows.any { it.deepLink.orEmpty().startsWith("portal_notification:$id|") })
     }
 
-    // Job 153: a new push token is registered on the portal for this device.
+    // Job 153: a push token is registered on the portal for this device: the messaging token when
+    // MainActivity starts signed in, then a new token the messaging service is given.
     @Test
     fun newPushTokenIsRegistered() {
         signIn()
+        ActivityScenario.launch<MainActivity>(MainActivity.createIntent(app))
+        val startToken = FirebaseMessagingStandIn.getToken().result
+        assertEquals(listOf(startToken), await({ server.pushTokens.values.toList() }) { it.isNotEmpty() })
         Robolectric.setupService(MarunFcmMessagingService::class.java).onNewToken("fcm-token-1")
-        assertEquals(listOf("fcm-token-1"), await({ server.pushTokens.values.toList() }) { it.isNotEmpty() })
+        assertEquals(listOf("fcm-token-1"), await({ server.pushTokens.values.toList() }) { it != listOf(startToken) })
     }
 
     // Job 154: "mark read" on a tray notification clears it and marks the notice read on the portal.
