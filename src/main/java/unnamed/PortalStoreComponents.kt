@@ -345,14 +345,17 @@ object PortalStoreComponents {
         onConnectPanel: () -> Unit,
         onOpenEasyPurchase: () -> Unit,
     ) {
+        // The tabs as (label, tab) pairs; a tab's index selects it through the first commit's PortalTabSelector.
+        val tabs = PortalTab.entries.map { tab ->
+            when (tab) {
+                PortalTab.SUBSCRIPTION -> R.string.portal_store_current_plan_badge
+                PortalTab.PLANS -> R.string.portal_gate_whatsapp_cta_plans
+                PortalTab.SMS_PANEL -> R.string.callresp_tab_sms
+            } to tab
+        }
         TabRow(selectedTabIndex = state.tab.ordinal) {
-            PortalTab.entries.forEach { tab ->
-                val label = when (tab) {
-                    PortalTab.SUBSCRIPTION -> R.string.portal_store_current_plan_badge
-                    PortalTab.PLANS -> R.string.portal_gate_whatsapp_cta_plans
-                    PortalTab.SMS_PANEL -> R.string.callresp_tab_sms
-                }
-                Tab(state.tab == tab, { vm.selectTab(tab) }, text = { Text(stringResource(label)) })
+            tabs.forEachIndexed { index, (label, tab) ->
+                Tab(state.tab == tab, { PortalTabSelector(vm, tabs).invoke(index) }, text = { Text(stringResource(label)) })
             }
         }
         val active = state.subscriptions.filter { it.isEntitlementActive }

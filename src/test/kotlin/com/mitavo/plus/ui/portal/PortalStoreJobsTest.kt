@@ -31,6 +31,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.AgencyEasyBrief
+import unnamed.CheckoutKind
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 import unnamed.OperationResult
 
@@ -87,17 +88,31 @@ class PortalStoreJobsTest {
         assertTrue(state.storeLinks!!.shopUrl.startsWith("https://"))
     }
 
-    // Job 27: a custom package's price is calculated by the portal from the chosen quantities.
+    // Job 27: a custom package's price is calculated by the portal from the chosen quantities, then quoted
+    // into its checkout.
     @Test
     fun customPlanIsPriced() {
         portal.signIn()
-        val (_, model) = store()
+        val (activity, model) = store()
         model.updateCustomConfig(PortalCustomPlanConfig(instances = 2, messages = 5000, webhooks = 2), domesticFlag = false)
         // The calculation waits until the customer has stopped editing for half a second.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val calc = await({ model.uiState.value.customCalculation }, { it != null })!!
         assertEquals(2 * 2.0 + 5000 * 0.002 + 2 * 0.5 + 100 * 0.01 + 5 * 0.1 + 0.5, calc.subtotal, 1e-9)
         assertEquals(calc.subtotal, calc.finalPrice, 1e-9)
+        // The customer proceeds: the portal quotes the package and its checkout opens on the quote,
+        // whose payment goes to the gateway, unpaid.
+        model.proceedCustomCheckout(isPersian = true)
+        val checkout = await({ model.uiState.value }, { !it.creatingQuote && it.checkout != null }).checkout!!
+        assertEquals(CheckoutKind.CUSTOM_PLAN, checkout.kind)
+        assertEquals(calc.finalPrice, checkout.quoteTotal, 1e-9)
+        model._uiState.update { it.copy(selectedGateway = "zarinpal") }
+        await({ model.uiState.value.captchaUi }, { true })
+        clearStarted()
+        model.startPayment(localCurrency = true, activity = activity)
+        assertEquals("PAYMENT_REDIRECT", await({ model.uiState.value.message }, { it != null }))
+        assertEquals(listOf("custom_plan" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+        assertTrue(unpaid())
     }
 
     // Job 28: a discount code is checked by the portal against the package and taken off.
@@ -296,6 +311,8 @@ class PortalStoreJobsTest {
         compose.onNodeWithText(portal.app.getString(R.string.easy_purchase_summary_sms)).performScrollTo().assertExists()
         click(portal.app.getString(R.string.easy_purchase_finish))
         val state = await({ model.uiState.value }, { it.checkout != null })
+        // The store opens the checkout after the wizard's hand-off: its sheet shows the cart.
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(portal.app.getString(R.string.portal_store_cart_summary)).fetchSemanticsNodes().isNotEmpty() }
         assertEquals("wa-basic", state.checkout!!.packageItem!!.id)
         assertEquals(Triple(true, "silver", "YEARLY"), Triple(state.includeApp, state.smsPanelTier, state.billingPeriod))
         model._uiState.update { it.copy(selectedGateway = "zarinpal") }

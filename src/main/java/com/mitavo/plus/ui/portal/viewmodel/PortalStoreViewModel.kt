@@ -36,6 +36,7 @@ import unnamed.PortalCustomPlanRepository
 import unnamed.PortalCustomTabLauncher
 import unnamed.PortalStoreRepository
 import unnamed.PortalStoreUiState
+import unnamed.PlanFormatter
 import unnamed.PortalSubscriptionRepository
 import unnamed.PortalTab
 import unnamed.PreferencesManager
@@ -133,6 +134,12 @@ class PortalStoreViewModel(
     private fun scheduleCustomCalculate(immediate: Boolean, domesticFlag: Boolean) {
         customCalcJob?.cancel()
         customCalcJob = viewModelScope.launch { ScheduleCustomCalculateCoroutine(immediate, this@PortalStoreViewModel, domesticFlag).invoke() }
+    }
+
+    /** Has the portal quote the custom package as configured and opens its checkout (job 27). */
+    fun proceedCustomCheckout(isPersian: Boolean) {
+        val currency = PlanFormatter.format(domestic(isPersian))
+        viewModelScope.launch { ProceedCustomCheckoutCoroutine(this@PortalStoreViewModel, _uiState.value, currency, isPersian).invoke() }
     }
 
     fun refreshCaptcha(showError: Boolean, source: String) {

@@ -1,7 +1,7 @@
 package com.mitavo.plus.ui.portal.viewmodel
 
 import unnamed.CheckoutKind
-import unnamed.CheckoutState
+import unnamed.PortalCheckoutTarget
 import unnamed.PortalStoreUiState
 
 /**
@@ -20,7 +20,7 @@ class ProceedCustomCheckoutCoroutine(
             val value = uiState.value
             val newValue = value.copy(
                 error = null,
-                customCheckoutLoading = true
+                creatingQuote = true
             )
             // compareAndSet retries when another writer changed the state after the read, so their
             // update is not overwritten.
@@ -36,7 +36,7 @@ class ProceedCustomCheckoutCoroutine(
                         val value = failedState.value
                         val newValue = value.copy(
                             error = "QUOTE_FAILED",
-                            customCheckoutLoading = false
+                            creatingQuote = false
                         )
                         if (failedState.compareAndSet(value, newValue)) break
                     }
@@ -48,27 +48,26 @@ class ProceedCustomCheckoutCoroutine(
             // Voucher and captcha input are reset so no earlier voucher result carries over to
             // this quote snapshot.
             val newValue = value.copy(
-                checkoutSummary = CheckoutState(
+                checkout = PortalCheckoutTarget(
                     kind = CheckoutKind.CUSTOM_PLAN,
-                    quoteSnapshotId = quote.snapshotId,
-                    displayTotal = quote.displayTotal,
-                    currency = quote.currency,
-                    planTotalIRR = quote.planTotal,
-                    appAddonIRR = quote.appAddonAmount
+                    snapshotId = quote.snapshotId,
+                    quoteTotal = quote.displayTotal,
+                    quoteCurrency = quote.currency,
+                    quotePlanTotal = quote.planTotal,
+                    quoteAppAddon = quote.appAddonAmount
                 ),
                 selectedGateway = model.pickDefaultGateway(
                     value.gateways,
                     value.selectedGateway,
                     quote.currency
                 ),
-                customCaptchaInput = "",
-                customVoucherApplying = false,
-                customVoucherApplied = false,
-                customVoucherCode = "",
-                customPriceOk = false,
-                customDiscountAmount = 0.0,
-                customVoucherResult = null,
-                customCheckoutLoading = false
+                captchaAnswer = "",
+                validatingDiscount = false,
+                discountApplied = false,
+                discountCode = "",
+                discountAmount = 0.0,
+                discountMessage = null,
+                creatingQuote = false
             )
             if (quotedState.compareAndSet(value, newValue)) break
         }
