@@ -34,6 +34,7 @@ import unnamed.AgencyEasyBrief
 import unnamed.CheckoutKind
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 import unnamed.OperationResult
+import unnamed.PortalTab
 
 /**
  * Store, checkout and payments (jobs 26-39) through the store's activities against stubs.PortalServer.
@@ -86,6 +87,9 @@ class PortalStoreJobsTest {
         assertEquals(listOf("wa-basic", "wa-pro"), state.packages.map { it.id })
         assertEquals(listOf("zarinpal", "card-to-card"), state.gateways.map { it.id })
         assertTrue(state.storeLinks!!.shopUrl.startsWith("https://"))
+        // The tab row selects the SMS panel tab by its index.
+        compose.onNodeWithText(portal.app.getString(R.string.callresp_tab_sms)).performClick()
+        assertEquals(PortalTab.SMS_PANEL, await({ model.uiState.value.tab }, { it == PortalTab.SMS_PANEL }))
     }
 
     // Job 27: a custom package's price is calculated by the portal from the chosen quantities, then quoted
