@@ -6,18 +6,21 @@ import android.content.Context
 
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 
 import com.mitavo.plus.R
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 // Bits of changed tell which arguments may have changed; bits of defaults mark arguments left at their defaults.
 fun AppHeaderActionIcon(
     icon: AppIconSpec,
     contentDescription: String,
     onClick: () -> Unit,
-    modifier: Modifier2?,
+    modifier: Modifier?,
     badgeCount: Int,
     tint: ContentAlpha?,
     composer: Composer,
@@ -65,23 +68,23 @@ fun AppHeaderActionIcon(
         // Defaults are resolved only when the body runs. On skip, the arguments are passed on as
         // received.
         if (modifierDefault != 0) {
-            currentModifier = Modifier2.ModifierCompanion
+            currentModifier = Modifier
         }
         if (badgeCountDefault != 0) {
             currentBadgeCount = 0
         }
         currentTint = if (tintDefault != 0) null else tint
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1571037256, dirty, -1, "com.exampleco.plus.ui.components.AppHeaderActionIcon (AppHeaderActions.kt:57)"
             )
         }
         BadgedLayout.render(
-            ComposableLambdaKt.rememberComposableLambda(
+            rememberComposableLambda(
                 -800_317_904, true, AppHeaderActionIconBadge(currentBadgeCount), c, 54
             ),
             null,
-            ComposableLambdaKt.rememberComposableLambda(
+            rememberComposableLambda(
                 -455_489_742,
                 true,
                 AppHeaderActionIconContent(onClick, currentModifier, currentTint, icon, contentDescription),
@@ -91,8 +94,8 @@ fun AppHeaderActionIcon(
             c,
             390
         )
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         c.skipToGroupEnd()
@@ -110,15 +113,15 @@ fun AppHeaderActionIcon(
     }
 }
 
-fun AppSupportAndNotificationActions(modifier: Modifier2?, composer: Composer, changed: Int) {
+fun AppSupportAndNotificationActions(modifier: Modifier?, composer: Composer, changed: Int) {
     var currentModifier = modifier
     val c = composer.startRestartGroup(-148_269_475)
     // ORing 54 always sets bits 2 and 16. That leaves the first shouldExecute argument true only
     // when bit 0 of changed is set.
     val dirty = changed or 54
     if (c.shouldExecute((dirty and 19) != 18, dirty and 1)) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -148269475, dirty, -1, "com.exampleco.plus.ui.components.AppSupportAndNotificationActions (AppHeaderActions.kt:30)"
             )
         }
@@ -127,7 +130,7 @@ fun AppSupportAndNotificationActions(modifier: Modifier2?, composer: Composer, c
         val measurePolicy = RowLayouts.rowMeasurePolicy(Arrangements.rowArrangement, Alignments.Defaults.rowAlignment, c, 0)
         val compositeKeyHashCode = ComposablesKt.getCurrentCompositeKeyHashCode(c, 0).hashCode()
         val currentCompositionLocalMap = c.currentCompositionLocalMap
-        val companion = Modifier2.ModifierCompanion
+        val companion = Modifier
         val materializeModifier = ModifierMaterializer.materialize(c, companion)
         if (c.applier == null) {
             ComposablesKt.invalidApplier()
@@ -172,8 +175,8 @@ fun AppSupportAndNotificationActions(modifier: Modifier2?, composer: Composer, c
             (dirty shl 9) and 57344, 8
         )
         c.endNode()
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
         currentModifier = companion
     } else {

@@ -1,6 +1,9 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import androidx.compose.foundation.layout.fillMaxWidth
 
 /**
  * Full-width card with 18dp corners and a 1dp border at 35% alpha. The title, nullable subtitle

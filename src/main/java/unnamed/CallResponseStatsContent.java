@@ -8,6 +8,7 @@
  * The SIM cell depends on a feature flag.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.RowScopeInstance;
 
@@ -153,7 +154,7 @@ public final class CallResponseStatsContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materialized, setModifier);
             String reportsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_stats_reports_title, composer, 0);
-            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             M3Text.Text(reportsTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // Full-width surface with 14-rounded corners and the outline color at 25% alpha. Its
             // 1-wide border uses the surface color at 30% alpha. The content lambda is remembered
@@ -165,7 +166,7 @@ public final class CallResponseStatsContent implements Function3 {
                     new CallResponseStats(channelStats, this.channelLabels, this.channelColors), composer, 54),
                     composer, 12582918, 56);
             String byChannelTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_by_channel, composer, 0);
-            AppTextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
             FontWeight secondaryText = FontWeight.Companion.getMedium();
             M3Text.Text(byChannelTitle, null, 0L, null, 0L, null, secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 

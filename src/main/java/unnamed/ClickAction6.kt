@@ -3,6 +3,7 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel
+import androidx.lifecycle.LifecycleOwner
 
 // Runs one of several actions on [target], selected by [actionId].
 class ClickAction6(

@@ -3,12 +3,12 @@ package unnamed
 import com.mitavo.plus.data.model.CustomerClubSettings
 
 fun ClubSettingsToggle(
-      callback: ParamCallback<CustomerClubSettings>,
+      callback: Function1<CustomerClubSettings, Unit>,
       settings: CustomerClubSettings
-):   ParamCallback<Boolean>? {
+):   Function1<Boolean, Unit>? {
     // Each toggle sends a copy of settings with only smsEnabled changed, leaving the passed-in
     // settings unmodified.
-    return ParamCallback { value : Boolean ->
+    return { value : Boolean ->
 
         callback.invoke(
             settings.copy(

@@ -2,24 +2,24 @@ package unnamed
 
 import com.mitavo.plus.data.model.CustomerClubSettings
 
-class ClubSettingsUpdater2 : ParamCallback {
+class ClubSettingsUpdater2 : Function1<Any?, Any?> {
     /**
      * 0 selects the settings branch and 1 the delta branch; only the chosen constructor sets it.
      */
     @JvmField
     val id: Byte
     @JvmField
-    val callback: ParamCallback
+    val callback: Function1<Any?, Any?>
     @JvmField
     val target: Any
 
-    constructor(callback: ParamCallback, settings: CustomerClubSettings){
+    constructor(callback: Function1<Any?, Any?>, settings: CustomerClubSettings){
         id = 0x0
         this.callback = callback
         target = settings
     }
 
-    constructor(accumulator: DeltaAccumulator, callback: ParamCallback){
+    constructor(accumulator: DeltaAccumulator, callback: Function1<Any?, Any?>){
         id = 0x1
         target = accumulator
         this.callback = callback

@@ -3,15 +3,17 @@ package unnamed
 import android.content.pm.PackageInfo
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
 import androidx.compose.runtime.Updater
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.mutableStateOf
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 // One class for several composable bodies; kind picks the body that runs.
 class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
@@ -24,8 +26,8 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
         // Bits 0-1 equal to 2 mean the caller reports no change, so the body may be skipped;
         // otherwise it runs in full.
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(-454062202, changed, -1,
+          if (isTraceInProgress()) {
+            traceEventStart(-454062202, changed, -1,
               "com.mitavo.plus.ui.CallResponseScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (CallResponseActivity.kt:773)")
           }
           val empty = ModifierChain.Empty.INSTANCE
@@ -97,7 +99,7 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
           Texts.text(messages, null, 0L, 0L, null, FontWeights.emphasized, null, 0L, null, 0L, 0, false, 0, 0,
             bodyStyle, composer, 1572864, 0, 131006)
           if (Tracing.isActive(composer)) {
-            ComposerKt.traceEventEnd()
+            traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -109,13 +111,13 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
         val composer = composerValue as Composer
         val changed = changedValue as Int
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1113542430, changed, -1,
+          if (isTraceInProgress()) {
+            traceEventStart(1113542430, changed, -1,
               "com.mitavo.plus.ui.whatsapp.screens.CampaignsListScreen.<anonymous> (CampaignsListScreen.kt:79)")
           }
           MessageHost.show(hostState, null, null, composer, 6, 6)
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+          if (isTraceInProgress()) {
+            traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()
@@ -126,10 +128,10 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
         val activity = payload as MainActivity
         val composer = composerValue as Composer
         val changed = changedValue as Int
-        var result: UnitValue?
+        var result: Unit?
         if (composer.shouldExecute((changed and 3) != 2, changed and 1)) {
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(1439641673, changed, -1,
+          if (isTraceInProgress()) {
+            traceEventStart(1439641673, changed, -1,
               "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous> (MainActivity.kt:279)")
           }
           // Composer.Empty marks a slot never written, so the preference lookup below runs only on
@@ -174,8 +176,8 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
             }
             WelcomeIntro.WelcomeIntroScreen(iranSignals, continueAction, onDone as Lambda1, composer, 6)
             composer.endReplaceGroup()
-            if (ComposerKt.isTraceInProgress()) {
-              ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+              traceEventEnd()
             }
             // While the intro shows, nothing below is composed: no view model, dialogs or main
             // content.
@@ -303,10 +305,10 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
               composer.updateRememberedValue(onDismiss)
             }
             Dialogs.alertDialog(onDismiss as Lambda0,
-              ComposableLambdaKt.rememberComposableLambda(1123520445, true,
+              rememberComposableLambda(1123520445, true,
                 NoticeConfirmButton(activity, noticeText, 0.toByte()), composer, 54), null, null, null,
               DialogParts.noticeTitle,
-              ComposableLambdaKt.rememberComposableLambda(-1028549118, true,
+              rememberComposableLambda(-1028549118, true,
                 NoticeBody(0.toByte(), contact, noticeText), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
               1769526, 0, 16284)
             composer.endReplaceGroup()
@@ -340,11 +342,11 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
               composer.updateRememberedValue(onDismiss)
             }
             Dialogs.alertDialog(onDismiss as Lambda0,
-              ComposableLambdaKt.rememberComposableLambda(-1147947300, true,
+              rememberComposableLambda(-1147947300, true,
                 UpdateConfirmButton(activity, version, noticeText), composer, 54), null,
-              ComposableLambdaKt.rememberComposableLambda(-1149781666, true,
+              rememberComposableLambda(-1149781666, true,
                 UpdateDismissButton(activity, version), composer, 54), null, DialogParts.updateTitle,
-              ComposableLambdaKt.rememberComposableLambda(994950433, true,
+              rememberComposableLambda(994950433, true,
                 UpdateBody(noticeText, contact), composer, 54), null, 0L, 0L, 0L, 0L, null, composer,
               1772592, 0, 16276)
             composer.endReplaceGroup()
@@ -362,10 +364,10 @@ class ComposeLambda(val payload: Any?, val kind: Byte) : Lambda2 {
             composer.updateRememberedValue(onExit)
           }
           PortalSessionHost.show(viewModel, onExit as Lambda0,
-            ComposableLambdaKt.rememberComposableLambda(1450951431, true, MainContent(activity, pendingRoute),
+            rememberComposableLambda(1450951431, true, MainContent(activity, pendingRoute),
               composer, 54), composer, PortalSessionViewModel.`$stable` or 0x180)
-          if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+          if (isTraceInProgress()) {
+            traceEventEnd()
           }
         } else {
           composer.skipToGroupEnd()

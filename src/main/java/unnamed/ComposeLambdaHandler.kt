@@ -11,6 +11,9 @@ import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.runtime.DisposableEffectScope
+import androidx.compose.runtime.DisposableEffectResult
+import androidx.compose.ui.Modifier
 
 /**
  * Kind 0 renders a button row around the preview content and returns Unit. Any other kind builds
@@ -113,7 +116,7 @@ class ComposeLambdaHandler(
             cleanup = SendKeywordEffectFunction(pressInteractionState, key, 1)
             typedComposer.updateRememberedValue(cleanup)
         }
-        DisposableEffect(key, cleanup as ParamCallback, typedComposer, 0)
+        DisposableEffect(key, cleanup as Function1<DisposableEffectScope, DisposableEffectResult>, typedComposer, 0)
 
         // Non-short-circuit or makes every changed call run, which keeps the slot reads aligned.
         val interactionChanged = typedComposer.changedInstance(pressScopeValue) or
@@ -132,7 +135,7 @@ class ComposeLambdaHandler(
 
         // key doubles as the pointer input key, so a new key restarts gesture handling.
         val modifier = PointerInputKt.pointerInputHandler(
-            UiModifier.ModifierCompanion,
+            Modifier,
             key,
             pointerHandler as PointerInputEventHandler
         )

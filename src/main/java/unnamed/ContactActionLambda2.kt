@@ -8,7 +8,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
 class ContactActionLambda2(
     val target: Any,
     val kind: Byte
-) : ParamCallback {
+) : Function1<Any?, Any> {
     override operator fun invoke(o: Any?): Any {
         // 0 opens the phonebook editor and returns Unit, 1 joins g(o) and i(o).a() with ": ",
         // others copy settings with target as filter.

@@ -27,7 +27,7 @@ class CustomFieldRemovalTask(
             }
             else -> {
                 return removeCustomField(
-                    callback = callback as ParamCallback,
+                    callback = callback as Function1<Any?, Any?>,
                     settings = settings as CustomerClubSettings,
                     definition = definition as CustomerClubCustomFieldDefinition
                 )
@@ -40,7 +40,7 @@ class CustomFieldRemovalTask(
      * nothing matches, the copy keeps every field.
      */
     private fun removeCustomField(
-        callback: ParamCallback,
+        callback: Function1<Any?, Any?>,
         settings: CustomerClubSettings,
         definition: CustomerClubCustomFieldDefinition
     ) {

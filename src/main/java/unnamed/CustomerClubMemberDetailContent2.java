@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
 
@@ -151,7 +152,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             UpdaterJ.set(updater3, materializedModifier3, setModifier);
             AppIcons.instance.Icon(AppIcons.messagesSquare, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 24.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_detail_panel_status_title, composer, 0);
-            TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
             // Closes the icon-and-title row, so the progress bar or chip that follows sits
             // directly in the header row.
@@ -312,7 +313,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 }
             }
             composer.endReplaceGroup();
-            TextStyleSpec smallTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle smallTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(description, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 131066);
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
             LayoutDirectionOffset offset3 = new LayoutDirectionOffset();

@@ -1,10 +1,11 @@
 /*
  * Holds two small callbacks, and kind picks which one runs. Kind 0 walks a layout node's modifier
  * chain, visits every node marked with bit 8, and descends into delegating nodes. Each matching
- * p0b node gets to fill the configuration held in a cea ref: v0() can start a fresh k0b and A1()
+ * p0b node gets to fill the configuration held in a Ref.ObjectRef: v0() can start a fresh k0b and A1()
  * can set its f flag. Any other kind forwards the id of a PortalDigitalProduct to an ib5 callback.
  */
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.collection.MutableVector;
 
@@ -37,7 +38,7 @@ public final class DigitalProductCallback implements Function0 {
             case 0:
                 {
                     androidx.compose.ui.node.e layoutNode = (androidx.compose.ui.node.e) first;
-                    cea configRef = (cea) second;
+                    Ref.ObjectRef configRef = (Ref.ObjectRef) second;
                     k08 nodes = layoutNode.I;
                     // Walks the node chain and applies every node with flag 8 to the configuration held in the ref.
                     if ((nodes.f.g & 8) != 0) {
@@ -55,13 +56,13 @@ public final class DigitalProductCallback implements Function0 {
                                         // the ref already holds, and A1() marks f on that config.
                                         if (matchingNode.v0()) {
                                             k0b config = new k0b();
-                                            configRef.d = config;
+                                            configRef.element = config;
                                             config.g = true;
                                         }
                                         if (matchingNode.A1()) {
-                                            ((k0b) configRef.d).f = true;
+                                            ((k0b) configRef.element).f = true;
                                         }
-                                        matchingNode.y1((e1b) configRef.d);
+                                        matchingNode.y1((e1b) configRef.element);
                                     } else if ((current.f_2 & 8) != 0 && current instanceof d44) {
                                         Modifier.Node child = ((d44) current).s;
                                         int count = 0;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -32,9 +33,9 @@ public final class DismissAndNotifyAction implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Function2 block = (Function2) this.function;
-                cea holder = (cea) this.first;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.first;
                 jna slotId = (jna) this.second;
-                androidx.compose.ui.node.g state = (androidx.compose.ui.node.g) holder.d;
+                androidx.compose.ui.node.g state = (androidx.compose.ui.node.g) holder.element;
                 gt7 scopes = state.p;
                 // The scope map is created on first use. Each slotId then gets one scope, created
                 // once and reused on later calls.

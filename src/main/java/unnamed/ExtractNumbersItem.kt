@@ -9,6 +9,8 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel
 import kotlin.jvm.functions.Function4
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Row content for one group in a lazy list. The index picks the group from items, so it must be
@@ -18,11 +20,11 @@ class ExtractNumbersItem(
     val items: List<WizardGroupItem>,
     val viewModel: ExtractNumbersViewModel,
     val selectedState: State<ExtractNumbersUiState>
-) : Function4<ComposeScope2, Int, Composer, Int, Unit> {
+) : Function4<LazyItemScope, Int, Composer, Int, Unit> {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(
-        item: ComposeScope2,
+        item: LazyItemScope,
         index: Int,
         composer: Composer,
         changed: Int
@@ -52,7 +54,7 @@ class ExtractNumbersItem(
             // Reading selectedState.value here makes the row recompose when the selected set
             // changes.
             val isSelected = group.id in selectedState.value.selectedGroupIds
-            val modifier = fillMaxWidth(Modifier2, 1f)
+            val modifier = fillMaxWidth(Modifier, 1f)
             val shape = CornerShapes.rounded(14f)
             // The outline color is drawn at 35% alpha as a border of width 1.
             val border = ColorAlphaFactory.border(ColorTools.withAlpha(AppTheme.palette(composer).outline, 0.35f), 1f)
@@ -92,7 +94,7 @@ class ExtractNumbersItem(
                 164
             )
 
-            SpacerBox(paddingVertical(Modifier2, 4f), composer, 6)
+            SpacerBox(paddingVertical(Modifier, 4f), composer, 6)
             // Closes the group opened before the selection check. Without it the group nesting
             // would be unbalanced.
             composer.endReplaceGroup()

@@ -6,9 +6,9 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import java.io.File
 
-class FileViewIntentLauncher(val context: Context, val onError: ColumnScopeLambda, val chooserTitle: String) : ParamCallback<File, Unit> {
+class FileViewIntentLauncher(val context: Context, val onError: ColumnScopeLambda, val chooserTitle: String) : Function1<File, Unit> {
     override fun invoke(file: File) {
-        val uri: Uri = FileProvider.b(0, context, "${context.packageName}.fileprovider").b(file)
+        val uri: Uri = FileProvider.getUriForFile(context, "${context.packageName}.fileprovider", file)
         // Falls back to a generic binary type when the resolver cannot name one.
         val mime = context.contentResolver.getType(uri) ?: "application/octet-stream"
         val intent = Intent(Intent.ACTION_VIEW).apply {

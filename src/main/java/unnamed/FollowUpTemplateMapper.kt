@@ -5,7 +5,7 @@ import com.mitavo.plus.data.model.AppSettings
 /**
  * Only `$id` 0 maps settings; any other value returns Unit and ignores the input.
  */
-class FollowUpTemplateMapper(val `$id`: Byte) : ParamCallback {
+class FollowUpTemplateMapper(val `$id`: Byte) : Function1<Any, Any> {
     override fun invoke(it: Any): Any =
         when (`$id`.toInt()) {
             0 ->

@@ -2,14 +2,17 @@ package unnamed
 
 import androidx.compose.runtime.ComposablesKt
 import androidx.compose.runtime.Composer
-import androidx.compose.runtime.ComposerKt
 import androidx.compose.runtime.CompositionLocalMap
 import androidx.compose.runtime.EffectsKt
 import androidx.compose.runtime.ScopeUpdateScope
 import androidx.compose.runtime.Updater
 import androidx.compose.runtime.internal.ComposableLambda
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.saveable.RememberSaveableKt
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.rememberComposableLambda
+import androidx.compose.runtime.isTraceInProgress
+import androidx.compose.runtime.traceEventStart
+import androidx.compose.runtime.traceEventEnd
 
 fun HubSlideCard(card: CardParams, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(1529014858)
@@ -23,8 +26,8 @@ fun HubSlideCard(card: CardParams, composer: Composer, changed: Int) {
     // The body is skipped only when card is known unchanged (bits equal 2) and the composer allows
     // skipping.
     if (restartComposer.shouldExecute(dirty and 3 != 2, dirty and 1)) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 1529014858, dirty, -1,
                 "com.example.app.ui.portal.HubSlideCard (HubSlideshowCarousel.kt:100)"
             )
@@ -32,19 +35,19 @@ fun HubSlideCard(card: CardParams, composer: Composer, changed: Int) {
         val shape: CornerShape = CornerShapes.rounded(18.0f)
         Cards.card(
             Clickables.clickable(
-                Sizes.height(Sizes.fillMaxWidth(Modifier2.Empty.INSTANCE, 1.0f), 168.0f),
+                Sizes.height(Sizes.fillMaxWidth(Modifier, 1.0f), 168.0f),
                 false, null, null, card.onClick, 15
             ),
             shape, ColorUtils.withAlpha(card.color, 0.1f), 0L,
             0.0f, 0.0f, null,
-            ComposableLambdaKt.rememberComposableLambda(
+            rememberComposableLambda(
                 -432016817, true, HubSlideCardContent(card, 0.toByte()),
                 restartComposer, 54
             ) as TwoArgCallback,
             restartComposer, 12582912, 120
         )
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         restartComposer.skipToGroupEnd()
@@ -56,7 +59,7 @@ fun HubSlideCard(card: CardParams, composer: Composer, changed: Int) {
     }
 }
 
-fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier2, composer: Composer, changed: Int) {
+fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier, composer: Composer, changed: Int) {
     val restartComposer = composer.startRestartGroup(-1101078908)
     // The modifier is always treated as its default value while composing.
     val dirty = (if (changed and 6 == 0) {
@@ -64,23 +67,23 @@ fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier2, composer: Compose
     } else {
         changed
     }) or 0x30
-    val usedModifier: Modifier2
+    val usedModifier: Modifier
     // 0x13 covers the slides bits and the forced modifier bits; 18 means both are unchanged, so
     // only then may the body be skipped.
     if (restartComposer.shouldExecute(dirty and 0x13 != 18, dirty and 1)) {
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1101078908, dirty, -1,
                 "com.example.app.ui.portal.HubSlideshowCarousel (HubSlideshowCarousel.kt:45)"
             )
         }
         val empty = slides.isEmpty()
-        val emptyModifier = Modifier2.Empty.INSTANCE
+        val emptyModifier = Modifier
         // An empty list draws nothing. The trace and restart group are closed before returning,
         // and a restart is still registered so later compositions can draw the slides.
         if (empty) {
-            if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventEnd()
+            if (isTraceInProgress()) {
+                traceEventEnd()
             }
             val scope: ScopeUpdateScope? = restartComposer.endRestartGroup()
             if (scope != null) {
@@ -100,8 +103,8 @@ fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier2, composer: Compose
         }
         val pageCount = pageCountValue as Producer<Int>
         val defaultSpec: PagerSpec = PagerDefaultValues.defaultSpec
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventStart(
+        if (isTraceInProgress()) {
+            traceEventStart(
                 -1210768637, 0, -1,
                 "androidx.compose.foundation.pager.rememberPagerState (PagerState.kt:93)"
             )
@@ -123,8 +126,8 @@ fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier2, composer: Compose
         // The page count is reassigned on every composition, so a restored or reused state sees
         // the current list size.
         pagerState.pageCountState.value = pageCount
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
         // Auto-advance runs only with two or more slides. Both branches open a replace group so
         // the group structure matches whichever branch runs.
@@ -181,7 +184,7 @@ fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier2, composer: Compose
         Updater.set_impl_2(updater, materialized, setModifier)
         val pagerModifier = Sizes.fillMaxWidth(emptyModifier, 1.0f)
         val contentPadding: PaddingSpec = Paddings.paddingValues(0.0f, 0.0f, 2)
-        val pageContent: ComposableLambda = ComposableLambdaKt.rememberComposableLambda(
+        val pageContent: ComposableLambda = rememberComposableLambda(
             -161651653, true, HubSlideshowUpdate(slides), restartComposer, 54
         )
         usedModifier = emptyModifier
@@ -226,29 +229,29 @@ fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier2, composer: Compose
                     // Each colour branch uses its own group key, so changing the selected page
                     // swaps groups rather than mixing their slots.
                     restartComposer.startReplaceGroup(-1299560856)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)"
                         )
                     }
                     val colors: ColorScheme2 = restartComposer.consume(ColorSchemes.localColorScheme)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     dotColor = colors.primary
                     restartComposer.endReplaceGroup()
                 } else {
                     restartComposer.startReplaceGroup(-1299449876)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(
+                    if (isTraceInProgress()) {
+                        traceEventStart(
                             -561618718, 6, -1,
                             "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)"
                         )
                     }
                     val colors: ColorScheme2 = restartComposer.consume(ColorSchemes.localColorScheme)
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd()
+                    if (isTraceInProgress()) {
+                        traceEventEnd()
                     }
                     // Unselected dots use the outline colour at 30% alpha.
                     dotColor = ColorUtils.withAlpha(colors.outline, 0.3f)
@@ -264,8 +267,8 @@ fun HubSlideshowCarousel(slides: List<*>, modifier: Modifier2, composer: Compose
             restartComposer.endReplaceGroup()
         }
         restartComposer.endNode()
-        if (ComposerKt.isTraceInProgress()) {
-            ComposerKt.traceEventEnd()
+        if (isTraceInProgress()) {
+            traceEventEnd()
         }
     } else {
         restartComposer.skipToGroupEnd()

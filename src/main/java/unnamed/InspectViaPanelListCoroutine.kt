@@ -1,5 +1,8 @@
 package unnamed
 
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
+
 @DebugMetadata(c = "com.mitavo.plus.core.whatsapp.WhatsAppConnectionInspector\$inspectViaPanel\$listResult\$1", f = "WhatsAppConnectionInspector.kt", l = [133], m = "invokeSuspend", v = 2)
 class InspectViaPanelListCoroutine(
     @JvmField val bridge: PanelWhatsAppBridge,

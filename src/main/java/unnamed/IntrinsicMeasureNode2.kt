@@ -1,13 +1,13 @@
 package unnamed
 
 import androidx.compose.ui.node.g
-import unnamed.UiModifier.ModifierElement
+import androidx.compose.ui.Modifier
 
 /**
  * Intrinsic sizes come from running measure on an IntrinsicRequest wrapper, so measure must handle
  * that kind of measurable. requestCode carries the width and count carries the height.
  */
-interface IntrinsicMeasureNode2 : ModifierElement {
+interface IntrinsicMeasureNode2 : Modifier.Element {
 
     fun measure(
         scope: MeasureContext,

@@ -4,5 +4,5 @@ package unnamed
  * Single-method interface, so a lambda can implement process directly.
  */
 fun interface KeyedAction {
-    fun process(key: String, action: ParamCallback<Any?, Any?>, continuation: ContinuationImpl2): Any?
+    fun process(key: String, action: Function1<Any?, Any?>, continuation: ContinuationImpl2): Any?
 }

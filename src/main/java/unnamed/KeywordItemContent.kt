@@ -10,6 +10,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import androidx.compose.ui.input.pointer.PointerInputEventHandler
+import androidx.compose.ui.Modifier
 
 /**
  * Item lambda of an indexed lazy list: draws one selectable card that follows the
@@ -130,7 +131,7 @@ class KeywordItemContent(
             val modifier =
                 ModifierExtensionsKt
                     .offset(
-                        PaddingModifiers.widthIn(Modifier2.Companion, 138.0f, 0.0f, 2),
+                        PaddingModifiers.widthIn(Modifier, 138.0f, 0.0f, 2),
                         offsetX,
                         0.0f,
                         2,

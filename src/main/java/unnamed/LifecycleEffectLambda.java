@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
@@ -85,8 +86,8 @@ public final class LifecycleEffectLambda implements Function1 {
                 }
                 n0c mergedStyle = thirdStyle != null ? thirdStyle.c(lastStyle) : lastStyle;
                 updater.getClass();
-                yda resetFired = new yda();
-                // A new yda is created on every invocation.
+                Ref.BooleanRef resetFired = new Ref.BooleanRef();
+                // A new Ref.BooleanRef is created on every invocation.
                 updater.b = updater.a.c(new vdc(resetFired, themeConfig, mergedStyle));
                 return Unit.INSTANCE;
         }

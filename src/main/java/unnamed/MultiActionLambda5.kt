@@ -6,7 +6,7 @@ internal class MultiActionLambda5(
     private val first: Any,
     private val second: Any,
     private val kind: Byte
-) : ParamCallback<Any?, Unit> {
+) : Function1<Any?, Unit> {
 
     override fun invoke(receiver: Any?): Unit {
         // kind selects how first, second and receiver are cast; a mismatched kind throws
@@ -31,14 +31,14 @@ internal class MultiActionLambda5(
             }
 
             1 -> {
-                val callback = first as ParamCallback<CustomerClubSettings, Unit>
+                val callback = first as Function1<CustomerClubSettings, Unit>
                 val current = second as CustomerClubSettings
                 // A null receiver is copied in as a null welcomeEnabled.
                 callback(current.copy(welcomeEnabled = receiver as Boolean?))
             }
 
             else -> {
-                val handler = first as ParamCallback<ContactRangeLimit, Unit>
+                val handler = first as Function1<ContactRangeLimit, Unit>
                 val marker = second as ContactRangeLimit
                 // Non-numeric input becomes 0, and marker must be a Progress or the cast throws.
                 val input = receiver as String

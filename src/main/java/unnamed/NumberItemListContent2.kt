@@ -7,6 +7,7 @@ import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.data.remote.ippanel.dto.NumberItemDto
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel
+import androidx.compose.ui.Modifier
 
 /**
  * Row content for one entry of items. The lazy list calls it with the item index and the composer
@@ -57,7 +58,7 @@ class NumberItemListContent2(
             // breaks.
             currentComposer.startReplaceGroup(1191815040)
             val modifier = PaddingModifiers.paddingSymmetricDefaults(
-                SizeModifiers.fillWidth(UiModifier.ModifierCompanion.INSTANCE, 1f), 0f, 4f, 1
+                SizeModifiers.fillWidth(Modifier, 1f), 0f, 4f, 1
             )
             val viewModel = this.viewModel
             val invalid = currentComposer.changedInstance(viewModel) or currentComposer.changedInstance(item)

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /** Node that draws its content and then fills its bounds with an animated color. */
-class PainterModifierNode : Modifier2.NodeBase(), PlatformInputListener {
+class PainterModifierNode : Modifier.Node(), PlatformInputListener {
 
     lateinit var animatableCache: ResourceHolder<ResourceOwner>.ResourceKey<ColorAlpha, ColorValue>
     lateinit var backgroundSource: ItemSize

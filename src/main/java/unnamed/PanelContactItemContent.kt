@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.data.model.PanelContactUi
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * Draws one selectable panel contact row; items, model and state are captured once and read on
@@ -56,7 +57,7 @@ class PanelContactItemContent(
             // state.value must hold a WhatsAppSendMessageUiState, or the cast throws.
             val checked =
                 (state.value as WhatsAppSendMessageUiState).selectedPanelContactIds.contains(contact.id)
-            val fillModifier = PaddingModifiers.fillWidth(UiModifier.ModifierCompanion.INSTANCE, 1.0f)
+            val fillModifier = PaddingModifiers.fillWidth(Modifier, 1.0f)
             val viewModel = model
             // The remembered click handler is rebuilt only when the view model or contact instance
             // changes, so other recompositions reuse it.
@@ -87,7 +88,7 @@ class PanelContactItemContent(
                 CardColorDefaults.colors(containerColor, `$composer`, 24576),
                 null,
                 border,
-                ComposableLambdaKt.rememberComposableLambda(
+                rememberComposableLambda(
                     -1326556447,
                     true,
                     ContactRowContent(checked, contact),

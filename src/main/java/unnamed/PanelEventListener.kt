@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /**
  * A modifier element that draws into the DelegatingDrawScope passed to draw.
  */
-interface PanelEventListener : Modifier2.ModifierElement {
+interface PanelEventListener : Modifier.Element {
     fun draw(scope: DelegatingDrawScope)
 }

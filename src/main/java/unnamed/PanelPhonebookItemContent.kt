@@ -2,13 +2,14 @@ package unnamed
 
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
-import androidx.compose.runtime.internal.ComposableLambdaKt
 import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.data.model.PanelPhonebookUi
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import androidx.compose.ui.Modifier
+import androidx.compose.runtime.internal.rememberComposableLambda
 
 /**
  * Draws one selectable phonebook row; items, model and state are captured once and read on every
@@ -55,7 +56,7 @@ class PanelPhonebookItemContent(
             // state.value must hold a WhatsAppSendMessageUiState, or the cast throws.
             val checked =
                 (state.value as WhatsAppSendMessageUiState).selectedPhonebookIds.contains(phonebook.id)
-            val fillModifier = PaddingModifiers.fillWidth(UiModifier.ModifierCompanion.INSTANCE, 1.0f)
+            val fillModifier = PaddingModifiers.fillWidth(Modifier, 1.0f)
             val viewModel = model
             // The click handler is rebuilt only when the view model or phonebook instance changes;
             // otherwise the remembered one is reused.
@@ -86,7 +87,7 @@ class PanelPhonebookItemContent(
                 CardColorDefaults.colors(containerColor, `$composer`, 24576),
                 null,
                 border,
-                ComposableLambdaKt.rememberComposableLambda(
+                rememberComposableLambda(
                     934761511,
                     true,
                     PhonebookRowContent(checked, phonebook),

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -165,7 +166,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             composer.startReplaceGroup(-107561645);
                             composer.endReplaceGroup();
                         }
-                        TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
                         M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                         String codeLabel;
@@ -181,7 +182,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                                     new Object[]{code}, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        TextStyleSpec labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
                         AppFontFamily regularFont = IranYekanFonts.REGULAR;
                         M3Text.Text(codeLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, null,
                                 regularFont, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130938);
@@ -214,7 +215,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             // whole. For example, a 120-character message shows characters 0 to
                             // 89.
                             String shortMessage = StringOpsKt.take(90, message);
-                            TextStyleSpec messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
                             M3Text.Text(shortMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, messageStyle, composer, 0, 24960,
                                     110586);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 
@@ -100,18 +101,18 @@ public final class PatternSettingsContent implements TriFunction {
             UpdaterJ.set(nodeComposer, resolveModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
-            TextStyleSpec descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
             M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0F), composer, 6);
             String modeTitle = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
-            TextStyleSpec modeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+            TextStyle modeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
             M3Text.Text(modeTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, modeTitleStyle, composer, 1572864, 0, 131006);
             // Reply-mode choices wrap onto new lines with 8 spacing both across and down.

@@ -6,9 +6,9 @@ import com.mitavo.plus.data.model.PanelPhonebookUi
 
 class PhonebookItemContent(
     private val phonebookItems: List<PanelPhonebookUi>,
-    private val editHandler: ParamCallback<PanelPhonebookUi, Unit>,
-    private val deleteHandler: ParamCallback<PanelPhonebookUi, Unit>,
-    private val callHandler: ParamCallback<PanelPhonebookUi, Unit>
+    private val editHandler: Function1<PanelPhonebookUi, Unit>,
+    private val deleteHandler: Function1<PanelPhonebookUi, Unit>,
+    private val callHandler: Function1<PanelPhonebookUi, Unit>
 ) {
     @Composable
     operator fun invoke(scope: ColumnScopeLambda, index: Int) {

@@ -10,13 +10,14 @@ import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookNumberDto
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOption
+import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
  * Body for one lazy list item. The Int argument is the item index into numbers.
  */
-class PhonebookListItem(val numbers: List<PhonebookNumberDto>, val optionsState: State<*>, val settingsState: State<*>, val selectedNumber: MutableState<PhonebookNumberDto?>, val showDialog: MutableState<Boolean>, val pendingDelete: MutableState<PhonebookNumberDto?>) : Function4<ComposeScope2, Int, Composer, Int, Unit>
+class PhonebookListItem(val numbers: List<PhonebookNumberDto>, val optionsState: State<*>, val settingsState: State<*>, val selectedNumber: MutableState<PhonebookNumberDto?>, val showDialog: MutableState<Boolean>, val pendingDelete: MutableState<PhonebookNumberDto?>) : Function4<LazyItemScope, Int, Composer, Int, Unit>
 {
-    override fun invoke(p1: ComposeScope2, p2: Int, p3: Composer, p4: Int)
+    override fun invoke(p1: LazyItemScope, p2: Int, p3: Composer, p4: Int)
     {
         var realComposerAvailable = p4
         val itemScope = p1

@@ -10,6 +10,7 @@ import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.R
 
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
+import androidx.compose.ui.Modifier
 
 /**
  * One phonebook option row: a column with the title and type/id line, then delete and edit buttons
@@ -34,7 +35,7 @@ class PhonebookOptionItem(
             }
 
             val modifier = PaddingModifiers.paddingAll(
-                SizeModifiers.fillWidth(UiModifier.Companion.instance, 1.0f),
+                SizeModifiers.fillWidth(Modifier, 1.0f),
                 12.0f
             )
 

@@ -6,6 +6,7 @@ import androidx.compose.runtime.isTraceInProgress
 import androidx.compose.runtime.traceEventEnd
 import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookOptionDto
+import androidx.compose.ui.Modifier
 
 /**
  * Lazy-list item content: renders items[index] as a full-width ButtonRow whose content receives
@@ -46,7 +47,7 @@ class PhonebookOptionItem2(
             val dto = items[index]
             // Must stay paired with endReplaceGroup below so the composer's groups stay balanced.
             composer.startReplaceGroup(1489133025)
-            val modifier = PaddingModifiers.fillWidth(UiModifier, 1.0f)
+            val modifier = PaddingModifiers.fillWidth(Modifier, 1.0f)
             ButtonRow(
                 modifier, null, null, null, null,
                 rememberComposableLambda(

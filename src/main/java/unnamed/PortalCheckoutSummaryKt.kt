@@ -3,6 +3,9 @@ package unnamed
 import androidx.compose.runtime.Composable
 
 import com.mitavo.plus.R
+import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.Row
+import androidx.compose.ui.unit.dp
 
 /**
  * callbackNote defaults to a string resource, so the default is resolved during composition.
@@ -20,7 +23,7 @@ fun PortalCheckoutSummaryCard(
     totalValue: String?,
     discount: String?,
     totalAmount: String?,
-    modifier: Modifier2 = Modifier2,
+    modifier: Modifier = Modifier,
 ) {
     ButtonRow(
         modifier = modifier.fillFraction(1f),
@@ -56,7 +59,7 @@ fun SummaryRow(
     color: ColorDefaults = ColorDefaults.labelWeight,
 ) {
     Row(
-        modifier = Modifier2.fillFraction(1f),
+        modifier = Modifier.fillFraction(1f),
         horizontalArrangement = Arrangement.g,
         verticalAlignment = Alignments.HORIZONTAL_BIAS_START,
     ) {

@@ -1,7 +1,9 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /** Modifier node that reports [NodeKey] as its result. */
-class PortalResultAction : Modifier2.NodeBase(), ResultProvider {
+class PortalResultAction : Modifier.Node(), ResultProvider {
     @JvmField
     var invoker: EventInvoker? = null
 

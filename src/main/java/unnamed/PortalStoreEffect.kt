@@ -14,7 +14,7 @@ class PortalStoreEffect(
     completion: ContinuationRef<in PortalStoreEffect>?
 ) : SuspendLambdaImpl(2, completion as ContinuationRef<Any?>?), PairCallback<Any?, Any?, Any?> {
 
-    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<UnitValue> {
+    override fun create(value: Any?, completion: ContinuationRef<*>): ContinuationRef<Unit> {
         return PortalStoreEffect(
             checkoutType,
             viewModel,
@@ -22,13 +22,13 @@ class PortalStoreEffect(
             settingsState,
             easyCheckoutPending,
             completion as ContinuationRef<in PortalStoreEffect>
-        ) as ContinuationRef<UnitValue>
+        ) as ContinuationRef<Unit>
     }
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
         // Each call builds a fresh instance, so every run starts from its own state. The scope
         // argument is only cast, not used.
-        return (create(p1 as CoroutineScopeRef, p2 as ContinuationRef<*>) as PortalStoreEffect).invokeSuspend(UnitValue.VALUE)
+        return (create(p1 as CoroutineScopeRef, p2 as ContinuationRef<*>) as PortalStoreEffect).invokeSuspend(Unit)
     }
 
     override fun invokeSuspend(result: Any?): Any? {
@@ -43,6 +43,6 @@ class PortalStoreEffect(
         if (!settingsState.value.loading && viewModel.consumePendingEasyCheckout()) {
             PortalStoreScreenStates.setFlag(easyCheckoutPending, true)
         }
-        return UnitValue.VALUE
+        return Unit
     }
 }

@@ -34,13 +34,13 @@ class PostalCodeExpiryCoroutine(
         return Unit
     }
 
-    override fun create(obj: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<UnitValue> {
+    override fun create(obj: Any?, continuation: SuspendContinuation<*>): SuspendContinuation<Unit> {
         return PostalCodeExpiryCoroutine(
             settingsState,
             generatedCodeState,
             expiryDateState,
             continuation as SuspendContinuation<in PostalCodeExpiryCoroutine>
-        ) as SuspendContinuation<UnitValue>
+        ) as SuspendContinuation<Unit>
     }
 
     override fun invoke(obj1: Any?, obj2: Any?): Any? {

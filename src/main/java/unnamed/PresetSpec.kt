@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 /** Modifier element that provides a [FocusRequesterHolder]. */
 @InterfaceMarker
 interface PresetSpec : Modifier.Element {

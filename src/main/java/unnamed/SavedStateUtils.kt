@@ -15,7 +15,7 @@ object SavedStateUtils {
      * from the runtime class of the default value.
      */
     @JvmStatic
-    fun createSaveableProperty(name: String, block: ParamCallback<in BuilderHolder, *>): SavedStateProperty {
+    fun createSaveableProperty(name: String, block: Function1<in BuilderHolder, *>): SavedStateProperty {
         // The block runs first, so any type it sets takes priority over inference.
         val builder = BuilderHolder()
         block.invoke(builder)

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.os.Bundle;
 import androidx.navigation.NavBackStackEntry;
@@ -9,12 +10,12 @@ import kotlin.jvm.functions.Function1;
  * Wraps the handler call so that invoking it with a key first marks enabledFlag.
  */
 public final class SessionEventHandler2 implements Function1 {
-    public final yda enabledFlag;
+    public final Ref.BooleanRef enabledFlag;
     public final iv7 handler;
     public final ov7 store;
     public final Bundle args;
 
-    public SessionEventHandler2(yda enabledFlag, iv7 handler, ov7 store, Bundle args) {
+    public SessionEventHandler2(Ref.BooleanRef enabledFlag, iv7 handler, ov7 store, Bundle args) {
         this.enabledFlag = enabledFlag;
         this.handler = handler;
         this.store = store;
@@ -27,7 +28,7 @@ public final class SessionEventHandler2 implements Function1 {
         // Throws NullPointerException on a null key before the flag is touched.
         itemKey.getClass();
         // The flag is set before the handler runs, so it stays set even if that call throws.
-        this.enabledFlag.d = true;
+        this.enabledFlag.element = true;
         handler.a(store, args, itemKey, gn4.d);
         return Unit.INSTANCE;
     }

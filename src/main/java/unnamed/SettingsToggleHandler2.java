@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
@@ -27,7 +28,7 @@ public final class SettingsToggleHandler2 implements Function1 {
             default:
                 // clear the flag once the laid-out text is non-empty
                 if (((twa) obj).f.a.a.e.length() > 0) {
-                    ((yda) this.target).d = false;
+                    ((Ref.BooleanRef) this.target).element = false;
                 }
 
                 return Unit.INSTANCE;

@@ -5,17 +5,17 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.AppTimezoneMode
 
 /** Runs the action picked by [kind] on [state]. */
-class SettingsUpdateAction2(@JvmField val state: Any?, @JvmField val kind: Byte) : ParamCallback<Any?, Any?> {
+class SettingsUpdateAction2(@JvmField val state: Any?, @JvmField val kind: Byte) : Function1<Any?, Any?> {
     /**
      * kind fixes how state and p are cast. A kind paired with the wrong objects throws
      * ClassCastException.
      */
     override fun invoke(p: Any?): Any? = when (kind.toInt()) {
-        0 -> { (state as SelectionController).refresh(); UnitValue.VALUE }
+        0 -> { (state as SelectionController).refresh(); Unit }
         // Returns a copy of the settings with only timezoneMode replaced, leaving the input
         // unchanged.
         1 -> (state as AppTimezoneMode).let { m -> (p as AppSettings).copy(timezoneMode = m) }
-        2 -> { (state as MutableState<String>).value = p as String; UnitValue.VALUE }
+        2 -> { (state as MutableState<String>).value = p as String; Unit }
         else -> {
             val node = state as TextLayoutNode
             val newText = p as ActionResult

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -82,7 +83,7 @@ public final class SmsKycStepContent implements Function2 {
             // Reordering calls moves the widgets.
             SmsPanelConnectFlowKt.revisitNotice(this.panel, onRevisit, composer, 0);
             String registryHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_kyc_registry_hint, composer, 0);
-            AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintStyle;
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintStyle;
             M3Text.Text(registryHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composer, 0, 0, 131066);
             // The wrapper is rebuilt only on first composition or when the callback identity
@@ -183,7 +184,7 @@ public final class SmsKycStepContent implements Function2 {
                 formatArgs[0] = birthDate.replace('-', '/');
                 String birthDateLine = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_birth_date_gregorian,
                         formatArgs, composer, 0);
-                AppTextStyle birthDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                TextStyle birthDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
                 M3Text.Text(birthDateLine, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, birthDateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
@@ -235,7 +236,7 @@ public final class SmsKycStepContent implements Function2 {
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setCompositeKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_phone, composer, 0);
-            AppTextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
             M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, phoneTitleStyle, composer, 0, 0, 131066);
             MeasurePolicy phoneRowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
@@ -256,7 +257,7 @@ public final class SmsKycStepContent implements Function2 {
                     setCompositionLocalMap);
             ComposerUpdater.updateNode(phoneRowKeyHash, phoneRowUpdater, setCompositeKeyHash, phoneRowUpdater, reconcile);
             UpdaterJ.set(phoneRowUpdater, phoneRowMaterialized, setModifier);
-            AppTextStyle phoneNumberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle phoneNumberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
             M3Text.Text(phoneNumber, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneNumberStyle, composer, 0, 0,
                     131070);
             // The check icon and badge appear only for a verified number. The group keys work as
@@ -268,7 +269,7 @@ public final class SmsKycStepContent implements Function2 {
                         MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, composer, 432, 0);
                 String verifiedBadge = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_verified_badge,
                         composer, 0);
-                AppTextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
                 M3Text.Text(verifiedBadge, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, badgeStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();

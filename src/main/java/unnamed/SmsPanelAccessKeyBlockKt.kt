@@ -5,6 +5,7 @@ package unnamed
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.ui.Modifier
 
 @Composable
 fun SmsPanelAccessKeyBlock(
@@ -14,7 +15,7 @@ fun SmsPanelAccessKeyBlock(
     accessKey: String,
     onAccessKeyChange: (String) -> Unit,
     onSubmit: () -> Unit,
-    modifier: UiModifier = UiModifier,
+    modifier: Modifier = Modifier,
     showRetry: Boolean = false,
     onRetry: (() -> Unit)? = null,
 ) {
@@ -22,7 +23,7 @@ fun SmsPanelAccessKeyBlock(
     // Held with remember, so it survives recomposition but not recreation of the screen.
     val showDisconnectDialog = remember { mutableStateOf(false) }
     PanelCard(
-        UiModifier.fillWidth(1f),
+        Modifier.fillWidth(1f),
         roundedShape(16f),
         panelColors(withAlpha(ColorSchemeLocals.localColorScheme.current.cardBackground, 0.4f)),
     ) {

@@ -1,8 +1,10 @@
 package unnamed
 
+import androidx.compose.ui.Modifier
+
 internal class StateElement(@JvmField val target: PatternSheetDismissHandler) : ObjectPool<StateNode>() {
-    override fun create(): Modifier2.NodeBase = StateNode(0).also { it.target = target }
-    override fun update(node: Modifier2.NodeBase) { (node as StateNode).target = target }
+    override fun create(): Modifier.Node = StateNode(0).also { it.target = target }
+    override fun update(node: Modifier.Node) { (node as StateNode).target = target }
     /**
      * Equality is by target identity, so an element with the same target keeps its node.
      */

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
@@ -184,13 +185,13 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Composer textColumnComposer = ColumnNodeUpdater.applyPolicyAndLocals(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
             ComposerUpdater.updateNode(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materialized4, setModifier);
-            TextStyleSpec titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             // The caption under the title is derived from the item's product category, not from
             // title or subtitle.
             String category = PortalStoreLabels.categoryLabel(composer, subscriptionItem.getProductCategory());
-            TextStyleSpec categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+            TextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
             M3Text.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
@@ -272,7 +273,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 // Reading appSettingsState here subscribes this content to settings changes, so
                 // the date is re-formatted when the settings change.
                 String endsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sub_ends, new Object[]{DateUtils.formatDate((AppSettings) this.appSettingsState.getValue(), endDate)}, composer, 0);
-                TextStyleSpec endsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+                TextStyle endsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
                 M3Text.Text(endsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Unit unit2 = Unit.INSTANCE;

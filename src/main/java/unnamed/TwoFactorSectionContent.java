@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -117,7 +118,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             ComposerUpdater.updateNode(currentCompositeKeyHash2, composerA, setKey, composerA, reconciler);
             UpdaterJ.set(composerA, modifierResolveModifierGroup2, setModifier);
             String string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_section, $composer, 0);
-            AppTextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium();
             M3Text.Text(string, null, 0L, null, 0L, null, FontWeights.SECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, $composer, 1572864, 0, 131006);
             // Remembered with no keys, so the same DismissAction instance is kept for as long as
             // this slot exists.
@@ -181,7 +182,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                     }
                     Bitmap bitmap2 = (Bitmap) it$iv2;
                     String string2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_scan_qr, $composer, 0);
-                    AppTextStyle info = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+                    TextStyle info = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
                     M3Text.Text(string2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, info, $composer, 0, 0, 131070);
                     // An empty group in the null case keeps the group structure the same whether
                     // or not an image is shown.
@@ -200,10 +201,10 @@ public final class TwoFactorSectionContent implements TriFunction {
                     if (!StringUtilsKt.isNullOrEmpty(state.twoFactorSecret)) {
                         $composer.startReplaceGroup(415431129);
                         String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_manual_secret, $composer, 0);
-                        AppTextStyle info2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                        TextStyle info2 = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
                         M3Text.Text(string3, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, info2, $composer, 0, 0, 131070);
                         String str = state.twoFactorSecret;
-                        AppTextStyle secretStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
+                        TextStyle secretStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium();
                         M3Text.Text(str, null, 0L, null, 0L, null, null, FontFamilies.MONOSPACE, 0L, null, null, 0L, 0, false, 0, 0, null, secretStyle, $composer, 0, 0, 130942);
                         $composer.endReplaceGroup();
                     } else {
@@ -269,7 +270,7 @@ public final class TwoFactorSectionContent implements TriFunction {
             } else {
                 $composer.startReplaceGroup(417328918);
                 String string3 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_enabled_hint, $composer, 0);
-                AppTextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
+                TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getBodySmall();
                 // The hint uses the onSurfaceVariant color instead of the default text color.
                 M3Text.Text(string3, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, $composer, 0, 0, 131066);
                 // The backup-code block appears only when codes exist. An empty list yields an
@@ -277,7 +278,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                 if (!state.backupCodes.isEmpty()) {
                     $composer.startReplaceGroup(417608383);
                     String string4 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_2fa_backup_codes, $composer, 0);
-                    AppTextStyle backupTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
+                    TextStyle backupTitleStyle = MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleSmall();
                     M3Text.Text(string4, null, 0L, null, 0L, null, FontWeights.SUBSECTION_TITLE, null, 0L, null, null, 0L, 0, false, 0, 0, null, backupTitleStyle, $composer, 1572864, 0, 131006);
                     // Codes flow across lines with 8dp horizontal spacing.
                     FlowLayouts.flowRow(null, LayoutJ.spacedBy(8.0f), null, null, 0, 0, ComposableLambdaKt.rememberComposableLambda(1984163596, true, new CaptchaBackupCodes(state), $composer, 54), $composer, 1572912, 61);

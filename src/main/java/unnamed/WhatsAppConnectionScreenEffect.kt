@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.State
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "com.example.app.ui.whatsapp.screens.WhatsAppConnectionScreenKt\$WhatsAppConnectionScreen\$2\$1", f = "WhatsAppConnectionScreen.kt", l = [], m = "invokeSuspend", v = 2)
 internal class WhatsAppConnectionScreenEffect(

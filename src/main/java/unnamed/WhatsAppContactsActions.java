@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
 
@@ -52,8 +53,8 @@ public final class WhatsAppContactsActions implements Function0 {
             case 2:
                 {
                     xq5 owner = (xq5) first;
-                    cea holder = (cea) second;
-                    owner.d.a(owner, (mhb) holder.d);
+                    Ref.ObjectRef holder = (Ref.ObjectRef) second;
+                    owner.d.a(owner, (mhb) holder.element);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 or 2 lands here, including out-of-range values.

@@ -5,6 +5,7 @@
 package unnamed
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import kotlin.coroutines.Continuation
 
 @DebugMetadata(c = "com.mitavo.plus.ui.whatsapp.screens.WhatsAppMessageWizardScreenKt\$WhatsAppMessageWizardScreen\$7\$1", f = "WhatsAppMessageWizardScreen.kt", l = [], m = "invokeSuspend", v = 2)
 internal class WhatsAppMessageWizardSendContinuation(

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -36,11 +37,11 @@ public final class WhatsAppTemplatesLambda implements Function1 {
             case 0:
                 ml4 annotatedTextHolder = (ml4) this.state;
                 ji1 onValueChangeCallback = (ji1) this.viewModel;
-                cea holder = (cea) this.mutableState;
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.mutableState;
                 List list = (List) argument;
-                zic current = (zic) holder.d;
+                zic current = (zic) holder.element;
                 oic result = annotatedTextHolder.a(list);
-                // holder.d may be null. In that case the notification is skipped, but the callback
+                // holder.element may be null. In that case the notification is skipped, but the callback
                 // still receives the result.
                 if (current != null) {
                     current.a(null, result);

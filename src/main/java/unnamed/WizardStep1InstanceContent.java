@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
@@ -128,7 +129,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             // which keeps the count current.
             formatArgs[0] = uiState.getValue().getSelectedInstanceIds().size();
             String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_selected_count, formatArgs, composer, 0);
-            TextStyleSpec bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
             M3Text.Text(stringResourceWithArgs, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Spacers.spacer(Sizes.height(base, 8.0f), composer, 6);
             // The replace group wraps the loop so the number of chips can differ between
