@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import java.util.ArrayList;
 import kotlin.Unit;
@@ -13,11 +14,11 @@ public final class ChildrenAppender implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        PlaceableNode.PlacementScope placementScope = (PlaceableNode.PlacementScope) obj;
+        Placeable.PlacementScope placementScope = (Placeable.PlacementScope) obj;
         ArrayList arrayList = this.children;
         int size = arrayList.size();
         for (int i = 0; i < size; i++) {
-            PlaceableNode.PlacementScope.placeRelative(placementScope, (PlaceableNode) arrayList.get(i), 0, 0);
+            placementScope.placeRelative((Placeable) arrayList.get(i), 0, 0, 0.0f);
         }
         return Unit.INSTANCE;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.layout.Placeable;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -7,15 +8,15 @@ import kotlin.jvm.functions.Function1;
  * Placement block that puts the single held placeable at offset (0, 0) of the given scope.
  */
 public final class OwnerCallbackListener implements Function1 {
-    public final PlaceableItem owner;
+    public final Placeable owner;
 
-    public OwnerCallbackListener(PlaceableItem placeable) {
+    public OwnerCallbackListener(Placeable placeable) {
         this.owner = placeable;
     }
 
     @Override
     public final Object invoke(Object obj) {
-        PlaceableItem.Scope.place((PlaceableItem.Scope) obj, this.owner, 0, 0);
+        ((Placeable.PlacementScope) obj).place(this.owner, 0, 0, 0.0f);
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Ref;
 
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -10,9 +11,9 @@ public final class PlaceRectsAction implements Function1 {
     public final int top;
     public final Placeable secondPlaceable;
     public final int secondLeft;
-    public final aea offset;
+    public final Ref.IntRef offset;
 
-    public PlaceRectsAction(Placeable placeable, int left, int top, Placeable secondPlaceable, int secondLeft, aea offset) {
+    public PlaceRectsAction(Placeable placeable, int left, int top, Placeable secondPlaceable, int secondLeft, Ref.IntRef offset) {
         this.placeable = placeable;
         this.left = left;
         this.top = top;
@@ -27,8 +28,8 @@ public final class PlaceRectsAction implements Function1 {
         // The first placeable uses the left and top captured at construction.
         layout.placeRelative(this.placeable, this.left, this.top, 0.0f);
         // The second placeable's y is read from offset at placement time rather than captured, so
-        // it reflects the current value of d.
-        int i = this.offset.d;
+        // it reflects the current value of element.
+        int i = this.offset.element;
         layout.placeRelative(this.secondPlaceable, this.secondLeft, i, 0.0f);
         return Unit.INSTANCE;
     }
