@@ -21,7 +21,7 @@ import com.mitavo.plus.R
 /**
  * The body of SchedulingModule's card. A switch row chooses a scheduled send ([checked], labelled
  * [scheduleText]) or an instant one ([sendInstantText]). While scheduled, a read-only date field
- * shows the picked date [title] and a time field the picked time [subtitle]; while one is empty it
+ * shows the picked date [title] and a time field the picked time [subtitle]; while one is empty or null it
  * shows the suggestion [currentDateStr] or [currentTimeStr] as its placeholder. The fields' icon
  * buttons ask the caller to open its date picker ([onScheduleClick]) or its time picker
  * ([onSendInstantClick]). With [enabled] the SMS panel's note on the advertising send window shows
@@ -31,10 +31,10 @@ import com.mitavo.plus.R
 fun ScheduleContent(
     scheduleText: String,
     checked: Boolean,
-    title: String,
+    title: String?,
     currentTimeStr: String,
     onScheduleClick: () -> Unit,
-    subtitle: String,
+    subtitle: String?,
     currentDateStr: String,
     onSendInstantClick: () -> Unit,
     enabled: Boolean,
@@ -55,7 +55,7 @@ fun ScheduleContent(
         }
         if (checked) {
             OutlinedTextField(
-                value = title,
+                value = title.orEmpty(),
                 onValueChange = {},
                 modifier = Modifier.fillMaxWidth(),
                 readOnly = true,
@@ -69,7 +69,7 @@ fun ScheduleContent(
                 singleLine = true,
             )
             OutlinedTextField(
-                value = subtitle,
+                value = subtitle.orEmpty(),
                 onValueChange = {},
                 modifier = Modifier.fillMaxWidth(),
                 readOnly = true,

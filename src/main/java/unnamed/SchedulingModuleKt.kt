@@ -27,8 +27,8 @@ import com.mitavo.plus.data.model.AppSettings
 fun SchedulingModule(
     checked: Boolean,
     onCheckedChange: (Boolean) -> Unit,
-    title: String,
-    subtitle: String,
+    title: String?,
+    subtitle: String?,
     onScheduleClick: () -> Unit,
     onSendInstantClick: () -> Unit,
     settings: AppSettings,

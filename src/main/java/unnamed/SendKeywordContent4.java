@@ -42,7 +42,7 @@ public final class SendKeywordContent4 implements TriFunction {
                 ComposerKt.traceEventStart(-1803976181, iIntValue, -1, "com.mitavo.plus.ui.ippanel.screens.send.SendKeywordScreen.<anonymous>.<anonymous> (SendKeywordScreen.kt:239)");
             }
             State state = this.$state$delegate;
-            boolean z = ((SendKeywordViewModel.UiState) state.getValue()).isScheduled;
+            boolean z = ((SendKeywordViewModel.UiState) state.getValue()).isScheduled();
             SendKeywordViewModel sendKeywordViewModel = this.$viewModel;
             // The | operator (not ||) makes both changed calls run. Each one records a slot in the
             // composer, and skipping one would shift later remembered values.
@@ -51,12 +51,12 @@ public final class SendKeywordContent4 implements TriFunction {
             // The callback is rebuilt when the view model or state object changes. The empty
             // marker means first composition.
             if (zChanged || next == Composer.Companion.getEmpty()) {
-                next = new SendKeywordLambda(sendKeywordViewModel, state, (byte) 0);
+                next = new SendKeywordEffectFunction(sendKeywordViewModel, state, (byte) 0);
                 composer.updateRememberedValue(next);
             }
             Function1 paramCallback = (Function1) next;
-            String str = ((SendKeywordViewModel.UiState) state.getValue()).scheduledDate;
-            String str2 = ((SendKeywordViewModel.UiState) state.getValue()).scheduledTime;
+            String str = ((SendKeywordViewModel.UiState) state.getValue()).getScheduledDate();
+            String str2 = ((SendKeywordViewModel.UiState) state.getValue()).getScheduledTime();
             // These two callbacks only capture MutableStates, so each is created once and kept.
             // Remembered slots must be read in the same order on every run.
             Object rememberedValue = composer.rememberedValue();
@@ -67,12 +67,16 @@ public final class SendKeywordContent4 implements TriFunction {
             Function0 function0 = (Function0) rememberedValue;
             Object rememberedValue2 = composer.rememberedValue();
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new MutableStateAction(this.$showError$delegate, (byte) 1);
+                // MutableStateAction, the name here, pops a NavController in its kind 1; this click sets
+                // its MutableState to true, which SetStateTrueAction2's kind 1 does.
+                rememberedValue2 = new SetStateTrueAction2(this.$showError$delegate, (byte) 1);
                 composer.updateRememberedValue(rememberedValue2);
             }
             // The flag value marks the settings type as stable in its parameter slot, plus fixed
             // bits for the remembered callbacks.
-            SchedulingModuleKt.SchedulingModule(z, paramCallback, str, str2, function0, (Function0) rememberedValue2, (AppSettings) this.$settings$delegate.getValue(), null, null, composer, AppSettings.$stable << 18 | 0x36000, 384);
+            // The built SchedulingModule also takes enabled and sendInstantText: both left to their
+            // defaults (bits 9 and 10 of the default mask), as the first two already were.
+            SchedulingModuleKt.SchedulingModule(z, paramCallback, str, str2, function0, (Function0) rememberedValue2, (AppSettings) this.$settings$delegate.getValue(), null, null, false, null, composer, AppSettings.$stable << 18 | 0x36000, 0, 1920);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

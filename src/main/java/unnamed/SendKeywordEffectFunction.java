@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -34,11 +35,11 @@ public final class SendKeywordEffectFunction implements Function1 {
                 State state = (State) obj3;
                 // Date and time are read from the current state at call time, so only the
                 // scheduling flag changes.
-                sendKeywordViewModel.updateScheduling((Boolean) obj, ((SendKeywordViewModel.UiState) state.getValue()).scheduleDate, ((SendKeywordViewModel.UiState) state.getValue()).scheduleTime);
+                sendKeywordViewModel.updateScheduling((Boolean) obj, ((SendKeywordViewModel.UiState) state.getValue()).getScheduledDate(), ((SendKeywordViewModel.UiState) state.getValue()).getScheduledTime());
                 return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) obj2;
-                PreviewSource previewSource = (PreviewSource) obj3;
+                MutableInteractionSource previewSource = (MutableInteractionSource) obj3;
                 DisposableEffectScope disposableEffectScope = (DisposableEffectScope) obj;
                 // The disposer keeps the state and preview source that were captured at
                 // construction.

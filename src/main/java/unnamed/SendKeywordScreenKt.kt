@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyRow
 import androidx.compose.material3.AssistChip
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -42,6 +43,7 @@ fun SendKeywordScreen(
     viewModel: SendKeywordViewModel,
 ) {
     val backAction = NavigationLocals.LocalBackAction.current
+    val screenAction = ConnectionLocals.LocalCheckConnection.current
     val uiStateHolder = viewModel.uiState.collectAsState()
     val uiState by uiStateHolder
     val settingsState = viewModel.appSettings.collectAsStateWithLifecycle()
@@ -116,7 +118,21 @@ fun SendKeywordScreen(
                 label = { Text(text = stringResource(R.string.ippanel_send_message_hint)) },
                 modifier = Modifier.fillMaxWidth(),
             )
+            // The scheduling slot (SendKeywordScreen.kt:239): the schedule switch and the date and time
+            // fields, whose icons open the date picker and the time picker below.
+            SendKeywordContent4(viewModel, uiStateHolder, showDatePicker, showTimePicker, settingsState).invoke(this, currentComposer, 0)
             PriceEstimationModule(uiState.priceToman, uiState.priceParts, viewModel.recipientCount(uiState), uiState.priceLoading, uiState.priceDto)
+            // The first commit's send button of this screen is lost (no piece traces a line after
+            // SendKeywordScreen.kt:278); it is the sibling screens' button, sending as scheduled above.
+            Button(
+                onClick = {
+                    if (screenAction()) viewModel.sendMessage(uiState.isScheduled, uiState.scheduledDate, uiState.scheduledTime)
+                },
+                enabled = !uiState.isSending,
+                modifier = Modifier.fillMaxWidth(),
+            ) {
+                Text(text = stringResource(R.string.ippanel_send_title))
+            }
         },
     )
     MessagePopupDialog(

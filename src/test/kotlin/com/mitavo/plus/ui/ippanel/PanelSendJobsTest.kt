@@ -135,17 +135,15 @@ class PanelSendJobsTest {
         vm.selectSender("+983000505")
         vm.onMessageChanged("Hello")
         // The keyword chip (SendKeywordListItem, in the screen's SendKeywordListLambda row) inserts its token.
-        var onScreen by mutableStateOf(true)
-        compose.setContent { if (onScreen) SendKeywordScreen(onBack = {}, onSend = {}, viewModel = vm) }
+        compose.setContent { SendKeywordScreen(onBack = {}, onSend = {}, viewModel = vm) }
         compose.onNodeWithText(keyword.text).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("Hello ${keyword.token}").assertExists()
-        onScreen = false
-        compose.waitForIdle()
 
-        vm.sendMessage(false, null, null)
-        val done = await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.errorMessage != null) }
-        assertNull(done.errorMessage)
-        assertEquals(setOf("Hello Sara", "Hello Ali"), outbox().map { it.message }.toSet())
+        // The screen's send button, below the scheduling slot (switched off: send at once).
+        compose.onNodeWithText(panel.app.getString(R.string.ippanel_send_instant)).assertExists()
+        compose.onNodeWithText(panel.app.getString(R.string.ippanel_send_title)).performSemanticsAction(SemanticsActions.OnClick)
+        val sent = await({ outbox().map { it.message }.toSet() }) { it.size == 2 }
+        assertEquals(setOf("Hello Sara", "Hello Ali"), sent)
 
         // The keyword screen's save-sample launcher writes the sample file to the chosen location.
         val sample = ByteArrayOutputStream()
