@@ -23,6 +23,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.font.FontWeight;
+import kotlin.math.MathKt;
 
 /**
  * Row with a decrement button, the current value and an increment button for a custom limit.
@@ -81,7 +82,7 @@ public final class CustomLimitSliderContent implements Function2 {
             FloatClosedRange floatClosedRange = this.range;
             // The bounds are the range ends rounded to int. With value 10 and a range starting at
             // 10, decrement is disabled.
-            int minLimit = FloatRounding.roundToInt(Float.valueOf(floatClosedRange.start).floatValue());
+            int minLimit = MathKt.roundToInt(floatClosedRange.getStart().floatValue());
             int i = this.value;
             boolean z = i > minLimit;
             Modifier paddingRtlAll = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
@@ -122,16 +123,16 @@ public final class CustomLimitSliderContent implements Function2 {
             }
             M3Text.Text(normalizeDigits, PaddingKt.paddingSymmetricDefaults(modifierCompanion, 6.0f, 0.0f, 2), ColorSchemeJ.primary(colorScheme), null, 0L, null, labelWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             // Increment is enabled only while the value is below the rounded range end.
-            boolean z2 = i < FloatRounding.roundToInt(Float.valueOf(floatClosedRange.end).floatValue());
+            boolean z2 = i < MathKt.roundToInt(floatClosedRange.getEndInclusive().floatValue());
             Modifier paddingRtlAll2 = PaddingModifiers.paddingRtlAll(modifierCompanion, 28.0f);
             boolean changed3 = composer.changed(paramCallback) | composer.changed(i) | composer.changed((int) s) | composer.changed(floatClosedRange);
             Object rememberedValue2 = composer.rememberedValue();
             if (changed3 || rememberedValue2 == Composer.Companion.getEmpty()) {
-                IncrementLimitAction incrementAction = new IncrementLimitAction(paramCallback, i, s, floatClosedRange);
+                ClampedIndexAction incrementAction = new ClampedIndexAction(paramCallback, i, s, floatClosedRange);
                 composer.updateRememberedValue(incrementAction);
                 rememberedValue2 = incrementAction;
             }
-            IconButtonKt.IconButton((Function0) rememberedValue2, paddingRtlAll2, z2, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1299050803, true, new IncrementIconContent(i, floatClosedRange), composer, 54), composer, 1572912, 56);
+            IconButtonKt.IconButton((Function0) rememberedValue2, paddingRtlAll2, z2, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1299050803, true, new IncreaseButtonLambda(i, floatClosedRange), composer, 54), composer, 1572912, 56);
             // Closes the row opened above.
             composer.endNode();
             if (ComposerKt.isTraceInProgress()) {

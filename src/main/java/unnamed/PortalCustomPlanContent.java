@@ -32,37 +32,37 @@ public final class PortalCustomPlanContent implements Function2 {
             String contactsLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_contacts, composer, 0);
             PortalCustomPlanConfig config = this.config;
             int contacts = config.getContacts();
-            FloatBounds contactsRange = new FloatBounds(0.0f, 50000.0f);
+            FloatClosedRange contactsRange = new FloatClosedRange(0.0f, 50000.0f);
             boolean enabled = this.enabled;
-            String contactsHint = PortalFormFields.limitLabel(50000, composer, enabled);
+            String contactsHint = "0 – 50K";
             PortalStoreViewModel viewModel = this.viewModel;
             boolean contactsInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onContactsChange = composer.rememberedValue();
             if (contactsInvalid || onContactsChange == Composer.Companion.getEmpty()) {
-                onContactsChange = new ContactsChangeHandler(config, viewModel, enabled);
+                onContactsChange = new CustomConfigUpdateAction(config, viewModel, enabled);
                 composer.updateRememberedValue(onContactsChange);
             }
-            PortalFormFields.limitSlider(contactsLabel, contacts, contactsRange, contactsHint, enabled, (Function1) onContactsChange, composer, 0, 0);
+            PortalCustomPlanPanelKt.CustomLimitSlider(contactsLabel, contacts, contactsRange, contactsHint, enabled, (Function1) onContactsChange, composer, 0, 0);
             String templatesLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, composer, 0);
             int templates = config.getTemplates();
-            FloatBounds templatesRange = new FloatBounds(0.0f, 200.0f);
+            FloatClosedRange templatesRange = new FloatClosedRange(0.0f, 200.0f);
             boolean templatesInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onTemplatesChange = composer.rememberedValue();
             if (templatesInvalid || onTemplatesChange == Composer.Companion.getEmpty()) {
                 onTemplatesChange = new TemplatesChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onTemplatesChange);
             }
-            PortalFormFields.limitSlider(templatesLabel, templates, templatesRange, null, enabled, (Function1) onTemplatesChange, composer, 0, 8);
+            PortalCustomPlanPanelKt.CustomLimitSlider(templatesLabel, templates, templatesRange, null, enabled, (Function1) onTemplatesChange, composer, 0, 8);
             String phonebooksLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, composer, 0);
             int phonebooks = config.getPhonebooks();
-            FloatBounds phonebooksRange = new FloatBounds(0.0f, 50.0f);
+            FloatClosedRange phonebooksRange = new FloatClosedRange(0.0f, 50.0f);
             boolean phonebooksInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onPhonebooksChange = composer.rememberedValue();
             if (phonebooksInvalid || onPhonebooksChange == Composer.Companion.getEmpty()) {
                 onPhonebooksChange = new PortalCustomPlanUpdater2(config, viewModel, enabled);
                 composer.updateRememberedValue(onPhonebooksChange);
             }
-            PortalFormFields.limitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, enabled, (Function1) onPhonebooksChange, composer, 0, 8);
+            PortalCustomPlanPanelKt.CustomLimitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, enabled, (Function1) onPhonebooksChange, composer, 0, 8);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -413,6 +413,10 @@ object PortalStoreComponents {
                     }
                 }
             }
+            // The plans tab ends with the custom plan, priced and quoted by the portal (job 27).
+            if (state.tab == PortalTab.PLANS) {
+                item(key = "custom-plan") { PortalCustomPlanPanel(isPersian, state, vm) }
+            }
         }
     }
 

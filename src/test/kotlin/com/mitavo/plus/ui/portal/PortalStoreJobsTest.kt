@@ -4,18 +4,24 @@ import android.content.Intent
 import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasScrollToKeyAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
+import androidx.compose.ui.test.onLast
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performScrollToKey
 import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import com.mitavo.plus.await
-import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 import java.time.Duration
@@ -34,6 +40,7 @@ import unnamed.AgencyEasyBrief
 import unnamed.CheckoutKind
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
 import unnamed.OperationResult
+import unnamed.PlanFormatter
 import unnamed.PortalTab
 
 /**
@@ -92,24 +99,31 @@ class PortalStoreJobsTest {
         assertEquals(PortalTab.SMS_PANEL, await({ model.uiState.value.tab }, { it == PortalTab.SMS_PANEL }))
     }
 
-    // Job 27: a custom package's price is calculated by the portal from the chosen quantities, then quoted
-    // into its checkout.
+    // Job 27: on the store's plans tab the customer sets a limit of the custom plan panel, the portal
+    // prices the package from the chosen quantities, and the panel's buy button has it quoted into
+    // its checkout, whose payment goes to the gateway, unpaid.
     @Test
     fun customPlanIsPriced() {
         portal.signIn()
         val (activity, model) = store()
-        model.updateCustomConfig(PortalCustomPlanConfig(instances = 2, messages = 5000, webhooks = 2), domesticFlag = false)
+        fun tap(node: SemanticsNodeInteraction) = node.performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        compose.onNodeWithText(portal.app.getString(R.string.portal_gate_whatsapp_cta_plans)).performClick()
+        // The panel is the tab's last item; the first of its limits is the webhooks count, whose increase
+        // button adds one.
+        compose.onNode(hasScrollToKeyAction()).performScrollToKey("custom-plan")
+        tap(compose.onAllNodesWithContentDescription(portal.app.getString(R.string.a11y_increase)).onFirst())
+        assertEquals(2, model.uiState.value.customConfig.webhooks)
         // The calculation waits until the customer has stopped editing for half a second.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(600))
         val calc = await({ model.uiState.value.customCalculation }, { it != null })!!
-        assertEquals(2 * 2.0 + 5000 * 0.002 + 2 * 0.5 + 100 * 0.01 + 5 * 0.1 + 0.5, calc.subtotal, 1e-9)
+        assertEquals(1 * 2.0 + 1000 * 0.002 + 100 * 0.01 + 2 * 0.5 + 5 * 0.1 + 1 * 0.5, calc.subtotal, 1e-9)
         assertEquals(calc.subtotal, calc.finalPrice, 1e-9)
-        // The customer proceeds: the portal quotes the package and its checkout opens on the quote,
-        // whose payment goes to the gateway, unpaid.
-        model.proceedCustomCheckout(isPersian = true)
+        compose.onNodeWithText(PlanFormatter.format(calc.finalPrice, false, calc.currency)).performScrollTo().assertExists()
+        tap(compose.onAllNodesWithText(portal.app.getString(R.string.portal_store_product_buy)).onLast())
         val checkout = await({ model.uiState.value }, { !it.creatingQuote && it.checkout != null }).checkout!!
         assertEquals(CheckoutKind.CUSTOM_PLAN, checkout.kind)
         assertEquals(calc.finalPrice, checkout.quoteTotal, 1e-9)
+        compose.waitUntil(5_000) { compose.onAllNodesWithText(portal.app.getString(R.string.portal_store_cart_summary)).fetchSemanticsNodes().isNotEmpty() }
         model._uiState.update { it.copy(selectedGateway = "zarinpal") }
         await({ model.uiState.value.captchaUi }, { true })
         clearStarted()
