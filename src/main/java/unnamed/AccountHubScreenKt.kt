@@ -461,16 +461,17 @@ private fun smsStatusLabel(
     return stringResource(R.string.account_hub_status_no_plan)
 }
 
-/** The about section's rows: check for updates, about the app, terms; each opens what its click names. */
+/**
+ * The about section's rows, the first commit's body (ByteSwitchComposableLambda kind 0, AccountHubScreen.kt:224):
+ * getting started, about the app, check for updates; each opens what its click names.
+ */
 @Composable
 fun ColumnScope.AccountHubAboutContent(
-    onCheckUpdatesClick: () -> Unit,
+    onGettingStartedClick: () -> Unit,
     onAboutClick: () -> Unit,
-    onTermsClick: () -> Unit,
+    onCheckUpdatesClick: () -> Unit,
 ) {
-    AccountHubMenuRow(AppIcons.refreshCw, stringResource(R.string.about_menu_check_updates), onCheckUpdatesClick)
-    AccountHubMenuRow(AppIcons.info, stringResource(R.string.about_title), onAboutClick)
-    AccountHubMenuRow(AppIcons.fileText, stringResource(R.string.about_terms), onTermsClick, fullBottomPadding = true)
+    ByteSwitchComposableLambda(onGettingStartedClick, onAboutClick, onCheckUpdatesClick, 0.toByte()).invoke(this, currentComposer, 0)
 }
 
 /** [AccountHubStatusMiniCard] as Java calls it: [color] is the packed Color value (the real JVM name is mangled). */

@@ -23,6 +23,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.ComposedModifierKt;
+import androidx.compose.ui.Modifier;
 import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
@@ -65,7 +66,7 @@ public final class DialogContentLambda7 implements Function2 {
                     MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(spacedArrangement, alignments, composer, 6);
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier3 modifier3 = ComposedModifierKt.materializeModifier(composer, Modifier3.ModifierCompanion.defaultModifier);
+                    Modifier modifier3 = ComposedModifierKt.materializeModifier(composer, Modifier.Companion);
                     // A node can only be emitted under an applier, so this fails early when there
                     // is none.
                     if (composer.getApplier() == null) {
@@ -147,7 +148,7 @@ public final class DialogContentLambda7 implements Function2 {
                         composer2.updateRememberedValue(rememberedValue2);
                     }
                     // The button is enabled only while the selected set is non-empty.
-                    ButtonKt.TextButton((Function0) rememberedValue2, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, null, null, null, (Function3) IppanelComposables.content, composer2, 805306368, 506);
+                    ButtonKt.TextButton((Function0) rememberedValue2, null, !((Set) this.state.getValue()).isEmpty(), null, null, null, null, null, null, (Function3) GettingStartedSingletons.confirmLabel, composer2, 805306368, 506);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -27,10 +27,12 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.ColumnKt;
-import androidx.compose.material3.ProgressIndicatorKt;
+import androidx.compose.foundation.layout.ColumnScopeInstance;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.outlined.CheckCircleKt;
+import androidx.compose.material.icons.outlined.RadioButtonUncheckedKt;
 import androidx.compose.foundation.layout.RowKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.graphics.vector.VectorKt;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
@@ -81,7 +83,7 @@ public final class GettingStartedContent implements TriFunction {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 setCompositionLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Composer columnUpdater = ColumnUpdaterHelper.initNode(composer, columnMeasurePolicy, setMeasurePolicy,
+            Composer columnUpdater = NodeScopeCompat.initNode(composer, columnMeasurePolicy, setMeasurePolicy,
                     compositionLocalMap, setCompositionLocalMap);
             Function2 setCompositeKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 reconcileNode = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
@@ -90,7 +92,7 @@ public final class GettingStartedContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materializedModifier, setModifier);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.getting_started_title, composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     titleStyle, composer, 1572864, 0, 131006);
             ArrayList steps = this.steps;
@@ -106,8 +108,8 @@ public final class GettingStartedContent implements TriFunction {
                         new Object[]{completed, steps.size()}, composer, 0);
                 composer.endReplaceGroup();
             }
-            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(progressText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null,
+            TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(progressText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null,
                     0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
             boolean progressChanged = composer.changed(completed) | composer.changedInstance(steps);
             Object progressValue = composer.rememberedValue();
@@ -115,7 +117,7 @@ public final class GettingStartedContent implements TriFunction {
                 progressValue = new ProgressProvider(steps, completed);
                 composer.updateRememberedValue(progressValue);
             }
-            ProgressIndicatorKt.linearProgressIndicator((Function0) progressValue,
+            ProgressJ.LinearProgressIndicator((Function0) progressValue,
                     SizeKt.fillMaxWidth(companion, 1.0F), 0L, 0L, 0, 0.0F, null, composer, 48, 124);
             composer.startReplaceGroup(-1360498065);
             int stepCount = steps.size();
@@ -139,7 +141,7 @@ public final class GettingStartedContent implements TriFunction {
                     composer.updateRememberedValue(clickValue);
                 }
                 Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(
-                        DsRippleKt.clickable(modifierFillMaxWidth, false, null, null, (Function0) clickValue, 15),
+                        ClickableFactory.clickable(modifierFillMaxWidth, false, null, null, (Function0) clickValue, 15),
                         0.0F, 6.0F, 1);
                 MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(
                         LayoutJ.spacedBy(10.0F),
@@ -157,74 +159,13 @@ public final class GettingStartedContent implements TriFunction {
                 } else {
                     composer.useNode();
                 }
-                Composer rowUpdater = RowUpdaterHelper.initNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap,
+                Composer rowUpdater = NodeComposerFactory.initNode(composer, rowMeasurePolicy, setMeasurePolicy, rowLocalMap,
                         setCompositionLocalMap);
                 ComposerUpdater.updateNode(rowKeyHashCode, rowUpdater, setCompositeKeyHash, rowUpdater, reconcileNode);
                 UpdaterJ.set(rowUpdater, materializedRowModifier, setModifier);
-                boolean done = row.done;
-                ImageVector statusIcon;
-                if (done) {
-                    // Built once, then cached
-                    statusIcon = CheckCircleIcon.cached;
-                    if (statusIcon == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.CheckCircle", 24.0F, 24.0F,
-                                24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
-                        SolidColorBrush fill = new SolidColorBrush(ColorConstants.defaultIconColor);
-                        PathBuilder path = new PathBuilder();
-                        path.moveTo(12.0F, 2.0F);
-                        PathNode.CurveTo curve = new PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        ArrayList<PathNode> nodes = path.nodes;
-                        nodes.add(curve);
-                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                        nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
-                        path.close();
-                        path.moveTo(12.0F, 20.0F);
-                        path.curveToRelative(-4.41F, 0.0F, -8.0F, -3.59F, -8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(3.59F, -8.0F, 8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(8.0F, 3.59F, 8.0F, 8.0F);
-                        path.reflectiveCurveToRelative(-3.59F, 8.0F, -8.0F, 8.0F);
-                        path.close();
-                        path.moveTo(16.59F, 7.58F);
-                        path.lineTo(10.0F, 14.17F);
-                        path.lineToRelative(-2.59F, -2.58F);
-                        path.lineTo(6.0F, 13.0F);
-                        path.lineToRelative(4.0F, 4.0F);
-                        path.lineToRelative(8.0F, -8.0F);
-                        path.close();
-                        ImageVector.Builder.addPath(iconBuilder, nodes, fill);
-                        statusIcon = iconBuilder.build();
-                        CheckCircleIcon.cached = statusIcon;
-                    }
-                } else {
-                    // Built once, then cached
-                    statusIcon = RadioButtonUncheckedIcon.cached;
-                    if (statusIcon == null) {
-                        ImageVector.Builder iconBuilder = new ImageVector.Builder("Outlined.RadioButtonUnchecked", 24.0F,
-                                24.0F, 24.0F, 24.0F, 0L, 0, false, 96);
-                        int fillType = VectorKt.defaultFillType;
-                        SolidColorBrush fill = new SolidColorBrush(ColorConstants.defaultIconColor);
-                        PathBuilder path = new PathBuilder();
-                        path.moveTo(12.0F, 2.0F);
-                        PathNode.CurveTo curve = new PathNode.CurveTo(6.48F, 2.0F, 2.0F, 6.48F, 2.0F, 12.0F);
-                        ArrayList<PathNode> nodes = path.nodes;
-                        nodes.add(curve);
-                        path.reflectiveCurveToRelative(4.48F, 10.0F, 10.0F, 10.0F);
-                        path.reflectiveCurveToRelative(10.0F, -4.48F, 10.0F, -10.0F);
-                        nodes.add(new PathNode.ReflectiveCurveTo(17.52F, 2.0F, 12.0F, 2.0F));
-                        path.close();
-                        path.moveTo(12.0F, 20.0F);
-                        path.curveToRelative(-4.42F, 0.0F, -8.0F, -3.58F, -8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(3.58F, -8.0F, 8.0F, -8.0F);
-                        path.reflectiveCurveToRelative(8.0F, 3.58F, 8.0F, 8.0F);
-                        path.reflectiveCurveToRelative(-3.58F, 8.0F, -8.0F, 8.0F);
-                        path.close();
-                        ImageVector.Builder.addPath(iconBuilder, nodes, fill);
-                        statusIcon = iconBuilder.build();
-                        RadioButtonUncheckedIcon.cached = statusIcon;
-                    }
-                }
+                boolean done = row.getDone();
+                ImageVector statusIcon = done ? CheckCircleKt.getCheckCircle(Icons.Outlined.INSTANCE)
+                        : RadioButtonUncheckedKt.getRadioButtonUnchecked(Icons.Outlined.INSTANCE);
                 String statusDescription = StringResources_androidKt.stringResource(done ? com.mitavo.plus.R.string.getting_started_done
                         : com.mitavo.plus.R.string.getting_started_todo, composer, 0);
                 long iconTint;
@@ -234,12 +175,12 @@ public final class GettingStartedContent implements TriFunction {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(729628088);
-                    iconTint = MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconMuted;
+                    iconTint = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 }
-                IconComposable.icon(statusIcon, statusDescription, null, iconTint, composer, 0, 4);
+                IconJ.Icon(statusIcon, statusDescription, null, iconTint, composer, 0, 4);
                 int labelRes;
-                switch (row.item.ordinal()) {
+                switch (row.getItem().ordinal()) {
                     case 0:
                         labelRes = com.mitavo.plus.R.string.getting_started_app_addon;
                         break;
@@ -265,15 +206,15 @@ public final class GettingStartedContent implements TriFunction {
                         labelRes = com.mitavo.plus.R.string.getting_started_services;
                         break;
                     default:
-                        NoWhenBranch.raise();
+                        ThrowHelper4.fail();
                         return null;
                 }
                 String label = StringResources_androidKt.stringResource(labelRes, composer, 0);
-                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 M3Text.Text(label, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, bodyStyle, composer, 0, 0, 131068);
-                AppIcons.instance.render(AppIcons.disclosureChevron(), null, LayoutJ.size(companion, 20.0F),
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).iconMuted, composer, 25008, 0);
+                AppIcons.instance.render(AppIcons.instance.disclosureChevron(composer, 0), null, LayoutJ.size(companion, 20.0F),
+                        ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -286,7 +227,7 @@ public final class GettingStartedContent implements TriFunction {
                 hideValue = hideAction;
             }
             Function0 onHide = (Function0) (KFunction) hideValue;
-            VerticalAlignElement alignEnd = new VerticalAlignElement(Alignment.Companion.getEnd());
+            Modifier alignEnd = ColumnScopeInstance.INSTANCE.align(companion, Alignment.Companion.getEnd());
             ComposableLambda hideContent = GettingStartedSingletons.hideButtonContent;
             ButtonKt.TextButton(onHide, alignEnd, false, null, null, null, null, null, null, (Function3) hideContent, composer,
                     805306368, 508);

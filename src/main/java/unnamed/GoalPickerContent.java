@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +61,7 @@ public final class GoalPickerContent implements Function2 {
                         -1,
                         "com.mitavo.plus.ui.onboarding.GoalPickerDialog.<anonymous> (GettingStartedSection.kt:241)");
             }
-            ScrollPosition scrollPosition = ColorSchemeHelper.rememberPosition(composer);
+            ScrollState scrollPosition = ColorSchemeHelper.rememberScrollState(composer);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier scrollModifier =
                     ColorSchemeHelper.scrollable(modifierCompanion, scrollPosition, true);
@@ -173,7 +174,7 @@ public final class GoalPickerContent implements Function2 {
                         false,
                         null,
                         null,
-                        (Action) onClick,
+                        (Function0) onClick,
                         15);
                 MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(
                         Arrangement.INSTANCE.getStart(),
@@ -219,11 +220,12 @@ public final class GoalPickerContent implements Function2 {
                     onCheckedChange = new GoalCheckedChange(goal, selectedGoals);
                     composer.updateRememberedValue(onCheckedChange);
                 }
-                CheckboxCompat.checkbox(
+                androidx.compose.material3.CheckboxKt.Checkbox(
                         checked,
                         (Function1) onCheckedChange,
                         null,
                         false,
+                        null,
                         null,
                         composer,
                         0,
@@ -286,7 +288,7 @@ public final class GoalPickerContent implements Function2 {
                 // nest inside this one.
                 composer.endNode();
             }
-            if (ComposerGroupsKt.finishColumn(composer)) {
+            if (ComposerGroupsKt.endGroupAndCheckTrace(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {

@@ -402,7 +402,8 @@ fun MainScreen(
                 agencyReportsState.value,
                 reportsLoadedState.value,
                 subscriptionSummariesState.value,
-                isAccountRefreshing
+                isAccountRefreshing,
+                { gettingStartedOverlayVisible = it }
             )
         }
     )

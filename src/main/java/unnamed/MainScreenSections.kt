@@ -18,10 +18,14 @@ import androidx.compose.material3.SnackbarHostState
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.unit.dp
+import androidx.compose.ui.window.Dialog
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
@@ -30,10 +34,12 @@ import com.mitavo.plus.data.remote.portal.PortalSmsStatusData
 import com.mitavo.plus.data.remote.portal.PortalStoreProduct
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
 import com.mitavo.plus.ui.AboutActivity
+import com.mitavo.plus.ui.AppUpdateActivity
 import com.mitavo.plus.R
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.SettingsActivity
 import com.mitavo.plus.ui.customerclub.CustomerClubActivity
+import com.mitavo.plus.ui.onboarding.GettingStartedSection
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel
 import com.mitavo.plus.ui.portal.HubDashboardScreen
 import com.mitavo.plus.ui.portal.MarunHubNewsSection
@@ -92,8 +98,31 @@ fun MainScreenContent(
     canAccessReports: Boolean,
     subscriptions: List<PortalSubscriptionSummaryItem>,
     isAccountRefreshing: Boolean,
+    onGettingStartedOverlayChange: (Boolean) -> Unit,
 ) {
     val modifier = Modifier.padding(paddingValues)
+    if (gettingStartedOverlayVisible) {
+        // The getting-started checklist over the screen (job 50): opened from the account menu's
+        // getting-started row; hiding it (or its goal picker) closes it, a step closes it and opens the step.
+        val gettingStarted by gettingStartedViewModel.state.collectAsState()
+        val close = { onGettingStartedOverlayChange(false) }
+        if (gettingStarted.hidden) {
+            LaunchedEffect(Unit) { close() }
+        } else {
+            fun step(open: () -> Unit): () -> Unit = { close(); open() }
+            val actions = StepClickListener(
+                step(onOpenStore),
+                step(onCallClick),
+                step(onOpenStore),
+                step { onSlideAction("whatsapp") },
+                step { onNavigate("sms") },
+                step { onNavigate("sms") },
+                step { context.startActivity(Intent(context, CustomerClubActivity::class.java)) },
+                step { onNavigate("services") },
+            )
+            Dialog(onDismissRequest = close) { GettingStartedSection(gettingStarted, actions, gettingStartedViewModel) }
+        }
+    }
     when (NavigationRoutes.normalizeRoute(currentRoute)) {
         "services" -> ServicesHubScreen(
             modifier = modifier,
@@ -117,8 +146,12 @@ fun MainScreenContent(
             onCustomerClubClick = { context.startActivity(Intent(context, CustomerClubActivity::class.java)) },
             onSupportClick = { navigator.openPortalSupport(context) },
             onAboutFirstClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
-            onAboutSecondClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
-            onAboutThirdClick = { context.startActivity(Intent(context, AboutActivity::class.java)) },
+            // The about section's getting-started row reopens the checklist over the screen.
+            onAboutSecondClick = {
+                gettingStartedViewModel.reopen()
+                onGettingStartedOverlayChange(true)
+            },
+            onAboutThirdClick = { context.startActivity(Intent(context, AppUpdateActivity::class.java)) },
             // The row names the account screen's troubleshooting tab (its title and icon).
             onDiagnosticsClick = { navigator.openPortalAccount(context, 3) },
             onHubClick = { onNavigate("marun") },

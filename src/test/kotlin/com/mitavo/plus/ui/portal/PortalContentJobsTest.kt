@@ -7,6 +7,7 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.onFirst
 import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
@@ -36,8 +37,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import unnamed.DiscoverActivity
-import unnamed.GettingStartedItem
-import unnamed.Goal
 import unnamed.QaStatus
 
 /** Portal content, support and help (jobs 41-51), through the screens' activities against stubs.PortalServer. */
@@ -171,14 +170,25 @@ class PortalContentJobsTest {
     }
 
     // Job 50: goals chosen and steps visited in the getting-started checklist are stored on the
-    // portal account, and a fresh start reads them back from there.
+    // portal account, and a fresh start reads them back from there. On screen: the account menu's
+    // getting-started row opens the goal picker, then the checklist of the picked goal, whose row
+    // opens its step.
     @Test
     fun gettingStartedProgressIsKeptOnThePortal() {
         portal.signIn()
         val model = launch<MainActivity>().model<GettingStartedViewModel>()
         await({ model.loaded.value }, { it })
-        model.chooseGoals(setOf(Goal.WHATSAPP))
-        model.visit(GettingStartedItem.WHATSAPP_PLAN)
+        compose.onNodeWithTag("nav_account").performClick()
+        compose.onNodeWithText(text(R.string.getting_started_menu)).performScrollTo().performClick()
+        waitForText(text(R.string.goal_title))
+        compose.onNodeWithText(text(R.string.goal_whatsapp)).performClick()
+        compose.onNodeWithText(text(R.string.goal_confirm)).performClick()
+        waitForText(text(R.string.getting_started_progress, 0, 2))
+        val shadow = shadowOf(portal.app)
+        while (shadow.nextStartedActivity != null) Unit
+        compose.onNodeWithText(text(R.string.getting_started_whatsapp_plan)).performClick()
+        compose.waitForIdle()
+        assertEquals(PortalStoreActivity::class.java.name, shadow.nextStartedActivity?.component?.className)
         val extra = await({ runBlocking { portal.component.portalApi().getAccountSettingsV1().data?.extra.orEmpty() } }, { "WHATSAPP_PLAN" in it })
         assertTrue(extra, "\"goals\":[\"WHATSAPP\"]" in extra)
         portal.prefs().edit().remove("getting_started_state").commit()
