@@ -193,7 +193,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.startReplaceGroup(-1929642065);
                 Object value2 = composer.rememberedValue();
                 if (value2 == companion.getEmpty()) {
-                    value2 = new MultiActionCallback2(dialogVisible, (byte) 0);
+                    value2 = new BooleanStateSetter(dialogVisible, (byte) 1);
                     composer.updateRememberedValue(value2);
                 }
                 Function0 onDismiss = (Function0) value2;

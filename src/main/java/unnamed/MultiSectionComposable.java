@@ -92,7 +92,7 @@ public final class MultiSectionComposable implements Function2 {
                     // would keep the old action.
                     Object rememberedValue = composer2.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
-                        rememberedValue = new MutableStateAction(mutableState, (byte) 1);
+                        rememberedValue = new MutableStateAction(mutableState, (byte) 0);
                         composer2.updateRememberedValue(rememberedValue);
                     }
                     ButtonKt.TextButton((Function0) rememberedValue, null, false, null, null, null, null, null, null, (Function3) ComposableLambdaCache3.secondLambda, composer2, 805306374, 510);

@@ -57,7 +57,7 @@ public final class PortalContentLambda implements Function2 {
                         // The action is rebuilt only when mutableState is a different object or
                         // nothing was remembered yet, so recompositions reuse the same instance.
                         if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new MutableStateAction(mutableState, (byte) 1);
+                            rememberedValue = new SetStateTrueAction2(mutableState, (byte) 1);
                             composer2.updateRememberedValue(rememberedValue);
                         }
                         FabComposable.extendedFab((Function2) fabText, (Function2) fabIcon, (Function0) rememberedValue, null, false, null, 0L, 0L, null, null, composer2, 54, 1016);

@@ -324,7 +324,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 boolean changed = composer.changed(mutableState);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == Composer.Companion.getEmpty()) {
-                    rememberedValue = new MutableStateAction(mutableState, (byte) 1);
+                    rememberedValue = new SetStateTrueAction2(mutableState, (byte) 1);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ButtonKt.Button((Function0) rememberedValue, PaddingModifiers.fillMaxWidth(companion, 1.0f), false, RoundedShape2.rounded(12.0f), null, null, null, null, null, (Function3) PortalStoreActionsKt.stateButtonContent, composer, 805306416, 500);

@@ -150,13 +150,18 @@ class PortalContentJobsTest {
         assertEquals(QaStatus.PASS, model.uiState.value.manualStatuses["MA1"])
     }
 
-    // Job 48: the About screen shows the app version, and its check-for-updates link opens the update screen.
+    // Job 48: the About screen shows the app version, and its check-for-updates link opens the update screen;
+    // its delete-account button opens the deletion dialog, whose cancel closes it.
     @Test
     fun aboutShowsTheVersionAndOpensItsLinks() {
         val about = launch<AboutActivity>()
         compose.onNodeWithText(text(R.string.about_version_label, "1.8.6")).assertExists()
         compose.onNodeWithText(text(R.string.about_menu_check_updates)).performScrollTo().performClick()
         assertEquals(AppUpdateActivity::class.java.name, shadowOf(about).nextStartedActivity?.component?.className)
+        compose.onNodeWithText(text(R.string.about_delete_account)).performScrollTo().performClick()
+        compose.onNodeWithText(text(R.string.account_deletion_dialog_title)).assertExists()
+        compose.onNodeWithText(text(android.R.string.cancel)).performClick()
+        compose.onNodeWithText(text(R.string.account_deletion_dialog_title)).assertDoesNotExist()
     }
 
     // Job 49: once the operator publishes a newer release, the update screen offers it with its notes.
