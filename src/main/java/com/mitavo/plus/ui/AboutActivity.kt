@@ -4,14 +4,18 @@
 package com.mitavo.plus.ui
 
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import unnamed.AboutScreen
+import unnamed.ActivityComponentBase
 import unnamed.ActivityFinishAction
 import unnamed.EdgeToEdgeSetup
+import unnamed.HiltComponentActivity
 import unnamed.MarunPlusTheme
 
-class AboutActivity : ComponentActivity() {
+// A Hilt activity so that the delete-account dialog's viewModel() gets AccountDeletionViewModel from the component.
+class AboutActivity : HiltComponentActivity() {
+
+    override fun inject(component: ActivityComponentBase) = Unit
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
