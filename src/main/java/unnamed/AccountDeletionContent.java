@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -62,7 +63,7 @@ public final class AccountDeletionContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-972942101, intValue, -1, "com.mitavo.plus.ui.AccountDeletionDialog.<anonymous> (AccountDeletionDialog.kt:160)");
             }
-            uta rememberInsets = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState rememberInsets = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier applyInsets = ScrollKt.verticalScroll(modifierCompanion, rememberInsets, true, null, false);
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
 import android.content.Context;
@@ -95,7 +96,7 @@ public final class CustomerClubFilterContent implements Function3 {
             }
             // The scroll state is remembered before the chip row is built. The chip row's modifier
             // (chipRowModifier) uses it.
-            uta scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
+            ScrollState scrollState = ScrollKt.rememberScrollState(0, composer, 0, 1);
             Modifier.Companion modifierCompanion = Modifier.Companion;
             Modifier columnModifier = LayoutJ.padding(LayoutJ.padding(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 20.0F, 0.0F), 0.0F, 0.0F, 0.0F, 28.0F);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(12.0F), Alignment.Companion.getStart(), composer, 6);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.R;
@@ -48,14 +49,14 @@ public final class GroupDetailContent implements Function1 {
             ContentHost.setContentWithDefault(host, null, ComposableSingletonsKt.composableLambda01, 3);
         }
         Iterable participants;
-        // A null detail, or a null participant list, falls back to gn4.d instead of failing.
+        // A null detail, or a null participant list, falls back to CollectionsKt.emptyList() instead of failing.
         PortalGroupDetail detail = listState.detail;
         if (detail != null) {
             participants = detail.getParticipants();
         } else {
             participants = null;
         }
-        Iterable empty = gn4.d;
+        Iterable empty = CollectionsKt.emptyList();
         Iterable source = participants == null ? empty : participants;
         Collection filtered = new ArrayList();
         Iterator iterator = source.iterator();

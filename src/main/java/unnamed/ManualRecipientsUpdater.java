@@ -28,7 +28,7 @@ public final class ManualRecipientsUpdater implements Function1 {
     public final Object invoke(Object obj) {
         List<PhonebookContact> list = (List) obj;
         list.getClass();
-        ArrayList arrayList = new ArrayList(ik1.m(list, 10));
+        ArrayList arrayList = new ArrayList(CollectionsKt.collectionSizeOrDefault(list, 10));
         for (PhonebookContact contact : list) {
             arrayList.add(contact.number);
         }

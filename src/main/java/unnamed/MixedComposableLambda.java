@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -41,13 +42,13 @@ public final class MixedComposableLambda implements Function3 {
         switch (b) {
             case 0: {
                 a24 state = (a24) obj2;
-                kl6 rtlMode = (kl6) obj;
+                LayoutDirection rtlMode = (LayoutDirection) obj;
                 float thumbOffset = ((Float) arg0).floatValue();
                 float closest = ((Float) arg1).floatValue();
                 float target = ((Float) arg2).floatValue();
                 boolean isTowardsStart = fl6.b(state, thumbOffset);
                 // Horizontal layouts in right-to-left direction flip the direction
-                if (state.m().b() != q88.Vertical && rtlMode != kl6.Ltr) {
+                if (state.m().b() != q88.Vertical && rtlMode != LayoutDirection.Ltr) {
                     if (!isTowardsStart) {
                         isTowardsStart = true;
                     } else {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import androidx.navigation.NavHostController;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
  * Kind 0 returns a computed value, kind 1 returns the input method service, and any higher kind
- * calls e() on a cw7.
+ * calls popBackStack() on a NavHostController.
  */
 public final class MultiActionLambda7 implements Function0 {
     public final Object target;
@@ -39,7 +40,7 @@ public final class MultiActionLambda7 implements Function0 {
                 return (InputMethodManager) systemService;
             }
             default -> {
-                ((cw7) target).e();
+                ((NavHostController) target).popBackStack();
                 return Unit.INSTANCE;
             }
         }

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import com.mitavo.plus.ui.MainActivity;
 import com.mitavo.plus.ui.customerclub.CustomerClubMembersActivity;
 import androidx.navigation.NavHostController;
@@ -30,10 +31,10 @@ public final class NavigationActionDispatcher implements Function0 {
                 CustomerClubMembersActivity activity = (CustomerClubMembersActivity) target;
                 int stability = CustomerClubMembersActivity.stability;
                 AppRootNavigator navigator = activity.appRootNavigator;
-                // f56.g is called with the field name; if it returns, throw null raises a
+                // Intrinsics.throwUninitializedPropertyAccessException is called with the field name; if it returns, throw null raises a
                 // NullPointerException, so this branch never continues without a navigator.
                 if (navigator == null) {
-                    f56.g("appRootNavigator");
+                    Intrinsics.throwUninitializedPropertyAccessException("appRootNavigator");
                     throw null;
                 }
                 navigator.openIppanel(activity, "ippanel_home", "customer_club", false, false);

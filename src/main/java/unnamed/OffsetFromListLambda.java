@@ -5,13 +5,14 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import java.util.List;
 import kotlin.jvm.functions.Function1;
 
 public final class OffsetFromListLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
-        if (f56.b(value, Boolean.FALSE)) {
+        if (Intrinsics.areEqual(value, Boolean.FALSE)) {
             return new lmc(lmc.c);
         }
         value.getClass();
@@ -22,7 +23,7 @@ public final class OffsetFromListLambda implements Function1 {
         Object savedSize = list.get(1);
         osa saver = nsa.y;
         mmc size = null;
-        if (!f56.b(savedSize, Boolean.FALSE) || saver != null) {
+        if (!Intrinsics.areEqual(savedSize, Boolean.FALSE) || saver != null) {
             savedSize.getClass();
             size = (mmc) saver.b.invoke(savedSize);
         }

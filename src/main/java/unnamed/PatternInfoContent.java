@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -109,7 +110,7 @@ public final class PatternInfoContent implements TriFunction {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyleSpec bodyText = typography.bodyText;
+         TextStyle bodyText = typography.bodyText;
          M3Text.Text(patternInfo, null, 0L, null, 0L, null, FontWeights.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 131006);
 
          State patternValue = this.patternState;

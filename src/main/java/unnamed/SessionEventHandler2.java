@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.internal.Ref;
 
 import android.os.Bundle;
@@ -29,7 +30,7 @@ public final class SessionEventHandler2 implements Function1 {
         itemKey.getClass();
         // The flag is set before the handler runs, so it stays set even if that call throws.
         this.enabledFlag.element = true;
-        handler.a(store, args, itemKey, gn4.d);
+        handler.a(store, args, itemKey, CollectionsKt.emptyList());
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -65,7 +66,7 @@ public final class SingletonComposable3 implements Function2 {
                 }
                 // An unspecified offset is saved as Boolean.FALSE. Any other offset is saved as
                 // its high and low 32-bit halves, so 0x3F800000_40000000 becomes [1.0, 2.0].
-                return unspecified ? Boolean.FALSE : hk1.a(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)))});
+                return unspecified ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)))});
         }
     }
 

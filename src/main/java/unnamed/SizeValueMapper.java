@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,7 +21,7 @@ public final class SizeValueMapper implements Function1 {
             case 0:
                 // The check against 0 comes before the check against 1, so an input matching both
                 // yields 8589934592L. An input matching neither yields 0L.
-                return f56.b(childMeasurable, 0) ? new mmc(8589934592L) : f56.b(childMeasurable, 1) ? new mmc(4294967296L) : new mmc(0L);
+                return Intrinsics.areEqual(childMeasurable, 0) ? new mmc(8589934592L) : Intrinsics.areEqual(childMeasurable, 1) ? new mmc(4294967296L) : new mmc(0L);
             default:
                 ((Float) childMeasurable).floatValue();
                 return Unit.INSTANCE;

@@ -1,16 +1,18 @@
 package unnamed;
 
+import androidx.compose.ui.unit.LayoutDirection;
+import kotlin.jvm.internal.Ref;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class StateComputation implements Function0 {
-    public final bea result;
+    public final Ref.LongRef result;
     public final jv8 state;
     public final t16 source;
     public final long startTime;
     public final long endTime;
 
-    public StateComputation(bea result, jv8 state, t16 source, long startTime, long endTime) {
+    public StateComputation(Ref.LongRef result, jv8 state, t16 source, long startTime, long endTime) {
         this.result = result;
         this.state = state;
         this.source = source;
@@ -19,17 +21,17 @@ public final class StateComputation implements Function0 {
     }
 
     /**
-     * Recomputes the value on every call and stores it in result.d instead of returning it; the
+     * Recomputes the value on every call and stores it in result.element instead of returning it; the
      * return value is always vwc.a.
      */
     @Override
     public final Object invoke() {
         jv8 computeState = this.state;
         rv8 resolver = computeState.u;
-        kl6 layoutDirection = computeState.v;
+        LayoutDirection layoutDirection = computeState.v;
         // Argument order is start time, layout direction, then end time.
         long computed = resolver.a(source, startTime, layoutDirection, endTime);
-        result.d = computed;
+        result.element = computed;
         return Unit.INSTANCE;
     }
 }

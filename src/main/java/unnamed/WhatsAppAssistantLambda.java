@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
 
 import java.util.ArrayList;
@@ -63,7 +64,7 @@ public final class WhatsAppAssistantLambda implements Function1 {
                     // copy is rebuilt from the newer value.
                     Object value;
                     // Retries until the state update is applied atomically.
-                    while (!stateFlow.b(value = stateFlow.getValue(), AssistantUiState.copy((AssistantUiState) value, false, text, gn4.d, null, null, null, null, null, null, 504))) {
+                    while (!stateFlow.b(value = stateFlow.getValue(), AssistantUiState.copy((AssistantUiState) value, false, text, CollectionsKt.emptyList(), null, null, null, null, null, null, 504))) {
                     }
                     return Unit.INSTANCE;
                 }
