@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -100,7 +101,7 @@ public final class ComposeLambdaSaver implements Function2 {
                 w78 offset = (w78) second;
                 // NaN in both packed halves marks an unset offset, which is saved as false
                 return (offset != null ? w78.b(offset.a, 9205357640488583168L) : false) ? Boolean.FALSE
-                        : bs.a(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))),
+                        : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))),
                         Float.valueOf(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)))});
             }
         }

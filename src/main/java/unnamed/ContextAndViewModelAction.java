@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.EntryPointAccessors;
 import android.content.Context;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
@@ -42,7 +43,7 @@ public final class ContextAndViewModelAction implements Function0 {
                 applicationContext.getClass();
                 // The entry point is looked up from the application context. Its navigator is only
                 // null-checked before the static open.
-                tq4.a(applicationContext, AppEntryPoint.class).rootNavigator().getClass();
+                EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class).rootNavigator().getClass();
                 AppRootNavigator.open(context, "marun");
                 return Unit.INSTANCE;
             default: 

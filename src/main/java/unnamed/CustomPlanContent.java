@@ -81,7 +81,7 @@ public final class CustomPlanContent implements Function2 {
                     int contacts = config.getContacts();
                     // The slider bounds are fixed here: contacts 0 to 50000 (shown as "0 – 50K"),
                     // templates 0 to 200 and phonebooks 0 to 50.
-                    ij1 contactsRange = new ij1(0.0f, 50000.0f);
+                    FloatClosedRange contactsRange = new FloatClosedRange(0.0f, 50000.0f);
                     // The update action is rebuilt when the view model, the config or isMutating
                     // changes. Otherwise the remembered instance is reused, so it never captures
                     // an outdated config.
@@ -98,7 +98,7 @@ public final class CustomPlanContent implements Function2 {
                     PortalCustomPlanPanelKt.CustomLimitSlider(contactsLabel, contacts, contactsRange, "0 – 50K", isMutating, (Function1) objRememberedValue, $composer22, 3072, 0);
                     String templatesLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_templates, $composer22, 0);
                     int templates = config.getTemplates();
-                    ij1 templatesRange = new ij1(0.0f, 200.0f);
+                    FloatClosedRange templatesRange = new FloatClosedRange(0.0f, 200.0f);
                     boolean changedInstance2 = $composer22.changedInstance(viewModel) | $composer22.changedInstance(config) | $composer22.changed(isMutating);
                     // rememberedValue slots are read by position. The three sliders must stay in
                     // this order, and none may be emitted conditionally.
@@ -111,7 +111,7 @@ public final class CustomPlanContent implements Function2 {
                     PortalCustomPlanPanelKt.CustomLimitSlider(templatesLabel, templates, templatesRange, null, isMutating, (Function1) objRememberedValue2, $composer22, 0, 8);
                     String phonebooksLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_custom_phonebooks, $composer22, 0);
                     int phonebooks = config.getPhonebooks();
-                    ij1 phonebooksRange = new ij1(0.0f, 50.0f);
+                    FloatClosedRange phonebooksRange = new FloatClosedRange(0.0f, 50.0f);
                     boolean changedInstance3 = $composer22.changedInstance(viewModel) | $composer22.changedInstance(config) | $composer22.changed(isMutating);
                     Object objRememberedValue3 = $composer22.rememberedValue();
                     if (changedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {

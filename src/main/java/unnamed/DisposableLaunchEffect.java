@@ -26,7 +26,7 @@ public final class DisposableLaunchEffect implements Function1 {
         ResourceHolder.EffectTask effectTask = new ResourceHolder.EffectTask(this.effect, null);
         // UNDISPATCHED runs the task on the calling thread up to its first suspension, before
         // invoke returns.
-        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, gx2.UNDISPATCHED, effectTask);
+        BuildersKt.launch(this.scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, effectTask);
         return new ResourceHolder.Disposable();
     }
 }

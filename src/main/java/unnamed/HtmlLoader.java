@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.text.StringsKt;
 import android.webkit.WebView;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -23,7 +24,7 @@ public final class HtmlLoader implements Function1 {
         webView.getSettings().setJavaScriptEnabled(false);
         // The fragment goes inside a fixed page; body dir="auto" lets text direction follow the
         // content, and media widths are capped at 100%.
-        trimIndent = g4c.c("\n                <!DOCTYPE html>\n                <html><head>\n                <meta charset=\"utf-8\">\n                <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                <style>\n                  body{font-family:sans-serif;margin:0;padding:0;line-height:1.65;color:#111;}\n                  img,iframe,video{max-width:100%;height:auto;}\n                  h1,h2,h3{line-height:1.3;}\n                  blockquote{border-inline-start:4px solid #0d9488;padding-inline-start:12px;margin:12px 0;}\n                </style>\n                </head><body dir=\"auto\">" + this.html + "</body></html>\n            ");
+        trimIndent = StringsKt.trimIndent("\n                <!DOCTYPE html>\n                <html><head>\n                <meta charset=\"utf-8\">\n                <meta name=\"viewport\" content=\"width=device-width, initial-scale=1\">\n                <style>\n                  body{font-family:sans-serif;margin:0;padding:0;line-height:1.65;color:#111;}\n                  img,iframe,video{max-width:100%;height:auto;}\n                  h1,h2,h3{line-height:1.3;}\n                  blockquote{border-inline-start:4px solid #0d9488;padding-inline-start:12px;margin:12px 0;}\n                </style>\n                </head><body dir=\"auto\">" + this.html + "</body></html>\n            ");
         // Relative links and images in the fragment resolve against baseUrl joined with "/".
         webView.loadDataWithBaseURL(UrlHelper.resolveBaseUrl(this.baseUrl, "/"), trimIndent, "text/html", "UTF-8", null);
         return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsActions;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
@@ -21,7 +22,7 @@ public final class LaunchedInitializer implements Function1 {
         // Sets role 6 and an ON_CLICK accessibility action built only from the stored action and
         // listener, with a null label.
         ContentHelper.setRole(scopeReceiver, 6);
-        scopeReceiver.set(SemanticsActionKeys.ON_CLICK, new AccessibilityAction<>(null, new InvokeThenTrueAction(this.$this_toDelegate, this.callbacks)));
+        scopeReceiver.set(SemanticsActions.INSTANCE.getOnClick(), new AccessibilityAction<>(null, new InvokeThenTrueAction(this.$this_toDelegate, this.callbacks)));
         return Unit.INSTANCE;
     }
 }

@@ -114,8 +114,8 @@ public final class MainScreenHelpContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-2026504865);
-                int titleRes = ((Number) helpText.d).intValue();
-                int bodyRes = ((Number) helpText.e).intValue();
+                int titleRes = ((Number) helpText.getFirst()).intValue();
+                int bodyRes = ((Number) helpText.getSecond()).intValue();
                 ScreenHelpButtonKt.ScreenHelpButton(StringResources_androidKt.stringResource(titleRes, composer, 0), StringResources_androidKt.stringResource(bodyRes, composer, 0), null, composer, 0);
                 // The spacer after the help button is added only when the button exists.
                 SpacerKt2.PaddedBox(modifier, 6.0F, composer, 6);

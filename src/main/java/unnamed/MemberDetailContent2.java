@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -70,7 +71,7 @@ public final class MemberDetailContent2 implements Function3 {
 
     @Override
     public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
-        eb8 scrollRangeProvider = (eb8) paddingArg;
+        PaddingValues scrollRangeProvider = (PaddingValues) paddingArg;
         Composer composer = (Composer) composerArg;
         int i = (Integer) changedArg;
         scrollRangeProvider.getClass();

@@ -218,7 +218,7 @@ public final class MessageInputContent implements TriFunction {
                 composer.updateRememberedValue(remembered);
             }
             // English option row. Its clickable flag follows notOptOut.
-            Modifier englishModifier = ClickableKt.clickable(companion, notOptOut, null, (Function0) remembered, 14);
+            Modifier englishModifier = ClickableJ.clickable(companion, notOptOut, null, null, (Function0) remembered);
             MeasurePolicy englishPolicy = Layouts.Box(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
@@ -266,7 +266,7 @@ public final class MessageInputContent implements TriFunction {
                 composer.updateRememberedValue(remembered3);
             }
             // Persian option row. Its clickable flag follows optOut.
-            Modifier persianModifier = ClickableKt.clickable(companion, optOut, null, (Function0) remembered3, 14);
+            Modifier persianModifier = ClickableJ.clickable(companion, optOut, null, null, (Function0) remembered3);
             MeasurePolicy persianPolicy = Layouts.Box(Arrangement.INSTANCE.getStart(), verticalAlignment, composer, 48);
             int keyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();

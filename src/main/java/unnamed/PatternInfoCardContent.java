@@ -107,7 +107,7 @@ public final class PatternInfoCardContent implements TriFunction {
                 composer.updateRememberedValue(objRememberedValue);
             }
             // The whole row is the click target, not just the icon.
-            Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableKt.clickable(modifier2FillWidth, false, null, null, (Function0) objRememberedValue, 15), 0.0F, 4.0F, 1);
+            Modifier rowModifier = PaddingKt.paddingSymmetricDefaults(ClickableJ.clickable(modifier2FillWidth, true, null, null, (Function0) objRememberedValue), 0.0F, 4.0F, 1);
             MeasurePolicy boxMeasurePolicy = BoxLayout.boxMeasurePolicy(Arrangements.start, Alignment.Companion.getCenterVertically(), composer, 48);
             int rowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();

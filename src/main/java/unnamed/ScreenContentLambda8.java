@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
@@ -113,7 +114,7 @@ public final class ScreenContentLambda8 implements Function3 {
                 WhatsAppContactsViewModel model = (WhatsAppContactsViewModel) primary;
                 MutableIntState tabState = (MutableIntState) secondary;
                 PanelPhonebookUi selectedPhonebook = (PanelPhonebookUi) extra;
-                eb8 columnScrollable = (eb8) scope;
+                PaddingValues columnScrollable = (PaddingValues) scope;
                 Composer context = (Composer) composerArg;
                 int bitfieldIndex = (Integer) changedArg;
                 columnScrollable.getClass();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -44,7 +45,7 @@ public final class ScreenLambda implements Function3 {
         switch (this.kind) {
             case 0: {
                 State state = (State) this.captured;
-                eb8 baseClass = (eb8) o;
+                PaddingValues baseClass = (PaddingValues) o;
                 Composer composer = (Composer) o2;
                 int i = (Integer) o3;
                 baseClass.getClass();

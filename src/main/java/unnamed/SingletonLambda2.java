@@ -1,10 +1,11 @@
 /*
  * Holds three unrelated lambda bodies selected by kind. Kinds 0 and 1 are composable bodies that
  * take a composer and changed flags. Any other kind works as a save function that packs a sy6.b
- * value into a two-element array and passes it to bs.a.
+ * value into a two-element array and passes it to CollectionsKt.arrayListOf.
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -71,7 +72,7 @@ public final class SingletonLambda2 implements Function2 {
                 sy6.b saved = (sy6.b) second;
                 values[0] = saved.a;
                 values[1] = nsa.a(saved.b, nsa.j, scope);
-                return bs.a(values);
+                return CollectionsKt.arrayListOf(values);
             }
         }
     }

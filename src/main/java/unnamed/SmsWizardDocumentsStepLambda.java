@@ -215,7 +215,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                         // processingDocumentId matches no item.
                         boolean selected = selectedDocumentId != null && selectedDocumentId.intValue() == item.getId();
                         boolean processing = processingDocumentId != null && processingDocumentId.intValue() == item.getId();
-                        String statusText = documentState != null ? (String) documentState.e : null;
+                        String statusText = documentState != null ? (String) documentState.getSecond() : null;
                         // The three rememberedValue calls take slots in a fixed order per item, so
                         // they must keep this order. Each action is rebuilt only when its own
                         // inputs change.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import dagger.hilt.android.EntryPointAccessors;
 import androidx.navigation.NavHostController;
 
 import android.content.Context;
@@ -38,7 +39,7 @@ public final class TaggedAction3 implements Function0 {
                 Context applicationContext = ((LogsActivity) this.$this).getApplicationContext();
                 // getClass() throws NullPointerException if the application context is null.
                 applicationContext.getClass();
-                return tq4.a(applicationContext, AppEntryPoint.class).logsRepository();
+                return EntryPointAccessors.fromApplication(applicationContext, AppEntryPoint.class).logsRepository();
             case 4:
                 ((BackupExportViewModel) this.$this).exportBackup("application/json");
                 return Unit.INSTANCE;

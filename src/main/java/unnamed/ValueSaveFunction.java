@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.saveable.SaverScope;
 import kotlin.jvm.functions.Function2;
 
@@ -12,6 +13,6 @@ public final class ValueSaveFunction implements Function2 {
     public final Object invoke(Object scopeArg, Object valueArg) {
         SaverScope saverScope = (SaverScope) scopeArg;
         ru8 value = (ru8) valueArg;
-        return bs.a(new Object[]{value.a, nsa.a(new vo4(value.b), ssa.b, saverScope)});
+        return CollectionsKt.arrayListOf(new Object[]{value.a, nsa.a(new vo4(value.b), ssa.b, saverScope)});
     }
 }
