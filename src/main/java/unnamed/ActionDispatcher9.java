@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
@@ -43,7 +44,7 @@ public final class ActionDispatcher9 implements Function1 {
                 }
                 // This skips the holder's children but continues the traversal with the remaining
                 // nodes.
-                return psc.SkipSubtreeAndContinueTraversal;
+                return TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             case 1:
                 MainActivity activity = (MainActivity) this.target;
                 String targetTab = (String) p;

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -87,7 +88,7 @@ public final class GiftPackageCardContent2 implements Function2 {
             UpdaterJ.set(composer2, compositeKeyHash, ComposeUiNode.Companion.getSetCompositeKeyHash());
             UpdaterJ.reconcile(composer2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composer2, modifier, ComposeUiNode.Companion.getSetModifier());
-            voa cardShape = LayoutJ.RoundedCornerShape(14.0f);
+            RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(14.0f);
             // The border colour is ki7.b(composer).B passed through gn1.b with 0.35, and the
             // stroke width given to ml0.a is 1.0.
             ll0 borderStroke = ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
@@ -96,7 +97,7 @@ public final class GiftPackageCardContent2 implements Function2 {
             // captured package and colours refresh on recomposition. This card passes a border
             // stroke; the second card passes null in that position.
             CardKt.Card(SizeKt.fillMaxWidth(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
-            voa secondShape = LayoutJ.RoundedCornerShape(14.0f);
+            RoundedCornerShape secondShape = LayoutJ.RoundedCornerShape(14.0f);
             ef1 secondColors = ff1.b(ColorSchemeJ.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576);
             // The second card uses theme colour y, takes no border, and its content is a shared
             // singleton, so it does not depend on the gift package.

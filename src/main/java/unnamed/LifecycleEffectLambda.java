@@ -37,7 +37,7 @@ public final class LifecycleEffectLambda implements Function1 {
                 ((DisposableEffectScope) object).getClass();
                 ResumeCounterObserver resumeCounterObserver = new ResumeCounterObserver(mutableIntState);
                 // The returned effect receives the same observer instance that was added here.
-                lifecycleOwner.getLifecycle().a(resumeCounterObserver);
+                lifecycleOwner.getLifecycle().addObserver(resumeCounterObserver);
                 return new LifecycleDisposableEffect(lifecycleOwner, resumeCounterObserver);
 
             default:

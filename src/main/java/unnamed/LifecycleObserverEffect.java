@@ -19,7 +19,7 @@ public final class LifecycleObserverEffect implements Function1 {
         // returned disposer.
         IntStateLifecycleObserver observer = new IntStateLifecycleObserver(counter);
         LifecycleOwner owner = this.owner;
-        owner.getLifecycle().a(observer);
+        owner.getLifecycle().addObserver(observer);
         return new LifecycleObserverDisposer(owner, observer);
     }
 }

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -60,7 +61,7 @@ public final class MessageBundleEditLambda implements Function2 {
             boolean enabled = false;
             // Mask 502 leaves bits 0 and 3 clear, so only onClick and the shape with 12 rounding
             // are used. The false given for enabled is replaced by its default.
-            Shape2 shape = RoundedShape2.roundedShape(12.0F);
+            RoundedCornerShape shape = RoundedShape2.roundedShape(12.0F);
             ButtonKt.Button(
                     onClick,
                     modifier,

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.Modifier;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -57,7 +58,7 @@ public final class PreviewDialogLambda implements Function2 {
                     // Reading the state here subscribes this scope, so edits to the text recompose
                     // the field.
                     String str = (String) mutableState.getValue();
-                    ModifierChain fillWidth = PaddingModifiers.fillWidth(ModifierChain.Companion.INSTANCE, 1.0f);
+                    Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
                     // The setter is created once and kept in the slot. Later recompositions reuse
                     // it, so the field gets the same callback instance each pass instead of a new
                     // one.

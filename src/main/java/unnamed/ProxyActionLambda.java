@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.state.ToggleableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -31,7 +32,7 @@ public final class ProxyActionLambda implements Function1 {
                 // A null state leaves receiver2 unchanged and returns false. Otherwise it sets On
                 // or Off and returns true.
                 if (state != null) {
-                    a1b.n(receiver2, state.booleanValue() ? aoc.On : aoc.Off);
+                    a1b.n(receiver2, state.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     handled = true;
                 }
                 return handled;

@@ -39,7 +39,7 @@ public final class RangeMarkersProvider implements ih5 {
         crc color = null;
         era range;
         // While in PreEnter the start state's value wins, otherwise the end state's
-        if (this.host.a.z() == wo4.PreEnter) {
+        if (this.host.a.z() == EnterExitState.PreEnter) {
             range = startState.a().d;
             if (range != null) {
                 color = new crc(range.b);

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.AndroidMenu_androidKt;
 import androidx.compose.runtime.Composer;
@@ -73,7 +74,7 @@ public final class TabAndCardLambda implements TriFunction {
                         // i can only go negative after wrapping past Integer.MAX_VALUE items. The
                         // throw null marks this branch as never returning.
                         if (i < 0) {
-                            ArraysKt.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         CallReplyFollowUpScheduleMode mode = (CallReplyFollowUpScheduleMode) next;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.TraversableNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -27,9 +28,9 @@ public final class TreeTraversalAction implements Function1 {
                     }
                     node.t = null;
                     node.s = null;
-                    return psc.ContinueTraversal;
+                    return TraversableNode.Companion.TraverseDescendantsAction.ContinueTraversal;
                 }
-                return psc.SkipSubtreeAndContinueTraversal;
+                return TraversableNode.Companion.TraverseDescendantsAction.SkipSubtreeAndContinueTraversal;
             default:
                 Function1 callback = (Function1) captured;
                 ((Boolean) obj).booleanValue();

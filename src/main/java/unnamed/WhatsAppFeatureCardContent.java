@@ -45,7 +45,7 @@ public final class WhatsAppFeatureCardContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1041437208, i, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppFeatureCard.<anonymous>.<anonymous> (WhatsAppHomeScreen.kt:799)");
             }
-            yz4 fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
+            Modifier fillModifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             MeasurePolicy boxMeasurePolicy$default = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
             // The composite key hash is stored on the node and ties saved state to this position.
             int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -224,14 +225,14 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             ComposerUpdater.updateNode(identityRowKeyHash, identityRowComposer, setKey, identityRowComposer, composeNodeSetter);
             UpdaterJ.set(identityRowComposer, identityRowModifier, setModifier);
 
-            Dp iconShape = CornerShapes.rounded(12.0F);
+            RoundedCornerShape iconShape = CornerShapes.rounded(12.0F);
             long iconBackground;
             // The icon background is the tint at 12% alpha when connected. Otherwise it is the
             // same theme color used for the status dot, also at 12%.
             if (state.getValue().isConnected) {
                 composer.startReplaceGroup(-35001212);
                 composer.endReplaceGroup();
-                iconBackground = ColorKt.b(tint, 0.12F);
+                iconBackground = ColorJ.copy(tint, 0.12F);
             } else {
                 composer.startReplaceGroup(-34999388);
                 if (ComposerKt.isTraceInProgress()) {
@@ -241,7 +242,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                iconBackground = ColorKt.b(ColorSchemeJ.error(colorScheme), 0.12F);
+                iconBackground = ColorJ.copy(ColorSchemeJ.error(colorScheme), 0.12F);
                 composer.endReplaceGroup();
             }
             SurfaceKt.a(PaddingModifiers.paddingRtlAll(modifierCompanionD, 42.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
@@ -310,13 +311,13 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             // The subtitle chip sits at the trailing end of the header row, which uses
             // space-between arrangement.
-            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorKt.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F, null,
+            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1394798118, true, new SubtitleLambda(subtitle, (byte) 1), composer, 54),
                     composer, 12582912, 121);
             // Closes the header row.
             composer.endNode();
 
-            DividerComponent.divider(null, 0.0F, ColorKt.b(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 0, 3);
+            DividerComponent.divider(null, 0.0F, ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35F), composer, 0, 3);
 
             // changed compares the list with the one seen in the previous composition. The pick
             // below is redone only when the list differs; otherwise the remembered item is reused,
@@ -597,7 +598,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             if (!state.getValue().isConnected) {
                 composer.startReplaceGroup(-1247404284);
                 Modifier modifierFillWidth = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
-                Dp bannerShape = CornerShapes.rounded(10.0F);
+                RoundedCornerShape bannerShape = CornerShapes.rounded(10.0F);
                 ComposableLambda bannerContent = ComposableLambdaKt.rememberComposableLambda(-1192620011, true,
                         new BannerLambda(showBanner, bannerTitle, bannerMessage), composer, 54);
                 AlertDialogKt.b(onRetry, modifierFillWidth, false, bannerShape, null, null, null, bannerContent, composer, 805306416, 500);

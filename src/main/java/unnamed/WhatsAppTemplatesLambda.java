@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
@@ -61,7 +62,7 @@ public final class WhatsAppTemplatesLambda implements Function1 {
                 MessageItemKey messageItemKey = new MessageItemKey(templates);
                 // Adds one item per template, with keys from MessageItemKey. An empty list adds no
                 // items.
-                scope.d(templates.size(), null, messageItemKey, ComposableLambdaKt.composableLambdaInstance(802480018, true, templateItemContent));
+                scope.items(templates.size(), null, messageItemKey, (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, templateItemContent));
                 return Unit.INSTANCE;
         }
     }
