@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -95,11 +96,11 @@ public final class AccessKeyBlockContent implements TriFunction {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_title, composer, 0);
-            TypographyStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
             FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, 0L, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_description, composer, 0);
-            TypographyStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
             M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             boolean connected = this.connected;
@@ -116,13 +117,13 @@ public final class AccessKeyBlockContent implements TriFunction {
                 boolean manual = this.manual;
                 String status = StringResources_androidKt.stringResource(manual ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title
                         : com.mitavo.plus.R.string.portal_sms_access_key_connected, composer, 0);
-                TypographyStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).statusStyle;
+                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).statusStyle;
                 M3Text.Text(status, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         1572864, 0, 131002);
                 if (manual) {
                     composer.startReplaceGroup(-1466288880);
                     String manualBody = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_manual_access_key_body, composer, 0);
-                    TypographyStyle manualBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                    TextStyle manualBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
                     M3Text.Text(manualBody, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manualBodyStyle, composer,
                             0, 0, 131066);
                     // The button appears only when onRetry is not null, but its click action is an

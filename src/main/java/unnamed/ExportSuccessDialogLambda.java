@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -97,12 +98,12 @@ public final class ExportSuccessDialogLambda implements TriFunction {
                     (Function2) MessagePopupSingletons.surfaceContent, composer, 12582918, 120);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 16.0F), composer, 6);
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_reports_successful, composer, 0);
-            TextStyle2 titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 10.0F), composer, 6);
-            TextStyle2 messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             long messageColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             Modifier messageModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
             TextAlign messageConfig = M3Text.textAlign(3);

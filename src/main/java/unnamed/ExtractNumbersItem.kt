@@ -10,6 +10,7 @@ import androidx.compose.runtime.traceEventStart
 import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel
 import kotlin.jvm.functions.Function4
 import androidx.compose.ui.Modifier
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.lazy.LazyItemScope
 
 /**
@@ -54,7 +55,7 @@ class ExtractNumbersItem(
             // Reading selectedState.value here makes the row recompose when the selected set
             // changes.
             val isSelected = group.id in selectedState.value.selectedGroupIds
-            val modifier = fillMaxWidth(Modifier, 1f)
+            val modifier = Modifier.fillMaxWidth(1f)
             val shape = CornerShapes.rounded(14f)
             // The outline color is drawn at 35% alpha as a border of width 1.
             val border = ColorAlphaFactory.border(ColorTools.withAlpha(AppTheme.palette(composer).outline, 0.35f), 1f)

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -233,7 +234,7 @@ public final class IppanelHomeContent implements TriFunction {
             // The marker box takes the color chosen above. It is clipped to corners of radius 4.
             BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_title, composer, 0);
-            TextStyleValue titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(strStringResource, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).titleColor, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131002);
             // This closes the title row.
@@ -249,7 +250,7 @@ public final class IppanelHomeContent implements TriFunction {
                 statusResource = com.mitavo.plus.R.string.ippanel_home_access_key_missing;
             }
             String statusText = StringResourceHelper.stringInReplaceGroup(composer, groupKey, statusResource, composer, 0);
-            TextStyleValue statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(statusText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 0, 0, 131066);
             // This closes the text column.
             composer.endNode();
@@ -319,7 +320,7 @@ public final class IppanelHomeContent implements TriFunction {
                 if (str != null && !TextChecks.isBlank(str) && !this.hideMessage && !this.hideMessageAlso) {
                     composer.startReplaceGroup(530183341);
                     String message = ((IppanelHomeUiState) state.getValue()).message;
-                    TextStyleValue messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     M3Text.Text(message, null, ColorSchemeJ.tertiary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
                     composer.endReplaceGroup();
                 } else {

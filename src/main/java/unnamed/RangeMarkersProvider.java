@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.animation.EnterExitState;
+
 public final class RangeMarkersProvider implements ih5 {
     public final jrc.a endLine;
     public final bmb options;
