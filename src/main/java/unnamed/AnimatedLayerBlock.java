@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
@@ -23,13 +24,13 @@ public final class AnimatedLayerBlock implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         State loginButtonTransition = this.val$loginButtonTransition.state;
-        ph5 graphicsLayer = (ph5) obj;
+        GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
         boolean localIsPressed = this.localIsPressed;
         jrc.d loginButtonAlpha = this.val$loginButtonAlpha;
         // Parses as !pressed ? animated alpha : (transition ? 1.0 : 0.8); the next call uses the
         // same rule.
         graphicsLayer.r(!localIsPressed ? ((Number) loginButtonAlpha.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.8f);
-        graphicsLayer.l(!localIsPressed ? ((Number) loginButtonAlpha.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.8f);
+        graphicsLayer.setScaleY(!localIsPressed ? ((Number) loginButtonAlpha.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.8f);
         // Same pattern, but it reads loginButtonScale and falls back to 0.0 instead of 0.8.
         graphicsLayer.o(!localIsPressed ? ((Number) this.val$loginButtonScale.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.0f);
         // The color is read on every invocation, so later state changes reach the layer.

@@ -22,15 +22,15 @@ public final class AutofillRequestTask implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0: {
-                androidx.compose.ui.node.e findNode = b44.f((mw2) this.target);
+                androidx.compose.ui.node.LayoutNode findNode = b44.f((mw2) this.target);
                 // Nothing is requested when the node's w flag is set or the view has no autofill
                 // manager.
                 if (!findNode.w) {
-                    xh autofillManager = ((androidx.compose.ui.platform.a) im6.a(findNode)).getAutofillManager();
+                    xh autofillManager = ((androidx.compose.ui.platform.AndroidComposeView) im6.a(findNode)).getAutofillManager();
                     if (autofillManager != null) {
                         Rect rect = autofillManager.i;
                         tda viewIdMap = autofillManager.g;
-                        androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) viewIdMap.a.b(findNode.e_3);
+                        androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) viewIdMap.a.b(findNode.e_3);
                         // The request is dropped when the id maps to no node or the node's j field
                         // equals -4.
                         if (node != null && node.j != -4) {
@@ -45,7 +45,7 @@ public final class AutofillRequestTask implements Function0 {
                             // Each rect is stored as two longs: (left, top) and (right, bottom)
                             rect.set((int) (j >> 32), (int) j, (int) (j2 >> 32), (int) j2);
                             cr8 autofillRequester = autofillManager.d;
-                            androidx.compose.ui.platform.a view = autofillManager.f;
+                            androidx.compose.ui.platform.AndroidComposeView view = autofillManager.f;
                             autofillRequester.a().requestAutofill(view, findNode.e_3, rect);
                         }
                     }

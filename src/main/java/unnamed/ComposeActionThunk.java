@@ -24,9 +24,9 @@ public final class ComposeActionThunk implements Function0 {
         // builds a pager item provider, and any other value opens the account phonebook.
         switch (this.kind) {
             case 0:
-                androidx.compose.ui.platform.a owner = (androidx.compose.ui.platform.a) this.receiver;
+                androidx.compose.ui.platform.AndroidComposeView owner = (androidx.compose.ui.platform.AndroidComposeView) this.receiver;
                 MotionEvent event = (MotionEvent) this.argument;
-                return androidx.compose.ui.platform.a.r(event, owner);
+                return androidx.compose.ui.platform.AndroidComposeView.r(event, owner);
             case 1:
                 State<ComposableItemProvider> providers = (State) this.receiver;
                 ProvidedIntState state = (ProvidedIntState) this.argument;

@@ -80,7 +80,7 @@ public final class ComposeBoundsTask implements Function0
                     if (scrolledBounds != null) {
                         final SemanticsNodeRef node = scrolledBounds.node;
                         if (node != null) {
-                            final androidx.compose.ui.node.e layoutNode = node.layoutNode;
+                            final androidx.compose.ui.node.LayoutNode layoutNode = node.layoutNode;
                             if (layoutNode != null) {
                                 if (h != null) {
                                     boundsHandler.horizontalScrollEvents.put(v, h);

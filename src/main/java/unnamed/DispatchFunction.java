@@ -18,7 +18,7 @@ public final class DispatchFunction implements Function1 {
         switch (b) {
             case 0: {
                 androidx.compose.ui.node.l node = (androidx.compose.ui.node.l) param;
-                androidx.compose.ui.node.e owner = node.x;
+                androidx.compose.ui.node.LayoutNode owner = node.x;
                 try {
                     if (node.U()) {
                         node.g2(true);

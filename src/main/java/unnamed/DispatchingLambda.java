@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import android.content.Context;
 
@@ -28,7 +29,7 @@ public final class DispatchingLambda implements Function1 {
   public final Object invoke(Object arg) {
     switch (this.kind) {
       case 0:
-         return this.scaleLayer((ph5)arg);
+         return this.scaleLayer((GraphicsLayerScope)arg);
       case 1:
          return this.filterNode((bd5)arg);
       case 2:
@@ -41,7 +42,7 @@ public final class DispatchingLambda implements Function1 {
   }
 
   // Stretches the layer vertically by the distance the offset lies before its anchor.
-  private Unit scaleLayer(ph5 layerScope) {
+  private Unit scaleLayer(GraphicsLayerScope layerScope) {
     SheetState owner = (SheetState)this.target;
     zg draggableState = owner.d;
     float offset = draggableState.j.getFloatValue();
@@ -60,7 +61,7 @@ public final class DispatchingLambda implements Function1 {
       scale = 1.0F;
    }
 
-   layerScope.l(scale);
+   layerScope.setScaleY(scale);
    layerScope.j1(mma.c(0.5F, 0.0F));
    return Unit.INSTANCE;
   }

@@ -161,7 +161,7 @@ public final class DragLambda implements Function1 {
                         } else {
                             // Fallback when no shifted result is available. The prefetch below
                             // uses layoutInfo() in place of a shifted snapshot.
-                            androidx.compose.ui.node.e layoutNode = pickerState.layoutNode;
+                            androidx.compose.ui.node.LayoutNode layoutNode = pickerState.layoutNode;
                             if (layoutNode != null) {
                                 layoutNode.j();
                             }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,7 +17,7 @@ public final class FloatStateSetter implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        ((ph5) p1).o(((Number) this.state.value.getValue()).floatValue());
+        ((GraphicsLayerScope) p1).o(((Number) this.state.value.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

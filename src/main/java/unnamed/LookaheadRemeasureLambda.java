@@ -33,26 +33,26 @@ public final /* synthetic */ class LookaheadRemeasureLambda implements Function0
                 h passDelegate = (h) captured;
                 f parentLayoutState = passDelegate.i;
                 parentLayoutState.h = 0;
-                androidx.compose.ui.node.e root = parentLayoutState.a;
-                MutableVector<androidx.compose.ui.node.e> childVector = root.J();
+                androidx.compose.ui.node.LayoutNode root = parentLayoutState.a;
+                MutableVector<androidx.compose.ui.node.LayoutNode> childVector = root.J();
                 Object[] childArray = childVector.content;
                 int size = childVector.getSize();
                 // Before the pass, each child's l moves into k and l is reset to
                 // Integer.MAX_VALUE. An InLayoutBlock usage is lowered to NotUsed.
                 for (int index = 0; index < size; index++) {
-                    h childDelegate = ((androidx.compose.ui.node.e) childArray[index]).J.q;
+                    h childDelegate = ((androidx.compose.ui.node.LayoutNode) childArray[index]).J.q;
                     childDelegate.getClass();
                     childDelegate.k = childDelegate.l;
                     childDelegate.l = Integer.MAX_VALUE;
-                    if (childDelegate.m == androidx.compose.ui.node.e.UsageByParent.InLayoutBlock) {
-                        childDelegate.m = androidx.compose.ui.node.e.UsageByParent.NotUsed;
+                    if (childDelegate.m == androidx.compose.ui.node.LayoutNode.UsageByParent.InLayoutBlock) {
+                        childDelegate.m = androidx.compose.ui.node.LayoutNode.UsageByParent.NotUsed;
                     }
                 }
-                MutableVector<androidx.compose.ui.node.e> childVector2 = root.J();
+                MutableVector<androidx.compose.ui.node.LayoutNode> childVector2 = root.J();
                 Object[] childArray2 = childVector2.content;
                 int size2 = childVector2.getSize();
                 for (int index2 = 0; index2 < size2; index2++) {
-                    h delegate = ((androidx.compose.ui.node.e) childArray2[index2]).J.q;
+                    h delegate = ((androidx.compose.ui.node.LayoutNode) childArray2[index2]).J.q;
                     delegate.getClass();
                     // Cleared for all children before the pass. The last loop copies the resulting
                     // value into previouslyUsedByParent.
@@ -68,15 +68,15 @@ public final /* synthetic */ class LookaheadRemeasureLambda implements Function0
                 // Records which children had r set, because r is overwritten with
                 // lookaheadDelegate.r for the pass. The set is created lazily and stays null if no
                 // child had r.
-                ValueHolder2<NodeSet<androidx.compose.ui.node.e>> parentOldSkipPredicate = new ValueHolder2<>();
+                ValueHolder2<NodeSet<androidx.compose.ui.node.LayoutNode>> parentOldSkipPredicate = new ValueHolder2<>();
                 List children = root.y();
                 int size3 = children.size();
                 for (int index = 0; index < size3; index++) {
-                    androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) children.get(index);
+                    androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) children.get(index);
                     g nodeLookahead = node.I.d.y1();
                     if (nodeLookahead != null) {
                         if (nodeLookahead.r) {
-                            NodeSet<androidx.compose.ui.node.e> nodeSet = parentOldSkipPredicate.value;
+                            NodeSet<androidx.compose.ui.node.LayoutNode> nodeSet = parentOldSkipPredicate.value;
                             if (nodeSet == null) {
                                 nodeSet = new NodeSet<>(null);
                                 parentOldSkipPredicate.value = nodeSet;
@@ -93,7 +93,7 @@ public final /* synthetic */ class LookaheadRemeasureLambda implements Function0
                 List children2 = root.y();
                 int size4 = children2.size();
                 for (int index2 = 0; index2 < size4; index2++) {
-                    androidx.compose.ui.node.e node2 = (androidx.compose.ui.node.e) children2.get(index2);
+                    androidx.compose.ui.node.LayoutNode node2 = (androidx.compose.ui.node.LayoutNode) children2.get(index2);
                     NodePredicate nodePredicate = parentOldSkipPredicate.value;
                     // Children missing from the set get r = false. If the set was never created,
                     // every child gets false.
@@ -103,11 +103,11 @@ public final /* synthetic */ class LookaheadRemeasureLambda implements Function0
                         nodeLookahead2.r = oldSkipPredicate;
                     }
                 }
-                MutableVector<androidx.compose.ui.node.e> childVector3 = root.J();
+                MutableVector<androidx.compose.ui.node.LayoutNode> childVector3 = root.J();
                 Object[] childArray3 = childVector3.content;
                 int size5 = childVector3.getSize();
                 for (int index3 = 0; index3 < size5; index3++) {
-                    h childDelegate2 = ((androidx.compose.ui.node.e) childArray3[index3]).J.q;
+                    h childDelegate2 = ((androidx.compose.ui.node.LayoutNode) childArray3[index3]).J.q;
                     childDelegate2.getClass();
                     // Only a child whose l changed and ended at the reset value Integer.MAX_VALUE
                     // gets u0(true).
@@ -115,11 +115,11 @@ public final /* synthetic */ class LookaheadRemeasureLambda implements Function0
                         childDelegate2.u0(true);
                     }
                 }
-                MutableVector<androidx.compose.ui.node.e> childVector4 = root.J();
+                MutableVector<androidx.compose.ui.node.LayoutNode> childVector4 = root.J();
                 Object[] childArray4 = childVector4.content;
                 int size6 = childVector4.getSize();
                 for (int index4 = 0; index4 < size6; index4++) {
-                    h delegate2 = ((androidx.compose.ui.node.e) childArray4[index4]).J.q;
+                    h delegate2 = ((androidx.compose.ui.node.LayoutNode) childArray4[index4]).J.q;
                     delegate2.getClass();
                     AlignmentUsage alignmentUsage = delegate2.v;
                     // Done last, so previouslyUsedByParent holds the value left by this pass.

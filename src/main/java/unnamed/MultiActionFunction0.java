@@ -32,7 +32,7 @@ public final class MultiActionFunction0 implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) payload;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) payload;
                 androidx.compose.ui.node.f delegate = node.J;
                 // p's D flag is always set, but the q delegate's x flag is only set when q exists.
                 delegate.p.D = true;

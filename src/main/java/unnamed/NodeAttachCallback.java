@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function1;
 
 public final class NodeAttachCallback implements Function1 {
     public final ComposeOwner owner;
-    public final androidx.compose.ui.node.e node;
+    public final androidx.compose.ui.node.LayoutNode node;
 
-    public NodeAttachCallback(ComposeOwner owner, androidx.compose.ui.node.e node1) {
+    public NodeAttachCallback(ComposeOwner owner, androidx.compose.ui.node.LayoutNode node1) {
         this.owner = owner;
         this.node = node1;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import androidx.compose.ui.geometry.Rect;
@@ -75,10 +76,10 @@ public final class SettingsActionHandler implements Function1 {
                 return outer;
             default:
                 glb layerParams = (glb) info;
-                ph5 scope3 = (ph5) object;
-                scope3.f(scope3.O0(layerParams.d));
-                scope3.L0(layerParams.e);
-                scope3.s(layerParams.f);
+                GraphicsLayerScope scope3 = (GraphicsLayerScope) object;
+                scope3.setShadowElevation(scope3.O0(layerParams.d));
+                scope3.setShape(layerParams.e);
+                scope3.setClip(layerParams.f);
                 scope3.q(layerParams.g);
                 scope3.v(layerParams.h);
 

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class StateModifierLambda implements Function1 {
         Object obj2 = this.captured;
         switch (b) {
             case 0:
-                ph5 graphicsLayerScope = (ph5) obj;
+                GraphicsLayerScope graphicsLayerScope = (GraphicsLayerScope) obj;
                 graphicsLayerScope.getClass();
                 // The state is read each time the block runs, so later changes are picked up.
                 graphicsLayerScope.o(((Number) ((State) obj2).getValue()).floatValue());

@@ -27,7 +27,7 @@ public final class StateResetCallback implements Function1 {
       switch(variant) {
       case 0: {
          ScopeContext scope = (ScopeContext)first;
-         androidx.compose.ui.node.e node = (androidx.compose.ui.node.e)second;
+         androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)second;
          LayoutPlaceable.DragStateEvent event = (LayoutPlaceable.DragStateEvent)o;
          NodeBinding.bind(scope, node);
          return Unit.INSTANCE;

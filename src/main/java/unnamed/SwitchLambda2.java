@@ -27,7 +27,7 @@ public final class SwitchLambda2 implements Function2 {
             case 0:
                 // Both arguments are cast without checks, so arguments of other types throw
                 // ClassCastException.
-                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) arg1;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) arg1;
                 Modifier modifier2 = (Modifier) arg2;
                 NodeAccess.resolve(node).setModifier(modifier2);
                 return Unit.INSTANCE;

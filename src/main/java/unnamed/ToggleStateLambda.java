@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -26,9 +27,9 @@ public final class ToggleStateLambda implements Function1 {
                 return Unit.INSTANCE;
             default:
                 SwipeDrawerState swipeDrawerState = (SwipeDrawerState) this.target;
-                ph5 graphicsLayer = (ph5) obj;
+                GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 // The low 32 bits of the packed size hold the height.
-                graphicsLayer.i(swipeDrawerState.offsetX.getFloatValue() - Float.intBitsToFloat((int) (graphicsLayer.d() & 4294967295L)));
+                graphicsLayer.setTranslationY(swipeDrawerState.offsetX.getFloatValue() - Float.intBitsToFloat((int) (graphicsLayer.d() & 4294967295L)));
                 return Unit.INSTANCE;
         }
     }

@@ -22,7 +22,7 @@ public final class TypedLambda implements Function0 {
     public final Object invoke() {
         switch (this.kind) {
             case 0:
-                Boolean bool = (Boolean) ((androidx.compose.ui.platform.a) target).s.getValue();
+                Boolean bool = (Boolean) ((androidx.compose.ui.platform.AndroidComposeView) target).s.getValue();
                 // getClass() throws NullPointerException on a null value, so kind 0 never returns
                 // null.
                 bool.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -19,8 +20,8 @@ public final class ViewTreeOwnerOrHint implements Function2 {
         switch (kind) {
             case 0: {
                 // Hands the saved-state registry owner to the node's view.
-                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) p1;
-                mpa owner = (mpa) p2;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) p1;
+                SavedStateRegistryOwner owner = (SavedStateRegistryOwner) p2;
                 // The owner is set on the view that pt.c returns for this node.
                 pt.c(node).setSavedStateRegistryOwner(owner);
                 return Unit.INSTANCE;
