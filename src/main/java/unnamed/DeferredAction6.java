@@ -37,7 +37,7 @@ public final class DeferredAction6 implements Function0 {
                     androidx.compose.ui.node.g direct = node.a().B;
                     foundPS2 = direct != null ? direct.s : null;
                 } else {
-                    androidx.compose.ui.node.l lw = node.a().B;
+                    androidx.compose.ui.node.NodeCoordinator lw = node.a().B;
                     androidx.compose.ui.node.g lwpc = lw != null ? lw.y1() : null;
                     foundPS2 = lwpc != null ? lwpc.s : null;
                 }

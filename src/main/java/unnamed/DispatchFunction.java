@@ -17,14 +17,14 @@ public final class DispatchFunction implements Function1 {
         byte b = this.mode;
         switch (b) {
             case 0: {
-                androidx.compose.ui.node.l node = (androidx.compose.ui.node.l) param;
-                androidx.compose.ui.node.LayoutNode owner = node.x;
+                androidx.compose.ui.node.NodeCoordinator node = (androidx.compose.ui.node.NodeCoordinator) param;
+                androidx.compose.ui.node.LayoutNode owner = node.getLayoutNode();
                 try {
-                    if (node.U()) {
+                    if (node.isValidOwnerScope()) {
                         node.g2(true);
                     }
                 } catch (Throwable error) {
-                    owner.i0(error);
+                    owner.rethrowWithComposeStackTrace(error);
                     throw null;
                 }
                 return Unit.INSTANCE;

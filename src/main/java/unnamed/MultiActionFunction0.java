@@ -51,7 +51,7 @@ public final class MultiActionFunction0 implements Function0 {
                     // Only this branch reaches s through B's y1(); the other two read s straight
                     // off B, but every branch has the same owner fallback.
                     if (!layoutNode.c_3) {
-                        androidx.compose.ui.node.l coordinator = layoutNode.a().B;
+                        androidx.compose.ui.node.NodeCoordinator coordinator = layoutNode.a().B;
                         if (coordinator != null) {
                             androidx.compose.ui.node.g lookahead = coordinator.y1();
                             if (lookahead != null) {

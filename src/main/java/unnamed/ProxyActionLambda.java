@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.state.ToggleableState;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -17,21 +20,21 @@ public final class ProxyActionLambda implements Function1 {
         switch (this.disc) {
             case 0: {
                 String value = (String) this.captured;
-                e1b receiver = (e1b) obj;
+                SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
                 a1b.i(receiver, 0);
-                receiver.f(x0b.O, value);
+                receiver.set(x0b.O, value);
                 return Unit.INSTANCE;
             }
             case 1:
                 ((iza) this.captured).l((axa) obj);
                 return Unit.INSTANCE;
             default: {
-                e1b receiver2 = (e1b) this.captured;
+                SemanticsPropertyReceiver receiver2 = (SemanticsPropertyReceiver) this.captured;
                 Boolean state = ((a05) obj).b();
                 // A null state leaves receiver2 unchanged and returns false. Otherwise it sets On
                 // or Off and returns true.
                 if (state != null) {
-                    a1b.n(receiver2, state.booleanValue() ? aoc.On : aoc.Off);
+                    SemanticsPropertiesKt.setToggleableState(receiver2, state.booleanValue() ? ToggleableState.On : ToggleableState.Off);
                     handled = true;
                 }
                 return handled;

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -10,7 +11,7 @@ public final class ScopeRunner implements Function1 {
 
     @Override
     public final Object invoke(Object paramObj) {
-        a1b.o((e1b) paramObj);
+        a1b.o((SemanticsPropertyReceiver) paramObj);
         return Unit.INSTANCE;
     }
 }

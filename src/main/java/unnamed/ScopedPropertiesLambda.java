@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.SemanticsPropertyKey;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -16,12 +18,12 @@ public final class ScopedPropertiesLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.type) {
             case 0:
-                e1b scopeReceiver = (e1b) obj;
+                SemanticsPropertyReceiver scopeReceiver = (SemanticsPropertyReceiver) obj;
                 hi6<Object>[] propertyDelegates = a1b.a;
-                d1b key = x0b.x;
+                SemanticsPropertyKey key = x0b.x;
                 Unit unit = Unit.INSTANCE;
                 // Sets x0b.x with Unit as its value.
-                scopeReceiver.f(key, unit);
+                scopeReceiver.set(key, unit);
                 return unit;
             default:
                 wtd value = (wtd) obj;

@@ -41,7 +41,7 @@ public final class SenderSelectionCallback implements Function1 {
                     layoutNodeCollector.accumulate((NodeKey) entry.getKey(), ((Number) entry.getValue()).intValue(), coordinator.getInnerNode());
                 }
                 // Walk up from the coordinator's parent to the root, collecting each node's values.
-                androidx.compose.ui.node.l node = coordinator.getInnerNode().B;
+                androidx.compose.ui.node.NodeCoordinator node = coordinator.getInnerNode().B;
                 // The parent chain must reach the root. A null parent on the way throws
                 // NullPointerException here.
                 node.getClass();

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -51,7 +52,7 @@ public final class SettingsActionHandler implements Function1 {
                 return !pattern;
             case 3:
                 String text = (String) info;
-                e1b scope2 = (e1b) object;
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) object;
                 scope2.getClass();
                 a1b.e(scope2, text);
                 return Unit.INSTANCE;
