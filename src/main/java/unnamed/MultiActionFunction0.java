@@ -32,7 +32,7 @@ public final class MultiActionFunction0 implements Function0 {
                 mutableState.setValue(Boolean.valueOf(!((Boolean) mutableState.getValue()).booleanValue()));
                 return Unit.INSTANCE;
             case 2:
-                androidx.compose.ui.node.e node = (androidx.compose.ui.node.e) payload;
+                androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) payload;
                 androidx.compose.ui.node.f delegate = node.J;
                 // p's D flag is always set, but the q delegate's x flag is only set when q exists.
                 delegate.p.D = true;
@@ -51,7 +51,7 @@ public final class MultiActionFunction0 implements Function0 {
                     // Only this branch reaches s through B's y1(); the other two read s straight
                     // off B, but every branch has the same owner fallback.
                     if (!layoutNode.c_3) {
-                        androidx.compose.ui.node.l coordinator = layoutNode.a().B;
+                        androidx.compose.ui.node.NodeCoordinator coordinator = layoutNode.a().B;
                         if (coordinator != null) {
                             androidx.compose.ui.node.g lookahead = coordinator.y1();
                             if (lookahead != null) {

@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import androidx.compose.ui.geometry.Rect;
@@ -50,7 +52,7 @@ public final class SettingsActionHandler implements Function1 {
                 return !pattern;
             case 3:
                 String text = (String) info;
-                e1b scope2 = (e1b) object;
+                SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) object;
                 scope2.getClass();
                 a1b.e(scope2, text);
                 return Unit.INSTANCE;
@@ -75,10 +77,10 @@ public final class SettingsActionHandler implements Function1 {
                 return outer;
             default:
                 glb layerParams = (glb) info;
-                ph5 scope3 = (ph5) object;
-                scope3.f(scope3.O0(layerParams.d));
-                scope3.L0(layerParams.e);
-                scope3.s(layerParams.f);
+                GraphicsLayerScope scope3 = (GraphicsLayerScope) object;
+                scope3.setShadowElevation(scope3.O0(layerParams.d));
+                scope3.setShape(layerParams.e);
+                scope3.setClip(layerParams.f);
                 scope3.q(layerParams.g);
                 scope3.v(layerParams.h);
 
