@@ -2,10 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
-import java.util.LinkedHashSet;
 import java.util.Set;
 
-import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
@@ -25,11 +23,8 @@ public final class GoalClickAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        Set<Goal> goals = new LinkedHashSet<>((Set<Goal>) this.selectedGoals.getValue());
-        if (!goals.remove(this.goal)) {
-            goals.add(this.goal);
-        }
-        this.selectedGoals.setValue(goals);
-        return Unit.INSTANCE;
+        // The same change as the row's checkbox, with the goal's check flipped.
+        boolean picked = ((Set<Goal>) this.selectedGoals.getValue()).contains(this.goal);
+        return new GoalCheckedChange(this.goal, this.selectedGoals).invoke(!picked);
     }
 }

@@ -117,13 +117,13 @@ fun WhatsAppContactsScreen(
         uri?.let(viewModel::importFromFile)
     }
 
-    // Keyed on both the text and its key, so the same text emitted again with a new key restarts
-    // the effect and shows again. A null message returns at once, which is the state after
-    // consumption.
+    // Keyed on the message and the error, so either one set restarts the effect, which shows the
+    // message, then the error, each followed by clearMessage. With neither set it returns at once,
+    // which is the state after consumption.
     LaunchedEffect(ui.message, ui.error) {
-        // showSnackbar suspends until the snackbar is dismissed or times out, so
-        // consumeScreenMessage runs only after the message was seen. If the keys change first, the
-        // coroutine is cancelled and the consume call for that message is skipped.
+        // showSnackbar suspends until the snackbar is dismissed or times out, so clearMessage runs
+        // only after the text was seen. If the keys change first, the coroutine is cancelled and
+        // that clear is skipped.
         WhatsAppContactsScreenContinuation(uiState, snackbarHost, viewModel).invokeSuspend()
     }
 
