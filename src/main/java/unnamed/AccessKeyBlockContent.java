@@ -96,12 +96,12 @@ public final class AccessKeyBlockContent implements TriFunction {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_title, composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight emphasisWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(title, null, 0L, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_access_key_description, composer, 0);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+            M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0,
                     131066);
             boolean connected = this.connected;
             boolean readOnly = this.readOnly;
@@ -118,13 +118,13 @@ public final class AccessKeyBlockContent implements TriFunction {
                 String status = StringResources_androidKt.stringResource(manual ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title
                         : com.mitavo.plus.R.string.portal_sms_access_key_connected, composer, 0);
                 TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).statusStyle;
-                M3Text.Text(status, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accentColor, null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
+                M3Text.Text(status, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         1572864, 0, 131002);
                 if (manual) {
                     composer.startReplaceGroup(-1466288880);
                     String manualBody = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_manual_access_key_body, composer, 0);
-                    TextStyle manualBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                    M3Text.Text(manualBody, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manualBodyStyle, composer,
+                    TextStyle manualBodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                    M3Text.Text(manualBody, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, manualBodyStyle, composer,
                             0, 0, 131066);
                     // The button appears only when onRetry is not null, but its click action is an
                     // OpenDialogAction on dialogOpen. onRetry itself is only tested here.

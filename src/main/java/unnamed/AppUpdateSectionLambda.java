@@ -102,11 +102,11 @@ public final class AppUpdateSectionLambda implements Function3 {
 			M3Text.Text(StringResources_androidKt.stringResource(R.string.app_update_section_title, composer, 0), null, 0L, null,
 					0L, null,
 					FontWeight.Companion.getBold(), null, 0L, null, null, 0L,
-					0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, composer, 1572864, 0, 131006);
+					0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
 			String currentVersionText = StringResources_androidKt.stringResource(R.string.app_update_current_version,
 					new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.currentVersion}, composer, 0);
-			TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-			M3Text.Text(currentVersionText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null,
+			TextStyle versionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+			M3Text.Text(currentVersionText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
 					null, null, 0L, null, null, 0L,
 					0, false, 0, 0, null, versionStyle, composer, 0, 0, 131066);
 			// The field is copied into a local once so every branch below sees the same store
@@ -137,7 +137,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 					text = StringResources_androidKt.stringResource(R.string.app_update_required_version, new Object[]{((AppUpdateUiState) this.uiState.getValue()).info.requiredVersion}, composer, 0);
 					composer.endReplaceGroup();
 				}
-				TextStyle forceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+				TextStyle forceStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 				M3Text.Text(text, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
 						null, null, 0L, null, null, 0L,
 						0, false, 0, 0, null, forceStyle, composer, 0, 0, 131066);
@@ -159,7 +159,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 						0L, null,
 						null, null, 0L, null,
 						null, 0L,
-						0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131070);
+						0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131070);
 				composer.endReplaceGroup();
 			} else {
 				// With no store, or once storeChecked is true, the app is reported up to date in
@@ -168,16 +168,16 @@ public final class AppUpdateSectionLambda implements Function3 {
 				if (storeName == null || ((AppUpdateUiState) this.uiState.getValue()).info.storeChecked) {
 					composer.startReplaceGroup(1462804178);
 					text = StringResources_androidKt.stringResource(R.string.app_update_up_to_date, composer, 0);
-					TextStyle upToDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+					TextStyle upToDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 					M3Text.Text(text, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L,
 							null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, upToDateStyle, composer, 0, 0, 131066);
 					composer.endReplaceGroup();
 				} else {
 					composer.startReplaceGroup(1462477531);
 					text = StringResources_androidKt.stringResource(R.string.app_update_store_unknown, new Object[]{storeName}, composer, 0);
-					TextStyle unknownStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+					TextStyle unknownStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
 					M3Text.Text(text, null,
-							MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unknownStyle, composer, 0, 0, 131066);
+							ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, unknownStyle, composer, 0, 0, 131066);
 					composer.endReplaceGroup();
 				}
 			}
@@ -186,8 +186,8 @@ public final class AppUpdateSectionLambda implements Function3 {
 			if (!StringsJVM.isBlank(((AppUpdateUiState) this.uiState.getValue()).info.message)) {
 				composer.startReplaceGroup(1463148464);
 				String message = ((AppUpdateUiState) this.uiState.getValue()).info.message;
-				TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-				M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null,
+				TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+				M3Text.Text(message, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, messageStyle, composer, 0, 0, 131066);
 				composer.endReplaceGroup();
 			} else {
@@ -202,7 +202,7 @@ public final class AppUpdateSectionLambda implements Function3 {
 				composer.endReplaceGroup();
 			} else {
 				composer.startReplaceGroup(1463400060);
-				TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
+				TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
 				M3Text.Text(errorText, null, ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
 						null, null, 0L, null, null, 0L, 0, false, 0, 0, null, errorStyle, composer, 0, 0, 131066);
 				Unit unit = Unit.INSTANCE;

@@ -154,7 +154,7 @@ public final class CallResponseStatsContent implements Function3 {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnUpdater, materialized, setModifier);
             String reportsTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_response_stats_reports_title, composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(reportsTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             // Full-width surface with 14-rounded corners and the outline color at 25% alpha. Its
             // 1-wide border uses the surface color at 30% alpha. The content lambda is remembered
@@ -166,7 +166,7 @@ public final class CallResponseStatsContent implements Function3 {
                     new CallResponseStats(channelStats, this.channelLabels, this.channelColors), composer, 54),
                     composer, 12582918, 56);
             String byChannelTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_by_channel, composer, 0);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
             FontWeight secondaryText = FontWeight.Companion.getMedium();
             M3Text.Text(byChannelTitle, null, 0L, null, 0L, null, secondaryText, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
 
@@ -214,7 +214,7 @@ public final class CallResponseStatsContent implements Function3 {
                 // Each cell takes weight 1 with fill, so cells share the row equally: thirds when
                 // the SIM cell is shown, halves when it is not.
                 Modifier simWeight = rowScope.weight(companion, 1.0F, true);
-                AppIconSpec simIcon = ButtonDefaults.simIcon;
+                AppIconSpec simIcon = AppIcons.cardSim;
                 long simColor = ChannelColors.sim;
                 // The packed color long is wrapped in a DurationValue and passed as the cell's
                 // accent color.
@@ -229,7 +229,7 @@ public final class CallResponseStatsContent implements Function3 {
                     new Object[]{((ChannelSnapshot) snapshot.getValue()).whatsAppNumber}, composer, 0);
             String whatsAppSubtitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_whatsapp_message, composer, 0);
             Modifier whatsAppWeight = rowScope.weight(companion, 1.0F, true);
-            AppIconSpec whatsAppIcon = ButtonDefaults.whatsAppIcon;
+            AppIconSpec whatsAppIcon = AppIcons.messageCircleMore;
             long whatsAppColor = ChannelColors.whatsApp;
             CallResponseScaffold.row(whatsAppLabel, whatsAppCount, whatsAppSubtitle, whatsAppWeight, whatsAppIcon, new DurationValue(whatsAppColor), composer, 0, 0);
             String panelLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.logs_channel_ippanel, composer, 0);
@@ -246,7 +246,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Heading for the period rows, in the secondary color and label style like the
             // by-channel heading.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_period_stats, composer, 0), null, 0L, null, 0L, null, secondaryText, null,
-                    0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
+                    0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 1572864, 0, 131006);
 
             // Weekly, monthly and total counters
             Modifier periodRowModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -355,7 +355,7 @@ public final class CallResponseStatsContent implements Function3 {
             // Closes the third row; the remaining children go straight into the column.
             composer.endNode();
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_stats_weekday, composer, 0), null, 0L, null, 0L, null, secondaryText,
-                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle, composer, 1572864, 0, 131006);
+                    null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 1572864, 0, 131006);
             // The weekday labels come from a string array resource turned into a List. The chart
             // pairs them with weekdayCounts.
             List weekdayLabels = ArrayUtils.toList(StringResources.stringArrayResource(composer, com.mitavo.plus.R.array.callresp_weekday_labels));

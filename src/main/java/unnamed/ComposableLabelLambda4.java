@@ -81,7 +81,7 @@ public final class ComposableLabelLambda4 implements Function2 {
                         ComposerKt.traceEventStart(1643173725, intValue3, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$WhatsAppMessageWizardScreenKt.lambda$1643173725.<anonymous> (WhatsAppMessageWizardScreen.kt:588)");
                     }
 
-                    rz.a_4.a(rz.I0, null, LayoutJ.size(Modifier.Companion, 14.0f), 0L, composer3, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.save, null, LayoutJ.size(Modifier.Companion, 14.0f), 0L, composer3, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -60,7 +60,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    accountHubIcons.Icon(appIconSpec, c, (Modifier) null, colorScheme.errorColor, composer, 24576, 4);
+                    accountHubIcons.Icon(appIconSpec, c, (Modifier) null, ColorSchemeJ.error(colorScheme), composer, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -150,7 +150,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     accountHubIcons2.Icon(appIconSpec2, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
                     String c2 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_key, composer3, 0);
-                    TextStyle c3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    TextStyle c3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
                     M3Text.Text(c2, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c3, composer3, 0, 0, 131066);
                     ComposeLayoutUtils.endNodeWithPadding(composer3, modifierCompanion, 8.0f, composer3, 6);
                     MeasurePolicy a2 = Layouts.rowPolicy(start, rowAlignment, composer3, 48);
@@ -174,7 +174,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     accountHubIcons2.Icon(appIconSpec3, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j2, composer3, 25008, 0);
                     LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
                     String c4 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_reconnect, composer3, 0);
-                    TextStyle c5 = MaterialTheme.INSTANCE.getTypography(composer3, 0).bodyStyle;
+                    TextStyle c5 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
                     M3Text.Text(c4, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c5, composer3, 0, 0, 131066);
                     if (NodeEndHelper.endTwoNodes(composer3)) {
                         ComposerKt.traceEventEnd();

@@ -205,7 +205,7 @@ public final class ComposableSectionContent implements Function3 {
                     }
                     // The theme's title style is copied through copyDefault with the given mask,
                     // then used for the number, which Text.show draws in the semi-bold weight.
-                    TextStyle numberStyle = TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle, 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
+                    TextStyle numberStyle = TextStyle.copyDefault(MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), 0L, 0L, null, null, 0L, null, 0L, null, null, 16711679);
                     M3Text.Text(number, null, 0L, null, 0L, null, FontWeights.semiBold, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberStyle, composer, 1572864, 0, 131006);
                     // Each branch opens a replace group with its own key, even when the branch
                     // draws nothing. This lets the composer tell the dto and no-dto layouts apart
@@ -216,8 +216,8 @@ public final class ComposableSectionContent implements Function3 {
                         // its one argument. The result is shown in caption style using the theme's
                         // secondary text color.
                         String operator = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_operator_value, new Object[]{dto.getType()}, composer, 0);
-                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-                        M3Text.Text(operator, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
+                        TextStyle captionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(operator, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1173174858);
@@ -304,7 +304,7 @@ public final class ComposableSectionContent implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle titleStyle = typography.titleStyle;
+                    TextStyle titleStyle = typography.getTitleMedium();
                     FontWeight titleWeight = FontWeights.bold;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -399,7 +399,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.getBodySmall(), composer, 0, 0, 131070);
                         // The value is read again from the same entry the search found.
                         String persianMci = persianMciTariff.getPersian_mci();
                         String digits;
@@ -435,7 +435,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle amountStyle = amountTypography.bodyStyle;
+                        TextStyle amountStyle = amountTypography.getBodyMedium();
                         FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -486,7 +486,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.getBodySmall(), composer, 0, 0, 131070);
                         String englishMci = englishMciTariff.getEnglish_mci();
                         String digits;
                         if (englishMci != null) {
@@ -518,7 +518,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle amountStyle = amountTypography.bodyStyle;
+                        TextStyle amountStyle = amountTypography.getBodyMedium();
                         FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -564,7 +564,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.getBodySmall(), composer, 0, 0, 131070);
                         String persianOther = persianOtherTariff.getPersian_other();
                         String digits;
                         if (persianOther != null) {
@@ -594,7 +594,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle amountStyle = amountTypography.bodyStyle;
+                        TextStyle amountStyle = amountTypography.getBodyMedium();
                         FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
@@ -640,7 +640,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.captionStyle, composer, 0, 0, 131070);
+                        M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelTypography.getBodySmall(), composer, 0, 0, 131070);
                         String englishOther = englishOtherTariff.getEnglish_other();
                         String digits;
                         if (englishOther != null) {
@@ -670,7 +670,7 @@ public final class ComposableSectionContent implements Function3 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventEnd();
                         }
-                        TextStyle amountStyle = amountTypography.bodyStyle;
+                        TextStyle amountStyle = amountTypography.getBodyMedium();
                         FontWeight amountWeight = FontWeights.bold;
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -92,7 +93,7 @@ public final class ComposableSingletonLambda56 implements TriFunction {
                         UpdaterJ.set(rowUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
                         AppIcons.instance.render(AppIcons.triangleAlert, null, LayoutJ.size(companion, 20.0F),
                                 MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, composer, 25008, 0);
-                        LayoutKt.spacer(LayoutJ.width(companion, 8.0F), composer, 6);
+                        SpacerKt.Spacer(LayoutJ.width(companion, 8.0F), composer, 6);
                         String text = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_banner_not_connected, composer, 0);
                         TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         FontWeight bannerWeight = FontWeight.Companion.getBold();

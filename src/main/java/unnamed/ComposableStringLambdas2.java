@@ -124,8 +124,8 @@ public final class ComposableStringLambdas2 implements Function2 {
                     // changed.
                     UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());
-                    rz buttonDefaults = rz.a_4;
-                    ImageVector buttonColors = rz.v1;
+                    AppIcons buttonDefaults = AppIcons.INSTANCE;
+                    AppIconSpec buttonColors = AppIcons.folderOpen;
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -137,7 +137,7 @@ public final class ComposableStringLambdas2 implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
 
-                    buttonDefaults.a(buttonColors, null, null, ColorSchemeJ.primary(colorScheme), composer3, 24624, 4);
+                    buttonDefaults.Icon(buttonColors, null, null, ColorSchemeJ.primary(colorScheme), composer3, 24624, 4);
                     SpacerKt.Spacer(LayoutJ.width(modifier, 8.0f), composer3, 6);
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_load_template, composer3, 0), null, 0L, null, 0L, null,
                             null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer3, 0, 0, 262142);

@@ -157,7 +157,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                     titleWeight,
                     null, 0L, null, null,
                     0L, 0, false, 0,
-                    0, null, typo.headingStyle,
+                    0, null, typo.getTitleMedium(),
                     composer, 1572864,
                     0, 131006);
             String firstNameValue = (String) this.firstNameState.getValue();

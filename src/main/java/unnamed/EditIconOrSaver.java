@@ -35,7 +35,7 @@ public final class EditIconOrSaver implements Function2 {
                     }
                     // The edit string is looked up through the composer, so it follows the current
                     // configuration's language.
-                    rz.a_4.a(rz.U, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(R.string.edit, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -96,7 +96,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             Composer rowUpdater = NodeUpdates.applyPolicyAndLocals(composer, rowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), compositionLocalMap2, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
             ComposerUpdater.updateNode(hashCode2, rowUpdater, ComposeUiNode.Companion.getSetCompositeKeyHash(), rowUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(rowUpdater, resolveModifierGroup2, ComposeUiNode.Companion.getSetModifier());
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_variables, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             MutableState mutableState = this.variablesState;
             // No key is compared, so the add action is built once on first composition and keeps
             // the state object captured then.
@@ -109,7 +109,7 @@ public final class EditPatternVariablesLambda implements Function3 {
             // Closes the title row; the hint and the variable items that follow go straight into
             // the column.
             composer.endNode();
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, composer, 0), null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).hintText, composer, 0, 0, 131066);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_vars_hint, composer, 0), null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
             // The replace group wraps the loop so that a changing number of items keeps the slot
             // table consistent between compositions.
             composer.startReplaceGroup(-1339136071);

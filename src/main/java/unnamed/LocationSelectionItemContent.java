@@ -92,16 +92,16 @@ public final class LocationSelectionItemContent implements Function2 {
             // Joins province, county and city with " › ". For example, three names A, B and C give
             // "A › B › C".
             String buildHeaderText = CollectionUtilsKt.joinToString(ArrayUtils2.listOf(new String[]{this.selection.province.getName(), this.selection.county != null ? this.selection.county.getName() : null, this.selection.city != null ? this.selection.city.getName() : null}), " › ", null, null, null, 62);
-            TextStyle selectedTextColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).bodyStyle;
+            TextStyle selectedTextColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             M3Text.Text(buildHeaderText, null, 0L, null, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedTextColor, composer2, 1572864, 0, 131006);
             String operatorsCountText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{CollectionUtilsKt.joinToString(this.selection.operators, ", ", null, null, null, 62)}, composer2, 0);
-            TextStyle separatorColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
-            M3Text.Text(operatorsCountText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorColor, composer2, 0, 0, 131066);
+            TextStyle separatorColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+            M3Text.Text(operatorsCountText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, separatorColor, composer2, 0, 0, 131066);
             // The first argument is the total of the three counts. For example, mci 3, irancell 2
             // and other 1 give 6. The selected count is passed separately.
             String totalText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operator_counts, new Object[]{String.valueOf(this.selection.mciCount + this.selection.irancellCount + this.selection.otherCount), String.valueOf(this.selection.selectedCountDisplay), String.valueOf(this.selection.mciCount), String.valueOf(this.selection.irancellCount), String.valueOf(this.selection.otherCount)}, composer2, 0);
-            TextStyle surfaceColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
-            M3Text.Text(totalText, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceColor, composer2, 0, 0, 131066);
+            TextStyle surfaceColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+            M3Text.Text(totalText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, surfaceColor, composer2, 0, 0, 131066);
             // All three filter strings are formatted on every pass. The checks below decide which
             // ones appear.
             String geminiText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_filter_gender, new Object[]{CollectionUtilsKt.joinToString((Iterable) this.selection.selectedGenderIds, ", ", null, null, null, 62)}, composer2, 0);
@@ -131,8 +131,8 @@ public final class LocationSelectionItemContent implements Function2 {
                 composer2.startReplaceGroup(333774013);
                 // For example, two active filters X and Y give "X · Y".
                 String message = CollectionUtilsKt.joinToString(parts, " · ", null, null, null, 62);
-                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).captionStyle;
-                M3Text.Text(message, null, MaterialTheme.INSTANCE.getColorScheme(composer2, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
+                TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();
+                M3Text.Text(message, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer2, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer2, 0, 0, 131066);
                 composer2.endReplaceGroup();
             }
 

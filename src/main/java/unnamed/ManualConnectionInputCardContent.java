@@ -144,7 +144,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                     null,
                     0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, M3Text.textAlign(3),
                     0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer, 0).titleStyle,
+                    MaterialTheme.INSTANCE.getTypography($composer, 0).getTitleMedium(),
                     $composer, 1572864, 0, 129982);
             SpacerComposable.spacer(
                     ModifierExtensions.height(
@@ -165,11 +165,11 @@ public final class ManualConnectionInputCardContent implements Function3 {
             M3Text.Text(
                     text,
                     null,
-                    MaterialTheme.INSTANCE.getColorScheme($composer, 0).textSecondary, null,
+                    ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), null,
                     0L,
                     null, null, null, 0L, null, M3Text.textAlign(3),
                     0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography($composer, 0).bodyStyle,
+                    MaterialTheme.INSTANCE.getTypography($composer, 0).getBodyMedium(),
                     $composer, 0, 0, 130042);
             SpacerComposable.spacer(
                     ModifierExtensions.height(
@@ -295,7 +295,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                                 1.0f
                         ),
                         DpValues.rounded(12.0f),
-                        MaterialTheme.INSTANCE.getColorScheme($composer, 0).accent,
+                        ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme($composer, 0)),
                         0L, 0.0f, 0.0f, null,
                         (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.HelpContent,
                         $composer, 12582918, 120
@@ -319,7 +319,7 @@ public final class ManualConnectionInputCardContent implements Function3 {
                             1.0f
                     ),
                     DpValues.rounded(12.0f),
-                    MaterialTheme.INSTANCE.getColorScheme($composer, 0).textMuted, 0L, 0.0f, 0.0f, null, (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.FooterContent, $composer, 12582918, 120);
+                    ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme($composer, 0)), 0L, 0.0f, 0.0f, null, (Function2<? super Composer, ? super Integer, Unit>) ManualConnectionLambdas.FooterContent, $composer, 12582918, 120);
 
             // Closes the column node opened by startReusableNode. Every child has to be emitted
             // before this call.

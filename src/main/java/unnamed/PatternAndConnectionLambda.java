@@ -166,7 +166,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             composer.startReplaceGroup(-107561645);
                             composer.endReplaceGroup();
                         }
-                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                        TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                         M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L,
                                 0, false, 0, 0, null, bodyStyle, composer, 1572864, 0, 131006);
                         String codeLabel;
@@ -182,9 +182,9 @@ public final class PatternAndConnectionLambda implements TriFunction {
                                     new Object[]{code}, composer, 0);
                             composer.endReplaceGroup();
                         }
-                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         AppFontFamily regularFont = IranYekanFonts.REGULAR;
-                        M3Text.Text(codeLabel, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null, null,
+                        M3Text.Text(codeLabel, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null,
                                 regularFont, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 0, 0, 130938);
                         // With no dto there is no spacer, badge or message. With a dto, a spacer
                         // with 4 of vertical padding and the status badge, built from both status
@@ -215,8 +215,8 @@ public final class PatternAndConnectionLambda implements TriFunction {
                             // whole. For example, a 120-character message shows characters 0 to
                             // 89.
                             String shortMessage = StringOpsKt.take(90, message);
-                            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-                            M3Text.Text(shortMessage, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor, null, 0L, null,
+                            TextStyle messageStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                            M3Text.Text(shortMessage, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
                                     null, null, 0L, null, null, 0L, 2, false, 2, 0, null, messageStyle, composer, 0, 24960,
                                     110586);
                             Unit done = Unit.INSTANCE;
@@ -230,8 +230,8 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         if (dto != null && !TextChecks.isBlank(code)) {
                             composer.startReplaceGroup(-864003470);
                             ChipColorSet chipColors = ChipColorDefaults.chipColors(0L,
-                                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).primaryColor,
-                                    MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryColor, composer, 207);
+                                    ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)),
+                                    ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 207);
                             // The no-op click action is created once and then read back from its
                             // slot, so the chip gets the same instance on every recomposition.
                             Object remembered = composer.rememberedValue();

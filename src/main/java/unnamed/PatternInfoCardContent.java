@@ -91,7 +91,7 @@ public final class PatternInfoCardContent implements TriFunction {
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
             UpdaterJ.set(columnComposer, columnModifier, setModifier);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_info, composer, 0);
-            TextStyle textStyleH5 = MaterialTheme.INSTANCE.getTypography(composer, 0).h5;
+            TextStyle textStyleH5 = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
             M3Text.Text(strStringResource, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH5, composer, 1572864, 0, 131006);
             Modifier modifier2FillWidth = Layouts.fillWidth(modifierCompanion, 1.0F);
             PatternViewModel viewModel = this.viewModel;
@@ -127,14 +127,14 @@ public final class PatternInfoCardContent implements TriFunction {
             ComposerUpdater.updateNode(rowKeyHash, rowComposer, setKey, rowComposer, setReconcile);
             UpdaterJ.set(rowComposer, modifier2ResolveModifierGroup2, setModifier);
             String strStringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code, composer, 0);
-            TextStyle textStyleH6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
+            TextStyle textStyleH6 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeight medium = FontWeight.Companion.getMedium();
             // A weight of 1 lets the label take the remaining width, which pushes the code and the
             // icon to the end.
             M3Text.Text(strStringResource2, new LayoutWeightElement(1.0F, true), 0L, null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyleH6, composer, 1572864, 0, 131004);
             String pattern_code = pattern.getPattern_code();
             FontFamily fontFamily = IranYekanFonts.regularFontFamily;
-            TextStyle h6 = MaterialTheme.INSTANCE.getTypography(composer, 0).h6;
+            TextStyle h6 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             M3Text.Text(pattern_code, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, medium, fontFamily, 0L, null, null, 0L, 0, false, 0, 0, null, h6, composer, 1572864, 0, 130874);
             SpacerKt.Spacer(Layouts.paddingRtlStartEnd(modifierCompanion, 8.0F), composer, 6);
             ButtonComposables buttonComposables = ButtonComposables.INSTANCE;
@@ -160,7 +160,7 @@ public final class PatternInfoCardContent implements TriFunction {
                 // Keyed on the copied flag, so the effect restarts whenever the flag flips.
                 EffectsKt.LaunchedEffect(bool, (Function2) objRememberedValue2, composer, 0);
                 String copiedText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_pattern_code_copied, composer, 0);
-                TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).caption;
+                TextStyle caption = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                 M3Text.Text(copiedText, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, caption, composer, 1572864, 0, 131002);
                 composer.endReplaceGroup();
             } else {
@@ -213,7 +213,7 @@ public final class PatternInfoCardContent implements TriFunction {
                         statusColor = ColorKt.inactive;
                     } else {
                         composer.startReplaceGroup(79775882);
-                        statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
+                        statusColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                         composer.endReplaceGroup();
                     }
                 } else if (pattern_status.equals("pending")) {
@@ -222,7 +222,7 @@ public final class PatternInfoCardContent implements TriFunction {
                     statusColor = ColorConversions.fromArgb(4294940672L);
                 } else {
                     composer.startReplaceGroup(79775882);
-                    statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
+                    statusColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     composer.endReplaceGroup();
                 }
             } else if (pattern_status.equals("active")) {
@@ -231,7 +231,7 @@ public final class PatternInfoCardContent implements TriFunction {
                 statusColor = ColorKt.active;
             } else {
                 composer.startReplaceGroup(79775882);
-                statusColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).textColor;
+                statusColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                 composer.endReplaceGroup();
             }
             // The default mask is 0 here, so statusColor is applied. The other rows pass 4 and

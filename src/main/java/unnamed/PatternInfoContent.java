@@ -110,7 +110,7 @@ public final class PatternInfoContent implements TriFunction {
             ComposerKt.traceEventEnd();
          }
 
-         TextStyle bodyText = typography.bodyText;
+         TextStyle bodyText = typography.getBodyMedium();
          M3Text.Text(patternInfo, null, 0L, null, 0L, null, FontWeights.highlight, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 131006);
 
          State patternValue = this.patternState;

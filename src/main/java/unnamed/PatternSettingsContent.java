@@ -101,18 +101,18 @@ public final class PatternSettingsContent implements TriFunction {
             UpdaterJ.set(nodeComposer, resolveModifier, ComposeUiNode.Companion.getSetModifier());
             String title = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_title, composer, 0);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false,
                     0, 0, null, titleStyle, composer, 1572864, 0, 131006);
             String description = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_by_type_desc, composer, 0);
-            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(description, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryTextColor, null, 0L, null,
+            TextStyle descriptionStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(description, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, descriptionStyle, composer, 0, 0, 131066);
             Spacers.spacer(PaddingModifiers.paddingVertical(modifierCompanion, 8.0F), composer, 6);
             String modeTitle = StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_message_mode_title, composer, 0);
-            TextStyle modeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle;
+            TextStyle modeTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(modeTitle, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0,
                     false, 0, 0, null, modeTitleStyle, composer, 1572864, 0, 131006);
             // Reply-mode choices wrap onto new lines with 8 spacing both across and down.
@@ -197,7 +197,7 @@ public final class PatternSettingsContent implements TriFunction {
             M3Text.Text(StringResources_androidKt.stringResource(
                     com.mitavo.plus.R.string.callresp_ippanel_pattern_default_hint, composer, 0),
                     null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
-                    MaterialTheme.INSTANCE.getTypography(composer, 0).subtitleStyle, composer, 0, 0, 131070);
+                    MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 0, 0, 131070);
             String defaultCode;
             // Missing settings or a null default code give an empty string.
             if (appSettings == null || (defaultCode = appSettings.getIppanelPatternCode()) == null) {

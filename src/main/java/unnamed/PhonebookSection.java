@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -122,7 +123,7 @@ public final class PhonebookSection implements TriFunction {
                         "com.mitavo.plus.ui.customerclub.CustomerClubPanelPhonebookSection.<anonymous> (CustomerClubFormSections.kt:191)");
             }
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_title, composer, 0), null, 0L, null, 0L,
-                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).sectionTitle, composer, 1572864, 0, 131006);
+                    null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 1572864, 0, 131006);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
             Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
@@ -182,12 +183,12 @@ public final class PhonebookSection implements TriFunction {
             ComposerUpdater.updateNode(columnKeyHash, columnComposer, setKeyHash, columnComposer, applyKeyHash);
             UpdaterJ.set(columnComposer, columnMaterialized, setModifier);
             String toggleTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle, composer, 0);
-            TextStyling toggleTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).toggleTitle;
+            TextStyle toggleTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
             FontWeight itemWeight = FontWeight.Companion.getMedium();
             M3Text.Text(toggleTitle, null, 0L, null, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleTitleStyle, composer, 1572864, 0, 131006);
             String toggleHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_phonebook_toggle_hint, composer, 0);
-            TextStyling toggleHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
-            M3Text.Text(toggleHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleHintStyle, composer, 0, 0,
+            TextStyle toggleHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(toggleHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, toggleHintStyle, composer, 0, 0,
                     131066);
             // This closes the text column, and the later `endNode` closes the row. The toggle must
             // be emitted between the two so it sits in the row beside the column, not inside it.
@@ -228,8 +229,8 @@ public final class PhonebookSection implements TriFunction {
                 CustomerClubPhonebookPanelExtras.PhonebookHelpAccordion(null, composer, 0);
                 Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
                 String cardHelp = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_card_help, composer, 0);
-                TextStyling cardHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
-                M3Text.Text(cardHelp, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardHelpStyle, composer, 0,
+                TextStyle cardHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(cardHelp, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, cardHelpStyle, composer, 0,
                         0, 131066);
                 List phonebooks = this.phonebooks;
                 // With no phonebooks at all, a warning banner and a create button appear above the
@@ -272,7 +273,7 @@ public final class PhonebookSection implements TriFunction {
                     composer.startReplaceGroup(-1659280859);
                     Modifier bannerModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     ShapeSpec bannerShape = AppTheme.shapes(composer).card;
-                    long bannerColor = ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, 0.4F);
+                    long bannerColor = ColorTools.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                     ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
                     ComponentsJ.Surface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
                     composer.endReplaceGroup();
@@ -321,11 +322,11 @@ public final class PhonebookSection implements TriFunction {
                 ComposerUpdater.updateNode(syncColumnKeyHash, syncColumnComposer, setKeyHash, syncColumnComposer, applyKeyHash);
                 UpdaterJ.set(syncColumnComposer, syncColumnMaterialized, setModifier);
                 M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_title, composer, 0), null,
-                        0L, null, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).optionTitle, composer, 1572864, 0,
+                        0L, null, 0L, null, itemWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge(), composer, 1572864, 0,
                         131006);
                 String syncHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_panel_nightly_sync_hint, composer, 0);
-                TextStyling syncHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
-                M3Text.Text(syncHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, composer, 0,
+                TextStyle syncHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(syncHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, syncHintStyle, composer, 0,
                         0, 131066);
                 composer.endNode();
                 boolean panelNightlySyncEnabled = settings.getPanelNightlySyncEnabled();
@@ -455,7 +456,7 @@ public final class PhonebookSection implements TriFunction {
                             if (ComposerKt.isTraceInProgress()) {
                                 ComposerKt.traceEventEnd();
                             }
-                            TextStyling previewStyle = typography.previewLabel;
+                            TextStyle previewStyle = typography.getLabelMedium();
                             M3Text.Text(previewTitle, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, previewStyle, composer,
                                     1572864, 0, 131006);
                             Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 4.0F), composer, 6);
@@ -479,8 +480,8 @@ public final class PhonebookSection implements TriFunction {
                     composer.endReplaceGroup();
                 }
                 String optionalHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_optional_hint, composer, 0);
-                TextStyling optionalHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
-                M3Text.Text(optionalHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionalHintStyle, composer, 0,
+                TextStyle optionalHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(optionalHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, optionalHintStyle, composer, 0,
                         0, 131066);
                 // Sync status and the sync button appear only once a phonebook id is set. An id of
                 // only spaces counts as unset.
@@ -517,8 +518,8 @@ public final class PhonebookSection implements TriFunction {
                         composer.startReplaceGroup(-1652906050);
                         Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                         String birthHelp = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_birth_help, composer, 0);
-                        TextStyling birthHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
-                        M3Text.Text(birthHelp, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthHelpStyle,
+                        TextStyle birthHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(birthHelp, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, birthHelpStyle,
                                 composer, 0, 0, 131066);
                         // Availability is decided by `dateFieldOptions`, but the dropdown choices
                         // come from `availableOptions` filtered for BIRTH. With no date fields,
@@ -562,8 +563,8 @@ public final class PhonebookSection implements TriFunction {
                     DividerComponent.Divider(null, 0.0F, 0L, composer, 0, 7);
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                     String membershipHelp = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_membership_help, composer, 0);
-                    TextStyling membershipHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
-                    M3Text.Text(membershipHelp, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membershipHelpStyle, composer,
+                    TextStyle membershipHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                    M3Text.Text(membershipHelp, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, membershipHelpStyle, composer,
                             0, 0, 131066);
                     // Membership is gated on the same `dateFieldOptions` list and shows the same
                     // no-date-fields hint as birth, but its create action is
@@ -603,13 +604,13 @@ public final class PhonebookSection implements TriFunction {
                         Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                         String mapTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_title,
                                 composer, 0);
-                        TextStyling mapTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).groupTitle;
+                        TextStyle mapTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                         M3Text.Text(mapTitle, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, mapTitleStyle, composer, 1572864,
                                 0, 131006);
                         String mapHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_map_hint,
                                 composer, 0);
-                        TextStyling mapHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hint;
-                        M3Text.Text(mapHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mapHintStyle,
+                        TextStyle mapHintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                        M3Text.Text(mapHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, mapHintStyle,
                                 composer, 0, 0, 131066);
                         // Whether to offer creating columns is decided from `phonebookOptions`,
                         // while each row's dropdown choices come from `availableOptions`.

@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
+import androidx.compose.material3.RadioButtonKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.CompositionLocalMap;
@@ -173,7 +174,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 objRememberedValue = new DialogAction(function1, (byte) 0);
                 composer2.updateRememberedValue(objRememberedValue);
             }
-            iba.a(isNow, (Function0) objRememberedValue, null, false, null, composer2, 0);
+            RadioButtonKt.RadioButton(isNow, (Function0) objRememberedValue, null, false, null, null, composer2, 0, 60);
             SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_now, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
@@ -214,7 +215,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                 objRememberedValue2 = new SelectionToggleAction(function1, (byte) 1);
                 composer2.updateRememberedValue(objRememberedValue2);
             }
-            iba.a(isLater, (Function0) objRememberedValue2, null, false, null, composer2, 0);
+            RadioButtonKt.RadioButton(isLater, (Function0) objRememberedValue2, null, false, null, null, composer2, 0, 60);
             SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_later, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
             composer2.endNode();
@@ -237,7 +238,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                     scheduledClick = new ClickInvokeAction(function02, (byte) 1);
                     composer2.updateRememberedValue(scheduledClick);
                 }
-                Modifier modifierClickable = mi1.c(modifierFillWidth2, false, null, null, (Function0) scheduledClick, 15);
+                Modifier modifierClickable = ClickableJ.clickable(modifierFillWidth2, true, null, null, (Function0) scheduledClick);
                 // This remembered value has no key, so it is created once for this slot and kept
                 // while the later branch stays composed. It is passed as the field's value
                 // callback.
@@ -264,7 +265,7 @@ public final class SchedulingSectionContent2 implements Function3 {
                     laterFieldClick = new ClickForwardAction(function03, (byte) 0);
                     composer2.updateRememberedValue(laterFieldClick);
                 }
-                Modifier modifierClickable2 = mi1.c(modifierFillWidth3, false, null, null, (Function0) laterFieldClick, 15);
+                Modifier modifierClickable2 = ClickableJ.clickable(modifierFillWidth3, true, null, null, (Function0) laterFieldClick);
                 Object objRememberedValue4 = composer2.rememberedValue();
                 // As with the first field, this callback is created once for the slot and never
                 // refreshed.
@@ -302,12 +303,12 @@ public final class SchedulingSectionContent2 implements Function3 {
                     Composer warningComposer = NodeComposerFactory.create(composer2, boxMeasurePolicyBoxMeasurePolicy4, setApplier, currentCompositionLocalMap5, setLocals);
                     ComposerUpdater.updateNode(compositeKeyHashCode5, warningComposer, setKey, warningComposer, composeNodeSetter);
                     UpdaterJ.set(warningComposer, modifierResolveModifierGroup5, setModifier);
-                    vz icons = vz.a_4;
-                    rz warningIcon = vz.N;
+                    AppIcons icons = AppIcons.INSTANCE;
+                    AppIconSpec warningIcon = AppIcons.triangleAlert;
                     String warningText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_warning, composer2, 0);
                     // The icon and the past-time text both use this color, so they always match.
                     long warningColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer2, 0));
-                    icons.a(warningIcon, warningText, LayoutJ.size(modifier, 16.0F), warningColor, composer2, 24960, 0);
+                    icons.Icon(warningIcon, warningText, LayoutJ.size(modifier, 16.0F), warningColor, composer2, 24960, 0);
                     SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer2, 6);
                     String pastText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_time_in_past, composer2, 0);
                     TextStyle pastTextStyle = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodySmall();

@@ -174,14 +174,14 @@ public final class ScreenContentLambda11 implements Function3 {
                         titleRes = com.mitavo.plus.R.string.payment_result_failed_title;
                     }
                     String title = StringResourceHelper.stringInReplaceGroup(composer, titleGroupKey, titleRes, composer, 0);
-                    TextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyText;
+                    TextStyle bodyText = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
                     M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, bodyText, composer, 1572864, 0, 129982);
                     // A null, empty or whitespace-only subtitle shows nothing. The else branch
                     // still opens an empty group so group positions stay stable.
                     if (subtitle != null && !StringUtils2.isBlank(subtitle)) {
                         composer.startReplaceGroup(144156228);
-                        TextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
-                        M3Text.Text(subtitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtitleColor, null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, captionText, composer, 0, 0, 130042);
+                        TextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyLarge();
+                        M3Text.Text(subtitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, M3Text.textAlign(3), 0L, 0, false, 0, 0, null, captionText, composer, 0, 0, 130042);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(144405561);
@@ -278,7 +278,7 @@ public final class ScreenContentLambda11 implements Function3 {
                     UpdaterJ.reconcile(nodeComposer, reconcileSetter);
                     UpdaterJ.set(nodeComposer, modifierResolveModifierGroup4, setModifier);
 
-                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).labelText, composer, 1572864, 0, 131006);
+                    M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_send_message_btn, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 1572864, 0, 131006);
                     Spacers.Spacer(SizeModifiers.height(companion, 12.0f), composer, 6);
 
                     // The timestamp row exists only when isSuccess is true; otherwise an empty
@@ -308,7 +308,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         // Formats the current timestamp state with the current settings. Reading
                         // both State values here means this runs again when either changes.
                         String sentAt = DateFormatting.formatTimestamp(DateFormatting.INSTANCE, ((Number) timestampMillis.getValue()).longValue(), (AppSettings) settings.getValue(), null, false, 28);
-                        TextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).captionText;
+                        TextStyle captionText = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
                         M3Text.Text(sentAt, null, 0L, null, 0L, null, FontWeight.Companion.getNormal(), null, 0L, null, null, 0L, 0, false, 0, 0, null, captionText, composer, 1572864, 0, 131006);
                         // Remembered with no keys, so the action is built once for this slot and
                         // keeps the first timestampMillis state object it saw.

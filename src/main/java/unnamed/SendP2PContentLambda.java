@@ -158,7 +158,7 @@ public final class SendP2PContentLambda implements Function2 {
                 ComposerKt.traceEventEnd();
             }
 
-            TextStyle bodyTitleStyle = typography.titleStyle;
+            TextStyle bodyTitleStyle = typography.getTitleMedium();
             FontWeight colorProps = FontWeight.Companion.getSemiBold();
             M3Text.Text(
                     title,

@@ -8,6 +8,7 @@
  * account are read from the job.
  */
 package unnamed;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.BorderStroke;
@@ -164,7 +165,7 @@ public final class SendReportCardContent implements Function3 {
             // shownCount picks the plural form and recipientCount fills in the number; after the
             // clamp above both hold the same value.
             String plural = StringResources_androidKt.pluralStringResource(com.mitavo.plus.R.plurals.wa_send_send_to_n_recipients, shownCount, new Object[]{recipientCount}, composer, 0);
-            TypeStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             M3Text.Text(plural, null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             String subtitle = this.subtitle;
             // A blank subtitle still opens and closes an empty group under its own key, so each
@@ -173,7 +174,7 @@ public final class SendReportCardContent implements Function3 {
             long mutedColor = this.mutedColor;
             if (!subtitleBlank) {
                 composer.startReplaceGroup(-103943889);
-                M3Text.Text(subtitle, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(subtitle, null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-103738514);
@@ -195,7 +196,7 @@ public final class SendReportCardContent implements Function3 {
             // break and World, only Hello appears. A blank message gets an empty group.
             if (!StringUtils.isBlank(message)) {
                 composer.startReplaceGroup(-1222663810);
-                M3Text.Text((String) CollectionUtils.first(StringUtils.lines(message)), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 24960, 110586);
+                M3Text.Text((String) CollectionUtils.first(StringUtils.lines(message)), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 24960, 110586);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1222394296);
@@ -263,14 +264,14 @@ public final class SendReportCardContent implements Function3 {
                 progressArgs[0] = stats.sent + stats.failed + stats.skipped;
                 progressArgs[1] = total;
                 String progressText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_job_progress, progressArgs, composer, 0);
-                TypeStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+                TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                 Object[] percentArgs = new Object[1];
                 // percentArgs is allocated above but filled only after this call; the
                 // formattedText call that follows is the only one that reads it.
                 M3Text.Text(progressText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131070);
                 // The cast truncates: a progress of 0.456 yields 45, not 46, and 1.0 yields 100.
                 percentArgs[0] = (int) (100.0f * progress);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.percent_only, percentArgs, composer, 0), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.percent_only, percentArgs, composer, 0), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium(), composer, 0, 0, 131066);
                 // Closes the progress row before leaving the replace group, keeping node and group
                 // nesting aligned.
                 composer.endNode();
@@ -292,7 +293,7 @@ public final class SendReportCardContent implements Function3 {
             } else {
                 composer.startReplaceGroup(-1220765184);
                 // The caption text is the localized label followed by ": " and the account.
-                M3Text.Text(StringConcat.join(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0), ": ", account), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131066);
+                M3Text.Text(StringConcat.join(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_whatsapp_account, composer, 0), ": ", account), null, mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131066);
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }

@@ -32,7 +32,7 @@ public final class SingletonLambda7 implements Function2 {
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1819415165, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$-1819415165.<anonymous> (AccountPhonebookScreen.kt:649)");
                     }
-                    rz.a_4.a(rz.U, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), ModifierExtensions.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.pencil, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.edit, composer, 0), ModifierExtensions.o(Modifier.Companion, 18.0f), 0L, composer, 24960, 8);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -83,8 +84,8 @@ public final class SmsKycStepContent implements Function2 {
             // Reordering calls moves the widgets.
             SmsPanelConnectFlowKt.revisitNotice(this.panel, onRevisit, composer, 0);
             String registryHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_kyc_registry_hint, composer, 0);
-            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).hintStyle;
-            M3Text.Text(registryHint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(registryHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, hintStyle, composer, 0, 0, 131066);
             // The wrapper is rebuilt only on first composition or when the callback identity
             // changes. Otherwise the field keeps getting the same handler object across
@@ -184,8 +185,8 @@ public final class SmsKycStepContent implements Function2 {
                 formatArgs[0] = birthDate.replace('-', '/');
                 String birthDateLine = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_birth_date_gregorian,
                         formatArgs, composer, 0);
-                TextStyle birthDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-                M3Text.Text(birthDateLine, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                TextStyle birthDateStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                M3Text.Text(birthDateLine, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                         false, 0, 0, null, birthDateStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
@@ -236,8 +237,8 @@ public final class SmsKycStepContent implements Function2 {
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setCompositeKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, columnMaterialized, setModifier);
             String phoneTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_phone, composer, 0);
-            TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-            M3Text.Text(phoneTitle, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).secondaryText, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+            TextStyle phoneTitleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+            M3Text.Text(phoneTitle, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                     0, null, phoneTitleStyle, composer, 0, 0, 131066);
             MeasurePolicy phoneRowMeasurePolicy = RowLayouts.measurePolicy(Arrangements.start, centerVertically, composer, 48);
             int phoneRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -257,20 +258,20 @@ public final class SmsKycStepContent implements Function2 {
                     setCompositionLocalMap);
             ComposerUpdater.updateNode(phoneRowKeyHash, phoneRowUpdater, setCompositeKeyHash, phoneRowUpdater, reconcile);
             UpdaterJ.set(phoneRowUpdater, phoneRowMaterialized, setModifier);
-            TextStyle phoneNumberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle phoneNumberStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(phoneNumber, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, phoneNumberStyle, composer, 0, 0,
                     131070);
             // The check icon and badge appear only for a verified number. The group keys work as
             // they do for the birth date branch.
             if (phoneVerified) {
                 composer.startReplaceGroup(791170947);
-                LayoutUtilsKt.spacer(PaddingModifiers.paddingVertical(companionObject, 6.0F), composer, 6);
+                SpacerKt.Spacer(PaddingModifiers.paddingVertical(companionObject, 6.0F), composer, 6);
                 IconComposable.icon(VerifiedIcons.check(), null, PaddingModifiers.paddingRtlAll(companionObject, 14.0F),
-                        MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, composer, 432, 0);
+                        ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
                 String verifiedBadge = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_verified_badge,
                         composer, 0);
-                TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).labelStyle;
-                M3Text.Text(verifiedBadge, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).accent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
+                TextStyle badgeStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                M3Text.Text(verifiedBadge, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0,
                         0, null, badgeStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {

@@ -61,7 +61,7 @@ public final class SmsLabelComposable implements Function2 {
                     }
                     // Passes rz.z with null, null and 0L, plus the flag words 24624 and 12; no
                     // string resource is read in this case.
-                    rz.a_4.a(rz.z, null, null, 0L, composer2, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.x, null, null, 0L, composer2, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -96,13 +96,13 @@ public final class StorePortalWizardContent implements TriFunction {
                     UpdaterJ.reconcile(columnUpdater, deactivatedCheck);
                     UpdaterJ.set(columnUpdater, materialized, setModifier);
                     String str = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_brief, composer, 0);
-                    TextStyle headline = MaterialTheme.INSTANCE.getTypography(composer, 0).headline;
+                    TextStyle headline = MaterialTheme.INSTANCE.getTypography(composer, 0).getHeadlineSmall();
                     M3Text.Text(str, null, 0L, null, 0L, null, FontWeights.headingWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                             headline, composer, 1572864, 0, 131006);
                     String hint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_brief_hint,
                             composer, 0);
-                    TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
-                    M3Text.Text(hint, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).hint, null, 0L, null, null, null, 0L, null, null, 0L, 0,
+                    TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
+                    M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0,
                             false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
                     String str2 = ((AgencyEasyBrief) wizardState.getValue()).brief;
                     Modifier b2 = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -120,7 +120,7 @@ public final class StorePortalWizardContent implements TriFunction {
                             null, composer, 102236592, 0, 0, 8388280);
                     String question = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_agency_easy_has_website,
                             composer, 0);
-                    TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+                    TextStyle body = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
                     M3Text.Text(question, null, 0L, null, 0L, null, FontWeights.questionWeight, null, 0L, null, null, 0L, 0, false, 0,
                             0, null, body, composer, 1572864, 0, 131006);
                     Modifier b3 = SizeModifiers.fillMaxWidth(companion, 1.0F);
@@ -245,7 +245,7 @@ public final class StorePortalWizardContent implements TriFunction {
                     } else {
                         composer.startReplaceGroup(1611793188);
                         long errorColor = ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                        TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).label;
+                        TextStyle errorStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();
                         M3Text.Text(str7, null, errorColor, null, 0L, null, FontWeights.errorWeight, null, 0L, null, null, 0L, 0, false,
                                 0, 0, null, errorStyle, composer, 1572864, 0, 131002);
                         Unit unit = Unit.INSTANCE;
@@ -317,7 +317,7 @@ public final class StorePortalWizardContent implements TriFunction {
                             ComposerKt.traceEventEnd();
                         }
                         ButtonKt.TextButton(function0, null, false, null,
-                                ButtonColorDefaults.colors(colorScheme.accent, hVar3), null, null, null, null, (Function3) SettingsSingletons.buttonContent,
+                                ButtonColorDefaults.colors(ColorSchemeJ.primary(colorScheme), hVar3), null, null, null, null, (Function3) SettingsSingletons.buttonContent,
                                 hVar3, 805306374, 494);
                         hVar3.endReplaceGroup();
                     }

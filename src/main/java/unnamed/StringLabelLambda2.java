@@ -84,8 +84,8 @@ public final class StringLabelLambda2 implements Function2 {
                     }
                     // The icon is rz.f0, drawn through the rz.INSTANCE object with a string
                     // resource as its description.
-                    rz icons = rz.INSTANCE;
-                    ImageVector icon = rz.f0;
+                    AppIcons icons = AppIcons.INSTANCE;
+                    AppIconSpec icon = AppIcons.chevronUp;
                     String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_cd_up, composer2, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         // The color-scheme lookup has its own trace pair nested inside the outer
@@ -99,7 +99,7 @@ public final class StringLabelLambda2 implements Function2 {
                     // The tint is colorScheme.a, read from the sn1.a composition local during this
                     // composition, so a theme change recomposes the icon with the new color. The
                     // size comes from arb.o with 18.0f.
-                    icons.a(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer2, 24960, 0);
+                    icons.Icon(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer2, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

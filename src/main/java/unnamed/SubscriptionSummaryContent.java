@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
@@ -158,7 +159,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // alpha.
             if (highlighted) {
                 composer.startReplaceGroup(-218133707);
-                iconBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight, 0.12f);
+                iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-218129899);
@@ -185,14 +186,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Composer textColumnComposer = ColumnNodeUpdater.applyPolicyAndLocals(composer, textColumnPolicy, setMeasurePolicy, currentCompositionLocalMap4, setLocals);
             ComposerUpdater.updateNode(hashCode4, textColumnComposer, setKeyHash, textColumnComposer, reconcile);
             UpdaterJ.set(textColumnComposer, materialized4, setModifier);
-            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).titleStyle;
+            TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(this.title, null, 0L, null, 0L, null, titleWeight, null, 0L, null, null, 0L, 2, false, 1, 0, null, titleStyle, composer, 1572864, 24960, 110526);
             // The caption under the title is derived from the item's product category, not from
             // title or subtitle.
             String category = PortalStoreLabels.categoryLabel(composer, subscriptionItem.getProductCategory());
-            TextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-            M3Text.Text(category, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
+            TextStyle categoryStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+            M3Text.Text(category, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, categoryStyle, composer, 0, 0, 131066);
             composer.endNode();
             composer.endNode();
             RoundedCornerShape statusShape = RoundedShape2.rounded(10.0f);
@@ -202,7 +203,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // allowed because no composable runs in that branch.
             if (highlighted) {
                 composer.startReplaceGroup(-555696551);
-                statusBackground = ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).highlight, 0.12f);
+                statusBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-555693383);
@@ -212,7 +213,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             ComponentsJ.Surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
             composer.endNode();
             // Divider colour is the theme divider at 35% alpha.
-            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).divider, 0.35f), composer, 0, 3);
+            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0, 3);
             // Details row: optional subtitle tag and optional end date
             Modifier detailsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy detailsRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
@@ -267,14 +268,14 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 Composer endDateRowComposer = RowNodeUpdater.applyPolicyAndLocals(composer, endDateRowPolicy, setMeasurePolicy, currentCompositionLocalMap6, setLocals);
                 ComposerUpdater.updateNode(hashCode6, endDateRowComposer, setKeyHash, endDateRowComposer, reconcile);
                 UpdaterJ.set(endDateRowComposer, materialized6, setModifier);
-                AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, composer, 25008, 0);
-                LayoutUtilsKt.spacer(PaddingModifiers.width(companion, 4.0f), composer, 6);
+                AppIcons.INSTANCE.icon(AppIcons.CALENDAR_DAYS, null, PaddingModifiers.size(companion, 14.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
+                SpacerKt.Spacer(PaddingModifiers.width(companion, 4.0f), composer, 6);
                 DateUtils dateUtils = DateUtils.INSTANCE;
                 // Reading appSettingsState here subscribes this content to settings changes, so
                 // the date is re-formatted when the settings change.
                 String endsText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_store_sub_ends, new Object[]{DateUtils.formatDate((AppSettings) this.appSettingsState.getValue(), endDate)}, composer, 0);
-                TextStyle endsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle;
-                M3Text.Text(endsText, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).mutedContent, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0, 131066);
+                TextStyle endsStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
+                M3Text.Text(endsText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, endsStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 Unit unit2 = Unit.INSTANCE;
                 composer.endReplaceGroup();
@@ -286,7 +287,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             Integer maxMessagesPerMonth = subscriptionItem.getLimits().getMaxMessagesPerMonth();
             if (maxMessagesPerMonth != null) {
                 composer.startReplaceGroup(-246609265);
-                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_quota_compact_usage, new Object[]{subscriptionItem.getUsage().getMessagesUsedMonth(), maxMessagesPerMonth}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).captionStyle, composer, 0, 0, 131070);
+                M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.whatsapp_quota_compact_usage, new Object[]{subscriptionItem.getUsage().getMessagesUsedMonth(), maxMessagesPerMonth}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-245985576);

@@ -45,8 +45,8 @@ public final class SwitchableComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(738508811, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubRegisterFormFieldsKt.lambda$738508811.<anonymous> (CustomerClubRegisterFormFields.kt:112)");
                     }
-                    rz buttonDefaults = rz.a_4;
-                    AppIconSpec actionIconState = rz.U;
+                    AppIcons buttonDefaults = AppIcons.INSTANCE;
+                    AppIconSpec actionIconState = AppIcons.pencil;
                     String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_pick_date, composer, 0);
                     Modifier modifier = SizeModifiers.size(Modifier.Companion, 22.0f);
                     if (ComposerKt.isTraceInProgress()) {
@@ -58,7 +58,7 @@ public final class SwitchableComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    buttonDefaults.a(actionIconState, label, modifier, ColorSchemeJ.primary(colorSchemeHolder), composer, 24960, 0);
+                    buttonDefaults.Icon(actionIconState, label, modifier, ColorSchemeJ.primary(colorSchemeHolder), composer, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

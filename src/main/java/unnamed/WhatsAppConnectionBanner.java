@@ -122,7 +122,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
                 }
                 // Disconnected uses the theme outline color. The same tint is reused for the label
                 // so the icon and text match.
-                tint = colors.outlineColor;
+                tint = ColorSchemeJ.outline(colors);
                 composer.endReplaceGroup();
             }
             AppIcons.INSTANCE.icon(isConnected ? AppIcons.connectedIcon : AppIcons.disconnectedIcon, null, SizeModifiers.size(modifier, 20.0f), tint, composer, 25008, 0);
@@ -138,7 +138,7 @@ public final class WhatsAppConnectionBanner implements Function3 {
                 labelRes = R.string.wa_banner_disconnected_on_device;
             }
             String label = StringResolver.groupedStringResource(composer, groupKey, labelRes, composer, 0);
-            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
+            TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(label, null, tint, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131002);
             // Closes the inner row; the detail text that follows belongs to the outer row.
             composer.endNode();
@@ -148,8 +148,8 @@ public final class WhatsAppConnectionBanner implements Function3 {
             if (state.connectionDetail != null) {
                 composer.startReplaceGroup(-398438748);
                 String detail = state.connectionDetail;
-                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).bodyStyle;
-                M3Text.Text(detail, null, MaterialTheme.INSTANCE.getColorScheme(composer, 0).subtleColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
+                TextStyle detailStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
+                M3Text.Text(detail, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, detailStyle, composer, 0, 0, 131066);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-398185323);

@@ -109,7 +109,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             Composer rowUpdater = NodeSetup.apply(composer, rowPolicy, setMeasurePolicy, rowLocalMap, setLocals);
             ComposerUpdater.updateNode(rowKeyHash, rowUpdater, setKeyHash, rowUpdater, reconcile);
             UpdaterJ.set(rowUpdater, rowMaterialized, setModifier);
-            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_select_instances, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).title, composer, 1572864, 0, 131006);
+            M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_select_instances, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
             WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = this.$viewModel;
             // The button action is rebuilt only when the view model instance changes or the slot
             // is empty, so later recompositions reuse the same object.
@@ -129,7 +129,7 @@ public final class WizardStep1InstanceContent implements TriCallback {
             // which keeps the count current.
             formatArgs[0] = uiState.getValue().getSelectedInstanceIds().size();
             String stringResourceWithArgs = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_wizard_selected_count, formatArgs, composer, 0);
-            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).body;
+            TextStyle bodyStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(stringResourceWithArgs, null, ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodyStyle, composer, 0, 0, 131066);
             Spacers.spacer(Sizes.height(base, 8.0f), composer, 6);
             // The replace group wraps the loop so the number of chips can differ between
