@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.SpacerKt;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -56,7 +57,7 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = (AppColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -147,8 +148,8 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     AppIcons accountHubIcons2 = AppIcons.INSTANCE;
                     AppIconSpec appIconSpec2 = AppIcons.CircleAlert;
                     long j = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
-                    accountHubIcons2.Icon(appIconSpec2, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j, composer3, 25008, 0);
-                    LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
+                    accountHubIcons2.Icon(appIconSpec2, null, LayoutJ.size(modifierCompanion, 20.0f), j, composer3, 25008, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), composer3, 6);
                     String c2 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_key, composer3, 0);
                     TextStyle c3 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
                     M3Text.Text(c2, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c3, composer3, 0, 0, 131066);
@@ -171,8 +172,8 @@ public final class ComposableLambdaSwitch4 implements Function2 {
                     UpdaterJ.set(composer6, m3, setModifier);
                     AppIconSpec appIconSpec3 = AppIcons.messagesSquare;
                     long j2 = MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor;
-                    accountHubIcons2.Icon(appIconSpec3, null, RtlPaddingModifiers.paddingRtlAll(modifierCompanion, 20.0f), j2, composer3, 25008, 0);
-                    LayoutUtilsKt.Spacer(RtlPaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), composer3, 6);
+                    accountHubIcons2.Icon(appIconSpec3, null, LayoutJ.size(modifierCompanion, 20.0f), j2, composer3, 25008, 0);
+                    SpacerKt.Spacer(LayoutJ.width(modifierCompanion, 8.0f), composer3, 6);
                     String c4 = StringResources_androidKt.stringResource(R.string.wa_conn_disconnect_full_warning_reconnect, composer3, 0);
                     TextStyle c5 = MaterialTheme.INSTANCE.getTypography(composer3, 0).getBodyMedium();
                     M3Text.Text(c4, null, MaterialTheme.INSTANCE.getColorScheme(composer3, 0).warningColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, c5, composer3, 0, 0, 131066);

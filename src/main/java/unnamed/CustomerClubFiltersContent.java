@@ -118,7 +118,7 @@ public final class CustomerClubFiltersContent implements Function3 {
             Modifier modifierWeight = ModifierExtensions.weight(Modifier.Companion, 1.0f);
             // Wraps the weighted modifier in two padding layers, 20 from paddingSymmetric and 28
             // from paddingEach, before it is resolved for the column.
-            Modifier composeModifierPadding = PaddingHelpers.paddingEach(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
+            Modifier composeModifierPadding = PaddingModifiers.paddingEachDefaults(PaddingHelpers.paddingSymmetric(modifierWeight, 20.0f, 0.0f, 2), 0.0f, 0.0f, 0.0f, 28.0f, 7);
             // Column policy: 12 spacing between children, aligned to the start edge.
             MeasurePolicy columnRememberColumn = LayoutHelper.rememberColumn(LayoutJ.spacedBy(12.0f), Alignment.Companion.getStart(), composer, 6);
             // The composite key hash is written onto the node so state saved for it can be matched

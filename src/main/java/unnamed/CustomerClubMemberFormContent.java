@@ -102,7 +102,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // The bare modifier with weight 1 is reused for every child below. The column itself
             // also gets 20 passed as horizontal padding and 28 as the last padding argument.
             Modifier modifier = ModifierExtensions.weight(base, 1.0F);
-            Modifier mod = PaddingHelpers.padding(PaddingHelpers.paddingHorizontal(modifier,
+            Modifier mod = PaddingModifiers.paddingEachDefaults(PaddingModifiers.paddingSymmetric(modifier,
                             20.0F, 0.0F, 2),
                     0.0F, 0.0F, 0.0F, 28.0F, 7);
             // Children are spaced 12 apart. The button row builds the same spacing again further

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.Modifier;
 
@@ -73,9 +75,9 @@ public final class IppanelHomeContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(327216208, changed, -1, "com.mitavo.plus.ui.ippanel.screens.IppanelHomeScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelHomeScreen.kt:215)");
             }
-            LayoutModifier.Base emptyModifier = LayoutModifier.Base.INSTANCE;
+            Modifier.Companion emptyModifier = Modifier.Companion;
             // The outer column has 16 padding on every side.
-            LayoutModifier modifierPadding = Paddings.all(emptyModifier, 16.0f);
+            Modifier modifierPadding = Paddings.all(emptyModifier, 16.0f);
             // Children of the outer column are spaced 12 apart.
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(12.0f);
             Alignment.Horizontal horizontalStart = Alignment.Companion.getStart();
@@ -154,7 +156,7 @@ public final class IppanelHomeContent implements TriFunction {
                 composer.endReplaceGroup();
             }
             // The header row fills the width and centers its children vertically.
-            LayoutModifier modifierFillMaxWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
+            Modifier modifierFillMaxWidth = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
             Arrangements.RowArrangement rowArrangement = Arrangements.ROW_ARRANGEMENT;
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowLayouts.rowPolicy(rowArrangement, centerVertically, composer, 54);
@@ -179,7 +181,7 @@ public final class IppanelHomeContent implements TriFunction {
             MeasurePolicy iconRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(10.0f), centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
-            LayoutModifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+            Modifier resolvedModifier2 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -202,7 +204,7 @@ public final class IppanelHomeContent implements TriFunction {
             MeasurePolicy textColumnPolicy = ColumnLayouts.columnPolicy(Arrangements.COLUMN_DEFAULT, horizontalStart, composer, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();
-            LayoutModifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+            Modifier resolvedModifier3 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -218,7 +220,7 @@ public final class IppanelHomeContent implements TriFunction {
             MeasurePolicy titleRowPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(6.0f), centerVertically, composer, 54);
             int hashCode4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap4 = composer.getCurrentCompositionLocalMap();
-            LayoutModifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
+            Modifier resolvedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, emptyModifier);
             if (composer.getApplier() == null) {
                 ComposablesKt.invalidApplier();
             }
@@ -232,7 +234,7 @@ public final class IppanelHomeContent implements TriFunction {
             ComposerUpdater.updateNode(hashCode4, titleRowUpdater, setKeyHash, titleRowUpdater, reconcileKeyHash);
             UpdaterJ.set(titleRowUpdater, resolvedModifier4, setModifier);
             // The marker box takes the color chosen above. It is clipped to corners of radius 4.
-            BoxComposable.Box(BackgroundModifiers.background(ClipModifiers.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
+            BoxKt.Box(BackgroundModifiers.background(ClipKt.clip(PaddingModifiers.paddingRtlAll(emptyModifier, 8.0f), RoundedShapes.of(4.0f)), j, RectangleShapes.RECTANGLE), composer, 0);
             String strStringResource = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_title, composer, 0);
             TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleLarge();
             FontWeight titleWeight = FontWeight.Companion.getSemiBold();
@@ -264,7 +266,7 @@ public final class IppanelHomeContent implements TriFunction {
             // This closes the header row.
             composer.endNode();
             // The divider uses the outline color at 35% alpha.
-            DividerComposable.Divider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0, 3);
+            ProgressJ.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0, 3);
             boolean keyEntered = ((IppanelHomeUiState) state.getValue()).hasAccessKey;
             Alignment.Vertical top = Alignment.Companion.getTop();
             RowWeights rowScope = RowWeights.INSTANCE;
@@ -277,7 +279,7 @@ public final class IppanelHomeContent implements TriFunction {
                 long hintBackground = ColorAlpha.withAlpha(accent, 0.08f);
                 BorderStrokeValue hintBorder = BorderStrokes.of(ColorAlpha.withAlpha(accent, 0.2f), 1.0f);
                 ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0f), hintShape, hintBackground, 0L, 0.0f, 0.0f, hintBorder, (Function2) CallSettingsLambdas.lambdaOne, composer, 12582918, 56);
-                LayoutModifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
+                Modifier modifierFillMaxWidth2 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
                 MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -296,11 +298,11 @@ public final class IppanelHomeContent implements TriFunction {
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedCornerShape firstShape = RoundedShapes.of(12.0f);
                 // Each button gets weight 1, so the two buttons split the row width equally.
-                LayoutModifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
+                Modifier firstWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda firstLabel = CallSettingsLambdas.lambdaTwo;
                 ButtonKt.Button(this.onFirstAction, firstWeight, false, firstShape, null, null, null, null, null, (Function3) firstLabel, composer, 805306368, 500);
                 RoundedCornerShape secondShape = RoundedShapes.of(12.0f);
-                LayoutModifier secondWeight = rowScope.weight(emptyModifier, 1.0f);
+                Modifier secondWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda secondLabel = CallSettingsLambdas.lambdaThree;
                 ButtonKt.OutlinedButton(this.onSecondAction, secondWeight, false, secondShape, null, null, null, null, null, (Function3) secondLabel, composer, 805306368, 500);
                 composer.endNode();
@@ -329,7 +331,7 @@ public final class IppanelHomeContent implements TriFunction {
                     composer.startReplaceGroup(530438812);
                     composer.endReplaceGroup();
                 }
-                LayoutModifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
+                Modifier modifierFillMaxWidth3 = PaddingModifiers.fillWidth(emptyModifier, 1.0f);
                 MeasurePolicy buttonsPolicy = RowLayouts.rowPolicy(LayoutJ.spacedBy(8.0f), top, composer, 6);
                 int hashCode5 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap5 = composer.getCurrentCompositionLocalMap();
@@ -347,11 +349,11 @@ public final class IppanelHomeContent implements TriFunction {
                 ComposerUpdater.updateNode(hashCode5, buttonsUpdater, setKeyHash, buttonsUpdater, reconcileKeyHash);
                 UpdaterJ.set(buttonsUpdater, resolvedModifier5, setModifier);
                 RoundedCornerShape thirdShape = RoundedShapes.of(12.0f);
-                LayoutModifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
+                Modifier thirdWeight = rowScope.weight(emptyModifier, 1.0f);
                 ComposableLambda thirdLabel = CallSettingsLambdas.lambdaFour;
                 ButtonKt.Button(this.onThirdAction, thirdWeight, false, thirdShape, null, null, null, null, null, (Function3) thirdLabel, composer, 805306368, 500);
                 RoundedCornerShape fourthShape = RoundedShapes.of(12.0f);
-                LayoutModifier modifierWeight = rowScope.weight(emptyModifier, 1.0f);
+                Modifier modifierWeight = rowScope.weight(emptyModifier, 1.0f);
                 IppanelHomeViewModel model = this.viewModel;
                 // Action is remembered and only recreated when the view model instance changes
                 boolean zChangedInstance = composer.changedInstance(model);

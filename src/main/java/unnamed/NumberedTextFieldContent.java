@@ -222,7 +222,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 LineHeightSpec lineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
                 TextStyleSpec textStyle = new TextStyleSpec(numberColor, textSize, null, primary, 0L, 0, textColor, platformStyle, lineHeightSpec, 15073244);
                 // Only the end side gets padding, 6, keeping numbers off the divider.
-                M3Text.Text(text, PaddingHelpers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
+                M3Text.Text(text, PaddingModifiers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 composer.endNode();
             }
             composer.endReplaceGroup();
@@ -233,7 +233,7 @@ public final class NumberedTextFieldContent implements Function2 {
             // alpha.
             BoxLayouts.Box(BackgroundModifiers.background(PaddingModifiers.fillHeight(PaddingModifiers.paddingRtlStartEnd(modifier, 1.0F), 1.0F), ColorAlpha.withAlpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F), rectangle), composer, 0);
             // Field padding is 8 on the left and right and 4 on top and bottom.
-            Modifier fieldModifier = PaddingHelpers.paddingEach(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new LayoutWeightElement(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
+            Modifier fieldModifier = LayoutJ.padding(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new LayoutWeightElement(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
             long fieldTextSize = TextUnitKt.getSp(14);
             AppFontFamily fieldFamily = FontFamilies.defaultFamily;
             long fieldTextColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

@@ -72,7 +72,7 @@ public final class PatternAndConnectionLambda implements TriFunction {
                         }
                         Modifier.Companion base = Modifier.Companion;
                         // The outer column has 12 of padding, top arrangement and start alignment.
-                        Modifier paddedModifier = PaddingHelper.paddingAll(base, 12.0F);
+                        Modifier paddedModifier = PaddingModifiers.paddingAll(base, 12.0F);
                         Arrangement.Vertical topArrangement = Arrangement.INSTANCE.getTop();
                         Alignment.Horizontal startAlignment = Alignment.Companion.getStart();
                         MeasurePolicy columnPolicy = ColumnPolicies.measurePolicy(topArrangement, startAlignment,

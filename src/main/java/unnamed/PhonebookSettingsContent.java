@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -58,7 +59,7 @@ public final class PhonebookSettingsContent implements TriFunction {
             // The row fills the width with 12 of padding on every side, and its children are
             // centered vertically.
             Modifier rowModifier = PaddingHelpers.paddingAll(PaddingModifiers.fillWidth(companion, 1.0f), 12.0f);
-            Arrangements.StartArrangement start = Arrangements.START;
+            Arrangement.Horizontal start = Arrangement.INSTANCE.getStart();
             Alignment.Vertical verticalLayoutAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy layoutMeasureMap = Layouts.layout(start, verticalLayoutAlignment, composer, 54);
             int m = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

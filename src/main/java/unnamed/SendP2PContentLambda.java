@@ -67,7 +67,7 @@ public final class SendP2PContentLambda implements Function2 {
             // Outer padding (12 padding)
             Modifier.Companion mod = Modifier.Companion;
             // 12 of padding on every side of the group column.
-            Modifier mod2 = PaddingHelper.paddingAll(mod, 12.0F);
+            Modifier mod2 = PaddingModifiers.paddingAll(mod, 12.0F);
 
             // Column for the group
             Arrangement.HorizontalOrVertical colArrange = LayoutJ.spacedBy(8.0F);

@@ -266,7 +266,7 @@ public final class SmsKycStepContent implements Function2 {
             if (phoneVerified) {
                 composer.startReplaceGroup(791170947);
                 SpacerKt.Spacer(PaddingModifiers.paddingVertical(companionObject, 6.0F), composer, 6);
-                IconComposable.icon(VerifiedIcons.check(), null, PaddingModifiers.paddingRtlAll(companionObject, 14.0F),
+                IconJ.Icon(VerifiedIcons.check(), null, PaddingModifiers.paddingRtlAll(companionObject, 14.0F),
                         ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 432, 0);
                 String verifiedBadge = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_sms_phone_verified_badge,
                         composer, 0);

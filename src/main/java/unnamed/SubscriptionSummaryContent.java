@@ -112,7 +112,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             UpdaterJ.set(columnComposer, materialized, setModifier);
             // Header row: icon, title and category on the left, status tag on the right
             Modifier headerRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
-            Arrangements.SpaceBetweenArrangement spaceBetween = Arrangements.SPACE_BETWEEN;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical centerVertically = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
             int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -213,7 +213,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             ComponentsJ.Surface(null, statusShape, statusBackground, 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1031460213, true, new SubscriptionStatusContent(highlighted), composer, 54), composer, 12582912, 121);
             composer.endNode();
             // Divider colour is the theme divider at 35% alpha.
-            DividerComposable.divider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0, 3);
+            ProgressJ.HorizontalDivider(null, 0.0f, ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), composer, 0, 3);
             // Details row: optional subtitle tag and optional end date
             Modifier detailsRowModifier = PaddingModifiers.fillMaxWidth(companion, 1.0f);
             MeasurePolicy detailsRowPolicy = RowLayout.measurePolicy(spaceBetween, centerVertically, composer, 54);
