@@ -358,7 +358,7 @@ public final class CallResponseStatsContent implements Function3 {
                     null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium(), composer, 1572864, 0, 131006);
             // The weekday labels come from a string array resource turned into a List. The chart
             // pairs them with weekdayCounts.
-            List weekdayLabels = ArrayUtils.toList(StringResources.stringArrayResource(composer, com.mitavo.plus.R.array.callresp_weekday_labels));
+            List weekdayLabels = ArrayUtils.toList(StringResources_androidKt.stringArrayResource(com.mitavo.plus.R.array.callresp_weekday_labels, composer, 0));
             CallResponseScaffold.chart(((ChannelSnapshot) snapshot.getValue()).weekdayCounts, weekdayLabels, SizeModifiers.fillMaxWidth(companion, 1.0F), 0.0F, composer, 384);
             Modifier buttonModifier = SizeModifiers.fillMaxWidth(companion, 1.0F);
             RoundedCornerShape buttonShape = CornerShapes.rounded(12.0F);

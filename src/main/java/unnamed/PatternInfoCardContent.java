@@ -210,7 +210,7 @@ public final class PatternInfoCardContent implements TriFunction {
                     if (statusHash == 24665195 && pattern_status.equals("inactive")) {
                         composer.startReplaceGroup(79772388);
                         composer.endReplaceGroup();
-                        statusColor = ColorKt.inactive;
+                        statusColor = StatusColors.inactiveColor;
                     } else {
                         composer.startReplaceGroup(79775882);
                         statusColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
@@ -228,7 +228,7 @@ public final class PatternInfoCardContent implements TriFunction {
             } else if (pattern_status.equals("active")) {
                 composer.startReplaceGroup(79770918);
                 composer.endReplaceGroup();
-                statusColor = ColorKt.active;
+                statusColor = StatusColors.activeColor;
             } else {
                 composer.startReplaceGroup(79775882);
                 statusColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));

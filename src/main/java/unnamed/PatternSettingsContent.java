@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SegmentedButtonDefaults;
 import androidx.compose.ui.text.TextStyle;
 
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
@@ -284,10 +288,10 @@ public final class PatternSettingsContent implements TriFunction {
                 Pair3 pair = (Pair3) item;
                 String key = (String) pair.first;
                 String label = (String) pair.second;
-                LazyListDefaults defaults = LazyListDefaults.INSTANCE;
+                SegmentedButtonDefaults defaults = SegmentedButtonDefaults.INSTANCE;
                 // The card shape depends on both position and list size. For example, index 0 of 3
                 // and index 2 of 3 are asked for separately.
-                ItemShape shape = LazyListDefaults.itemShape(index, list.size(), composer);
+                Shape shape = defaults.itemShape(index, list.size(), null, composer, 0, 4);
                 boolean selected = Equality.areEqual(state.selectedValue, key);
                 // Every card has weight 1, so the cards share the row width equally; three options
                 // each get a third.
@@ -302,9 +306,9 @@ public final class PatternSettingsContent implements TriFunction {
                     composer.updateRememberedValue(clickAction);
                 }
                 // intValue & 0xe passes the scope's change bits through to the card.
-                SettingsCard.item(rowScope, selected, (Function0) clickAction, shape, modifier, false, null, null,
-                        null, null,
-                        ComposableLambdaKt.rememberComposableLambda(1964016261, true, new PortalAccountText(label),
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) clickAction, shape, modifier, false, null, null,
+                        null, null, null,
+                        (Function2) ComposableLambdaKt.rememberComposableLambda(1964016261, true, new PortalAccountText(label),
                                 composer, 54),
                         composer, intValue & 0xe, 48, 1008);
                 index = nextIndex;
