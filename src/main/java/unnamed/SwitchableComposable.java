@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.node.LayoutNode;
@@ -36,7 +37,7 @@ public final class SwitchableComposable implements Function2 {
                 LayoutNode layoutNode = (LayoutNode) obj;
                 Function1 oneArgFunction = (Function1) obj2;
                 // This branch does no composition, so it has no skip check and no tracing.
-                ComposeNodeAccess.viewHolder(layoutNode).setReleaseBlock(oneArgFunction);
+                ((ViewFactoryHolder) layoutNode.getInteropViewFactoryHolder$ui()).setReleaseBlock(oneArgFunction);
                 return Unit.INSTANCE;
             case 1:
                 Composer composer = (Composer) obj;
