@@ -7,6 +7,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -62,7 +63,7 @@ public final class CallResponseStatCellContent implements Function2 {
             Modifier.Companion companion = Modifier.Companion;
             // The column fills the full width and is padded by 8 and 10.
             Modifier composeModifierH = PaddingModifiers.paddingXY(SizeModifiers.fillWidth(companion, 1.0f), 8.0f, 10.0f);
-            Alignments.Horizontal horizontalAlignment = BiasAlignments.Presets.centerHorizontally;
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getCenterHorizontally();
             MeasurePolicy columnHelperA = ColumnLayouts.measurePolicy(Arrangements.top, horizontalAlignment, composer, 54);
             int currentCompositeKeyHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();

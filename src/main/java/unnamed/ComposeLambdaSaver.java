@@ -3,7 +3,7 @@
  * byte set at construction. Variants 0 to 2 receive a Composer and a change mask. Variant 0 shows
  * the all-phonebooks string, variant 1 draws nothing between its trace calls, and variant 2 shows
  * the disconnect title with typography g, weight qa5.k and a cfc(3) argument. Any other variant
- * receives a SaverScope and a w78 and turns the offset into a saveable value.
+ * receives a SaverScope and an Offset and turns the offset into a saveable value.
  */
 package unnamed;
 
@@ -18,6 +18,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.geometry.Offset;
 
 public final class ComposeLambdaSaver implements Function2 {
     public final byte variant;
@@ -98,11 +99,11 @@ public final class ComposeLambdaSaver implements Function2 {
                 // The packed a holds the first float in its upper 32 bits and the second in its
                 // lower 32, each restored with Float.intBitsToFloat; for example
                 // 0x3F80000040000000 saves [1.0, 2.0].
-                w78 offset = (w78) second;
+                Offset offset = (Offset) second;
                 // NaN in both packed halves marks an unset offset, which is saved as false
-                return (offset != null ? w78.b(offset.a, 9205357640488583168L) : false) ? Boolean.FALSE
-                        : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))),
-                        Float.valueOf(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)))});
+                return (offset != null ? OffsetJ.equals(offset.getPackedValue(), 9205357640488583168L) : false) ? Boolean.FALSE
+                        : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32))),
+                        Float.valueOf(Float.intBitsToFloat((int) (offset.getPackedValue() & 0xffffffffL)))});
             }
         }
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
+import androidx.compose.foundation.text.TextLinkScope;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
@@ -32,13 +34,13 @@ public final class CompositeAction implements Function1 {
         Object first = this.first;
         switch (b) {
             case 0: {
-                SessionInfo2 gate = (SessionInfo2) first;
+                TextLinkScope gate = (TextLinkScope) first;
                 Function1 onLayoutResult = (Function1) second;
-                TextLayout layout = (TextLayout) value;
+                TextLayoutResult layout = (TextLayoutResult) value;
                 // Both gate and callback may be null. The layout is stored before the callback
                 // receives it.
                 if (gate != null) {
-                    gate.layoutState.setValue(layout);
+                    gate.setTextLayoutResult(layout);
                 }
                 if (onLayoutResult != null) {
                     onLayoutResult.invoke(layout);

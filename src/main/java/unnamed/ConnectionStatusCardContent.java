@@ -111,7 +111,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer composerA = MeasurePolicyNodeInit.initNode(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
+                Composer composerA = ColumnNodeInit.start(composer, boxMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
                 ComposerUpdater.updateNode(iHashCode7, composerA, setCompositeKeyHash, composerA, reconcile);
                 UpdaterJ.set(composerA, modifierResolveModifierGroup3, setModifier);
                 AppIcons appIcons2 = AppIcons.instance;

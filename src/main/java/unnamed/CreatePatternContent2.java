@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -176,7 +177,7 @@ public final class CreatePatternContent2 implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = LayoutNodeInit.setPolicyAndLocals(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
+            Composer rowComposer = ColumnNodeInit.start(composer, rowPolicy, measurePolicySetter, currentCompositionLocalMap2, localsSetter);
             ComposerUpdater.updateNode(hashCode2, rowComposer, keySetter, rowComposer, reconciler);
             UpdaterJ.set(rowComposer, rowModifier, modifierSetter);
             State shareState = this.shareState;
@@ -188,7 +189,7 @@ public final class CreatePatternContent2 implements Function3 {
                 rememberedShare = new StateCheckedSetter(shareState, (byte) 0);
                 composer.updateRememberedValue(rememberedShare);
             }
-            tf1.a(share, (Function1) rememberedShare, null, false, null, composer, 48, 60);
+            CheckboxKt.Checkbox(share, (Function1) rememberedShare, null, false, null, null, composer, 48, 60);
             M3Text.Text(StringResources_androidKt.stringResource(R.string.ippanel_share_with_subusers, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposeTrace.finish(composer)) {
                 ComposerKt.traceEventEnd();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.CheckboxKt;
 import androidx.compose.material3.ChipKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -226,7 +227,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
             }
             // The whole row is clickable. The control inside gets its own callback over
             // requiredState, so both paths write the same state.
-            Modifier clickableModifier = mi1.c(requiredRowModifier, false, null, null, (Function0) onRequiredRowClick, 15);
+            Modifier clickableModifier = ClickableJ.clickable(requiredRowModifier, true, null, null, (Function0) onRequiredRowClick);
             MeasurePolicy requiredRowPolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 48);
             int requiredRowKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap requiredRowLocalMap = composer.getCurrentCompositionLocalMap();
@@ -249,7 +250,7 @@ public final class CustomerClubCustomFieldsContent implements Function2 {
                 onRequiredChange = new StateSetter3(requiredState, (byte) 0);
                 composer.updateRememberedValue(onRequiredChange);
             }
-            tf1.a(required, (Function1) onRequiredChange, null, false, null, composer, 48, 60);
+            CheckboxKt.Checkbox(required, (Function1) onRequiredChange, null, false, null, null, composer, 48, 60);
             SpacerKt.Spacer(LayoutJ.width(modifier, 4.0F), composer, 6);
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_field_required, composer, 0), null, 0L, null, 0L,
                     null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

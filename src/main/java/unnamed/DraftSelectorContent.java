@@ -29,6 +29,9 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Typography;
+import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 
@@ -182,7 +185,7 @@ public final class DraftSelectorContent implements Function2 {
                     ComposerKt.traceEventEnd();
                 }
                 // The notice uses body typography and the theme's muted color.
-                TextStyle textStyle = ((MaterialTypography) objConsume).bodyStyle;
+                TextStyle textStyle = ((Typography) objConsume).getBodyMedium();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -190,7 +193,7 @@ public final class DraftSelectorContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                M3Text.Text(stringResource, null, ((ColorSchemeHolder) objConsume2).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
+                M3Text.Text(stringResource, null, ColorSchemeJ.onSurfaceVariant((ColorScheme) objConsume2), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
                 composer.endNode();
                 composer.endReplaceGroup();
             } else {
@@ -205,8 +208,8 @@ public final class DraftSelectorContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle2 = ((MaterialTypography) objConsume3).titleStyle;
-                FontWeightIds fontWeight = FontWeightIds.medium;
+                TextStyle textStyle2 = ((Typography) objConsume3).getTitleMedium();
+                FontWeight fontWeight = FontWeight.Companion.getMedium();
                 M3Text.Text(stringResource2, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 1572864, 0, 131006);
                 SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                 Modifier modifierSizeDp = ModifierExtensions.sizeDp(modifier, 120.0f);
@@ -287,7 +290,7 @@ public final class DraftSelectorContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle3 = ((MaterialTypography) objConsume4).bodyStyle;
+                    TextStyle textStyle3 = ((Typography) objConsume4).getBodyMedium();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -295,7 +298,7 @@ public final class DraftSelectorContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    M3Text.Text(stringResource3, null, ((ColorSchemeHolder) objConsume5).mutedColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
+                    M3Text.Text(stringResource3, null, ColorSchemeJ.onSurfaceVariant((ColorScheme) objConsume5), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle3, composer, 0, 0, 131066);
                     composer.endNode();
                     composer.endReplaceGroup();
                 } else {
@@ -308,8 +311,8 @@ public final class DraftSelectorContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle textStyle4 = ((MaterialTypography) objConsume6).titleStyle;
-                    FontWeightIds fontWeight = FontWeightIds.medium;
+                    TextStyle textStyle4 = ((Typography) objConsume6).getTitleMedium();
+                    FontWeight fontWeight = FontWeight.Companion.getMedium();
                     M3Text.Text(stringResource4, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle4, composer, 1572864, 0, 131006);
                     SpacerComposable.Spacer(ModifierExtensions.sizeDp(modifier, 8.0f), composer, 6);
                     Modifier modifierSizeDp2 = ModifierExtensions.sizeDp(modifier, 120.0f);
@@ -352,7 +355,7 @@ public final class DraftSelectorContent implements Function2 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyle textStyle5 = ((MaterialTypography) objConsume7).captionStyle;
+                TextStyle textStyle5 = ((Typography) objConsume7).getBodySmall();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -362,7 +365,7 @@ public final class DraftSelectorContent implements Function2 {
                 }
                 // str is the errorMessage read once above, so the shown text matches the value
                 // that passed the null check.
-                M3Text.Text(str, null, ((ColorSchemeHolder) objConsume8).errorColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 131066);
+                M3Text.Text(str, null, ColorSchemeJ.error((ColorScheme) objConsume8), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle5, composer, 0, 0, 131066);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             } else {

@@ -104,7 +104,7 @@ public final class JobSelectionItemContent implements Function3 {
             } else {
                 composer.useNode();
             }
-            Composer columnUpdater = qx3.a(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocals2, setCompositionLocals);
+            Composer columnUpdater = ColumnNodeInit.start(composer, columnMeasurePolicy, setMeasurePolicy, compositionLocals2, setCompositionLocals);
             ComposerUpdater.updateNode(hashCode2, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, resolvedModifier2, setModifier);
 

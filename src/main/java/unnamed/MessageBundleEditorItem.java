@@ -125,7 +125,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
+                    Composer nodeComposer = ColumnNodeInit.start(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
                     ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
@@ -173,7 +173,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
+                    Composer nodeComposer = ColumnNodeInit.start(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
                     ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();
@@ -217,7 +217,7 @@ public final class MessageBundleEditorItem implements Function2 {
                     } else {
                         composer.useNode();
                     }
-                    Composer nodeComposer = ComposeNodeUpdates.setPolicyAndLocals(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
+                    Composer nodeComposer = ColumnNodeInit.start(composer, measurePolicy, setMeasurePolicy, compositionLocalMap, setCompositionLocalMap);
                     ComposerUpdater.updateNode(keyHash, nodeComposer, setKeyHash, nodeComposer, reconcileNode);
                     UpdaterJ.set(nodeComposer, composedModifier, setModifier);
                     String title = (String) titleState.getValue();

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.reflect.KProperty;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import kotlin.Pair;
 
@@ -95,7 +96,7 @@ public final class MessageStatusLabeler implements Function1 {
                 // A blank state leaves the TextValue semantics unset, not set to an empty string.
                 if (!StringUtilsKt.isBlank((CharSequence) mutableState.getValue())) {
                     String value = (String) mutableState.getValue();
-                    hi6<Object>[] properties = ContentHelper.properties;
+                    KProperty<Object>[] properties = ContentHelper.properties;
                     scopeReceiver.set(SemanticsKeys.TextValue, value);
                 }
                 return Unit.INSTANCE;

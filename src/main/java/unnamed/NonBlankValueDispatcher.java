@@ -42,7 +42,7 @@ public final class NonBlankValueDispatcher implements Function0 {
                 State mutableState2 = (MutableState) obj;
                 // Blank or empty text does nothing. Otherwise the text is trimmed, and the set is
                 // turned into a list before function2 runs.
-                if (!StringUtilsKt.isBlankOrEmpty((String) mutableState.getValue())) {
+                if (!StringUtilsKt.isBlank((String) mutableState.getValue())) {
                     function2.invoke(StringUtilsKt.trim((String) mutableState.getValue()).toString(), CollectionUtilsKt.toList((Iterable) (Set) mutableState2.getValue()));
                 }
                 return Unit.INSTANCE;

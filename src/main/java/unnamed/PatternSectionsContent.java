@@ -31,8 +31,8 @@ public final class PatternSectionsContent implements Function1 {
             ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-326122925, true, new PatternVariablesContent(patternDto)), 3);
         }
         String admin_comment = patternDto.getAdmin_comment();
-        // The admin comment section is skipped when the comment is null or hasNoText reports it.
-        if (admin_comment != null && !StringUtilsKt.hasNoText(admin_comment)) {
+        // The admin comment section is skipped when the comment is null or blank.
+        if (admin_comment != null && !StringUtilsKt.isBlank(admin_comment)) {
             ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(463966794, true, new PatternAdminCommentContent(patternDto)), 3);
         }
         // The view section is always added last and is the only one given expandedState.

@@ -17,12 +17,12 @@ public final class PortalCodeSubmitHandler implements Function1 {
     public Object invoke(Object input) {
         // Only the six digits extracted from the input are stored and compared, not the raw text.
         String code = PhoneUtils.extractSixDigits((String) input);
-        String previousTotp = this.uiState.totp;
+        String previousTotp = this.uiState.getTotp();
         PortalCodeAuthViewModel viewModel = this.viewModel;
         viewModel.onTotp(code);
-        // The new code is always stored first. Verification runs only when ow4.e returns true for
-        // the previous and new code.
-        if (ow4.e(previousTotp, code)) {
+        // The new code is always stored first. Verification runs only when OtpInput.shouldAutoVerify
+        // returns true for the previous and new code.
+        if (OtpInput.INSTANCE.shouldAutoVerify(previousTotp, code)) {
             viewModel.verifyTwoFactor();
         }
         return Unit.INSTANCE;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.graphics.drawscope.DrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -15,11 +16,11 @@ public final class ProgressFadeDrawer implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        CanvasScope canvasScope = (CanvasScope) obj;
+        DrawScope canvasScope = (DrawScope) obj;
         // Progress is clamped to [0, 1] before it reaches the draw call, so an overshoot such as
         // 1.2 is drawn as 1.
         float fCoerceIn = IntClamp.coerceIn(((Number) this.$animatedProgress$delegate.getValue()).floatValue(), 0.0f, 1.0f);
-        CanvasScope.drawRectDefaults(canvasScope, this.$accentColor, 0L, 0L, fCoerceIn, 118);
+        DrawRectJ.drawRect(canvasScope, this.$accentColor, 0L, 0L, fCoerceIn, null, null, null, 118);
         return Unit.INSTANCE;
     }
 }

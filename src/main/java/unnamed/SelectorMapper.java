@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -17,7 +18,7 @@ public final class SelectorMapper implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                sw2.a item = (sw2.a) obj;
+                CoroutineContext.Element item = (CoroutineContext.Element) obj;
                 if (item instanceof ContextElement) {
                     return (ContextElement) item;
                 }

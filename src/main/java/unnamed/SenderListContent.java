@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.foundation.layout.Arrangement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -64,7 +65,7 @@ public final class SenderListContent implements Function2 {
                 ComposerKt.traceEventStart(146337032, $changed, -1, "com.mitavo.plus.ui.components.modules.SenderSelectionDialog.<anonymous> (SenderSelectionModule.kt:116)");
             }
             Modifier.Companion companion = Modifier.Companion;
-            Modifier modifier = ModifierExtensions.sizeRange(companion, 0.0F, 400.0F, 1);
+            Modifier modifier = PaddingModifiers.sizeIn(companion, 0.0F, 400.0F, 1);
             MeasurePolicy column = LayoutHelper.measurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), $composer, 0);
             // The key hash and the current local map are captured before the node starts, because
             // both are written into the node right after it is created or reused.
@@ -145,7 +146,7 @@ public final class SenderListContent implements Function2 {
             else {
                 $composer.startReplaceGroup(-75302839);
                 // The list is limited to a height of 300, which fits inside the column's 400.
-                Modifier modifier2 = ModifierExtensions.sizeRange(companion, 0.0F, 300.0F, 1);
+                Modifier modifier2 = PaddingModifiers.sizeIn(companion, 0.0F, 300.0F, 1);
                 boolean changedInstance = $composer.changedInstance(senders);
                 Function1 onSenderSelected = this.onSenderSelected;
                 // The non-short-circuit or makes both changed checks run on every pass, so each
@@ -159,7 +160,7 @@ public final class SenderListContent implements Function2 {
                     rememberedValue = new SenderListItems(onSenderSelected, senders);
                     $composer.updateRememberedValue(rememberedValue);
                 }
-                LazyListHelper.lazyColumn(modifier2, null, null, null, null, null, false, null, (Function1)rememberedValue, $composer, 6, 510);
+                LazyDslKt.LazyColumn(modifier2, null, null, false, null, null, null, false, null, (Function1)rememberedValue, $composer, 6, 510);
                 $composer.endReplaceGroup();
             }
             // This closes the column node opened at the start of the body.

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.enums.EnumEntries;
 import android.util.Patterns;
 
 import androidx.compose.runtime.MutableIntState;
@@ -18,7 +19,7 @@ import kotlin.text.StringsKt;
  * Handles the wizard's forward action for the current step: validate, advance the step, or submit.
  */
 public final class ServiceSelectionValidator implements Function0 {
-    public final xq4 services;
+    public final EnumEntries services;
     public final boolean useFarsi;
     public final boolean isSaving;
     public final boolean isLoading;
@@ -29,7 +30,7 @@ public final class ServiceSelectionValidator implements Function0 {
     public final MutableState errorMessage;
     public final MutableState selectedIds;
 
-    public ServiceSelectionValidator(xq4 services, boolean useFarsi, boolean isSaving, boolean isLoading, Function3 onSubmit, SnapshotStateMap serviceOptions, MutableIntState step, MutableState formState, MutableState errorMessage, MutableState selectedIds) {
+    public ServiceSelectionValidator(EnumEntries services, boolean useFarsi, boolean isSaving, boolean isLoading, Function3 onSubmit, SnapshotStateMap serviceOptions, MutableIntState step, MutableState formState, MutableState errorMessage, MutableState selectedIds) {
         this.services = services;
         this.useFarsi = useFarsi;
         this.isSaving = isSaving;

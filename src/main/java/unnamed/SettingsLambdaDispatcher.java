@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import androidx.compose.foundation.gestures.Orientation;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
@@ -77,17 +80,17 @@ public final class SettingsLambdaDispatcher implements Function2 {
                 invoke = Unit.INSTANCE;
                 break;
             default:
-                // For these kinds, obj must be a SaverScope and obj2 a TextStyleHolder, otherwise
+                // For these kinds, obj must be a SaverScope and obj2 a TextFieldScrollerPosition, otherwise
                 // the casts throw.
-                invoke = invoke((SaverScope) obj, (TextStyleHolder) obj2);
+                invoke = invoke((SaverScope) obj, (TextFieldScrollerPosition) obj2);
                 break;
         }
         return invoke;
     }
 
-    private final Object invoke(SaverScope saverScope, TextStyleHolder textStyleHolder) {
+    private final Object invoke(SaverScope saverScope, TextFieldScrollerPosition textStyleHolder) {
         // Packs the scroll offset together with a flag that is true only for Vertical orientation.
         // Any other orientation gives false.
-        return ScrollSaverValues.pack(textStyleHolder.offset.getFloatValue(), (Money) textStyleHolder.orientation.getValue() == Money.Vertical);
+        return CollectionsKt.listOf(new Object[]{Float.valueOf(textStyleHolder.getOffset()), Boolean.valueOf(textStyleHolder.getOrientation() == Orientation.Vertical)});
     }
 }

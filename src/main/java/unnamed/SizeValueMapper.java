@@ -1,5 +1,5 @@
 /*
- * Two mappings chosen by the kind byte. Kind 0 converts its input to an mmc, and any other kind
+ * Two mappings chosen by the kind byte. Kind 0 converts its input to a TextUnitType, and any other kind
  * unboxes a Float and returns oyc.a.
  */
 package unnamed;
@@ -21,7 +21,7 @@ public final class SizeValueMapper implements Function1 {
             case 0:
                 // The check against 0 comes before the check against 1, so an input matching both
                 // yields 8589934592L. An input matching neither yields 0L.
-                return Intrinsics.areEqual(childMeasurable, 0) ? new mmc(8589934592L) : Intrinsics.areEqual(childMeasurable, 1) ? new mmc(4294967296L) : new mmc(0L);
+                return Intrinsics.areEqual(childMeasurable, 0) ? TextUnitTypeBoxJ.box(8589934592L) : Intrinsics.areEqual(childMeasurable, 1) ? TextUnitTypeBoxJ.box(4294967296L) : TextUnitTypeBoxJ.box(0L);
             default:
                 ((Float) childMeasurable).floatValue();
                 return Unit.INSTANCE;

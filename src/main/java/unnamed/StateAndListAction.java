@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -30,7 +31,7 @@ public final class StateAndListAction implements Function1 {
         switch (variant) {
             case 0:
                 MutableState state = (MutableState) target;
-                TextLayout textLayout = (TextLayout) arg;
+                TextLayoutResult textLayout = (TextLayoutResult) arg;
                 // The state is set before the callback runs, so the callback sees the new layout
                 // already stored.
                 state.setValue(textLayout);

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.work.Data;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 
 import java.util.ArrayList;
@@ -35,19 +38,19 @@ public final class SyncAndQueryTask implements Function1 {
             }
             default: {
                String workSpecId = (String) payload;
-               SqlConnection connection = (SqlConnection) argument;
+               SQLiteConnection connection = (SQLiteConnection) argument;
                java.util.Objects.requireNonNull(connection);
                // Collects the output blob of every work spec this one depends on. A spec with no
                // dependencies gives an empty list.
-               SqliteStatement statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
+               SQLiteStatement statement = connection.prepare("SELECT output FROM workspec WHERE id IN\n             (SELECT prerequisite_id FROM dependency WHERE work_spec_id=?)");
                ArrayList list;
                try {
                   statement.bindText(1, workSpecId);
                   list = new ArrayList();
                   while (statement.step()) {
                      byte[] blob = statement.getBlob(0);
-                     androidx.work.b ignored = androidx.work.b.b_3;
-                     list.add(androidx.work.b.b_2.a(blob));
+                     Data ignored = Data.EMPTY;
+                     list.add(Data.Companion.fromByteArray(blob));
                   }
                } finally {
                   // Closed in finally, so the statement is released even when binding or stepping

@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -25,10 +28,10 @@ public final class TaggedBinaryAction implements Function0 {
       switch (id) {
          case 0:
             ProvidedIntState state = (ProvidedIntState)first;
-            ContextScope scope = (ContextScope)second;
+            CoroutineScope scope = (CoroutineScope)second;
             boolean launched;
             if (state.isPending()) {
-               BuildersKt.launch(scope, null, null, new PendingStateJob(state, null), 3);
+               BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new PendingStateJob(state, null));
                launched = true;
             } else {
                launched = false;

@@ -70,7 +70,7 @@ public final class TextLabelComposables implements Function2 {
                     }
                     // Unlike the send icon elsewhere, this icon gets a localized text as its
                     // second argument, resolved on each composition that runs.
-                    IconButtonDefaults.iconButton.Icon(IconButtonDefaults.PHONEBOOK_ICON, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_select_phonebook, composer3, 0), null, 0L, composer3, 24576, 12);
+                    AppIcons.INSTANCE.Icon(IconButtonDefaults.PHONEBOOK_ICON, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_select_phonebook, composer3, 0), null, 0L, composer3, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

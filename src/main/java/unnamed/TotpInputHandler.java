@@ -1,6 +1,6 @@
 /*
  * Handles text typed into the two-factor code field. It normalizes the text, stores it on the view
- * model through onTotp, and calls verifyTwoFactor when y58.o(uiState.expectedCode, normalized)
+ * model through onTotp, and calls verifyTwoFactor when OtpInput.shouldAutoVerify(uiState.expectedCode, normalized)
  * returns true.
  */
 package unnamed;
@@ -27,7 +27,7 @@ public final class TotpInputHandler implements Function1 {
         // Runs before the check, so the view model holds the new code whether or not verification
         // starts.
         portalCodeAuthViewModel.onTotp(b);
-        if (y58.o(str, b)) {
+        if (OtpInput.INSTANCE.shouldAutoVerify(str, b)) {
             portalCodeAuthViewModel.verifyTwoFactor();
         }
         return Unit.INSTANCE;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.random.Random;
 import com.mitavo.plus.data.remote.portal.PortalDigitalProduct;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -18,7 +19,7 @@ public final class ValueSupplier2 implements Function0 {
             case 0:
                 // nextInt(2147418112) + 65536 ranges from 65536 to 2147483647. The result is never
                 // below 65536 and never overflows int.
-                return Integer.valueOf(mba.e.a().nextInt(2147418112) + 65536);
+                return Integer.valueOf(Random.Default.nextInt(2147418112) + 65536);
             case 1:
                 return eh6.b;
             default:

@@ -1,7 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.FloatState;
-import androidx.compose.runtime.MutableFloatState;
+import androidx.compose.foundation.text.TextFieldScrollerPosition;
 import androidx.compose.runtime.MutableState;
 
 import java.util.Objects;
@@ -10,7 +9,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Serves two callbacks chosen by kind. Kind 0 stores a non-null String in a MutableState. Any
- * other kind adds a float delta to the TextStyleHolder's value.
+ * other kind adds a float delta to the TextFieldScrollerPosition's offset.
  */
 public final class ValueUpdateHandler implements Function1 {
     public final byte kind;
@@ -33,20 +32,18 @@ public final class ValueUpdateHandler implements Function1 {
                 state.setValue(message);
                 return Unit.INSTANCE;
             default:
-                TextStyleHolder holder = (TextStyleHolder) target;
+                TextFieldScrollerPosition holder = (TextFieldScrollerPosition) target;
                 float floatValue = ((Float) obj).floatValue();
-                MutableFloatState mutableFloatState = holder.value;
-                float newValue = mutableFloatState.getFloatValue() + floatValue;
-                FloatState floatState = holder.maxValue;
+                float newValue = holder.getOffset() + floatValue;
                 // Clamp the applied delta so the value stays between 0 and the maximum
-                if (newValue > floatState.getFloatValue()) {
+                if (newValue > holder.getMaximum()) {
                     // Example: value 8, max 10, delta 5 gives newValue 13, so the delta becomes 2
                     // and the value ends at 10.
-                    floatValue = floatState.getFloatValue() - mutableFloatState.getFloatValue();
+                    floatValue = holder.getMaximum() - holder.getOffset();
                 } else if (newValue < 0.0f) {
-                    floatValue = -mutableFloatState.getFloatValue();
+                    floatValue = -holder.getOffset();
                 }
-                mutableFloatState.setFloatValue(mutableFloatState.getFloatValue() + floatValue);
+                holder.setOffset(holder.getOffset() + floatValue);
                 // Returns the delta actually applied, which differs from the requested delta after
                 // clamping.
                 return Float.valueOf(floatValue);

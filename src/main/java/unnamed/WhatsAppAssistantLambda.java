@@ -1,5 +1,8 @@
 package unnamed;
 
+import kotlinx.coroutines.flow.MutableStateFlow;
+import androidx.sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
 import kotlin.collections.CollectionsKt;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel;
 
@@ -31,14 +34,14 @@ public final class WhatsAppAssistantLambda implements Function1 {
                     return IndexedLambda.dispatch((IndexedLambda) this.target, obj);
                 case 1: {
                     String str = (String) this.target;
-                    rna db = (rna) obj;
-                    boa statement = db.s0("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
+                    SQLiteConnection db = (SQLiteConnection) obj;
+                    SQLiteStatement statement = db.prepare("SELECT COUNT(*)>0 FROM dependency WHERE prerequisite_id=?");
                     try {
                         // The id is bound to parameter 1. The statement is closed even if the read
                         // fails.
-                        statement.C(1, str);
+                        statement.bindText(1, str);
                         // No row, or a count of zero, yields false.
-                        if (statement.n0() && ((int) statement.getLong(0)) != 0) {
+                        if (statement.step() && ((int) statement.getLong(0)) != 0) {
                             z = true;
                         }
                     } finally {
@@ -59,12 +62,12 @@ public final class WhatsAppAssistantLambda implements Function1 {
                 default: {
                     WhatsAppAssistantViewModel model = (WhatsAppAssistantViewModel) this.target;
                     String text = (String) obj;
-                    mt7 stateFlow = model._uiState;
+                    MutableStateFlow stateFlow = model._uiState;
                     // If another writer changes the state between the read and the compare, the
                     // copy is rebuilt from the newer value.
                     Object value;
                     // Retries until the state update is applied atomically.
-                    while (!stateFlow.b(value = stateFlow.getValue(), AssistantUiState.copy((AssistantUiState) value, false, text, CollectionsKt.emptyList(), null, null, null, null, null, null, 504))) {
+                    while (!stateFlow.compareAndSet(value = stateFlow.getValue(), AssistantUiState.copy((AssistantUiState) value, false, text, CollectionsKt.emptyList(), null, null, null, null, null, null, 504))) {
                     }
                     return Unit.INSTANCE;
                 }

@@ -171,7 +171,7 @@ public final class WhatsAppSendHistoryLambda implements TriFunction {
                      composer.useNode();
                   }
 
-                  Composer boxUpdater = BoxNodeComposer.initBoxNode(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
+                  Composer boxUpdater = ColumnNodeInit.start(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
                   ComposerUpdater.updateNode(keyHash, boxUpdater, setKeyHash, boxUpdater, reconcile);
                   UpdaterJ.set(boxUpdater, boxModifier, setModifier);
                   ProgressJ.CircularProgressIndicator(null, 0L, 0.0F, 0L, 0, 0.0F, composer, 0, 63);
