@@ -8,6 +8,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -145,9 +147,9 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 Composer rowUpdater = NodeSetup.applyPolicyAndLocals(composer, rowPolicy, setMeasurePolicy, rowCompositionLocalMap, setCompositionLocals);
                 ComposerUpdater.updateNode(rowHashCode, rowUpdater, setKeyHash, rowUpdater, reconcile);
                 UpdaterJ.set(rowUpdater, modifier2, setModifier);
-                // A 32-unit element from caa.a comes first, then a 12-unit gap from kd1.a, then
+                // A 32-unit progress indicator comes first, then a 12-unit gap from kd1.a, then
                 // the loading text.
-                caa.a(LayoutJ.size(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
+                ProgressJ.CircularProgressIndicator(LayoutJ.size(companion, 32.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);
                 SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
                 String text = StringResources_androidKt.stringResource(R.string.ippanel_ticket_topics_loading, composer, 0);
                 if (ComposerKt.isTraceInProgress()) {
@@ -193,7 +195,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                     composer.startReplaceGroup(966180284);
                     boolean booleanValue = ((Boolean) this.$isExpanded.getValue()).booleanValue();
                     // The toggle lambda is created once and cached with remember, so every
-                    // recomposition hands wv4.a the same instance. That instance stays bound to
+                    // recomposition hands ExposedDropdownMenuBox the same instance. That instance stays bound to
                     // the $isExpanded seen on first composition.
                     Object rememberedValue = composer.rememberedValue();
                     if (rememberedValue == Composer.Companion.getEmpty()) {
@@ -203,7 +205,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                     // rememberComposableLambda keeps one lambda under key 1877281477 and refreshes
                     // what it captures, so the dropdown content sees the current expanded state
                     // and items.
-                    wv4.a(booleanValue, (Function1) rememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1877281477, true, new BackupScreenLambda(this.$expandedState, this.$isExpanded, this.$items, (byte) 1), composer, 54), composer, 3120, 4);
+                    ExposedDropdownMenuKt.ExposedDropdownMenuBox(booleanValue, (Function1) rememberedValue, null, ComposableLambdaKt.rememberComposableLambda(1877281477, true, new BackupScreenLambda(this.$expandedState, this.$isExpanded, this.$items, (byte) 1), composer, 54), composer, 3120, 4);
                     composer.endReplaceGroup();
                 }
             }
@@ -218,7 +220,7 @@ public final class CreateTicketDialogContent2 implements Function2 {
                 rememberedValue2 = new TextStateLambda(this.$subject, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            oe7.a(str2, (Function1) rememberedValue2, fillMaxWidth, !z, false, null, SupportScreenSingletons.subjectLabel, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573296, 905969664, 0, 7602096);
+            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue2, fillMaxWidth, !z, false, null, SupportScreenSingletons.subjectLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 4, null, null, null, composer, 1573296, 905969664, 0, 7602096);
             // ticketFilePicker receives the topics list and the select and remove callbacks
             // exactly as this class got them.
             SupportScreenKt.ticketFilePicker(this.$topics, this.$onSelect, this.$onRemove, composer, 0);

@@ -9,6 +9,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ChipKt;
+import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -158,7 +160,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 objRememberedValue = new ViewModelAction(viewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            mj1.e(z2, (Function0) objRememberedValue, Placeholders.contactsChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z2, (Function0) objRememberedValue, Placeholders.contactsChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean z3 = ((ContactsUiState) state.getValue()).tab == ContactsTab.PHONEBOOKS;
             boolean zChangedInstance2 = composer.changedInstance(viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
@@ -166,7 +168,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 objRememberedValue2 = new ViewModelCallback(viewModel, (byte) 2);
                 composer.updateRememberedValue(objRememberedValue2);
             }
-            mj1.e(z3, (Function0) objRememberedValue2, Placeholders.phonebooksChipLabel, null, false, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z3, (Function0) objRememberedValue2, Placeholders.phonebooksChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             NodeSpacing.spacer(composer, modifierCompanion, 8.0f, composer, 6);
             // Filter, search and import controls appear only on the CONTACTS tab. The empty else
             // group has its own key, which keeps slot positions distinct between the two branches,
@@ -197,7 +199,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
                 }
                 // The field shows searchQuery and hands each edit to the remembered
                 // ValueChangeCallback bound to the viewModel.
-                oe7.a(str2, (Function1) objRememberedValue4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, null, Placeholders.searchPlaceholder, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
+                OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) objRememberedValue4, SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, null, Placeholders.searchPlaceholder, null, null, null, null, null, false, null, null, null, true, 0, 0, null, null, null, composer, 12583296, 12582912, 0, 8257400);
                 SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 8.0f), composer, 6);
                 // The import action is keyed on the launcher instance rather than the viewModel.
                 ActivityResultLauncher launcher = this.onImport;
@@ -237,7 +239,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // slots are composed.
             if (((ContactsUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1903478197);
-                caa.a(LayoutJ.padding(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                ProgressJ.CircularProgressIndicator(LayoutJ.padding(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903628206);
