@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
 import androidx.compose.runtime.Composer;
@@ -38,7 +40,7 @@ public final class ComposeBlock implements Function2 {
         switch (this.id) {
             case 0:
                 Iterable<TabItem> iterable = (List) this.first;
-                od5 composableLambda = (ComposableLambda) this.second;
+                Function4 composableLambda = (ComposableLambda) this.second;
                 Composer composer = (Composer) obj;
                 int intValue = ((Integer) obj2).intValue();
                 // When the low two bits of the flags equal 2, the inputs are reported unchanged,
@@ -50,12 +52,12 @@ public final class ComposeBlock implements Function2 {
                     }
                     // The index starts at -1 so the first pre-increment gives 0. It can only turn
                     // negative through int overflow after more than Integer.MAX_VALUE items, and
-                    // that case is handed to bs.k().
+                    // that case is handed to CollectionsKt.throwIndexOverflow().
                     int i3 = -1;
                     for (TabItem tabItem : iterable) {
                         i3++;
                         if (i3 < 0) {
-                            bs.k();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         // Each tab is rendered in list order, with its zero-based index, the item,

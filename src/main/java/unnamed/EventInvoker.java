@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -14,8 +15,8 @@ public final class EventInvoker implements Function1 {
     public final Object invoke(Object obj) {
         NodeEvent event = (NodeEvent) obj;
         EventHandlerNode node = this.node;
-        // Forwards each event to the node's onEvent with tn2.a(node, ol.b) as second argument.
-        node.onEvent.invoke(event, tn2.a(node, ol.b));
+        // Forwards each event to the node's onEvent with currentValueOf(node, ol.b) as second argument.
+        node.onEvent.invoke(event, CompositionLocalConsumerModifierNodeKt.currentValueOf(node, ol.b));
         return Unit.INSTANCE;
     }
 }

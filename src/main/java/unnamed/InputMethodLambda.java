@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 import androidx.navigation.NavHostController;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
@@ -23,7 +24,7 @@ public final class InputMethodLambda implements Function0 {
                 return (InputMethodManager) systemService;
             case 1:
                 xta node = (xta) this.target;
-                da8 providedValue = tn2.a(node, fa8.a);
+                da8 providedValue = (da8) CompositionLocalConsumerModifierNodeKt.currentValueOf(node, fa8.a);
                 // D and E are set from the same lookup. E is null whenever nothing is provided.
                 node.D = providedValue;
                 node.E = providedValue != null ? providedValue.a() : null;
