@@ -158,8 +158,8 @@ public final class ComposableSingletonKind implements Function2 {
           long iconTint = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0));
           // Both row icons are 20 units in size and tinted with the theme's onSurface color, which
           // matches their text color.
-          appIcons.Button(actionIconState, null, ModifierExtensions.size(companion, 20.0f), iconTint, composer6, 25008, 0);
-          SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
+          appIcons.Icon(actionIconState, null, ModifierExtensions.size(companion, 20.0f), iconTint, composer6, 25008, 0);
+          SpacerComposable.Spacer(LayoutJ.width(companion, 8.0f), composer6, 6);
           String warningKeyText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_key, composer6, 0);
           TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodyMedium();
           M3Text.Text(warningKeyText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer6, 0, 0, 131066);
@@ -186,8 +186,8 @@ public final class ComposableSingletonKind implements Function2 {
           UpdaterJ.set(rowComposer2, composeModifierResolveComposedInGroup3, ComposeUiNode.Companion.getSetModifier());
           AppIconSpec actionIconState2 = AppIcons.Text;
           long iconTint2 = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0));
-          appIcons.Button(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);
-          SpacerComposable.Spacer(ModifierExtensions.spacing(companion, 8.0f), composer6, 6);
+          appIcons.Icon(actionIconState2, null, ModifierExtensions.size(companion, 20.0f), iconTint2, composer6, 25008, 0);
+          SpacerComposable.Spacer(LayoutJ.width(companion, 8.0f), composer6, 6);
           String reconnectText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_warning_reconnect, composer6, 0);
           TextStyle textStyle2 = MaterialTheme.INSTANCE.getTypography(composer6, 0).getBodyMedium();
           M3Text.Text(reconnectText, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer6, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer6, 0, 0, 131066);
