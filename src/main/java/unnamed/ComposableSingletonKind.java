@@ -59,7 +59,7 @@ public final class ComposableSingletonKind implements Function2 {
           }
           // The label is resolved from string resources during composition, so it follows the
           // current locale.
-          AppIcons.INSTANCE.Button(AppIcons.Outlined, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_title, composer2, 0), null, 0L, composer2, 24576, 12);
+          AppIcons.INSTANCE.Icon(AppIcons.Outlined, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.marun_send_title, composer2, 0), null, 0L, composer2, 24576, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }
@@ -80,7 +80,7 @@ public final class ComposableSingletonKind implements Function2 {
             ComposerKt.traceEventStart(1403607874, intValue2, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$EditPatternScreenKt.lambda$1403607874.<anonymous> (EditPatternScreen.kt:282)");
           }
           // Same shape as kind 0, but with the default icon style and the add-variable label.
-          AppIcons.INSTANCE.Button(AppIcons.Default, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_add_variable, composer4, 0), null, 0L, composer4, 24576, 12);
+          AppIcons.INSTANCE.Icon(AppIcons.Default, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_add_variable, composer4, 0), null, 0L, composer4, 24576, 12);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
           }

@@ -72,7 +72,7 @@ public final class ComposableSlotLambda implements Function2 {
                     }
                     // The fixed keys keep both slot lambdas the same instances across
                     // recompositions.
-                    qx.b(wl2.a, null, ComposableLambdaKt.rememberComposableLambda(-1784718323, true, new WhatsAppSendHistoryContent(function0), composer2, 54), ComposableLambdaKt.rememberComposableLambda(-1966215882, true, new WhatsAppSendHistoryContent2(viewModel), composer2, 54), 0.0f, null, null, null, composer2, 3462, 242);
+                    ComponentsJ.TopAppBar((Function2) SendHistoryComposables.titleContent, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1784718323, true, new WhatsAppSendHistoryContent(function0), composer2, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(-1966215882, true, new WhatsAppSendHistoryContent2(viewModel), composer2, 54), 0.0f, null, null, null, composer2, 3462, 242);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
