@@ -9,3 +9,6 @@ import androidx.compose.ui.geometry.Offset
 
 /** Offset.equals-impl0: whether two packed Offsets are the same Offset. */
 fun equals(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
+
+/** Offset.box-impl: the Offset whose packed value is [packedValue], boxed as Java sees it. */
+fun box(packedValue: Long): Offset = Offset(packedValue)
