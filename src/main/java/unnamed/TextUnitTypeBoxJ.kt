@@ -9,4 +9,4 @@ import androidx.compose.ui.unit.TextUnitType
 // callers hold it, so that it stays boxed.
 
 @JvmName("box")
-fun box(packed: Long): TextUnitType? = TextUnitType(packed)
+fun textUnitTypeBox(packed: Long): TextUnitType? = TextUnitType(packed)
