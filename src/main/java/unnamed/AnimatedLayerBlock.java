@@ -29,10 +29,10 @@ public final class AnimatedLayerBlock implements Function1 {
         jrc.d loginButtonAlpha = this.val$loginButtonAlpha;
         // Parses as !pressed ? animated alpha : (transition ? 1.0 : 0.8); the next call uses the
         // same rule.
-        graphicsLayer.r(!localIsPressed ? ((Number) loginButtonAlpha.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.8f);
+        graphicsLayer.setScaleX(!localIsPressed ? ((Number) loginButtonAlpha.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.8f);
         graphicsLayer.setScaleY(!localIsPressed ? ((Number) loginButtonAlpha.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.8f);
         // Same pattern, but it reads loginButtonScale and falls back to 0.0 instead of 0.8.
-        graphicsLayer.o(!localIsPressed ? ((Number) this.val$loginButtonScale.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.0f);
+        graphicsLayer.setAlpha(!localIsPressed ? ((Number) this.val$loginButtonScale.m.getValue()).floatValue() : ((Boolean) loginButtonTransition.getValue()).booleanValue() ? 1.0f : 0.0f);
         // The color is read on every invocation, so later state changes reach the layer.
         graphicsLayer.j1(((crc) this.val$primaryColor.getValue()).a);
         return Unit.INSTANCE;

@@ -69,7 +69,7 @@ public final class ConfigActionHandler implements Function1 {
                 PointerChange change = (PointerChange) obj;
                 long delta = PointerUtils.positionChange(change, false);
                 // The handler receives the change before it is consumed.
-                handler.invoke(change, new OffsetValue(delta));
+                handler.invoke(change, OffsetJ.box(delta));
                 // Consumed after the handler, so later handlers see it as consumed.
                 change.consume();
                 return Unit.INSTANCE;

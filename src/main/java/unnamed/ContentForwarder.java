@@ -1,4 +1,7 @@
 package unnamed;
+import androidx.compose.material3.ColorScheme;
+import androidx.compose.material3.Shapes;
+import androidx.compose.material3.Typography;
 import kotlin.Unit;
 
 import androidx.compose.runtime.Composer;
@@ -7,12 +10,12 @@ import androidx.compose.runtime.internal.ComposableLambda;
 
 public final class ContentForwarder implements ComposableFunction2 {
     public final ColorScheme colors;
-    public final ShapeSpec shape;
+    public final Shapes shape;
     public final Typography typography;
     public final ComposableLambda content;
     public final int changedBits;
 
-    public ContentForwarder(ColorScheme colorScheme, ShapeSpec shapeSpec, Typography typography, ComposableLambda composableLambda, int i) {
+    public ContentForwarder(ColorScheme colorScheme, Shapes shapeSpec, Typography typography, ComposableLambda composableLambda, int i) {
         this.colors = colorScheme;
         this.shape = shapeSpec;
         this.typography = typography;

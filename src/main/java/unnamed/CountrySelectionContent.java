@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
@@ -311,7 +312,7 @@ public final class CountrySelectionContent implements Function3 {
                                 new ErrorTextContent(prefixError, (byte) 1), composer, 54);
                         composer.endReplaceGroup();
                     }
-                    vj6 keyboardOptions = new vj6(3, 0, 123);
+                    KeyboardOptions keyboardOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 3, 0, null, null, null, 123);
                     OutlinedTextFieldKt.OutlinedTextField(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, dh2.a, null, null,
                             null, null, supportingText, null, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
                             fieldShape, null, composer, 1573248, 12779520, 0, 6115256);

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.TransformOriginKt;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import android.content.Context;
@@ -55,14 +56,14 @@ public final class DispatchingLambda implements Function1 {
 
     if (overshoot > 0.0F) {
       // The height is read as float bits from the low 32 bits of the packed size.
-      float height = Float.intBitsToFloat((int)(layerScope.d() & 0xFFFFFFFFL));
+      float height = Float.intBitsToFloat((int)(GraphicsLayerJ.size(layerScope) & 0xFFFFFFFFL));
       scale = (height + overshoot) / height;
     } else {
       scale = 1.0F;
    }
 
    layerScope.setScaleY(scale);
-   layerScope.j1(mma.c(0.5F, 0.0F));
+   GraphicsLayerJ.setTransformOrigin(layerScope, TransformOriginKt.TransformOrigin(0.5F, 0.0F));
    return Unit.INSTANCE;
   }
 

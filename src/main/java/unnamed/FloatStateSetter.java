@@ -17,7 +17,7 @@ public final class FloatStateSetter implements Function1 {
      */
     @Override
     public final Object invoke(Object p1) {
-        ((GraphicsLayerScope) p1).o(((Number) this.state.value.getValue()).floatValue());
+        ((GraphicsLayerScope) p1).setAlpha(((Number) this.state.value.getValue()).floatValue());
         return Unit.INSTANCE;
     }
 }

@@ -3,6 +3,8 @@
  * publishes the progress as text and registers a SetProgress action bound to the same state.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -36,7 +38,7 @@ public final class PercentageLabelSetter implements Function1 {
         // The action callback is kind 2 of MultiActionLambda3 and captures this state.
         MultiActionLambda3 action = new MultiActionLambda3(state, (byte) 2);
         // The action is registered with a null label.
-        builder.put(SemanticsActionKeys.SetProgress, new LabeledAction<>(null, action));
+        builder.put(SemanticsActions.INSTANCE.getSetProgress(), new AccessibilityAction<>(null, action));
         return Unit.INSTANCE;
     }
 }

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -133,7 +134,7 @@ public final class PortalProfileStep implements Function3 {
             yh6 onFirstName = (yh6) remembered;
             String firstNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_first_name, composer, 0);
             String firstNameError = PortalCodeAuthScreenKt.inlineError(portalCodeAuthUiState, composer, stable);
-            vj6 firstNameOptions = new vj6(0, 6, 119);
+            KeyboardOptions firstNameOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 0, 6, null, null, null, 119);
             // The weight is the constant 1.0, so this check always passes and the clamp keeps it
             // at 1.0.
             if (!(1.0F > 0.0)) {
@@ -152,7 +153,7 @@ public final class PortalProfileStep implements Function3 {
             yh6 onLastName = (yh6) remembered2;
             String lastNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_last_name, composer, 0);
             String optionalHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_optional, composer, 0);
-            vj6 lastNameOptions = new vj6(0, 6, 119);
+            KeyboardOptions lastNameOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 0, 6, null, null, null, 119);
             if (!(1.0F > 0.0)) {
                 throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
@@ -168,7 +169,7 @@ public final class PortalProfileStep implements Function3 {
                 remembered3 = new PortalCodeAuthCompany(1, viewModel2, PortalCodeAuthViewModel.class, "onCompany", "onCompany(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered3);
             }
-            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_company, composer, 0), null, null, null, null, AppIcons.building2, null, false, false, new vj6(0, 7, 119), null, null, null, composer, 0, 48, 30584);
+            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_company, composer, 0), null, null, null, null, AppIcons.building2, null, false, false, KeyboardOptionsJ.KeyboardOptions(0, null, 0, 7, null, null, null, 119), null, null, null, composer, 0, 48, 30584);
             SpacerKt.Spacer(LayoutJ.height(modifier, 16.0F), composer, 6);
             String countryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_country, composer, 0);
             if (ComposerKt.isTraceInProgress()) {

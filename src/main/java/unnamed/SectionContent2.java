@@ -3,6 +3,8 @@
  * built from the section model, and sets the title as its description.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,21 +26,21 @@ public final class SectionContent2 implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        SemanticsConfig $this$semantics = (SemanticsConfig) p1;
+        SemanticsPropertyReceiver $this$semantics = (SemanticsPropertyReceiver) p1;
 
         // No header flag is set when showHeader is false.
         if (showHeader) {
-            SemanticsSetters.markAsHeader($this$semantics, 0);
+            ContentHelper.setRole($this$semantics, 0);
         }
 
         // Add the section action
         SectionAction contentLambda = new SectionAction((SectionModel) this.content, (byte) 1);
         // The action gets a null label, and its body is the SectionAction created just above with
         // kind 1.
-        $this$semantics.set(SemanticsActionKeys.PRIMARY_ACTION, new SemanticsAction(null, contentLambda));
+        $this$semantics.set(SemanticsActionKeys.PRIMARY_ACTION, new AccessibilityAction<>(null, contentLambda));
 
         // Set the title as description
-        SemanticsSetters.setDescription($this$semantics, title);
+        ContentHelper.setContentDescription($this$semantics, title);
 
         return Unit.INSTANCE;
     }

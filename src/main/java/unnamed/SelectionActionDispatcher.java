@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.geometry.Offset;
 
 import androidx.compose.runtime.MutableState;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
@@ -41,7 +42,7 @@ public final class SelectionActionDispatcher implements Function0 {
                 RangeSelector rangeSelector = (RangeSelector) obj2;
                 // The packed offset is read from state at call time and is used to place the
                 // dragged handle.
-                long j = ((OffsetValue) ((MutableState) obj).getValue()).packedValue;
+                long j = ((Offset) ((MutableState) obj).getValue()).getPackedValue();
                 ResolvedItem selection = rangeSelector.getSelection();
                 // Unspecified offset unless a start or end handle is being dragged.
                 long offset = 9205357640488583168L;
@@ -63,7 +64,7 @@ public final class SelectionActionDispatcher implements Function0 {
                         return null;
                     }
                 }
-                return new OffsetBox(offset);
+                return OffsetJ.box(offset);
         }
     }
 }

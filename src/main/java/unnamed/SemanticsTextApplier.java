@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsActions;
+import androidx.compose.ui.semantics.AccessibilityAction;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
@@ -26,7 +28,7 @@ public final class SemanticsTextApplier implements Function1 {
         }
         DialogDismissAction dismissAction = new DialogDismissAction(this.chromeState, (byte) 0);
         // The label slot is null, so only the dismiss callback bound to chromeState is supplied.
-        receiver.set(SemanticsActionKeys.DISMISS, new SemanticsActionValue<>(null, dismissAction));
+        receiver.set(SemanticsActions.INSTANCE.getDismiss(), new AccessibilityAction<>(null, dismissAction));
         ContentHelper.setContentDescription(receiver, this.description);
         return Unit.INSTANCE;
     }

@@ -4,6 +4,7 @@ import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
+import androidx.compose.ui.geometry.Offset;
 
 import com.mitavo.plus.R;
 import kotlin.Unit;
@@ -57,16 +58,16 @@ public final class SingletonComposable3 implements Function2 {
                 return Unit.INSTANCE;
             default:
                 SaverScope saverScope = (SaverScope) first;
-                b58 offset = (b58) second;
+                Offset offset = (Offset) second;
                 if (offset == null) {
                     unspecified = false;
                 } else {
                     // Sentinel whose two packed float halves are both NaN.
-                    unspecified = b58.b(offset.a, 9205357640488583168L);
+                    unspecified = OffsetJ.equals(offset.getPackedValue(), 9205357640488583168L);
                 }
                 // An unspecified offset is saved as Boolean.FALSE. Any other offset is saved as
                 // its high and low 32-bit halves, so 0x3F800000_40000000 becomes [1.0, 2.0].
-                return unspecified ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.a >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.a & 0xffffffffL)))});
+                return unspecified ? Boolean.FALSE : CollectionsKt.arrayListOf(new Float[]{Float.valueOf(Float.intBitsToFloat((int) (offset.getPackedValue() >> 32))), Float.valueOf(Float.intBitsToFloat((int) (offset.getPackedValue() & 0xffffffffL)))});
         }
     }
 

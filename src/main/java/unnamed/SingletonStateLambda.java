@@ -5,6 +5,7 @@
  * ChatStore at offset 0, 0.
  */
 package unnamed;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.collection.MutableVector;
@@ -29,10 +30,10 @@ public final class SingletonStateLambda implements Function1 {
         switch (kind) {
             case 0:
                 String small = (String) this.target;
-                SemanticsConfig item = (SemanticsConfig) p1;
+                SemanticsPropertyReceiver item = (SemanticsPropertyReceiver) p1;
                 // The captured string becomes the only text entry of this semantics node.
                 item.set(SemanticsKeys.TEXT, CollectionHelpers.listOf(new ValueKey(small)));
-                SemanticsSetters.setRole(item, 0);
+                ContentHelper.setRole(item, 0);
                 return Unit.INSTANCE;
 
             case 1:

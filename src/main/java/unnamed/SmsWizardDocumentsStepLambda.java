@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.activity.result.ActivityResultLauncher;
 import kotlin.jvm.functions.Function3;
@@ -143,7 +144,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 M3Text.Text(loginRequiredText, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, captionStyle, composer, 0, 0, 131066);
                 // The OTP request button is disabled while otpRequesting is true.
                 ButtonKt.Button(onRequestOtp, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), !otpRequesting, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1481482317, true, new SmsOtpLabelLambda(otpRequesting), composer, 54), composer, 805306416, 504);
-                OutlinedTextFieldKt.OutlinedTextField(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, null, false, null, new vj6(3, 0, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
+                OutlinedTextFieldKt.OutlinedTextField(otpCode, onOtpCodeChange, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, false, null, ComposableSingletons2.placeholderLambda, null, null, null, null, null, null, false, null, KeyboardOptionsJ.KeyboardOptions(0, null, 3, 0, null, null, null, 123), null, true, 0, 0, null, null, null, composer, 1573248, 12779520, 0, 8224696);
                 Modifier fillWidth = SizeKt.fillMaxWidth(modifierCompanion, 1.0F);
                 // Send is enabled only when not sending and m4c.F(otpCode) is false.
                 boolean sendEnabled = !sending && !StringsKt.isBlank(otpCode);

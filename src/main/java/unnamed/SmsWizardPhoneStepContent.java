@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 
 import kotlin.jvm.functions.Function3;
 import androidx.compose.material3.ButtonKt;
@@ -145,7 +146,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 // No code sent yet: phone number entry.
                 composer.startReplaceGroup(-528635759);
                 Modifier fieldModifier = SizeKt.fillMaxWidth(companion, 1.0F);
-                vj6 keyboardOptions = new vj6(4, 0, 123);
+                KeyboardOptions keyboardOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 4, 0, null, null, null, 123);
                 ComposableLambda label = ComposableSingletons2.phoneLabel;
                 ComposableLambda placeholder = ComposableSingletons2.phonePlaceholder;
                 String phone = this.phone;
@@ -275,7 +276,7 @@ public final class SmsWizardPhoneStepContent implements Function2 {
                 composer.endNode();
                 Modifier otpModifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 ComposableLambda otpLabel = ComposableSingletons2.otpLabel;
-                vj6 otpKeyboardOptions = new vj6(8, 0, 123);
+                KeyboardOptions otpKeyboardOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 8, 0, null, null, null, 123);
                 String otp = this.otp;
                 // Unlike the phone field, the code field never passes the lock flag, so it stays
                 // editable in this form.

@@ -29,7 +29,7 @@ public final class ToggleStateLambda implements Function1 {
                 SwipeDrawerState swipeDrawerState = (SwipeDrawerState) this.target;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 // The low 32 bits of the packed size hold the height.
-                graphicsLayer.setTranslationY(swipeDrawerState.offsetX.getFloatValue() - Float.intBitsToFloat((int) (graphicsLayer.d() & 4294967295L)));
+                graphicsLayer.setTranslationY(swipeDrawerState.offsetX.getFloatValue() - Float.intBitsToFloat((int) (GraphicsLayerJ.size(graphicsLayer) & 4294967295L)));
                 return Unit.INSTANCE;
         }
     }
