@@ -410,7 +410,7 @@ public final class CountrySelectionContent implements Function3 {
                 // least one location exists.
                 if (((SendCountryUiState) uiState.getValue()).isLoading()) {
                     composer.startReplaceGroup(743130183);
-                    x7a.d(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
+                    ProgressJ.LinearProgressIndicator(SizeKt.fillMaxWidth(modifierCompanion, 1.0F), 0L, 0L, 0, 0.0F, composer, 6, 30);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(743236854);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.reflect.KFunction;
 import androidx.compose.foundation.text.KeyboardOptions;
 
 import androidx.compose.runtime.ComposablesKt;
@@ -131,7 +132,7 @@ public final class PortalProfileStep implements Function3 {
                 remembered = new PortalCodeAuthFirstName(1, viewModel2, PortalCodeAuthViewModel.class, "onFirstName", "onFirstName(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered);
             }
-            yh6 onFirstName = (yh6) remembered;
+            KFunction onFirstName = (KFunction) remembered;
             String firstNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_first_name, composer, 0);
             String firstNameError = PortalCodeAuthScreenKt.inlineError(portalCodeAuthUiState, composer, stable);
             KeyboardOptions firstNameOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 0, 6, null, null, null, 119);
@@ -150,7 +151,7 @@ public final class PortalProfileStep implements Function3 {
                 remembered2 = new PortalCodeAuthLastName(1, viewModel2, PortalCodeAuthViewModel.class, "onLastName", "onLastName(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered2);
             }
-            yh6 onLastName = (yh6) remembered2;
+            KFunction onLastName = (KFunction) remembered2;
             String lastNameLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_last_name, composer, 0);
             String optionalHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.auth_ui_optional, composer, 0);
             KeyboardOptions lastNameOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 0, 6, null, null, null, 119);
@@ -169,7 +170,7 @@ public final class PortalProfileStep implements Function3 {
                 remembered3 = new PortalCodeAuthCompany(1, viewModel2, PortalCodeAuthViewModel.class, "onCompany", "onCompany(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered3);
             }
-            PortalAuthUiKt.authTextField(company, (Function1) (yh6) remembered3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_company, composer, 0), null, null, null, null, AppIcons.building2, null, false, false, KeyboardOptionsJ.KeyboardOptions(0, null, 0, 7, null, null, null, 119), null, null, null, composer, 0, 48, 30584);
+            PortalAuthUiKt.authTextField(company, (Function1) (KFunction) remembered3, StringResources_androidKt.stringResource(com.mitavo.plus.R.string.code_auth_company, composer, 0), null, null, null, null, AppIcons.building2, null, false, false, KeyboardOptionsJ.KeyboardOptions(0, null, 0, 7, null, null, null, 119), null, null, null, composer, 0, 48, 30584);
             SpacerKt.Spacer(LayoutJ.height(modifier, 16.0F), composer, 6);
             String countryLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_auth_country, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
@@ -196,7 +197,7 @@ public final class PortalProfileStep implements Function3 {
                     remembered4 = new PortalCodeAuthCountry(1, viewModel2, PortalCodeAuthViewModel.class, "onCountry", "onCountry(Ljava/lang/String;)V", 0);
                     composer.updateRememberedValue(remembered4);
                 }
-                Function1 onCountry = (Function1) (yh6) remembered4;
+                Function1 onCountry = (Function1) (KFunction) remembered4;
                 // countryEnabled is passed through unchanged, so the picker can be shown but
                 // locked.
                 CountryPickerKt.CountryNamePicker(list, str, this.countryEnabled, onCountry, null, composer, 0);
@@ -245,7 +246,7 @@ public final class PortalProfileStep implements Function3 {
                 remembered5 = new PortalCodeAuthLanguage(1, viewModel2, PortalCodeAuthViewModel.class, "onLanguage", "onLanguage(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(remembered5);
             }
-            PortalCodeAuthScreenKt.languageSegments(language, (Function1) (yh6) remembered5, composer, 0);
+            PortalCodeAuthScreenKt.languageSegments(language, (Function1) (KFunction) remembered5, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
