@@ -21,6 +21,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
+import androidx.compose.ui.text.input.PasswordVisualTransformation;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
@@ -144,7 +146,7 @@ public final class AccountDeletionContent implements Function2 {
                         composer.updateRememberedValue(accountDeletionCodeHandler);
                         codeHandler = accountDeletionCodeHandler;
                     }
-                    PortalCodeAuthScreenKt.codeField(0, (Function1) ((yh6) codeHandler), composer, code, StringResources_androidKt.stringResource(R.string.code_auth_code, composer, 0));
+                    PortalCodeAuthScreenKt.codeField(0, (Function1) ((KFunction) codeHandler), composer, code, StringResources_androidKt.stringResource(R.string.code_auth_code, composer, 0));
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-415594803);
@@ -163,7 +165,7 @@ public final class AccountDeletionContent implements Function2 {
                     composer.updateRememberedValue(setPasswordFunction);
                     mutableState = setPasswordFunction;
                 }
-                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) ((yh6) mutableState), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, null, false, new bi8(0), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
+                OutlinedTextFieldKt.OutlinedTextField(str, (Function1) ((KFunction) mutableState), SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null, cq1.c, null, null, null, null, null, null, false, new PasswordVisualTransformation('\u2022'), null, null, true, 0, 0, null, null, null, composer, 1573248, 12582912, 0, 8241080);
                 composer.endReplaceGroup();
             }
             if (((DeletionUiState) state.getValue()).showEmailNotice) {
@@ -195,7 +197,7 @@ public final class AccountDeletionContent implements Function2 {
                 composer.updateRememberedValue(captchaAnswerFunction);
                 answerSetter = captchaAnswerFunction;
             }
-            Function1 onCaptchaAnswer = (Function1) ((yh6) answerSetter);
+            Function1 onCaptchaAnswer = (Function1) ((KFunction) answerSetter);
             boolean tokenSetterChanged = composer.changedInstance(accountDeletionViewModel);
             Object tokenSetter = composer.rememberedValue();
             if (tokenSetterChanged || tokenSetter == Composer.Companion.getEmpty()) {
@@ -203,7 +205,7 @@ public final class AccountDeletionContent implements Function2 {
                 composer.updateRememberedValue(captchaWebTokenFunction);
                 tokenSetter = captchaWebTokenFunction;
             }
-            Function1 onCaptchaWebToken = (Function1) ((yh6) tokenSetter);
+            Function1 onCaptchaWebToken = (Function1) ((KFunction) tokenSetter);
             // The captcha dispatcher also depends on the identifier and is rebuilt when it
             // changes.
             boolean dispatcherChanged = composer.changedInstance(accountDeletionViewModel) | composer.changed(this.identifier);

@@ -50,7 +50,7 @@ public final class ComposableLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(460164200, changed2, -1, "com.mitavo.plus.ui.ippanel.ComposableSingletons$IppanelNavKt.lambda$460164200.<anonymous> (IppanelNav.kt:536)");
                     }
-                    vz.a_4.a(vz.p0, StringResources_androidKt.stringResource(R.string.ippanel_export_contacts, composer2, 0), null, 0L, composer2, 24576, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.download, StringResources_androidKt.stringResource(R.string.ippanel_export_contacts, composer2, 0), null, 0L, composer2, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

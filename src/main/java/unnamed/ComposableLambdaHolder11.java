@@ -15,6 +15,8 @@ import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.layout.MeasureScope;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
@@ -118,7 +120,7 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                 }
                 return Unit.INSTANCE;
             default:
-                pg7 measureScope = (pg7) object;
+                MeasureScope measureScope = (MeasureScope) object;
                 TimerFactory timerFactory = (TimerFactory) object2;
                 IntSizeUtils intSizeUtils = (IntSizeUtils) object3;
                 // content must return a DpValue; a NaN dp counts as unset and passes 0 instead of
@@ -127,8 +129,8 @@ public final class ComposableLambdaHolder11 implements TriFunction {
                 long j = intSizeUtils.packed;
                 // Only the size field chosen by IntSizeUtils.copy changes; the other packed values
                 // from the incoming size are kept.
-                Placeable createTimer = timerFactory.createTimer(IntSizeUtils.copy(intSizeUtils.packed, 0, 0, tq2.f(!DpValue.areEqual(f, Float.NaN) ? measureScope.i1(f) : 0, j), 0, 11));
-                return measureScope.x1(createTimer.d, createTimer.e_3, hn4.d, new WhatsAppMessageHandler(createTimer, (byte) 0));
+                Placeable createTimer = timerFactory.createTimer(IntSizeUtils.copy(intSizeUtils.packed, 0, 0, tq2.f(!DpValue.areEqual(f, Float.NaN) ? MeasureJ.roundToPx(measureScope, f) : 0, j), 0, 11));
+                return measureScope.layout(createTimer.getWidth(), createTimer.getHeight(), MapsKt.emptyMap(), new WhatsAppMessageHandler(createTimer, (byte) 0));
         }
     }
 }

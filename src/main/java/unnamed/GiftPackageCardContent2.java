@@ -31,6 +31,8 @@ import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.CardKt;
+import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.BorderStroke;
 
 public final class GiftPackageCardContent2 implements Function2 {
     /**
@@ -91,14 +93,14 @@ public final class GiftPackageCardContent2 implements Function2 {
             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(14.0f);
             // The border colour is ki7.b(composer).B passed through gn1.b with 0.35, and the
             // stroke width given to ml0.a is 1.0.
-            ll0 borderStroke = ml0.a(ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f), 1.0f);
-            ef1 cardColors = ff1.b(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576);
+            BorderStroke borderStroke = CardJ.borderStroke(1.0f, ColorJ.copy(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.35f));
+            CardColors cardColors = CardJ.cardColors(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576);
             // The detail content is a remembered lambda, so the card gets a stable instance whose
             // captured package and colours refresh on recomposition. This card passes a border
             // stroke; the second card passes null in that position.
             CardKt.Card(SizeKt.fillMaxWidth(Modifier, 1.0f), cardShape, cardColors, null, borderStroke, (Function3) ComposableLambdaKt.rememberComposableLambda(977550269, true, new GiftPackageCardDetails(this.giftPackage, this.background, this.border, this.textColor), composer, 54), composer, 196614, 8);
             RoundedCornerShape secondShape = LayoutJ.RoundedCornerShape(14.0f);
-            ef1 secondColors = ff1.b(ColorSchemeJ.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576);
+            CardColors secondColors = CardJ.cardColors(ColorSchemeJ.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 24576);
             // The second card uses theme colour y, takes no border, and its content is a shared
             // singleton, so it does not depend on the gift package.
             CardKt.Card(SizeKt.fillMaxWidth(Modifier, 1.0f), secondShape, secondColors, null, null, (Function3) WalletScreenSingletons.secondaryCardContent, composer, 196614, 24);

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -242,7 +243,7 @@ public final class MemberDetailContent2 implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                pl0 border = l6a.a(ColorSchemeJ.outlineVariant(colorScheme), 1.0f);
+                BorderStroke border = CardJ.borderStroke(1.0f, ColorSchemeJ.outlineVariant(colorScheme));
                 CardKt.Card(cardModifier, null, cardColors, CardJ.cardElevation(1.0f, composer, 0), border, (Function3) ComposableLambdaKt.rememberComposableLambda(-266281833, true, new MemberDetailDividerContent(customerClubMember, this.$draftText, this.$sendingState, this.$viewModel, this.$showDivider, this.$member, this.$scrollState), composer, 54), composer, 196614, 2);
                 composer.endReplaceGroup();
             } else {

@@ -1,7 +1,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
 import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 /**
@@ -19,12 +22,12 @@ public final class MutableIntStateContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        pg7 measureScope = (pg7) obj;
-        Placeable placeable = ((mg7) obj2).E(((rq2) obj3).a);
-        int width = placeable.d;
-        int height = placeable.e_3;
+        MeasureScope measureScope = (MeasureScope) obj;
+        Placeable placeable = MeasureJ.measureConstraints((Measurable) obj2, obj3);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         // Placement is left to FaqListLambda, which receives counter, enabled and the measured
         // placeable.
-        return measureScope.x1(width, height, hn4.d, new FaqListLambda(this.counter, this.enabled, placeable, (byte) 1));
+        return measureScope.layout(width, height, MapsKt.emptyMap(), new FaqListLambda(this.counter, this.enabled, placeable, (byte) 1));
     }
 }

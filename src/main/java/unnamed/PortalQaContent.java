@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.foundation.layout.ColumnKt;
@@ -106,7 +108,7 @@ public final class PortalQaContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            TextStyleData bodyMedium = typography.getBodyMedium();
+            TextStyle bodyMedium = typography.getBodyMedium();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
@@ -219,8 +221,8 @@ public final class PortalQaContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                TextStyleData titleSmall = groupTypography.getTitleSmall();
-                FontWeightSpec semiBold = FontWeightSpec.SEMI_BOLD;
+                TextStyle titleSmall = groupTypography.getTitleSmall();
+                FontWeight semiBold = FontWeight.Companion.getSemiBold();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }

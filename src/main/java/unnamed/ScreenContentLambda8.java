@@ -303,7 +303,7 @@ public final class ScreenContentLambda8 implements Function3 {
                             Modifier cardModifier = SizeKt.fillMaxWidth(companion, 1.0f);
                             RoundedCornerShape cardShape = LayoutJ.RoundedCornerShape(12.0f);
                             long baseColor = ColorValues.base;
-                            ComponentsJ.Surface(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, l6a.a(ColorJ.copy(baseColor, 0.25f), 1.0f),
+                            ComponentsJ.Surface(cardModifier, cardShape, ColorJ.copy(baseColor, 0.08f), 0L, 0.0f, 0.0f, CardJ.borderStroke(1.0f, ColorJ.copy(baseColor, 0.25f)),
                                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1185003467, true,
                                             new SelectedPhonebookContent(model, selectedPhonebook, observedState, tabState), context, 54),
                                     context, 12582918, 56);

@@ -6,6 +6,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function4;
 
 /**
@@ -63,7 +64,7 @@ public final class TabRowItem implements Function4 {
             }
             // RememberComposableLambda keeps the label and icon lambdas in their slots and swaps
             // in the new captures on each pass.
-            iac.b(z, (Function0) rememberedValue, null, false, ComposableLambdaKt.rememberComposableLambda(1069414060, true, new IconTabLabel(tabRowScope, this.selectedIndex, intValue), composer2, 54), ComposableLambdaKt.rememberComposableLambda(29122221, true, new SwitchComposableLambda(tabRowScope, (byte) 2), composer2, 54), 0L, 0L, composer2, 221184, 460);
+            TabJ.Tab(z, (Function0) rememberedValue, null, false, (Function2) ComposableLambdaKt.rememberComposableLambda(1069414060, true, new IconTabLabel(tabRowScope, this.selectedIndex, intValue), composer2, 54), (Function2) ComposableLambdaKt.rememberComposableLambda(29122221, true, new SwitchComposableLambda(tabRowScope, (byte) 2), composer2, 54), 0L, 0L, null, composer2, 221184, 460);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
