@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.Function;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.runtime.internal.ComposableLambda;
@@ -14,12 +15,12 @@ import kotlin.jvm.functions.Function2;
  * lambda, 1 the language segments, and any other value the QR code dialog.
  */
 public final class ComposableArgsLambda implements Function2 {
-    public final ub5 content;
+    public final Function content;
     public final int changedFlags;
     public final byte kind;
     public final Object value;
 
-    public ComposableArgsLambda(Object value, ub5 content, int changedFlags, byte kind) {
+    public ComposableArgsLambda(Object value, Function content, int changedFlags, byte kind) {
         this.kind = kind;
         this.value = value;
         this.content = content;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -123,7 +124,7 @@ public final class CountryPickerSheetContent implements Function3 {
                 listContent = new CountryListContent(onCountrySelected, countries, listFlag);
                 composer.updateRememberedValue(listContent);
             }
-            an6.a(listModifier, null, null, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
+            LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
             SpacerKt.Spacer(rpb.i(modifier, 16.0f, 0.0f, 2), composer, 6);
             // Closes the node opened by startReusableNode above. Every child emitted in between
             // belongs to this column, so start and end must stay paired.

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Function;
 import kotlin.jvm.internal.Ref;
 
 import androidx.compose.runtime.MutableState;
@@ -9,11 +10,11 @@ import kotlin.jvm.functions.Function2;
 
 public final class DismissAndNotifyAction implements Function0 {
     public final byte variant;
-    public final ub5 function;
+    public final Function function;
     public final Object first;
     public final Object second;
 
-    public DismissAndNotifyAction(ub5 function, Object first, Object second, byte b) {
+    public DismissAndNotifyAction(Function function, Object first, Object second, byte b) {
         this.variant = b;
         this.function = function;
         this.first = first;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.activity.compose.ActivityResultRegistryKt;
+import androidx.activity.result.contract.ActivityResultContracts;
 import androidx.activity.result.ActivityResultLauncher;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
@@ -190,7 +192,7 @@ public final class SendP2PContent2 implements Function3 {
                 }
                 // The file picker is limited to the text/csv MIME type; the picked result goes to
                 // the remembered view-model handler.
-                ActivityResultLauncher launcher = ya.a(new ha("text/csv"), (Function1) objRememberedValue3, composer, 0);
+                ActivityResultLauncher launcher = ActivityResultRegistryKt.rememberLauncherForActivityResult(new ActivityResultContracts.CreateDocument("text/csv"), (Function1) objRememberedValue3, composer, 0);
                 List<UploadedFile> list = ((SendP2PUiState) state.getValue()).selectedFiles;
                 ((SendP2PUiState) state.getValue()).getClass();
                 boolean changed4 = composer.changedInstance(sendP2PViewModel);

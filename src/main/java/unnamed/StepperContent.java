@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ColorScheme;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -12,12 +13,12 @@ import kotlin.jvm.functions.Function2;
 
 public final class StepperContent implements Function2 {
 
-    public final ColorScheme2 colors;
+    public final ColorScheme colors;
     public final int changed;
     public final Function1 content;
     public final OnboardingStep state;
 
-    public StepperContent(OnboardingStep onboardingStep, ColorScheme2 colorScheme2, Function1 content, int changed) {
+    public StepperContent(OnboardingStep onboardingStep, ColorScheme colorScheme2, Function1 content, int changed) {
         this.state = onboardingStep;
         this.colors = colorScheme2;
         this.content = content;

@@ -1,4 +1,6 @@
 package unnamed;
+import okhttp3.internal.http2.Http2Connection;
+import okhttp3.internal.http2.Settings;
 import kotlin.jvm.internal.Ref;
 
 import android.content.Context;
@@ -52,9 +54,9 @@ public final class WhatsAppContactsActions implements Function0 {
                 }
             case 2:
                 {
-                    xq5 owner = (xq5) first;
+                    Http2Connection owner = (Http2Connection) first;
                     Ref.ObjectRef holder = (Ref.ObjectRef) second;
-                    owner.d.a(owner, (mhb) holder.element);
+                    owner.getListener$okhttp().onSettings(owner, (Settings) holder.element);
                     return Unit.INSTANCE;
                 }
             // Every kind other than 0, 1 or 2 lands here, including out-of-range values.
