@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.SheetState;
+import androidx.compose.material3.SheetValue;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -33,13 +35,13 @@ public final class SheetActionRunner implements Function0 {
                 ((CallbackHolder) target).value = ((ResultPayload) argument).getValue();
                 return Unit.INSTANCE;
             default:
-                lob sheetState = (lob) target;
+                SheetState sheetState = (SheetState) target;
                 CoroutineScope coroutineScope = (CoroutineScope) argument;
                 boolean z = true;
                 // ExpandSheetBlock is launched on the coroutine scope only when the check on the
                 // sheet state accepts PartiallyExpanded. The launch does not wait for the block to
                 // finish.
-                if (sheetState.d.d.invoke(SheetStatus.PartiallyExpanded).booleanValue()) {
+                if (((Boolean) sheetState.getAnchoredDraggableState$material3().getConfirmValueChange$material3().invoke(SheetValue.PartiallyExpanded)).booleanValue()) {
                     BuildersKt.launch(coroutineScope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ExpandSheetBlock(sheetState, null));
                 }
                 // z is never reassigned, so this branch returns true whether or not the launch
