@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.internal.ParentSemanticsNode;
+import androidx.compose.ui.node.TraversableNode;
 import java.util.Map;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -15,13 +17,12 @@ public final class ClearFlagAction implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0:
-                qsc node = (qsc) obj;
+                TraversableNode node = (TraversableNode) obj;
                 node.getClass();
 
                 // Kind 0 assumes the node is an sh8, and any other type throws ClassCastException.
-                sh8 target = (sh8) node;
-                target.s = false;
-                b44.f(target).P();
+                ParentSemanticsNode target = (ParentSemanticsNode) node;
+                target.releaseSemantics();
                 // Returns false after clearing s and calling P on b44.f(target).
                 return Boolean.FALSE;
 

@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.semantics.SemanticsPropertiesKt;
+import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendKeywordViewModel;
@@ -31,8 +33,8 @@ public final class MultiActionConsumer implements Function1 {
             case 1:
                 // The target string goes in first through w2b.e, then w2b.l with 5, both on the
                 // same z2b.
-                w2b.e((z2b) arg, (String) target);
-                w2b.l((z2b) arg, 5);
+                SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, (String) target);
+                ContentHelper.setRole((SemanticsPropertyReceiver) arg, 5);
                 return Unit.INSTANCE;
             case 2:
                 ((SendKeywordViewModel) target).setRecipientMethod(((Integer) arg).intValue() == 0 ? SendKeywordViewModel.SendRecipientType.FILE : SendKeywordViewModel.SendRecipientType.PHONEBOOK);
