@@ -84,7 +84,7 @@ public final class SpeedSectionContent implements Function3 {
 
             // For NORMAL the text is the per-minute string followed by a middle dot and the
             // recommended label; for other speeds it is the per-minute string alone.
-            String speedText = Strings.concat(perMinute, recommended);
+            String speedText = perMinute + recommended;
             TextStyle n2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             ColorScheme colors1 = MaterialTheme.INSTANCE.getColorScheme(composer, 0);
             M3Text.Text(speedText, null, colors1.onSurfaceVariant, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, n2, composer, 0, 0, 131066);
@@ -106,7 +106,7 @@ public final class SpeedSectionContent implements Function3 {
 
             // The row spans the full width and the whole row reacts to clicks through the
             // remembered RecipientsLambda.
-            Modifier clickableModifier = ClickableModifier.clickable(weightModifier, false, null, null, (Function0) rememberedValue, 15);
+            Modifier clickableModifier = ClickableJ.clickable(weightModifier, true, null, null, (Function0) rememberedValue);
 
             // Children of the row are spaced 12 units apart and centred vertically by the measure
             // policy built next.
