@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
@@ -11,9 +12,9 @@ import kotlin.jvm.functions.Function2;
 
 public final class DetailBlock implements Function2 {
     public final int changedFlags;
-    public final bg8 details;
+    public final Pair details;
 
-    public DetailBlock(bg8 details, int changedFlags) {
+    public DetailBlock(Pair details, int changedFlags) {
         this.details = details;
         this.changedFlags = changedFlags;
     }

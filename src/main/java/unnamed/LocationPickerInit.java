@@ -5,17 +5,19 @@
  */
 package unnamed;
 
+import kotlin.Pair;
+import org.osmdroid.util.GeoPoint;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.jvm.functions.Function1;
 
 public final class LocationPickerInit implements Function1 {
-    public final bg8 $initialLocation;
+    public final Pair $initialLocation;
     public final MutableState $selectedLocation;
     public final MutableState $mapState;
 
-    public LocationPickerInit(final bg8 location, final MutableState mutableState, final MutableState mutableState2) {
+    public LocationPickerInit(final Pair location, final MutableState mutableState, final MutableState mutableState2) {
         super();
         this.$initialLocation = location;
         this.$mapState = mutableState;
@@ -33,12 +35,12 @@ public final class LocationPickerInit implements Function1 {
         // set, so observers of that state see the view while it is still being set up.
         this.$mapState.setValue(mapView);
         mapView.setOnLocationSelectedListener(new LocationListener(this.$selectedLocation, (byte) 1));
-        final bg8 location = this.$initialLocation;
+        final Pair location = this.$initialLocation;
         if (location != null) {
             // Fields d and e are read as boxed Numbers; d is passed first and e second to
             // GeoPoint. A non-Number value in either field throws ClassCastException.
-            final double doubleValue = ((Number)location.d).doubleValue();
-            final double doubleValue2 = ((Number)location.e).doubleValue();
+            final double doubleValue = ((Number)location.getFirst()).doubleValue();
+            final double doubleValue2 = ((Number)location.getSecond()).doubleValue();
             mapView.setSelectedLocation(new GeoPoint(doubleValue, doubleValue2));
         }
         return mapView;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 
@@ -21,10 +22,10 @@ public final class PortalSmsStatusBlock implements Function2 {
     public final Function0 onDismiss;
     public final Function0 onRetry;
     public final PortalSmsStatusData status;
-    public final bg8 style;
+    public final Pair style;
     public final String text;
 
-    public PortalSmsStatusBlock(PortalSmsStatusData status, Double message, String text, boolean isLoading, bg8 style, Function0 onRetry, Function0 onDismiss, int changedFlags) {
+    public PortalSmsStatusBlock(PortalSmsStatusData status, Double message, String text, boolean isLoading, Pair style, Function0 onRetry, Function0 onDismiss, int changedFlags) {
         this.status = status;
         this.message = message;
         this.text = text;

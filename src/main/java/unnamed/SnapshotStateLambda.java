@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import kotlin.Pair;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
@@ -48,7 +49,7 @@ public final class SnapshotStateLambda implements Function1 {
                 for (int entryIndex = 0; entryIndex < size; entryIndex++) {
                     SizeEntry sizeEntry = (SizeEntry) list.get(entryIndex);
                     int span = (int) sizeEntry.size;
-                    arrayList.add(new bg8(Integer.valueOf(itemIndex), new PackedValue(offsets.offsetAt(offset, span))));
+                    arrayList.add(new Pair(Integer.valueOf(itemIndex), new PackedValue(offsets.offsetAt(offset, span))));
                     itemIndex++;
                     offset += span;
                 }
