@@ -4,6 +4,7 @@ import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.data.model.PanelPhonebookUi
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
+import kotlinx.serialization.descriptors.SerialDescriptor
 
 class ContactActionLambda2(
     val target: Any,
@@ -19,11 +20,11 @@ class ContactActionLambda2(
                 )
             }
 
-            1 -> return (target as SerialDescriptor).g((o as Int)) + ": " + target.i(
+            1 -> return (target as SerialDescriptor).getElementName((o as Int)) + ": " + target.getElementDescriptor(
                 (o as Int)
-            ).a()
+            ).serialName
 
-            else -> return (o as AppSettings).copy(filter = (target as ContactFilter))
+            else -> return (o as AppSettings).copy(contactFilter = (target as ContactFilter))
         }
         return Unit
     }

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.isTraceInProgress
@@ -8,9 +9,9 @@ import androidx.compose.runtime.traceEventStart
 
 import java.util.Locale
 
-class LazyItemRenderer(val onSelect: (String) -> Unit, val state: MutableState<PanelInstanceRecord?>, val selectedId: String, val items: List<PanelInstanceRecord>) : (ComposeScope2, Int, Composer, Int) -> Unit {
+class LazyItemRenderer(val onSelect: (String) -> Unit, val state: MutableState<PanelInstanceRecord?>, val selectedId: String, val items: List<PanelInstanceRecord>) : (LazyItemScope, Int, Composer, Int) -> Unit {
 
-    override fun invoke(scope: ComposeScope2, index: Int, composer: Composer, changed: Int) {
+    override fun invoke(scope: LazyItemScope, index: Int, composer: Composer, changed: Int) {
         var finalChanged = changed
         // Bits 1-3 describe scope and bits 4-6 describe index. When the caller left them zero, the
         // composer compares and records 4 or 32 for changed, 2 or 16 for same.

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.internal.rememberComposableLambda
 import androidx.compose.runtime.isTraceInProgress
@@ -19,7 +20,7 @@ class PhonebookOptionItem2(
     val onLongSelect: ItemAction
 ) : ComposeFunction4 {
     override fun invoke(scopeArg: Any?, indexArg: Any?, composerArg: Any?, flagsArg: Any?): Any? {
-        val scope = scopeArg as ComposeScope2
+        val scope = scopeArg as LazyItemScope
         val index = (indexArg as Number).toInt()
         val composer = composerArg as Composer
         val flags = (flagsArg as Number).toInt()
