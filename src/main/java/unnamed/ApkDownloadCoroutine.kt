@@ -3,16 +3,19 @@ package unnamed
 import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.ensureActive
+import okhttp3.Request
 
 suspend fun apkDownloadCoroutine(
-    scope: cx2,
+    scope: CoroutineScope,
     url: String,
-    installer: AppUpdateInstaller,
+    installer: ApkSignatureVerifier,
     onProgress: ((Long, Long) -> Unit)?
 ): Result<File> {
 
     // A url rejected by m4c.F fails at once, before any file or network work.
-    if (m4c.F(url)) {
+    if (url.isBlank()) {
         return Result.failure(IllegalArgumentException("EMPTY_URL"))
     }
 
@@ -28,14 +31,14 @@ suspend fun apkDownloadCoroutine(
         apkFile = File(apkFile, "orvel-update.apk")
 
         // Build the GET request
-        val builder = dia.a()
-        builder.g(url)
-        builder.e("GET", null)
-        val request = dia(builder)
+        val builder = Request.Builder()
+        builder.url(url)
+        builder.method("GET", null)
+        val request = builder.build()
 
-        bca(installer.httpClient, request).execute().use { response ->
-            if (response.t) {
-                val body = response.j ?: throw IllegalStateException("EMPTY_BODY")
+        installer.httpClient.newCall(request).execute().use { response ->
+            if (response.isSuccessful) {
+                val body = response.body ?: throw IllegalStateException("EMPTY_BODY")
                 val contentLength = body.contentLength()
                 onProgress?.invoke(0L, contentLength)
                 var written = 0L
@@ -46,7 +49,7 @@ suspend fun apkDownloadCoroutine(
                     body.byteStream().use { input ->
                         while (true) {
 
-                            bf6.c(scope.coroutineContext)
+                            scope.coroutineContext.ensureActive()
                             val read = input.read(buffer).takeIf { it >= 0 } ?: break
 
                             output.write(buffer, 0, read)
@@ -69,7 +72,7 @@ suspend fun apkDownloadCoroutine(
                 onProgress?.invoke(written, contentLength)
             } else {
                 // Handle other status codes
-                throw IllegalStateException("HTTP ${response.g}")
+                throw IllegalStateException("HTTP ${response.code}")
             }
         }
 

@@ -1,5 +1,8 @@
 package unnamed
 
+import androidx.navigation.NavController
+import androidx.navigation.NavGraph.Companion.findStartDestination
+import androidx.navigation.NavOptionsBuilder
 import com.mitavo.plus.data.model.CustomerClubSettings
 
 /**
@@ -11,13 +14,13 @@ class ClubSettingsUpdateAction(val target: Any, val extra: Any, val kind: Byte) 
     override fun invoke(value: Any?) {
         when (kind.toInt()) {
             0 -> {
-                // value must be a Boolean or null, or the cast in the copy throws.
+                // value must be a non-null Boolean (nameRequired), or the cast in the copy throws.
                 val callback = target as (CustomerClubSettings) -> Any?
                 val settings = extra as CustomerClubSettings
                 // Copies the settings with only the fourth field replaced by the new value.
                 callback.invoke(
                     settings.copy(
-                        settings.component1(), settings.component2(), settings.component3(), value as Boolean?,
+                        settings.component1(), settings.component2(), settings.component3(), value as Boolean,
                         settings.component5(), settings.component6(), settings.component7(), settings.component8(),
                         settings.component9(), settings.component10(), settings.component11(), settings.component12(),
                         settings.component13(), settings.component14(), settings.component15(), settings.component16(),
@@ -32,15 +35,8 @@ class ClubSettingsUpdateAction(val target: Any, val extra: Any, val kind: Byte) 
                 // a second copy of the target.
                 val controller = target as NavController
                 val route = extra as String
-                val builder = value as NavOptionsSpec
-                val startId = controller.impl.graph().startDestination.id
-                builder.popUpTo(startId)
-                val popUpTo = PopUpToSpec()
-                popUpTo.inclusive = true
-                // saveState takes the default of a new PopUpToSpec rather than a value chosen
-                // here.
-                builder.saveState = popUpTo.saveState
-                builder.inclusive = true
+                val builder = value as NavOptionsBuilder
+                builder.popUpTo(controller.graph.findStartDestination().id) { inclusive = true }
                 builder.launchSingleTop = true
                 // Saved state is restored only when the route is exactly "ippanel_home".
                 builder.restoreState = route == "ippanel_home"

@@ -16,7 +16,7 @@ class UiCallback(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val bit0: Byte
-) : OneArgFunction {
+) : (Any?) -> Any? {
     // 0: replace a settings text value, 1: toggle a draft's selection, else: close and run an action
     override fun invoke(arg: Any?): Any? {
         val bit0 = this.bit0
@@ -24,7 +24,7 @@ class UiCallback(
         val first = this.first
         when (bit0.toInt()) {
             0 -> {
-                val callback = first as OneArgFunction
+                val callback = first as (Any?) -> Any?
                 val settings = second as CustomerClubSettings
                 val text = arg as String
                 // The incoming text becomes the 26th property, and every other property is copied
@@ -66,17 +66,17 @@ class UiCallback(
             1 -> {
                 val dto = first as DraftDto
                 val state = second as MutableState<Any?>
-                // true adds dto.draft_id through ListOps.withElement and false removes it through
-                // ListOps.withoutElement. Either result is assigned back to state.value.
+                // true adds dto.draft_id (plus) and false removes its first occurrence (minus).
+                // Either result is assigned back to state.value.
                 state.value = if (arg as Boolean) {
-                    ListOps.withElement(state.value as List<*>, dto.draft_id)
+                    (state.value as List<*>) + dto.draft_id
                 } else {
-                    ListOps.withoutElement(state.value as List<*>, dto.draft_id)
+                    (state.value as List<*>) - dto.draft_id
                 }
                 return Unit
             }
             else -> {
-                val action = first as NoArgFunction
+                val action = first as () -> Any?
                 val state = second as MutableState<Boolean>
                 // false leaves both the state and the action untouched. When true, the state is
                 // set to false before action runs.

@@ -2,6 +2,8 @@ package unnamed
 
 import androidx.compose.runtime.MutableState
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 
 /**
  * Loads WhatsApp message templates into the given state; a failed load yields an empty list.
@@ -14,7 +16,7 @@ class WhatsAppTemplatesLoader(
      * Each call builds a new fetcher, so nothing is kept between loads except what is already in
      * templatesState.
      */
-    suspend fun load() = dp0.d(l14.e) {
+    suspend fun load() = withContext(Dispatchers.IO) {
         WhatsAppTemplatesFetcher(model, templatesState).fetch()
     }
 
