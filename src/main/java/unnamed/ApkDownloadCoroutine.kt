@@ -14,7 +14,7 @@ suspend fun apkDownloadCoroutine(
     onProgress: ((Long, Long) -> Unit)?
 ): Result<File> {
 
-    // A url rejected by m4c.F fails at once, before any file or network work.
+    // A blank url fails at once, before any file or network work.
     if (url.isBlank()) {
         return Result.failure(IllegalArgumentException("EMPTY_URL"))
     }
