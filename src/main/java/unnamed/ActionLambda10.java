@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.activity.ComponentActivity;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 
@@ -33,9 +34,7 @@ public final class ActionLambda10 implements Function0 {
             case 0 -> ((xe4) (Modifier.Element) target).r0();
             case 1 -> ((SettingsViewModel) target).patchAppSettings(new SettingsMapper2((byte) 0));
             case 2 -> {
-                // static read, result unused
-                int i = un1.y;
-                ((un1) target).reportFullyDrawn( );
+                ((ComponentActivity) target).reportFullyDrawn( );
             }
             case 3 -> ((FileManagementViewModel) target).refresh();
             case 4 -> ((MutableIntState) target).setIntValue(0);

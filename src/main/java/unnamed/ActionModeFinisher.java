@@ -2,6 +2,7 @@ package unnamed;
 
 import android.app.Activity;
 import android.view.ActionMode;
+import androidx.activity.ComponentActivity;
 
 /**
  * Kind 0 ends the host's action mode and does nothing when none is active; other kinds make the
@@ -26,8 +27,7 @@ public final class ActionModeFinisher implements Runnable {
 					return;
 			}
 			default: {
-					Activity activity = (un1) target;
-					int ignored = un1.y;
+					Activity activity = (ComponentActivity) target;
 					activity.invalidateOptionsMenu();
 					return;
 			}

@@ -21,6 +21,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
@@ -33,6 +34,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.text.font.FontWeight;
@@ -141,11 +143,11 @@ public final class BannerContentLambda implements Function2 {
 
                     RoundedCornerShape shape = RoundedShapes.withRadius(12.0f);
 
-                    ContentPaddingValues contentPadding = ColorUtils.contentPadding;
+                    PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
 
                     // The button's label is a remembered composable lambda that wraps the cta
                     // text.
-                    ButtonKt.Button(btn, null, false, shape, ColorUtils.buttonColors(ColorValues.accent, 0L, 0L, 0L, composer, 24576, 14), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-566140532, true, new BannerTextContent(cta), composer, 54), composer, 805306368, 486);
+                    ButtonKt.Button(btn, null, false, shape, ButtonJ.buttonColors(ColorValues.accent, composer, 0), null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-566140532, true, new BannerTextContent(cta), composer, 54), composer, 805306368, 486);
                     // This closes the row node, pairing with startReusableNode above.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

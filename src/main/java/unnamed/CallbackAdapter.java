@@ -2,10 +2,11 @@
  * Wraps one stored callback object and handles a single argument in one of four ways, chosen by
  * kind. It either passes the stored collection and the argument to AbstractPersistentList.l,
  * resumes a waiter at most once, stores a selected value, or forwards text through
- * StringUtils2.limitLength with 500.
+ * StringsKt.take with 500.
  */
 package unnamed;
 
+import kotlin.text.StringsKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 
@@ -48,7 +49,7 @@ public final class CallbackAdapter implements Function1 {
                 Function1 callback = (Function1) this.callback;
                 String clipped = (String) obj;
                 clipped.getClass();
-                callback.invoke(StringUtils2.limitLength(500, clipped));
+                callback.invoke(StringsKt.take(clipped, 500));
                 return Unit.INSTANCE;
         }
     }

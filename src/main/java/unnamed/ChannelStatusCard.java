@@ -100,7 +100,7 @@ public final class ChannelStatusCard implements Function2 {
                         if (i != 2) {
                             if (i != 3) {
                                 if (i != 4) {
-                                    throw y51.a(composer, -449439887);
+                                    throw ComposeUtils2.newReplaceGroup(composer, -449439887);
                                 }
                                 i2 = R.string.customer_club_channel_status_pending;
                                 i3 = -449427493;

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -14,21 +19,18 @@ public final class ChartOrientationMapper implements Function1 {
 
     @Override
     public final Object invoke(Object scopeArg) {
-        jrc.b segment = (su) scopeArg;
+        AnimatedContentTransitionScope segment = (AnimatedContentTransitionScope) scopeArg;
         segment.getClass();
-        int targetValue = ((Number) segment.d()).intValue();
-        int initialValue = ((Number) segment.b()).intValue();
+        int targetValue = ((Number) segment.getTargetState()).intValue();
+        int initialValue = ((Number) segment.getInitialState()).intValue();
         // This is 1 when the target is at or above the initial value and -1 below it, negated when
         // reversed. Example: 3 to 5, reversed, gives -1.
         int direction = (targetValue >= initialValue ? 1 : -1) * (!this.$reversed ? 1 : -1);
-        rtc enterSpec = tv.b(280, 6, null);
+        FiniteAnimationSpec enterSpec = AnimationJ.tween(280);
         ScaleFunction enterOffset = new ScaleFunction(direction);
-        vtc transitions = zo4.a_4;
-        op4 enterSlide = new op4(enterOffset);
-        dq4 enter = new dq4(new mrc(null, new zpb(enterSlide, enterSpec), null, null, null, 125)).b(zo4.e(tv.b(220, 6, null), 2));
-        rtc exitSpec = tv.b(280, 6, null);
+        EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(enterSpec, enterOffset).plus(AnimationJ.fadeIn(AnimationJ.tween(220)));
+        FiniteAnimationSpec exitSpec = AnimationJ.tween(280);
         ScaleFunction2 scaleFunction2 = new ScaleFunction2(direction);
-        rp4 exitSlide = new rp4(scaleFunction2);
-        return ou.d(enter, new vs4(new mrc(null, new zpb(exitSlide, exitSpec), null, null, null, 125)).b(zo4.f(tv.b(160, 6, null), 2)));
+        return AnimatedContentKt.togetherWith(enter, EnterExitTransitionKt.slideOutHorizontally(exitSpec, scaleFunction2).plus(AnimationJ.fadeOut(AnimationJ.tween(160))));
     }
 }

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import androidx.compose.material3.TextKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import androidx.compose.ui.text.TextStyle;
@@ -36,7 +37,7 @@ public final class ComposableCallAdapter implements Function2 {
                 return Unit.INSTANCE;
             default:
                 ((Integer) p2).intValue();
-                TextComposable.provideStyle((TextStyle) this.target, (Function2) this.callback, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
+                TextKt.ProvideTextStyle((TextStyle) this.target, (Function2) this.callback, (Composer) p, RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1));
                 return Unit.INSTANCE;
         }
     }

@@ -5,6 +5,10 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableIntState;
+import androidx.compose.ui.layout.Measurable;
+import androidx.compose.ui.layout.MeasureScope;
+import androidx.compose.ui.layout.Placeable;
+import kotlin.collections.MapsKt;
 import kotlin.jvm.functions.Function3;
 
 public final class CounterStateLambda implements Function3 {
@@ -19,13 +23,13 @@ public final class CounterStateLambda implements Function3 {
     // Measures the child with the given constraints and lays it out at its own size.
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        zi7 measureScope = (zi7) obj;
-        gt8 placeable = ((vi7) obj2).E(((it2) obj3).a);
-        int width = placeable.d;
-        int height = placeable.e_3;
+        MeasureScope measureScope = (MeasureScope) obj;
+        Placeable placeable = MeasureJ.measureConstraints((Measurable) obj2, obj3);
+        int width = placeable.getWidth();
+        int height = placeable.getHeight();
         OffsetPlacementLambda placement = new OffsetPlacementLambda(this.$counter, this.$enabled, placeable);
         // The layout size is exactly the placeable's d and e_3, so it never differs from the
         // child's size.
-        return measureScope.x1(width, height, hp4.d, placement);
+        return measureScope.layout(width, height, MapsKt.emptyMap(), placement);
     }
 }

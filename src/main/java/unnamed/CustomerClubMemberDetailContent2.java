@@ -73,9 +73,8 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Modifier.Companion modifierCompanion = Modifier.Companion;
             // Outer column: 16 padding on every side, children spaced 10 apart and aligned to the
             // top.
-            Modifier paddingAll = PaddingLayout.paddingAll(modifierCompanion, 16.0f);
-            LayoutDirectionOffset offset = new LayoutDirectionOffset();
-            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(new Arrangements.SpacedArrangement(10.0f, true, offset), Alignment.Companion.getStart(), composer, 6);
+            Modifier paddingAll = LayoutJ.padding(modifierCompanion, 16.0f);
+            MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             // Long.hashCode folds the 64-bit key: 0x1_0000_0002 becomes 1 xor 2 = 3.
             int currentCompositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals = composer.getCurrentCompositionLocalMap();
@@ -128,8 +127,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             Composer updater2 = RowComposerFactory.createComposer(composer, rowMeasurePolicy, setMeasurePolicy, compositionLocals2, setLocals);
             ComposerUpdater.updateNode(currentCompositeKeyHash2, updater2, setKey, updater2, reconcile);
             UpdaterJ.set(updater2, materializedModifier2, setModifier);
-            LayoutDirectionOffset offset2 = new LayoutDirectionOffset();
-            Arrangements.SpacedArrangement spacedArrangement = new Arrangements.SpacedArrangement(8.0f, true, offset2);
+            Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
             RowScopeImpl rowScope = RowScopeImpl.INSTANCE;
             // Weight 1 gives the icon-and-title row the width left over after the chip or progress
             // bar, with 8 between icon and title.
@@ -243,7 +241,7 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
                 String label = (String) chip.getThird();
                 // The fill is the chip color with alpha set to 0.12, and the border is a solid
                 // stroke of 1 in the full color.
-                ComponentsJ.Surface(null, ThemeAccess.shapesOf(composer).smallShape, ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);
+                ComponentsJ.Surface(null, MaterialTheme.INSTANCE.getShapes(composer, 0).getSmall(), ColorValue.withAlpha(color, 0.12f), 0L, 0.0f, 0.0f, BorderStrokes.createSolidBrush(color, 1.0f), (Function2) ComposableLambdaKt.rememberComposableLambda(-579088400, true, new CustomerClubMemberInfoRow(icon, color, label), composer, 54), composer, 12582912, 57);
                 composer.endReplaceGroup();
             }
             // Closes the header row. The description and the button row are children of the
@@ -316,10 +314,9 @@ public final class CustomerClubMemberDetailContent2 implements TriFunction {
             TextStyle smallTextStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(description, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, smallTextStyle, composer, 0, 0, 131066);
             Modifier fillWidth2 = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
-            LayoutDirectionOffset offset3 = new LayoutDirectionOffset();
             // Button row: full width, buttons 8 apart. Both buttons have weight 1, so they split
             // the width equally.
-            MeasurePolicy rowMeasurePolicy3 = Layouts.row(new Arrangements.SpacedArrangement(8.0f, true, offset3), Alignment.Companion.getTop(), composer, 6);
+            MeasurePolicy rowMeasurePolicy3 = Layouts.row(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 6);
             int currentCompositeKeyHash4 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap compositionLocals4 = composer.getCurrentCompositionLocalMap();
             Modifier materializedModifier4 = PhonebookModifiers.resolveModifierGroup(composer, fillWidth2);

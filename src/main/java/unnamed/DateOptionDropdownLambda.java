@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -48,7 +49,7 @@ public final class DateOptionDropdownLambda implements Function3 {
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         int intValue = ((Integer) obj3).intValue();
-        gt4 scope = (gt4) obj;
+        ExposedDropdownMenuBoxScope scope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         // Bits 6 clear means the caller did not say whether scope changed, so it is compared here.
         // Bit 8 chooses instance comparison. The result 4 means changed and 2 means same.
@@ -60,7 +61,7 @@ public final class DateOptionDropdownLambda implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-253417890, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubDateOptionDropdown.<anonymous> (CustomerClubFormSections.kt:1100)");
             }
-            Modifier modifier = scope.e(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
+            Modifier modifier = scope.menuAnchor(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f));
             PhonebookOption phonebookOption = this.option;
             boolean z = this.allowEmpty;
             String str = this.emptyText;

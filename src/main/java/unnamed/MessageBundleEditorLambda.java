@@ -17,6 +17,7 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -24,6 +25,7 @@ import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.TypographyKt;
@@ -59,7 +61,7 @@ public final class MessageBundleEditorLambda implements Function2 {
             ColumnConfig columnPolicy = LayoutHelper.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier modifierResolveComposed = ComposeModifierHelpers.resolveComposed(composer, fullWidthModifier);
+            Modifier modifierResolveComposed = ComposedModifierKt.materializeModifier(composer, fullWidthModifier);
             // Nodes cannot be emitted without an applier, so invalidApplier is called before any
             // node work begins.
             if (composer.getApplier() == null) {
@@ -133,7 +135,7 @@ public final class MessageBundleEditorLambda implements Function2 {
                 }
                 // The remembered callback is cast back to OneArgFunction and passed as the list
                 // content.
-                LazyColumnComposable.render(boundedModifier, null, null, spacing, null, null, false, null, (Function1) objRememberedValue, composer, 24582, 494);
+                LazyDslKt.LazyColumn(boundedModifier, null, null, false, spacing, null, null, false, null, (Function1) objRememberedValue, composer, 24582, 494);
                 composer.endReplaceGroup();
             }
             // endNode closes the column opened by startReusableNode above, after both branch

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
@@ -10,6 +11,7 @@ import com.mitavo.plus.viewmodel.NotificationCenterViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Fills the lazy list. For each group it adds one header item keyed "day-" plus the group's name,
@@ -30,13 +32,13 @@ public final class NotificationListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        LazyListBuilder lazyListScope = (LazyListBuilder) obj;
+        LazyListScope lazyListScope = (LazyListScope) obj;
         lazyListScope.getClass();
         for (DataPair pair : (List<DataPair>) this.groups) {
             DateGroup dateGroup = (DateGroup) pair.first;
             List list = (List) pair.second;
             // Lazy list keys must be unique, so each DateGroup may appear in groups only once.
-            LazyListBuilder.item(lazyListScope, StringConcat2.concat("day-", dateGroup.name()), ComposableLambdaKt.composableLambdaInstance(-2052279561, true, new DayHeaderLambda(dateGroup)), 2);
+            lazyListScope.item(StringConcat2.concat("day-", dateGroup.name()), null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2052279561, true, new DayHeaderLambda(dateGroup)));
             // A fresh extractor is made per group, and the row keys come from it together with
             // that group's list.
             NotificationIdExtractor notificationIdExtractor = new NotificationIdExtractor();

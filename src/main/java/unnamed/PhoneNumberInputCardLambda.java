@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.compose.runtime.Composer;
@@ -36,7 +37,7 @@ public final class PhoneNumberInputCardLambda implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        gt4 menuScope = (gt4) obj;
+        ExposedDropdownMenuBoxScope menuScope = (ExposedDropdownMenuBoxScope) obj;
         Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         menuScope.getClass();
@@ -57,7 +58,7 @@ public final class PhoneNumberInputCardLambda implements Function3 {
         DialCountry dialCountry = this.phoneData;
         boolean z = this.useCountryCode;
         String concat = ConcatUtilKt.concat(z ? dialCountry.nameFa : dialCountry.nameEn, "  \u200e+", dialCountry.dialCode);
-        Modifier fillWidth = SizeKt.fillMaxWidth(menuScope.e(Modifier.Companion), 1.0f);
+        Modifier fillWidth = SizeKt.fillMaxWidth(menuScope.menuAnchor(Modifier.Companion), 1.0f);
         jt4 menuDefaults = jt4.a_4;
         rfc colors = jt4.b(composer);
         Object rememberedValue = composer.rememberedValue();

@@ -105,7 +105,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 int localInt = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                 Modifier modifierNode = PhonebookModifiers.resolveModifierGroup(composer, fillMaxSize);
-                ComposeUiNode.UpdaterDefaults.getClass();
+                ComposeUiNode.Companion.getClass();
                 // With no applier no UI node can be emitted, so this fails before any node work
                 // starts.
                 if (composer.getApplier() == null) {
@@ -159,7 +159,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 WhatsAppMessageWizardScreenKt.MessageBundleEditorContent(viewModel, false, null, composer, WhatsAppSendMessageViewModel.$stable, 6);
                 // Both nodes are closed here. The trace end runs only when the helper reports a
                 // trace in progress, matching the conditional start.
-                if (ComposeNodeEnd.endNodesAndIsTracing(composer)) {
+                if (NodeEndHelper.endTwoNodes(composer)) {
                     ComposerKt.traceEventEnd();
                 }
             } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import kotlin.collections.SetsKt;
 import kotlin.text.StringsKt;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -52,7 +53,7 @@ public final class SettingsInputHandler2 implements Function1 {
                   }
                }
 
-               String limited = n4c.k0(5, digits.toString());
+               String limited = StringsKt.take(digits.toString(), 5);
                // The field shows the filtered text even when the value is not saved below.
                state.setValue(limited);
                Number number = StringsKt.toIntOrNull(limited, 10);
@@ -88,7 +89,7 @@ public final class SettingsInputHandler2 implements Function1 {
                // The store is updated before the UI state. The state receives a new set value
                // rather than a change to the old one.
                store.markCompleted(step);
-               state.setValue(lhb.d((Set) state.getValue(), step));
+               state.setValue(SetsKt.plus((Set) state.getValue(), step));
                return Unit.INSTANCE;
             }
          }

@@ -68,8 +68,8 @@ public final class SliderWrapper implements Function2 {
                         ComposerKt.traceEventStart(-1299050803, changed2, -1, "com.mitavo.plus.ui.portal.CustomLimitSlider.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (PortalCustomPlanPanel.kt:264)");
                     }
 
-                    ButtonDefaults iconButton = ButtonDefaults.iconButton;
-                    ScreenText increaseIcon = ButtonDefaults.increaseIcon;
+                    AppIcons iconButton = AppIcons.instance;
+                    AppIconSpec increaseIcon = AppIcons.plus;
                     String a11y_increase = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.a11y_increase, composer2, 0);
                     Modifier iconModifier = ModifierExtensions.size(Modifier.Companion, 16.0F);
                     long tint;
@@ -105,7 +105,7 @@ public final class SliderWrapper implements Function2 {
                     // single endReplaceGroup closes whichever one was opened.
                     composer2.endReplaceGroup();
                     // Only the tint varies between calls; the icon, label and size stay fixed.
-                    iconButton.drawIcon(increaseIcon, a11y_increase, iconModifier, tint, composer2, 24960, 0);
+                    iconButton.Icon(increaseIcon, a11y_increase, iconModifier, tint, composer2, 24960, 0);
                     if(ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                         return Unit.INSTANCE;

@@ -6,6 +6,7 @@
  */
 package unnamed;
 
+import androidx.activity.result.ActivityResult;
 import android.content.Intent;
 
 import androidx.compose.runtime.MutableState;
@@ -37,12 +38,12 @@ public final class SmsCodeCallback implements Function1 {
                 ((MutableState) state).setValue((Boolean) obj);
                 return unit;
             default:
-                ba result = (ba) obj;
+                ActivityResult result = (ActivityResult) obj;
                 // Only a successful result carries the SMS message.
-                if (result.d != -1) {
+                if (result.getResultCode() != -1) {
                     return unit;
                 }
-                Intent intent = result.e;
+                Intent intent = result.getData();
                 String stringExtra = intent != null ? intent.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE") : null;
                 // A missing intent or extra becomes an empty string, so matching still runs and
                 // simply finds no code.

@@ -30,11 +30,11 @@ public final class ToggleItemSelection implements Function0 {
         MutableState mutableState = this.selectedKeys;
         List current = (List) mutableState.getValue();
         String key = this.actionItem.key;
-        ArrayList listPlusCollection;
+        List listPlusCollection;
         if (current.contains(key)) {
-            listPlusCollection = nk1.R((List) mutableState.getValue(), key);
+            listPlusCollection = CollectionsKt.minus((List) mutableState.getValue(), key);
         } else {
-            listPlusCollection = nk1.S((List) mutableState.getValue(), CollectionsKt.listOf(key));
+            listPlusCollection = CollectionsKt.plus((List) mutableState.getValue(), CollectionsKt.listOf(key));
         }
         // The state is updated first, and then the same list instance is saved for the context.
         mutableState.setValue(listPlusCollection);

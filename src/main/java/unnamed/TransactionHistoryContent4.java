@@ -6,6 +6,7 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.ippanel.dto.TransactionDto;
@@ -14,6 +15,7 @@ import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 public final class TransactionHistoryContent4 implements Function1 {
   public final State selectedState$delegate;
@@ -28,7 +30,7 @@ public final class TransactionHistoryContent4 implements Function1 {
 
   @Override
   public final Object invoke(Object p0) {
-    LazyListBuilder LazyColumn = (LazyListBuilder) p0;
+    LazyListScope LazyColumn = (LazyListScope) p0;
     LazyColumn.getClass();
     State stateHolder$delegate = this.stateHolder$delegate;
     // An empty list adds no rows. Both lambdas hold this same list instance, so the indexes they
@@ -37,7 +39,7 @@ public final class TransactionHistoryContent4 implements Function1 {
     LazyColumn.items(list.size(), null, new TransactionListItems(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TransactionHeader(list, this.selectedState$delegate)));
     // The filter bar is appended after all transaction rows, and only when showFilterBar is true.
     if (((TransactionHistoryState) stateHolder$delegate.getValue()).showFilterBar) {
-      LazyListBuilder.item(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1991290887, true, new TransactionFilterBar(this.viewModel, stateHolder$delegate)), 3);
+      LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1991290887, true, new TransactionFilterBar(this.viewModel, stateHolder$delegate)));
     }
     return Unit.INSTANCE;
   }

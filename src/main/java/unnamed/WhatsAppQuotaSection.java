@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.foundation.shape.RoundedCornerShape;
 import androidx.compose.material3.IconButtonKt;
 import androidx.compose.foundation.layout.internal.InlineClassHelperKt;
@@ -116,7 +117,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
             Modifier.Companion modifierCompanionD = Modifier.Companion;
             Modifier paddedModifier = PaddingKt.g(modifierCompanionD, 16.0F);
             Arrangement.HorizontalOrVertical contentSpacing = LayoutJ.spacedBy(12.0F);
-            LayoutAlignment.HorizontalAlignment horizontalAlignment = Alignment.Companion.getStart();
+            Alignment.Horizontal horizontalAlignment = Alignment.Companion.getStart();
             MeasurePolicy contentPolicy = BackgroundDefaults.columnMeasurePolicy(contentSpacing, horizontalAlignment, composer, 6);
             int contentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
@@ -190,7 +191,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             Modifier headerModifier = PaddingModifiers.fillWidth(modifierCompanionD, 1.0F);
             Arrangement.HorizontalOrVertical horizontalArrangement = Arrangement.INSTANCE.getSpaceBetween();
-            LayoutAlignment.VerticalAlignment verticalAlignment = Alignment.Companion.getCenterVertically();
+            Alignment.Vertical verticalAlignment = Alignment.Companion.getCenterVertically();
             MeasurePolicy headerPolicy = BoxLayout.rowMeasurePolicy(horizontalArrangement, verticalAlignment, composer, 54);
             int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap headerLocalMap = composer.getCurrentCompositionLocalMap();
@@ -245,7 +246,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                 iconBackground = ColorJ.copy(ColorSchemeJ.error(colorScheme), 0.12F);
                 composer.endReplaceGroup();
             }
-            SurfaceKt.a(PaddingModifiers.paddingRtlAll(modifierCompanionD, 42.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
+            ComponentsJ.Surface(PaddingModifiers.paddingRtlAll(modifierCompanionD, 42.0F), iconShape, iconBackground, 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(439952950, true, new QuotaIconLambda(tint, state), composer, 54),
                     composer, 12582918, 120);
 
@@ -285,7 +286,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             // An 8 dp status dot with 4 dp corners, filled with statusColor so it matches the
             // label next to it.
-            BoxKt.a(BackgroundKt.b(ShapeKt.b(PaddingModifiers.paddingRtlAll(modifierCompanionD, 8.0F), CornerShapes.rounded(4.0F)), statusColor, DefaultShape.RECTANGLE), composer, 0);
+            BoxKt.a(BackgroundKt.b(ClipKt.clip(PaddingModifiers.paddingRtlAll(modifierCompanionD, 8.0F), CornerShapes.rounded(4.0F)), statusColor, DefaultShape.RECTANGLE), composer, 0);
             String statusLabel = state.getValue().isConnected ? activeLabel : inactiveLabel;
             TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
             M3Text.Text(statusLabel, null, statusColor, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer, 1572864, 0, 131002);
@@ -311,7 +312,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
 
             // The subtitle chip sits at the trailing end of the header row, which uses
             // space-between arrangement.
-            SurfaceKt.a(null, CornerShapes.rounded(10.0F), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F, null,
+            ComponentsJ.Surface(null, CornerShapes.rounded(10.0F), ColorJ.copy(ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F, null,
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1394798118, true, new SubtitleLambda(subtitle, (byte) 1), composer, 54),
                     composer, 12582912, 121);
             // Closes the header row.
@@ -508,7 +509,7 @@ public final class WhatsAppQuotaSection implements Function3<ColumnScope, Compos
                     progressProvider = (Function0<Float>) () -> progress;
                     composer.updateRememberedValue(progressProvider);
                 }
-                LinearProgressKt.linearProgress((Function0) progressProvider, ShapeKt.b(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 384, 112);
+                LinearProgressKt.linearProgress((Function0) progressProvider, ClipKt.clip(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(modifierCompanionD, 1.0F), 6.0F), CornerShapes.rounded(3.0F)), tint, ColorSchemeJ.surfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0, 0.0F, null, composer, 384, 112);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1041569729);

@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 /**
  * Recipient list body for wizard step 3: a lazy column with 12 padding and 4 spacing between
@@ -41,7 +42,7 @@ public final class WizardRecipientsLambda implements TriFunction {
                 it$iv = new StateBoundLambda(state, (byte) 3);
                 $composer.updateRememberedValue(it$iv);
             }
-            LazyListHost.lazyColumn(modifierM3$default, null, null, spacedAligned, null, null, false, null, (Function1) it$iv, $composer, 24582, 494);
+            LazyDslKt.LazyColumn(modifierM3$default, null, null, false, spacedAligned, null, null, false, null, (Function1) it$iv, $composer, 24582, 494);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
