@@ -11,6 +11,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.Modifier;
 
 /**
  * Several unrelated lambdas chosen by variant: 0 delegates to the Compose runtime, 1 is the sender
@@ -56,7 +57,7 @@ public final class ComposableSingletonsDispatch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1167274685, $dirty, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendKeywordScreenKt.lambda$-1167274685.<anonymous> (SendKeywordScreen.kt:207)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.Info, null, SizeKt.size(Modifier3.ModifierCompanion.INSTANCE, 16.0F), 0L, $composer, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.Info, null, LayoutJ.size(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.SizeKt;
+import androidx.compose.ui.draw.ClipKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -59,7 +62,7 @@ public final class CustomerClubCustomFieldsLambda implements Function2 {
             }
             // The surface takes 92% of the parent width. The clip to a 20dp rounded shape is
             // applied after sizing, so it follows the final bounds.
-            Modifier clippedModifier = ClipModifiers.clip(WrapModifiers.wrapContentHeight(SizeModifiers.wrapContentSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.92F))), ShapeFactory.rounded(20.0F));
+            Modifier clippedModifier = ClipKt.clip(SizeKt.wrapContentHeight(SizeKt.wrapContentSize(SizeModifiers.fillMaxWidth(Modifier.Companion, 0.92F), Alignment.Companion.getCenter(), false), Alignment.Companion.getCenterVertically(), false), ShapeFactory.rounded(20.0F));
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

@@ -1,7 +1,7 @@
 /*
  * A one-argument action chosen by $arity. 0 stores the item as the outgoing pattern code in
  * SettingsViewModel. 1 returns the index of the item in a freshly produced item list. Any other
- * value returns PersistentVectorBuilder.f applied to the target collection and the item.
+ * value returns whether the target collection contains the item (PersistentVectorBuilder.removeAll's predicate).
  */
 package unnamed;
 
@@ -44,7 +44,7 @@ public final class IndexedCallLambda implements Function1 {
                     return -1;
                 }
             default:
-                return PersistentVectorBuilder.f((Collection) this.target, item);
+                return Boolean.valueOf(((Collection) this.target).contains(item));
         }
     }
 }

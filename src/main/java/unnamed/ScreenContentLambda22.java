@@ -48,7 +48,7 @@ public final class ScreenContentLambda22 implements Function2 {
                     }
                     // The two slot lambdas are remembered under fixed keys, so they keep their
                     // identity across recompositions.
-                    ScaffoldComposable.render(CustomerClubSingletons.title, null, ComposableLambdaKt.rememberComposableLambda(100870242, true, new SettingsContentLambda4(onBack, (byte) 1), $composer, 54), ComposableLambdaKt.rememberComposableLambda(218493977, true, new SettingsActionsLambda(onSaved, (byte) 0), $composer, 54), 0.0f, null, null, null, $composer, 3462, 242);
+                    ComponentsJ.TopAppBar((Function2) CustomerClubSingletons.title, null, (Function2) ComposableLambdaKt.rememberComposableLambda(100870242, true, new SettingsContentLambda4(onBack, (byte) 1), $composer, 54), (Function3) ComposableLambdaKt.rememberComposableLambda(218493977, true, new SettingsActionsLambda(onSaved, (byte) 0), $composer, 54), 0.0f, null, null, null, $composer, 3462, 242);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

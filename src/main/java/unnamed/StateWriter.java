@@ -34,7 +34,8 @@ public final class StateWriter implements Function1 {
             default:
                 // The state must really be a SnapshotMutableDoubleStateImpl, otherwise the cast
                 // fails.
-                return SnapshotMutableDoubleStateImpl.b((SnapshotMutableDoubleStateImpl) state, (Double) value);
+                ((SnapshotMutableDoubleStateImpl) state).setDoubleValue((Double) value);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -4,6 +4,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.runtime.ControlledComposition;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.Recomposer;
+import kotlin.Unit;
 
 /**
  * The tag picks the behavior, and any tag other than 0 takes the second branch.
@@ -23,7 +24,8 @@ public final class TaggedCallback implements Function1 {
         switch (this.tag) {
             case 0:
                 Object obj2 = this.payload;
-                return Recomposer.c((ControlledComposition) obj2, obj);
+                ((ControlledComposition) obj2).recordReadOf(obj);
+                return Unit.INSTANCE;
             default:
                 MutableState mutableState = (MutableState) this.payload;
                 String str = (String) obj;

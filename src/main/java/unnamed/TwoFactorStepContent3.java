@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
@@ -88,7 +89,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
             KFunction onTotp = (KFunction) objRememberedValue;
             String strStringResource = StringResources_androidKt.stringResource(R.string.auth_ui_backup_code, composer, 0);
             AppIconSpec keyRound = AppIcons.keyRound;
-            KeyboardOptionsSpec keyboardOptionsSpec = new KeyboardOptionsSpec(2, 7, 115);
+            KeyboardOptions keyboardOptionsSpec = KeyboardOptionsJ.KeyboardOptions(0, null, 2, 7, null, null, null, 115);
             boolean zChangedInstance2 = composer.changedInstance(this.$viewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -107,7 +108,7 @@ public final class TwoFactorStepContent3 implements Function3<ColumnScope, Compo
             final String str3 = this.$viewState.errorCode;
             // The field accepts input only while the state is not busy.
             final boolean z2 = !this.$viewState.busy;
-            Modifier modifierApply = AuthScaffold.a(companion, Alignment.Companion.getCenterHorizontally());
+            Modifier modifierApply = AuthScaffold.align(companion, Alignment.Companion.getCenterHorizontally());
             PortalAuthState portalAuthState = this.$viewState;
             PortalCodeAuthViewModel portalCodeAuthViewModel2 = this.$viewModel;
             // The submit handler captures both the state and the view model, so it is rebuilt when
