@@ -2,12 +2,14 @@
  * Holds three composable lambda bodies in one class; variant picks the body, and the two captured
  * values are cast to different types in each branch. Every branch takes the Composer and a changed
  * bitmask. It runs its body only when shouldExecute allows it, and otherwise calls skipToGroupEnd.
- * Variant 0 emits a layout node that uses the BoxPolicies measure policy and wraps a 16 dp tinted
+ * Variant 0 emits a layout node that uses the Box measure policy (top-start) and wraps a 16 dp tinted
  * icon. Variant 1 either shows a subcomposed slot's content or deactivates it. Every other variant
  * draws a checkout button.
  */
 package unnamed;
 
+import androidx.compose.ui.Alignment;
+import androidx.compose.foundation.layout.BoxKt;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -64,7 +66,7 @@ public final class ComposeSwitchLambda2 implements Function2 {
                         // the long composite key hash folded to an int by Long.hashCode, the
                         // current composition locals, and the empty modifier materialized against
                         // this composer.
-                        MeasurePolicy measurePolicy = BoxPolicies.rememberMeasurePolicy(LayoutAlignment.Companion.defaultAlignment, false);
+                        MeasurePolicy measurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getTopStart(), false);
                         int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier.Companion emptyModifier = Modifier.Companion;
