@@ -3,6 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.credentials.CredentialManagerCallback;
+
 import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
 
 import com.mitavo.plus.ui.MainActivity;
@@ -34,7 +36,7 @@ public final class ActionLambda8 implements Function0 {
             case 0:
                 return CreatePublicKeyCredentialController.$r8$lambda$yvnKpwglMNiBQxT4pAHzT8tD_Fs(
                         (Executor) object2,
-                        (CredentialCallback) object
+                        (CredentialManagerCallback) object
                 );
             case 1:
                 MainActivity mainActivity = (MainActivity) object2;

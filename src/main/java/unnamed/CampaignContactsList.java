@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -24,15 +27,15 @@ public final class CampaignContactsList implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost contentHost = (ContentHost) obj;
+        LazyListScope contentHost = (LazyListScope) obj;
         contentHost.getClass();
         State state = this.$uiState$delegate;
         // Contacts are read once per run. The item count, keys, content types and item content all
         // share this one list, so their indices stay aligned.
         List<PanelContactUi> list = ((CampaignCreateUiState) state.getValue()).getContacts();
         ContactItemKey contactItemKey = new ContactItemKey((byte) 0);
-        contentHost.setDualContent(list.size(), new BroadcastContentTransform(contactItemKey, list), new ContactContentTypeProvider(list),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItemContent(list, this.$viewModel, state)));
+        contentHost.items(list.size(), new BroadcastContentTransform(contactItemKey, list), new ContactContentTypeProvider(list),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItemContent(list, this.$viewModel, state)));
         return Unit.INSTANCE;
     }
 }

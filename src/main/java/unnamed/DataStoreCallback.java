@@ -1,4 +1,7 @@
 package unnamed;
+
+import androidx.datastore.core.CorruptionException;
+import androidx.datastore.preferences.core.PreferencesFactory;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 
@@ -27,10 +30,10 @@ public final class DataStoreCallback implements Function1 {
             default:
                 // Corruption handler. It logs the store name and process id, then returns a
                 // replacement PreferenceMap instead of letting the read fail.
-                DataCorruptionException exception = (DataCorruptionException)obj;
+                CorruptionException exception = (CorruptionException)obj;
                 PreferenceStore preferenceStore = (PreferenceStore)this.captured;
-                Log.w(ReflectionFactoryHolder.createKotlinClass(PreferenceStore.class).getSimpleName(), "CorruptionException in " + preferenceStore.prefsName + " DataStore running in process " + android.os.Process.myPid(), exception);
-                return new PreferenceMap(true, 1);
+                Log.w(ReflectionFactoryHolder.createKotlinClass(PreferenceStore.class).getSimpleName(), "CorruptionException in " + preferenceStore.getPrefsName() + " DataStore running in process " + android.os.Process.myPid(), exception);
+                return PreferencesFactory.createEmpty();
         }
     }
 }

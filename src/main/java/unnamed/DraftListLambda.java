@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,20 +39,20 @@ public final class DraftListLambda implements Function1 {
             case 0:
                 State state = (State) this.source;
                 MutableState mutableState = (MutableState) this.extra;
-                ContentHost LazyColumn = (ContentHost) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 LazyColumn.getClass();
                 // The drafts are read from the state on each call, so every invocation lists the
                 // drafts current at that moment.
                 final List<DraftDto> drafts = ((DraftUiState) state.getValue()).drafts;
-                LazyColumn.items(drafts.size(), null, new DraftItemsContentType(drafts), ComposableLambdaKt.composableLambdaInstance(802480018, true, new DraftItemsContent(this.callback, mutableState, drafts)));
+                LazyColumn.items(drafts.size(), null, new DraftItemsContentType(drafts), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new DraftItemsContent(this.callback, mutableState, drafts)));
                 return Unit.INSTANCE;
             default:
                 final List list = (List) this.source;
                 Function1 onClick = (Function1) this.extra;
-                ContentHost LazyColumn2 = (ContentHost) obj;
+                LazyListScope LazyColumn2 = (LazyListScope) obj;
                 LazyColumn2.getClass();
                 IdMapper idMapper = new IdMapper((byte) 2);
-                LazyColumn2.items(list.size(), new PhonebookIndexedItemMapper(idMapper, list), new PhonebookListKeyFunction(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookListItem(list, this.callback, onClick)));
+                LazyColumn2.items(list.size(), new PhonebookIndexedItemMapper(idMapper, list), new PhonebookListKeyFunction(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookListItem(list, this.callback, onClick)));
                 return Unit.INSTANCE;
         }
     }

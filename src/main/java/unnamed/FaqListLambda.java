@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -36,13 +39,13 @@ public final class FaqListLambda implements Function1 {
         switch (b) {
             case 0:
                 PortalFaqViewModel portalFaqViewModel = (PortalFaqViewModel) obj2;
-                ContentHost LazyColumn = (ContentHost) obj;
+                LazyListScope LazyColumn = (LazyListScope) obj;
                 // Entries are read from state each time this runs. Their count sets the item
                 // count.
                 List<PortalFaqEntry> list = ((PortalFaqUiState) state.getValue()).entries;
                 PortalFaqEntryIdGetter portalFaqEntryIdGetter = new PortalFaqEntryIdGetter();
                 // Item keys come from entry IDs, and each entry supplies its own content type.
-                LazyColumn.setDualContent(list.size(), new EntryKeyFactory(portalFaqEntryIdGetter, list), new EntryTypeFactory(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalFaqListItem(list, z, portalFaqViewModel, state)));
+                LazyColumn.items(list.size(), new EntryKeyFactory(portalFaqEntryIdGetter, list), new EntryTypeFactory(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalFaqListItem(list, z, portalFaqViewModel, state)));
                 return Unit.INSTANCE;
             default:
                 // For this branch, the state must be a MutableIntState.

@@ -20,4 +20,12 @@ public final class FontWeights {
     public static final FontWeight medium = FontWeight.Companion.getMedium();
 
     public static final FontWeight heading = FontWeight.Companion.getSemiBold();
+
+    public static final FontWeight EMPHASIS = FontWeight.Companion.getSemiBold();
+
+    public static final FontWeight emphasis = FontWeight.Companion.getSemiBold();
+
+    public static final FontWeight TITLE = FontWeight.Companion.getSemiBold();
+
+    public static final FontWeight SECTION = FontWeight.Companion.getSemiBold();
 }

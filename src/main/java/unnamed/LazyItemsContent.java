@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableFloatState;
@@ -7,6 +10,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
+import androidx.compose.ui.unit.Density;
 import androidx.compose.ui.unit.LayoutDirection;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -47,7 +51,7 @@ public final class LazyItemsContent implements Function1 {
 
     @Override // unnamed.ParamCallback
     public final Object invoke(Object obj) {
-        ContentHost contentHost = (ContentHost) obj;
+        LazyListScope contentHost = (LazyListScope) obj;
         // This fails fast with NullPointerException if the host is null, before any lambda is
         // built.
         contentHost.getClass();
@@ -56,12 +60,12 @@ public final class LazyItemsContent implements Function1 {
         // The item count is read when invoke runs. Keys and content types are then looked up by
         // index in the same list, so it must not shrink afterwards.
         int size = list.size();
-        IndexedKeyLambda keyLambda = new IndexedKeyLambda(keySelector, list);
-        IndexedContentTypeLambda contentTypeLambda = new IndexedContentTypeLambda(list);
+        IndexedInvoker keyLambda = new IndexedInvoker(keySelector, list);
+        ListItemLookup contentTypeLambda = new ListItemLookup(list);
         IndexedItemContent itemContent = new IndexedItemContent(list, this.color, this.density, list, this.itemScope, this.firstState, this.secondState, this.firstDimension, this.context, this.layoutDirection, this.secondDimension, this.floatState, this.thirdState);
         // The content lambda is created with tracking enabled, so recomposition can target it by
         // its key.
-        contentHost.setDualContent(size, keyLambda, contentTypeLambda, ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
+        contentHost.items(size, keyLambda, contentTypeLambda, (Function4) ComposableLambdaKt.composableLambdaInstance(2039820996, true, itemContent));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -17,12 +20,12 @@ public final class ListItemsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost contentHost = (ContentHost) obj;
+        LazyListScope contentHost = (LazyListScope) obj;
         contentHost.getClass();
         List list = this.$items;
         Function1 itemContent = this.$itemContent;
         // Registers one item per list entry. The count is read from the list each time this runs.
-        contentHost.setDualContent(list.size(), null, new SenderIndexAccessor(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SenderItemContent(itemContent, list)));
+        contentHost.items(list.size(), null, new SenderIndexAccessor(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SenderItemContent(itemContent, list)));
         return Unit.INSTANCE;
     }
 }

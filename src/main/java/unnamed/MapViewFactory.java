@@ -1,5 +1,6 @@
 package unnamed;
 import kotlin.Pair;
+import org.osmdroid.util.GeoPoint;
 
 import android.content.Context;
 
@@ -31,7 +32,7 @@ public final class MapViewFactory implements Function1 {
         // With a null location the map starts with no selection. Both pair values must be Numbers
         // or the casts throw; first is passed before second.
         if (pair2 != null) {
-            mapView.setSelectedLocation(new LatLng(((Number) pair2.getFirst()).doubleValue(), ((Number) pair2.getSecond()).doubleValue()));
+            mapView.setSelectedLocation(new GeoPoint(((Number) pair2.getFirst()).doubleValue(), ((Number) pair2.getSecond()).doubleValue()));
         }
         return mapView;
     }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -21,13 +24,13 @@ public final class NumberItemListContent implements Function1 {
 
     @Override
     public final Object invoke(Object host) {
-        ContentHost contentHost = (ContentHost) host;
+        LazyListScope contentHost = (LazyListScope) host;
         contentHost.getClass();
         // The list is read once, so the count, keys and item content all see the same snapshot.
         List<NumberItemDto> list = ((SettingsUiState) items.getValue()).availableNumbers;
         // The key provider and the item lambda get the same list, which keeps keys aligned with
         // positions.
-        contentHost.setDualContent(list.size(), null, new NumberItemKeys(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberItemListContent2(list, viewModel)));
+        contentHost.items(list.size(), null, new NumberItemKeys(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberItemListContent2(list, viewModel)));
         return Unit.INSTANCE;
     }
 }

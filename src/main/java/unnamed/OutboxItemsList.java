@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,14 +25,14 @@ public final class OutboxItemsList implements Function1 {
 
     @Override
     public final Object invoke(Object arg) {
-        ContentHost contentHost = (ContentHost) arg;
+        LazyListScope contentHost = (LazyListScope) arg;
         contentHost.getClass();
         // Reading the state here ties the row count to the current outbox items. An empty list
         // produces no rows.
         List<OutboxItemDto> list = ((OutboxUiState) this.$outboxState$delegate.getValue()).items;
         // The accessor and the rows get the same list instance, so an index means the same item in
         // both.
-        contentHost.setDualContent(list.size(), null, new ItemAccessor(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new OutboxItemRows(list, this.$onCancel, this.$outboxLoading$delegate)));
+        contentHost.items(list.size(), null, new ItemAccessor(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new OutboxItemRows(list, this.$onCancel, this.$outboxLoading$delegate)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -25,13 +29,13 @@ public final class PatternListContent implements Function1 {
 
     @Override
     public final Object invoke(Object hostArg) {
-        ContentHost host = (ContentHost) hostArg;
+        LazyListScope host = (LazyListScope) hostArg;
         State state = this.patternsState;
         List<PatternDto> patterns = ((PatternUiState) state.getValue()).patterns;
-        host.dualContent(patterns.size(), null, new IndexedItemGetter(patterns),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new PatternItemContent(patterns, onEdit, onDelete, patternViewModel)));
+        host.items(patterns.size(), null, new IndexedItemGetter(patterns),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PatternItemContent(patterns, onEdit, onDelete, patternViewModel)));
         if (((PatternUiState) state.getValue()).showFooter) {
-            ContentHost.setContentWithDefault(host, null, PatternListSingletons.footerItem, 3);
+            host.item(null, null, (Function3) PatternListSingletons.footerItem);
         }
         return Unit.INSTANCE;
     }

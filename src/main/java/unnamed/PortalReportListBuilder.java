@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -24,13 +28,13 @@ public final class PortalReportListBuilder implements Function1 {
      */
     @Override
     public final Object invoke(Object contentHostObj) {
-        ContentHost contentHost = (ContentHost) contentHostObj;
+        LazyListScope contentHost = (LazyListScope) contentHostObj;
         contentHost.getClass();
-        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons30.lambda4, 3);
+        contentHost.item(null, null, (Function3) ComposableSingletons30.lambda4);
         // The reports are read from state on every call, so the items follow the current list.
         List<PortalAgencyReport> reports = ((PortalReportsUiState) reportsState.getValue()).reports;
-        contentHost.setDualContent(reports.size(), new ReportKeyFactory(new AgencyReportIdGetter(), reports), new ReportContentTypeFactory(reports), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalAgencyReportItem(itemContent, reports)));
-        ContentHost.setContentWithDefault(contentHost, null, ComposableSingletons30.lambda5, 3);
+        contentHost.items(reports.size(), new ReportKeyFactory(new AgencyReportIdGetter(), reports), new ReportContentTypeFactory(reports), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PortalAgencyReportItem(itemContent, reports)));
+        contentHost.item(null, null, (Function3) ComposableSingletons30.lambda5);
         return Unit.INSTANCE;
     }
 }

@@ -2,7 +2,8 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
-import androidx.work.impl.WorkDatabase;
+import androidx.work.impl.WorkManagerImpl;
+import androidx.work.impl.utils.CancelWorkRunnable;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel;
 import kotlin.Unit;
@@ -28,13 +29,11 @@ public final class ReportsActions implements Function0 {
     public final Object invoke() {
         switch (this.mode) {
             case 0:
-                WorkManagerProvider workManagerProvider = (WorkManagerProvider) this.target;
+                WorkManagerImpl workManagerProvider = (WorkManagerImpl) this.target;
                 String str = (String) this.argument;
-                WorkDatabase workDatabase = workManagerProvider.workDatabase;
                 // Hands a NamedWorkTask for the given name to the work database first. Then the
                 // schedulers are asked to pick up work that is now eligible.
-                workDatabase.o(new NamedWorkTask(workDatabase, str, workManagerProvider));
-                WorkSchedulerUtils.scheduleEligibleWork(workManagerProvider.configuration, workDatabase, workManagerProvider.schedulers);
+                CancelWorkRunnable.forNameInline(str, workManagerProvider);
                 break;
             case 1:
                 Function1 navigate = (Function1) this.target;

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,18 +26,18 @@ public final class SendHistoryListLambda implements Function1 {
 
    @Override
    public Object invoke(Object arg) {
-      ContentHost host = (ContentHost)arg;
+      LazyListScope host = (LazyListScope) arg;
       host.getClass();
       State uiState = this.uiState;
       // The item count and the key mapping both come from this single snapshot of sends.
       List<ValueHolder4> sends = ((WhatsAppSendHistoryUiState)uiState.getValue()).sends;
       ItemKeySelector keySelector = new ItemKeySelector((byte)1);
       WhatsAppSendHistoryViewModel viewModel = this.viewModel;
-      host.setDualContent(sends.size(), new MappedItemFunction(keySelector, sends), new NullItemFunction(sends), ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(sends, viewModel, this.historyState)));
+      host.items(sends.size(), new MappedItemFunction(keySelector, sends), new NullItemFunction(sends), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new LazyItemContent(sends, viewModel, this.historyState)));
       // The footer is added only when hasMore is true. The state is read again here, not taken
       // from the earlier snapshot.
       if(((WhatsAppSendHistoryUiState)uiState.getValue()).hasMore) {
-         ContentHost.setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(1288113923, true, new SendHistoryFooterContent((byte)1, uiState, viewModel)), 3);
+         host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1288113923, true, new SendHistoryFooterContent((byte)1, uiState, viewModel)));
       }
 
       return Unit.INSTANCE;

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -28,12 +31,12 @@ public final class SettingsListLambda implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost host = (ContentHost) obj;
+        LazyListScope host = (LazyListScope) obj;
         host.getClass();
         final List list = (List) this.pagesState.getValue();
         // The page list is read once, so the item count, key lookup and content share one list
         // instance for this pass. 802480018 is the composable key and must stay stable.
-        host.setDualContent(list.size(), null, new reflectionLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new SettingsPageContent(list, this.viewModel, this.selectedState, this.expandedState)));
+        host.items(list.size(), null, new reflectionLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new SettingsPageContent(list, this.viewModel, this.selectedState, this.expandedState)));
         return Unit.INSTANCE;
     }
 }

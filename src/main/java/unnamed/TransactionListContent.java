@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -26,17 +30,17 @@ public final class TransactionListContent implements Function1 {
 
     @Override
     public final Object invoke(Object scope) {
-        ContentHost lazyListContent = (ContentHost) scope;
+        LazyListScope lazyListContent = (LazyListScope) scope;
         lazyListContent.getClass();
         // The transaction list is read once when the content is built. The item count and keys
         // come from this same snapshot.
         List<TransactionDto> list = ((TransactionUiState) this.uiState.getValue()).transactions;
         State state = this.listState;
         // An empty list adds no items, but the footer can still be added below.
-        lazyListContent.setDualContent(list.size(), null, new ItemKeyLambda(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list, state)));
+        lazyListContent.items(list.size(), null, new ItemKeyLambda(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ItemContentLambda(list, state)));
         // Adds a trailing item after the transactions when the state asks for it.
         if (((TransactionUiState) this.uiState.getValue()).showFooter) {
-            ContentHost.setContentWithDefault$default(lazyListContent, null, ComposableLambdaKt.composableLambdaInstance(-1991290887, true, new ComposeContentLambda2(this.viewModel, this.uiState, (byte) 1)), 3);
+            lazyListContent.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1991290887, true, new ComposeContentLambda2(this.viewModel, this.uiState, (byte) 1)));
         }
         return Unit.INSTANCE;
     }

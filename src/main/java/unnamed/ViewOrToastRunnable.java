@@ -1,5 +1,8 @@
 package unnamed;
 
+import org.acra.ACRA;
+import org.acra.builder.ReportExecutor;
+
 import android.os.Looper;
 import android.view.ViewGroup;
 import android.webkit.WebView;
@@ -41,15 +44,15 @@ public final class ViewOrToastRunnable implements Runnable {
                 }
                 return;
             default:
-                ErrorReportHolder errorReportHolder = (ErrorReportHolder) obj;
+                ReportExecutor errorReportHolder = (ReportExecutor) obj;
                 // Gives this thread a Looper so a Toast can be shown off the main thread. This
                 // throws if the thread already has a Looper.
                 Looper.prepare();
-                MarunPlusApplication marunPlusApplication = errorReportHolder.application;
+                MarunPlusApplication marunPlusApplication = errorReportHolder.context;
                 try {
                     Toast.makeText(marunPlusApplication, "Warning: Acra may behave differently with a debugger attached", 1).show();
                 } catch (RuntimeException e) {
-                    Tracing.logger.error(Tracing.tag, "Could not send crash Toast", e);
+                    ACRA.log.w(ACRA.LOG_TAG, "Could not send crash Toast", e);
                 }
                 // This blocks the calling thread in the message loop, so this branch must run on a
                 // thread of its own.
