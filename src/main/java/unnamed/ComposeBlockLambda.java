@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.ui.ComposedModifierKt;
+
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import kotlin.jvm.functions.Function3;
@@ -104,7 +106,7 @@ public final class ComposeBlockLambda implements Function2 {
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer3, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer3.getCurrentCompositionLocalMap();
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier composeModifierResolveComposedInGroup = ModifierUtils.resolveComposedInGroup(composer3, companion);
+                    Modifier composeModifierResolveComposedInGroup = ComposedModifierKt.materializeModifier(composer3, companion);
                     ComposeUiNode.Companion.getClass();
                     // A missing applier is reported before any node is emitted.
                     if (composer3.getApplier() == null) {
@@ -133,7 +135,7 @@ public final class ComposeBlockLambda implements Function2 {
                     // text. For example, an empty list gives a success icon, the primary color and
                     // the all-present text, while [x] gives a warning icon, the error color and
                     // the missing-files title.
-                    AppIconSpec actionIconState = list.isEmpty() ? AppIcons.successIcon : AppIcons.warningIcon;
+                    AppIconSpec actionIconState = list.isEmpty() ? AppIcons.circleCheck : AppIcons.triangleAlert;
                     long j;
                     if (list.isEmpty()) {
                         // Each branch uses its own replace-group key, so the composer can tell the

@@ -57,7 +57,7 @@ public final class SingletonContentLambda3 implements Function2 {
             }
 
             AppIcons icons = AppIcons.INSTANCE;
-            AppIconSpec icon = AppIcons.saveIcon;
+            AppIconSpec icon = AppIcons.save;
             // The save icon carries the localized save label as its description.
             String description = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.save, composer, 0);
             // The color scheme read gets its own trace section nested in this slot's section. Each
