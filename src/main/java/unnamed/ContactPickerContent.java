@@ -180,7 +180,7 @@ public final class ContactPickerContent implements Function3 {
             }
             TextAppearance textStyle2 = typography2.bodyMedium;
             ColorScheme material3Colors = this.colors;
-            M3Text.Text(str, null, material3Colors.primary, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
+            M3Text.Text(str, null, ColorSchemeJ.primary(material3Colors), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle2, composer, 0, 0, 131066);
             // Closes the title column before the close button is added to the row.
             composer.endNode();
             ComposableLambda closeIcon = ContactPickerComposables.closeIcon;
@@ -251,8 +251,8 @@ public final class ContactPickerContent implements Function3 {
             ButtonKt.OutlinedButton((Function0) objRememberedValue3, modifier2MinHeight2, z2, dp, null, null, null, null, null, (Function3) ContactPickerComposables.clearSelectionLabel, composer, 805309440, 496);
             ColumnSpacing.endNodeWithPadding(composer, modifier2CompanionModifierCompanion, 8.0F, composer, 6);
             // Surface holding the contact list
-            ComponentsJ.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), DpUtils.dp(16.0F), ColorAlpha.copy(material3Colors.surface, 0.35F), 0L, 0.0F, 0.0F,
-                    ColorAlphaFactory.createSolidBrush(ColorAlpha.copy(material3Colors.onSurface, 0.45F), 1.0F),
+            ComponentsJ.Surface(SizeModifiers.fillWidth(modifier2CompanionModifierCompanion, 1.0F).then(new LayoutWeightElement(1.0F, true)), DpUtils.dp(16.0F), ColorJ.copy(ColorSchemeJ.surface(material3Colors), 0.35F), 0L, 0.0F, 0.0F,
+                    ColorAlphaFactory.createSolidBrush(ColorJ.copy(ColorSchemeJ.onSurface(material3Colors), 0.45F), 1.0F),
                     (Function2) ComposableLambdaKt.rememberComposableLambda(-1251318940, true, new ContactPickerBody(this.multiSelect, list, set, function1, material3Colors),
                     composer, 54), composer, 12582912, 56);
             Spacers.Spacer(SizeModifiers.paddingVertical(modifier2CompanionModifierCompanion, 12.0F), composer, 6);
