@@ -3,6 +3,7 @@
  * three strings and three callbacks, so the composition can rerun that call with the same inputs.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -24,12 +25,12 @@ public final class ComposableSettingsInvoker implements Function2 {
     public final String title;
     public final String subtitle;
     public final String hint;
-    public final od5 onSelected;
+    public final Function4 onSelected;
     public final Function0 onConfirm;
     public final Function0 onCancel;
     public final int changedFlags;
 
-    public ComposableSettingsInvoker(AppSettings appSettings, List list, Integer selectedId, String title, String subtitle, String hint, od5 onSelected, Function0 onConfirm, Function0 onCancel, int changedFlags) {
+    public ComposableSettingsInvoker(AppSettings appSettings, List list, Integer selectedId, String title, String subtitle, String hint, Function4 onSelected, Function0 onConfirm, Function0 onCancel, int changedFlags) {
         this.settings = appSettings;
         this.items = list;
         this.selectedId = selectedId;

@@ -3,6 +3,7 @@
  * the composition can run this scope again.
  */
 package unnamed;
+import kotlin.jvm.functions.Function4;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -22,10 +23,10 @@ public final class ComposeForwarder implements Function2 {
     public final String $label;
     public final String $value;
     public final String $supportingText;
-    public final od5 $leadingIcon;
+    public final Function4 $leadingIcon;
     public final Function0 $trailingIcon;
 
-    public ComposeForwarder(boolean z, String str, String str2, String str3, String str4, Function0 onValueChange, od5 leadingIcon, Function0 trailingIcon, int i) {
+    public ComposeForwarder(boolean z, String str, String str2, String str3, String str4, Function0 onValueChange, Function4 leadingIcon, Function0 trailingIcon, int i) {
         this.$enabled = z;
         this.$label = str;
         this.$value = str2;

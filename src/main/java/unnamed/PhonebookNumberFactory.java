@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.ColorKt;
 import com.mitavo.plus.data.remote.ippanel.dto.PhonebookContactOptionEntry;
 import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
@@ -16,7 +17,7 @@ public final class PhonebookNumberFactory implements Function0 {
     public final Object invoke() {
         switch (this.variant) {
             case 0:
-                return new g0c(sk1.b(1308617531));
+                return SolidColorJ.solidColor(ColorKt.Color(1308617531));
             default:
                 return BuiltinSerializersKt.ListSerializer(PhonebookContactOptionEntry.Companion.serializer());
         }
