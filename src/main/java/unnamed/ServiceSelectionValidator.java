@@ -48,7 +48,7 @@ public final class ServiceSelectionValidator implements Function0 {
         MutableIntState step = this.step;
         int currentStep = step.getIntValue();
         // The step index picks a WizardStep from services, and its ordinal chooses the branch.
-        int ordinal = ((WizardStep) this.services.get(currentStep)).ordinal();
+        int ordinal = ((AgencyWizardStep) this.services.get(currentStep)).ordinal();
         boolean useFarsi = this.useFarsi;
         State formState = this.formState;
         MutableState errorMessage = this.errorMessage;
@@ -58,8 +58,8 @@ public final class ServiceSelectionValidator implements Function0 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        // Any ordinal above 3 goes to q.a() and returns null instead of vwc.a.
-                        q.a();
+                        // Any ordinal above 3 goes to ThrowHelper4.fail() and returns null instead of vwc.a.
+                        ThrowHelper4.fail();
                         return null;
                     }
                     // Final step: submit unless nothing is selected or a request is already running
@@ -86,8 +86,8 @@ public final class ServiceSelectionValidator implements Function0 {
         } else {
             AgencyEasyBrief agencyEasyBrief = (AgencyEasyBrief) formState.getValue();
             // Without a website, no checks run, the error is cleared and the step advances.
-            if (agencyEasyBrief.hasWebsite) {
-                String website = StringsKt.trim(agencyEasyBrief.website).toString();
+            if (agencyEasyBrief.getHasWebsite()) {
+                String website = StringsKt.trim(agencyEasyBrief.getWebsite()).toString();
                 // Checks stop at the first failure: blank, then not a web URL, then missing
                 // scheme.
                 if (StringsKt.isBlank(website)) {
