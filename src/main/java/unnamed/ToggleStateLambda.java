@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material.pullrefresh.PullRefreshState;
 import androidx.compose.ui.graphics.GraphicsLayerScope;
 
 import androidx.compose.runtime.MutableState;
@@ -26,10 +27,10 @@ public final class ToggleStateLambda implements Function1 {
                 mutableState.setValue((Boolean) obj);
                 return Unit.INSTANCE;
             default:
-                SwipeDrawerState swipeDrawerState = (SwipeDrawerState) this.target;
+                PullRefreshState swipeDrawerState = (PullRefreshState) this.target;
                 GraphicsLayerScope graphicsLayer = (GraphicsLayerScope) obj;
                 // The low 32 bits of the packed size hold the height.
-                graphicsLayer.setTranslationY(swipeDrawerState.offsetX.getFloatValue() - Float.intBitsToFloat((int) (GraphicsLayerJ.size(graphicsLayer) & 4294967295L)));
+                graphicsLayer.setTranslationY(swipeDrawerState.getPosition$material() - Float.intBitsToFloat((int) (GraphicsLayerJ.size(graphicsLayer) & 4294967295L)));
                 return Unit.INSTANCE;
         }
     }
