@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function3;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -18,25 +20,25 @@ public final class PatternSectionsContent implements Function1 {
 
     @Override
     public final Object invoke(Object object) {
-        ContentHost contentHost = (ContentHost) object;
+        LazyListScope contentHost = (LazyListScope) object;
         contentHost.getClass();
         final PatternDto patternDto = this.pattern;
         // Info and detail sections are always added, in that order; each composable key here is
         // distinct and should stay stable so recomposition matches sections to their previous
         // instances.
-        ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(321846136, true, new PatternInfoContent(patternDto, (byte) 1)), 3);
-        ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(391976495, true, new PatternDetailContent(patternDto, (byte) 1)), 3);
+        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(321846136, true, new PatternInfoContent(patternDto, (byte) 1)));
+        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(391976495, true, new PatternDetailContent(patternDto, (byte) 1)));
         // The variables section appears only when the list is non-empty.
         if (!patternDto.getVariable().isEmpty()) {
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-326122925, true, new PatternVariablesContent(patternDto)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-326122925, true, new PatternVariablesContent(patternDto)));
         }
         String admin_comment = patternDto.getAdmin_comment();
         // The admin comment section is skipped when the comment is null or blank.
         if (admin_comment != null && !StringUtilsKt.isBlank(admin_comment)) {
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(463966794, true, new PatternAdminCommentContent(patternDto)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(463966794, true, new PatternAdminCommentContent(patternDto)));
         }
         // The view section is always added last and is the only one given expandedState.
-        ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternViewContent(patternDto, this.expandedState)), 3);
+        contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(16143024, true, new PatternViewContent(patternDto, this.expandedState)));
         return Unit.INSTANCE;
     }
 }
