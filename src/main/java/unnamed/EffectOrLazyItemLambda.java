@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableState;
@@ -62,7 +64,7 @@ public final class EffectOrLazyItemLambda implements Function1 {
             default: {
                 // Any other kind builds lazy list content: one item per list element, with keys
                 // and item content taken from the same list.
-                ContentHost LazyColumn = (ContentHost) receiver;
+                LazyListScope LazyColumn = (LazyListScope) receiver;
                 List list = (List) source;
                 String str = (String) label;
                 Function1 ib = (Function1) callback;
@@ -70,7 +72,7 @@ public final class EffectOrLazyItemLambda implements Function1 {
                 // This throws NullPointerException here if the receiver is null.
                 LazyColumn.getClass();
                 OptionKeySelector keySelector = new OptionKeySelector();
-                LazyColumn.setDualContent(list.size(), new OptionIndexMapper(keySelector, list), new OptionIndexReader(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(ib, mutableState, str, list)));
+                LazyColumn.items(list.size(), new OptionIndexMapper(keySelector, list), new OptionIndexReader(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(ib, mutableState, str, list)));
                 return Unit.INSTANCE;
             }
         }

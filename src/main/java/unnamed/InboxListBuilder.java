@@ -5,6 +5,7 @@
  * the constructor arguments must match the chosen kind or the casts fail when invoked.
  */
 package unnamed;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,7 +33,7 @@ public final class InboxListBuilder implements Function1 {
         switch (kind) {
             case 0:
                 {
-                    LazyItemsBuilder mainListUnreadTab = (LazyItemsBuilder) obj;
+                    LazyListScope mainListUnreadTab = (LazyListScope) obj;
                     State stateUnread = (State) primary;
                     State selectedFlows = (State) secondary;
                     List list;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.jvm.functions.Function4;
+import androidx.compose.foundation.lazy.LazyListScope;
 
 import androidx.compose.ui.text.TextLayoutResult;
 import androidx.compose.runtime.MutableState;
@@ -39,10 +41,10 @@ public final class StateAndListAction implements Function1 {
                 return Unit.INSTANCE;
             default:
                 List list = (List) target;
-                ContentHost contentHost = (ContentHost) arg;
+                LazyListScope contentHost = (LazyListScope) arg;
                 contentHost.getClass();
                 // The item count comes from list.size(), so an empty list yields no rows.
-                contentHost.setDualContent(list.size(), null, new NumberItemIndexHandler(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberListItem(callback, list)));
+                contentHost.items(list.size(), null, new NumberItemIndexHandler(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new NumberListItem(callback, list)));
                 return Unit.INSTANCE;
         }
     }
