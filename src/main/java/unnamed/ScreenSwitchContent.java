@@ -74,7 +74,7 @@ public final class ScreenSwitchContent implements Function3 {
                         ComposerKt.traceEventStart(-825765605, intValue, -1, "com.example.app.ui.ippanel.screens.SupportScreen.<anonymous>.<anonymous>.<anonymous> (SupportScreen.kt:155)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    Modifier modifierPadding = Padding.all(companion, 16.0F);
+                    Modifier modifierPadding = PaddingModifiers.paddingAll(companion, 16.0F);
                     // Children are stacked from the top and aligned to the start edge, inside 16
                     // units of padding on each side.
                     MeasurePolicy measurePolicy = ColumnLayout.measurePolicy(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
