@@ -1,4 +1,6 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.ui.graphics.Shape;
 
 import androidx.compose.ui.text.TextStyle;
@@ -117,7 +119,7 @@ public final class ExportSuccessDialogLambda implements TriFunction {
                     805306416, 508);
             LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 12.0F), composer, 6);
             Modifier cancelModifier = PaddingModifiers.fillWidth(modifier, 1.0F);
-            PaddingSpec contentPadding = ColorUtils.contentPadding;
+            PaddingValues contentPadding = ButtonDefaults.INSTANCE.getContentPadding();
             ButtonColors cancelColors = ButtonJ.buttonColors(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 0);
             // The fixed key together with remembering keeps the same lambda instance across
             // recompositions. The lambda captures isVisible.

@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.material3.ButtonDefaults;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -319,7 +320,7 @@ public final class ScreenContentLambda11 implements Function3 {
                         }
                         Function0 timestampAction = (Function0) rememberedTimestampAction;
                         RoundedCornerShape shape = RoundedShapes.rounded(12.0f);
-                        PaddingSpec defaultPadding = ButtonStyleDefaults.contentPadding;
+                        PaddingValues defaultPadding = ButtonDefaults.INSTANCE.getContentPadding();
                         long containerColor = MaterialTheme.INSTANCE.getColorScheme(composer, 0).buttonContainerColor;
                         long unspecified = ColorValues.unspecified;
                         if (ComposerKt.isTraceInProgress()) {
