@@ -6,6 +6,8 @@
  */
 package unnamed;
 
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.widget.Toast;
 
@@ -32,7 +34,7 @@ public final class EffectCallbackLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.variant) {
             case 0:
-                LifecycleHost lifecycleHost = (LifecycleHost) this.first;
+                LifecycleOwner lifecycleHost = (LifecycleOwner) this.first;
                 PortalSessionViewModel portalSessionViewModel = (PortalSessionViewModel) this.second;
                 // Registers an observer bound to the view model on the host's lifecycle, then
                 // returns the host and the observer wrapped in a DisposableObserver.

@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambda;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -51,20 +55,20 @@ public final class ExtrasPanelContent implements Function1 {
 
   @Override
   public final Object invoke(Object p0) {
-    ContentHost contentHost = (ContentHost) p0;
+    LazyListScope contentHost = (LazyListScope) p0;
 
 
     ComposableLambda lambdaForTitle =
             ComposableLambdaKt.composableLambdaInstance(1261708094, true,new SetupJourneyTextSection(title , subtitle));
     // The title is always added first, whatever showExtras is.
-    ContentHost.setContentWithDefault(contentHost, null, lambdaForTitle, 3);
+    contentHost.item(null, null, (Function3) lambdaForTitle);
 
     if (showExtras) {
 
       ComposableLambda lambdaForButton =
               ComposableLambdaKt.composableLambdaInstance(-1726930663, true, new SetupStepContent(onClick , buttonText , actionLabel ,description));
       // Added only when showExtras is set, between the title and the message items.
-      ContentHost.setContentWithDefault(contentHost, null, lambdaForButton, 3);
+      contentHost.item(null, null, (Function3) lambdaForButton);
 
     }
 
@@ -82,7 +86,7 @@ public final class ExtrasPanelContent implements Function1 {
             ComposableLambdaKt.composableLambdaInstance(2039820996, true, new StepItemContent(messages ,actions , content));
 
 
-    contentHost.setDualContent(itemCount, keyLambda, typeLambda, lambdaForItems);
+    contentHost.items(itemCount, keyLambda, typeLambda, (Function4) lambdaForItems);
     return Unit.INSTANCE;
   }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -35,18 +38,18 @@ public final class GroupDetailContent implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ContentHost host = (ContentHost) p1;
+        LazyListScope host = (LazyListScope) p1;
         // A null host throws NullPointerException before any content is added.
         host.getClass();
-        ContentHost.setContentWithDefault(host, null,
-                ComposableLambdaKt.composableLambdaInstance(-674000657, true,
-                        new SendMapComposeLambda(listState, onBack, (byte) 1)), 3);
-        ContentHost.setContentWithDefault(host, null,
-                ComposableLambdaKt.composableLambdaInstance(-1310362458, true,
-                        new GroupDetailListContent(listState, viewModel, onBack)), 3);
+        host.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-674000657, true,
+                        new SendMapComposeLambda(listState, onBack, (byte) 1)));
+        host.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(-1310362458, true,
+                        new GroupDetailListContent(listState, viewModel, onBack)));
         // This extra entry is added only when the current user is not an admin of the group.
         if (!listState.selfIsAdmin) {
-            ContentHost.setContentWithDefault(host, null, ComposableSingletonsKt.composableLambda01, 3);
+            host.item(null, null, (Function3) ComposableSingletonsKt.composableLambda01);
         }
         Iterable participants;
         // A null detail, or a null participant list, falls back to CollectionsKt.emptyList() instead of failing.
@@ -98,13 +101,13 @@ public final class GroupDetailContent implements Function1 {
         WhatsAppGroupDetailScreenKt.MemberList(host, R.string.wa_groups_members, members, listState, viewModel,
                 ComposableLambdaKt.composableLambdaInstance(-1729619935, true,
                         new TopBarAndListContent(listState, onBack, (byte) 1)));
-        ContentHost.setContentWithDefault(host, null,
-                ComposableLambdaKt.composableLambdaInstance(242724903, true,
-                        new GroupDetailListContent2(listState, onBack)), 3);
+        host.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(242724903, true,
+                        new GroupDetailListContent2(listState, onBack)));
         // The count entry uses the group passed to the constructor, not listState.detail.
-        ContentHost.setContentWithDefault(host, null,
-                ComposableLambdaKt.composableLambdaInstance(1795812264, true,
-                        new GroupParticipantsCountContent(group)), 3);
+        host.item(null, null,
+                (Function3) ComposableLambdaKt.composableLambdaInstance(1795812264, true,
+                        new GroupParticipantsCountContent(group)));
         return Unit.INSTANCE;
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -109,13 +112,13 @@ public final class HubDashboardLambda2 implements Function1 {
     public final Object invoke(Object arg) {
         // The first argument to each composableLambdaInstance call is that entry's key. Every
         // entry here uses a different key.
-        ContentHost contentHost = (ContentHost) arg;
+        LazyListScope contentHost = (LazyListScope) arg;
         boolean showDashboard = this.showDashboard;
         Function0 onHeaderAction = this.onHeaderAction;
         // The header entry needs both conditions: the dashboard is shown and the header is not
         // hidden.
         if (showDashboard && !this.headerHidden) {
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1012248690, true, new OfflineBannerContent(onHeaderAction)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1012248690, true, new OfflineBannerContent(onHeaderAction)));
         }
         if (showDashboard) {
             boolean showNotice = this.showNotice;
@@ -124,32 +127,32 @@ public final class HubDashboardLambda2 implements Function1 {
             // content. The null check runs before isBlank. For example, showNotice false with
             // noticeText "  " adds no notice.
             if (showNotice || (noticeText != null && !StringChecks.isBlank(noticeText))) {
-                ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1878304905, true, new HubDashboardContent(onHeaderAction, noticeText, showNotice)), 3);
+                contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1878304905, true, new HubDashboardContent(onHeaderAction, noticeText, showNotice)));
             }
         }
         Function0 onPrimaryAction = this.onPrimaryAction;
         // With the dashboard off, this is the only entry added, because the header and notice were
         // skipped above.
         if (!showDashboard) {
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(1166596630, true, new WidgetProvider(onPrimaryAction)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1166596630, true, new WidgetProvider(onPrimaryAction)));
         } else {
             // Dashboard entry order: title card, settings, slideshow, items, status, summary,
             // extras, footer.
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-889602387, true, new HubDashboardScreenLambda(this.title, this.subtitle, this.account, onPrimaryAction)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-769559402, true, new HubDashboardContent2(this.bannerState, this.settings, this.onSettingsAction, this.context, this.onSettingsChanged, this.onOpenAction)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-889602387, true, new HubDashboardScreenLambda(this.title, this.subtitle, this.account, onPrimaryAction)));
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-769559402, true, new HubDashboardContent2(this.bannerState, this.settings, this.onSettingsAction, this.context, this.onSettingsChanged, this.onOpenAction)));
             List slides = this.slides;
             // An empty slides list leaves out the slideshow entry entirely rather than showing an
             // empty carousel.
             if (!slides.isEmpty()) {
-                ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-888396302, true, new HubSlideshowItem(slides, (byte) 0)), 3);
+                contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-888396302, true, new HubSlideshowItem(slides, (byte) 0)));
             }
             // The items, status and summary entries get the same items, loading and bannerState
             // values, so all three render from one snapshot.
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(741309557, true, new HubDashboardContent3(this.bannerState, this.items, this.loading, this.onItemAction, this.onItemLongAction, this.onItemDetails, this.onItemRefresh, this.compact)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-2042788780, true, new HubDashboardSection(this.bannerState, this.smsStatus, this.items, this.loading, this.onStatusChange, this.onItemLongAction, this.onStatusAction, this.onStatusDismiss, this.onItemAction, this.onItemRefresh, this.onSectionAction)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-531919821, true, new HubDashboardContentLambda(this.bannerState, this.items, this.loading, this.onSettingsAction, this.onSummaryAction, this.onSummaryDismiss, this.onSectionAction)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(978949138, true, new HubDashboardContent4(this.extraItems, this.extraLoading, this.onOpenAction, this.onExtraAction, this.onExtraSelect, this.onExtraRefresh, this.onExtraDismiss)), 3);
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(-1805149199, true, new ExpandableListContent(this.footerItems, this.footerLoading, this.onFooterSelect, this.onFooterAction)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(741309557, true, new HubDashboardContent3(this.bannerState, this.items, this.loading, this.onItemAction, this.onItemLongAction, this.onItemDetails, this.onItemRefresh, this.compact)));
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2042788780, true, new HubDashboardSection(this.bannerState, this.smsStatus, this.items, this.loading, this.onStatusChange, this.onItemLongAction, this.onStatusAction, this.onStatusDismiss, this.onItemAction, this.onItemRefresh, this.onSectionAction)));
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-531919821, true, new HubDashboardContentLambda(this.bannerState, this.items, this.loading, this.onSettingsAction, this.onSummaryAction, this.onSummaryDismiss, this.onSectionAction)));
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(978949138, true, new HubDashboardContent4(this.extraItems, this.extraLoading, this.onOpenAction, this.onExtraAction, this.onExtraSelect, this.onExtraRefresh, this.onExtraDismiss)));
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1805149199, true, new ExpandableListContent(this.footerItems, this.footerLoading, this.onFooterSelect, this.onFooterAction)));
         }
         return Unit.INSTANCE;
     }

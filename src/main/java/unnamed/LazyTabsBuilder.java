@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -27,18 +31,18 @@ public final class LazyTabsBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object p1) {
-        ContentHost $this$LazyColumn = (ContentHost) p1;
+        LazyListScope $this$LazyColumn = (LazyListScope) p1;
         $this$LazyColumn.getClass();
         Function1 itemProvider = this.headerContent;
         MutableState tabState = this.tabState;
         MutableState indicatorState = this.indicatorState;
         // The header and the rows receive the same tab and indicator state objects, so they read
         // and write the same values.
-        ContentHost.setContentWithDefault($this$LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-242542224, true, new WhatsAppBundleItem(itemProvider, tabState, indicatorState)), 3);
+        $this$LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-242542224, true, new WhatsAppBundleItem(itemProvider, tabState, indicatorState)));
         List list = this.items;
         // The row count is fixed at list.size() now. The lookup and the row content both read that
         // same list.
-        $this$LazyColumn.setDualContent(list.size(), null, new IndexedItemLookup(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new TemplateListItem(itemProvider, tabState, indicatorState, list)));
+        $this$LazyColumn.items(list.size(), null, new IndexedItemLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new TemplateListItem(itemProvider, tabState, indicatorState, list)));
         return Unit.INSTANCE;
     }
 }

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import androidx.compose.runtime.MutableState;
 
 /**
  * On each resume, recomputes whether WhatsApp features are visible and writes the result into the
  * state.
  */
-public final class LifecycleResumeObserver implements LifecycleEventListener {
+public final class LifecycleResumeObserver implements LifecycleEventObserver {
     public final AppRootNavigator $viewModel;
     public final MutableState<Boolean> $whatsAppEnabled;
 
@@ -16,9 +20,9 @@ public final class LifecycleResumeObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleHost lifecycleHost, AppLifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner lifecycleHost, Lifecycle.Event event) {
         // Other lifecycle events are ignored; the last value stays until the next resume.
-        if (event == AppLifecycle.Event.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             AppRootNavigator appRootNavigator = this.$viewModel;
             // Settings, login status and country are read again on every resume, so changes made
             // while paused take effect on return.

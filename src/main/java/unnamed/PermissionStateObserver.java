@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import android.content.Context;
 import android.os.PowerManager;
 
@@ -9,7 +13,7 @@ import androidx.compose.runtime.MutableState;
  * Re-reads all four permission states on every resume. Changes made in system settings while the
  * app was away show up when the user returns.
  */
-public final class PermissionStateObserver implements LifecycleEventListener {
+public final class PermissionStateObserver implements LifecycleEventObserver {
     public final Context context;
     public final MutableState systemAllowed;
     public final MutableState extraAllowed;
@@ -26,9 +30,9 @@ public final class PermissionStateObserver implements LifecycleEventListener {
     }
 
     @Override
-    public final void onStateChanged(LifecycleSource source, AppLifecycle.Event event) {
+    public final void onStateChanged(LifecycleOwner source, Lifecycle.Event event) {
         // All other lifecycle events are ignored.
-        if (event == AppLifecycle.Event.ON_RESUME) {
+        if (event == Lifecycle.Event.ON_RESUME) {
             Context context = this.context;
             Boolean systemValue = SystemChecks.isSystemAllowed(context);
             systemAllowed.setValue(systemValue);

@@ -1,4 +1,6 @@
 package unnamed;
+
+import androidx.lifecycle.LifecycleOwner;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.Unit;
@@ -11,11 +13,11 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
  */
 public final class RecomposeUpdateLambda9 implements Function2 {
     public final Unit $key1;
-    public final LifecycleSource $lifecycleOwner;
+    public final LifecycleOwner $lifecycleOwner;
     public final Function1 $onEvent;
     public final int $$changed;
 
-    public RecomposeUpdateLambda9(Unit unit, LifecycleSource lifecycleSource, Function1 function1, int i) {
+    public RecomposeUpdateLambda9(Unit unit, LifecycleOwner lifecycleSource, Function1 function1, int i) {
         this.$key1 = unit;
         this.$lifecycleOwner = lifecycleSource;
         this.$onEvent = function1;

@@ -1,12 +1,16 @@
 package unnamed;
 
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleEventObserver;
+import androidx.lifecycle.LifecycleOwner;
+
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import androidx.compose.runtime.MutableState;
 
-public final class ResumeStateObserver implements LifecycleChangeObserver {
+public final class ResumeStateObserver implements LifecycleEventObserver {
   public final MutableState $enabledState;
   public final EntitlementRefreshCoordinator $handler;
   public final AppRootNavigator $scope;
@@ -22,9 +26,9 @@ public final class ResumeStateObserver implements LifecycleChangeObserver {
   }
 
   @Override
-  public final void onStateChanged(LifecycleHost owner, AppLifecycle.Event event) {
+  public final void onStateChanged(LifecycleOwner owner, Lifecycle.Event event) {
     // Every event other than ON_RESUME is ignored.
-    if (event == AppLifecycle.Event.ON_RESUME) {
+    if (event == Lifecycle.Event.ON_RESUME) {
       AppRootNavigator appRootNavigator = this.$scope;
       // The flag is true exactly when the user is not authenticated.
       Boolean enabled = !appRootNavigator.authRepository.isAuthenticated();

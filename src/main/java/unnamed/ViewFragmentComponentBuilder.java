@@ -6,13 +6,14 @@ package unnamed;
 
 import android.view.View;
 
+import dagger.hilt.android.components.ViewWithFragmentComponent;
 import dagger.hilt.android.internal.builders.ViewWithFragmentComponentBuilder;
 
 public final class ViewFragmentComponentBuilder implements ViewWithFragmentComponentBuilder {
     public Object view;
 
     @Override
-    public final FragmentViewComponent build() {
+    public final ViewWithFragmentComponent build() {
         // Fails if view was never called; the stored view is not passed into the returned
         // component.
         NullChecks2.checkSet(View.class, (View) this.view);

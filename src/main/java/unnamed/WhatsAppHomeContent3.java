@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -68,22 +71,22 @@ public final class WhatsAppHomeContent3 implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // Every item is added to this list scope, and items appear in the order of these calls.
-        ContentHost LazyColumn = (ContentHost) obj;
-        ContentHost.setContentWithDefault(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-310372519, true, new SessionStateContent((byte) 0, this.sessionState, this.context)), 3);
+        LazyListScope LazyColumn = (LazyListScope) obj;
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-310372519, true, new SessionStateContent((byte) 0, this.sessionState, this.context)));
         WhatsAppHomeViewModel whatsAppHomeViewModel = this.viewModel;
-        ContentHost.setContentWithDefault(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-1709715262, true, new WhatsAppOfflineBannerLambda(this.showBanner, whatsAppHomeViewModel, this.navController)), 3);
-        ContentHost.setContentWithDefault(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-2124762847, true, new WhatsAppHomeContent(this.groupId, whatsAppHomeViewModel, this.onRetry, this.onSettings, this.sessionState, this.title, this.subtitle, this.footer, this.actionLabel, this.isSyncing, this.hint, this.message, this.isVisible, this.caption, this.label)), 3);
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1709715262, true, new WhatsAppOfflineBannerLambda(this.showBanner, whatsAppHomeViewModel, this.navController)));
+        LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-2124762847, true, new WhatsAppHomeContent(this.groupId, whatsAppHomeViewModel, this.onRetry, this.onSettings, this.sessionState, this.title, this.subtitle, this.footer, this.actionLabel, this.isSyncing, this.hint, this.message, this.isVisible, this.caption, this.label)));
         // Both sections depend only on bundles being non-empty. An empty bundles list leaves them
         // out even when bundleItems has entries.
         if (!this.bundles.isEmpty()) {
-            ContentHost.setContentWithDefault(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-831130594, true, new PinnedShortcutsSection(this.groupId, this.context, this.expandedState, this.bundleItems)), 3);
-            ContentHost.setContentWithDefault(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(1095220807, true, new DragReorderHintContent(this.groupId, this.context, this.expandedState, this.bundles)), 3);
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-831130594, true, new PinnedShortcutsSection(this.groupId, this.context, this.expandedState, this.bundleItems)));
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1095220807, true, new DragReorderHintContent(this.groupId, this.context, this.expandedState, this.bundles)));
         }
         // Every element of bundleItems must be a WhatsAppFeatureSection, or the cast fails. Each
         // section adds two items whose lambda keys repeat across sections.
         for (WhatsAppFeatureSection whatsAppFeatureSection : (Iterable<WhatsAppFeatureSection>) this.bundleItems) {
-            ContentHost.setContentWithDefault(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-740045669, true, new WhatsAppHomeHeaderContent(this.groupId, whatsAppFeatureSection)), 3);
-            ContentHost.setContentWithDefault(LazyColumn, null, ComposableLambdaKt.composableLambdaInstance(-503084526, true, new ComposableContent2(whatsAppFeatureSection, this.groupId, this.context, this.expandedState, (byte) 1)), 3);
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-740045669, true, new WhatsAppHomeHeaderContent(this.groupId, whatsAppFeatureSection)));
+            LazyColumn.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-503084526, true, new ComposableContent2(whatsAppFeatureSection, this.groupId, this.context, this.expandedState, (byte) 1)));
         }
         return Unit.INSTANCE;
     }

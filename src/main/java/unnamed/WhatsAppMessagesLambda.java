@@ -1,5 +1,9 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -32,18 +36,18 @@ public final class WhatsAppMessagesLambda implements Function1 {
 
     @Override
     public Object invoke(Object p1) {
-        final ContentHost contentHost = (ContentHost)p1;
+        final LazyListScope contentHost = (LazyListScope)p1;
         contentHost.getClass();
         final State uiState = this.uiState;
         // The header is added only when there is at least one message.
         if (!((WhatsAppSendMessageUiState)uiState.getValue()).getMessages().isEmpty()) {
-            ContentHost.setContentWithDefault(contentHost, null, ComposableLambdaKt.composableLambdaInstance(698078332, true, new MessagesCountText(uiState)), 3);
+            contentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(698078332, true, new MessagesCountText(uiState)));
         }
         final List<WhatsAppMessage> messages = ((WhatsAppSendMessageUiState)uiState.getValue()).getMessages();
         final KeyLambda keyLambda = new KeyLambda((byte) 1);
         // The item count and both mappers come from the same list instance, so indices line up.
         // Each item gets the view model and all three states.
-        contentHost.setDualContent(messages.size(), new IndexedItemMapper(keyLambda, (List)messages), new NullItemAccessor((List)messages), ComposableLambdaKt.composableLambdaInstance(802480018, true, new MessageItemContent(messages, this.viewModel, this.uiState, this.expanded, this.showSheet, this.errorState)));
+        contentHost.items(messages.size(), new IndexedItemMapper(keyLambda, (List)messages), new NullItemAccessor((List)messages), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new MessageItemContent(messages, this.viewModel, this.uiState, this.expanded, this.showSheet, this.errorState)));
         return Unit.INSTANCE;
     }
 }
