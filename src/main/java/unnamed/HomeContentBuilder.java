@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
@@ -54,24 +57,24 @@ public final class HomeContentBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost host = (ContentHost) obj;
+        LazyListScope host = (LazyListScope) obj;
         host.getClass();
         // Each call adds one item; null plus mask 3 leave the first two parameters at their
         // defaults.
-        ContentHost.$default$setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(1282627494, true, new HomeStatusSection(this.$isLoading, this.$uiState, this.$viewModel, this.$walletListState, this.$reachabilityMonitor)), 3);
-        ContentHost.$default$setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(-1279127971, true, new HomeSummarySection(this.$isRefreshing, this.$viewModel)), 3);
-        ContentHost.$default$setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(-1582985506, true, new IppanelHomeLambda2(this.$iconTint, this.$isLoading, this.$isRefreshing, this.$isDarkMode, this.$navigate0, this.$navigate1, this.$navigate2, this.$viewModel)), 3);
+        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1282627494, true, new HomeStatusSection(this.$isLoading, this.$uiState, this.$viewModel, this.$walletListState, this.$reachabilityMonitor)));
+        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1279127971, true, new HomeSummarySection(this.$isRefreshing, this.$viewModel)));
+        host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1582985506, true, new IppanelHomeLambda2(this.$iconTint, this.$isLoading, this.$isRefreshing, this.$isDarkMode, this.$navigate0, this.$navigate1, this.$navigate2, this.$viewModel)));
         // Shortcuts and the wallet list are added only when there is at least one wallet tile; an
         // empty list skips both.
         if (!this.$walletTiles.isEmpty()) {
-            ContentHost.$default$setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(1989036673, true, new HomeShortcutsContent(this.$iconTint, this.$context, this.$selectedSection$delegate, this.$enabledSections)), 3);
-            ContentHost.$default$setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(-1695725448, true, new HomeListContent(this.$iconTint, this.$context, this.$selectedSection$delegate, this.$walletTiles)), 3);
+            host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(1989036673, true, new HomeShortcutsContent(this.$iconTint, this.$context, this.$selectedSection$delegate, this.$enabledSections)));
+            host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-1695725448, true, new HomeListContent(this.$iconTint, this.$context, this.$selectedSection$delegate, this.$walletTiles)));
         }
         // Two items per section, in list order; the same lambda keys repeat for every section, and
         // an empty list adds nothing here.
         for (HomeSection section : (Iterable<HomeSection>) this.$enabledSections) {
-            ContentHost.$default$setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(871754491, true, new IppanelHomeScreenContent(this.$iconTint, section)), 3);
-            ContentHost.$default$setContentWithDefault(host, null, ComposableLambdaKt.composableLambdaInstance(-899568782, true, new HomeRowsLambda(section, this.$iconTint, this.$context, this.$selectedSection$delegate)), 3);
+            host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(871754491, true, new IppanelHomeScreenContent(this.$iconTint, section)));
+            host.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(-899568782, true, new HomeRowsLambda(section, this.$iconTint, this.$context, this.$selectedSection$delegate)));
         }
         return Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -31,8 +33,8 @@ public final class LazyListContent implements Function1 {
         List items = this.items;
         // The count, key lookup, index lookup and row content all use the same list instance, so
         // an index always refers to the same element. An empty list registers no rows.
-        scope.d(items.size(), new ItemKeyLookup(keyMapper, items), new IndexedListLookup(items),
-                ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(items, this.firstAction, this.secondAction, this.thirdAction)));
+        scope.items(items.size(), new ItemKeyLookup(keyMapper, items), new IndexedListLookup(items),
+                (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(items, this.firstAction, this.secondAction, this.thirdAction)));
         return Unit.INSTANCE;
     }
 }

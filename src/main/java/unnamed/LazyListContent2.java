@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import java.util.List;
@@ -24,13 +27,13 @@ public final class LazyListContent2 implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost contentHost = (ContentHost) obj;
+        LazyListScope contentHost = (LazyListScope) obj;
         contentHost.getClass();
         List list = this.items;
         // Registers list.size() entries. Each index maps to its item, a key from
         // ContactListKeyFunction and a row given the selection set and the three callbacks. An
         // empty list registers none.
-        contentHost.setDualContent(list.size(), new IndexedItemMapper(new PanelContactLambda((byte) 1), list), new ContactListKeyFunction(list), ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItem(list, this.selected, this.onItemClick, this.onItemLongClick, this.onItemAction)));
+        contentHost.items(list.size(), new IndexedItemMapper(new PanelContactLambda((byte) 1), list), new ContactListKeyFunction(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItem(list, this.selected, this.onItemClick, this.onItemLongClick, this.onItemAction)));
         return Unit.INSTANCE;
     }
 }

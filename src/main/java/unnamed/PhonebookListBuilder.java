@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function4;
+
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
@@ -22,7 +25,7 @@ public final class PhonebookListBuilder implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost host = (ContentHost) obj;
+        LazyListScope host = (LazyListScope) obj;
         // getClass() here only forces a NullPointerException on a null host before any item is
         // registered.
         host.getClass();
@@ -33,7 +36,7 @@ public final class PhonebookListBuilder implements Function1 {
         List<PanelPhonebookUi> availablePhonebooks = ((WhatsAppSendMessageUiState) state.getValue()).getAvailablePhonebooks();
         // The same list goes to all three item handlers, so indices passed by host.items stay
         // within availablePhonebooks.size().
-        host.items(availablePhonebooks.size(), new IndexedAltItemInvoker(new ListItemKeyHolder(), availablePhonebooks), new PhonebookNoOpCheck(availablePhonebooks), ComposableLambdaKt.composableLambdaInstance(802480018, true, new PanelPhonebookItemContent(availablePhonebooks, viewModel, state)));
+        host.items(availablePhonebooks.size(), new IndexedAltItemInvoker(new ListItemKeyHolder(), availablePhonebooks), new PhonebookNoOpCheck(availablePhonebooks), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PanelPhonebookItemContent(availablePhonebooks, viewModel, state)));
         return Unit.INSTANCE;
     }
 }

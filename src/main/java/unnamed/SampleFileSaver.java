@@ -3,6 +3,8 @@ package unnamed;
 import android.net.Uri;
 
 import androidx.compose.runtime.State;
+import androidx.compose.ui.unit.Density;
+import androidx.compose.ui.unit.Dp;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendFileViewModel;
 import kotlin.Unit;
@@ -34,8 +36,8 @@ public final class SampleFileSaver implements Function1 {
             default:
                 State state = (State) obj2;
                 // Pixel size packed into the upper 32 bits, lower half zero
-                long packed = (long) ((ScreenDensity) obj).roundToPx(((Dimension) state.getValue()).value) << 32;
-                return new PackedOffset(packed);
+                long packed = (long) MeasureJ.roundToPx((Density) obj, ((Dp) state.getValue()).getValue()) << 32;
+                return IntOffsetJ.box(packed);
         }
     }
 }

@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
+import kotlin.jvm.functions.Function3;
+
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 import kotlin.Unit;
@@ -24,18 +27,18 @@ public final class WizardSheetContent implements Function1 {
 
     @Override // unnamed.ParamCallback
     public final Object invoke(Object obj) {
-        ContentHost ContentHost = (ContentHost) obj;
+        LazyListScope ContentHost = (LazyListScope) obj;
         // Adds four content blocks in this order: a shared wallet block, the name and code fields,
         // the preview, and the button row.
-        ContentHost.setContentWithDefault$default(ContentHost, null, ComposableSingletons4.walletLambda, 3);
-        ContentHost.setContentWithDefault$default(ContentHost, null, ComposableLambdaKt.composableLambdaInstance(185367255, true, new EditPatternContentLambda2(this.nameState, this.codeState, this.patternState, this.variablesState, this.optionsState)), 3);
+        ContentHost.item(null, null, (Function3) ComposableSingletons4.walletLambda);
+        ContentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(185367255, true, new EditPatternContentLambda2(this.nameState, this.codeState, this.patternState, this.variablesState, this.optionsState)));
         MutableState mutableState = this.patternState;
         // The preview block and the button row share patternState, so an edit in one shows in the
         // other.
-        ContentHost.setContentWithDefault$default(ContentHost, null, ComposableLambdaKt.composableLambdaInstance(263488344, true, new ContentLambda3(this.previewState, mutableState, (byte) 1)), 3);
+        ContentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(263488344, true, new ContentLambda3(this.previewState, mutableState, (byte) 1)));
         // Key 341609433 matches the trace key inside EditPatternContentLambda. Keep the two in
         // step if either changes.
-        ContentHost.setContentWithDefault$default(ContentHost, null, ComposableLambdaKt.composableLambdaInstance(341609433, true, new EditPatternContentLambda(mutableState, this.previewState)), 3);
+        ContentHost.item(null, null, (Function3) ComposableLambdaKt.composableLambdaInstance(341609433, true, new EditPatternContentLambda(mutableState, this.previewState)));
         return Unit.INSTANCE;
     }
 }
