@@ -79,8 +79,8 @@ public final class ExtrasPanelContent implements Function1 {
     int itemCount = messages.size();
     // Both mappers read the same messages list, so each key and type belongs to the message at
     // that position.
-    StepIdMapper keyLambda = new StepIdMapper(keyHolder , messages);
-    StepNoKeyMapper typeLambda = new StepNoKeyMapper(messages);
+    IndexedItemMapper keyLambda = new IndexedItemMapper(keyHolder , messages);
+    IndexedListLookup typeLambda = new IndexedListLookup(messages);
 
     ComposableLambda lambdaForItems =
             ComposableLambdaKt.composableLambdaInstance(2039820996, true, new StepItemContent(messages ,actions , content));

@@ -33,7 +33,7 @@ public final class LazyListContent implements Function1 {
         List items = this.items;
         // The count, key lookup, index lookup and row content all use the same list instance, so
         // an index always refers to the same element. An empty list registers no rows.
-        scope.items(items.size(), new ItemKeyLookup(keyMapper, items), new IndexedListLookup(items),
+        scope.items(items.size(), new IndexedItemMapper(keyMapper, items), new IndexedListLookup(items),
                 (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new PhonebookItemContent(items, this.firstAction, this.secondAction, this.thirdAction)));
         return Unit.INSTANCE;
     }

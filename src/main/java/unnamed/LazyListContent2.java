@@ -33,7 +33,7 @@ public final class LazyListContent2 implements Function1 {
         // Registers list.size() entries. Each index maps to its item, a key from
         // ContactListKeyFunction and a row given the selection set and the three callbacks. An
         // empty list registers none.
-        contentHost.items(list.size(), new IndexedItemMapper(new PanelContactLambda((byte) 1), list), new ContactListKeyFunction(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItem(list, this.selected, this.onItemClick, this.onItemLongClick, this.onItemAction)));
+        contentHost.items(list.size(), new IndexedItemMapper(new PanelContactLambda((byte) 1), list), new IndexedListLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new ContactListItem(list, this.selected, this.onItemClick, this.onItemLongClick, this.onItemAction)));
         return Unit.INSTANCE;
     }
 }

@@ -42,7 +42,7 @@ public final class LazyTabsBuilder implements Function1 {
         List list = this.items;
         // The row count is fixed at list.size() now. The lookup and the row content both read that
         // same list.
-        $this$LazyColumn.items(list.size(), null, new IndexedItemLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new TemplateListItem(itemProvider, tabState, indicatorState, list)));
+        $this$LazyColumn.items(list.size(), null, new IndexedListLookup(list), (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true, new TemplateListItem(itemProvider, tabState, indicatorState, list)));
         return Unit.INSTANCE;
     }
 }
