@@ -80,8 +80,7 @@ class CallResponseScreensTest {
         compose.onNodeWithText(app.getString(R.string.callresp_check_no_channel_title)).assertExists()
         assertEquals(false, settings.isAppEnabled)
         compose.onNodeWithTag("callresp_app_enabled").performClick()
-        compose.waitForIdle()
-        assertTrue(settings.isAppEnabled)
+        compose.waitUntil(5_000) { settings.isAppEnabled }
         // The background reliability guide opens from its button.
         compose.onNodeWithText(app.getString(R.string.reliability_guide_button)).performScrollTo().performClick()
         compose.onNodeWithText(app.getString(R.string.reliability_title)).assertExists()
@@ -102,11 +101,10 @@ class CallResponseScreensTest {
         assertEquals(false, settings.isSmsEnabled)
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         smsSwitch().performScrollTo().performClick()
-        compose.waitForIdle()
-        assertTrue(settings.isSmsEnabled)
+        // The setting is written off the main thread (MainViewModel.updateSmsEnabled).
+        compose.waitUntil(5_000) { settings.isSmsEnabled }
         smsSwitch().performScrollTo().performClick()
-        compose.waitForIdle()
-        assertEquals(false, settings.isSmsEnabled)
+        compose.waitUntil(5_000) { !settings.isSmsEnabled }
     }
 
     // Job 123: on the channels tab the SMS SIM choice is saved; the channel card names the call
