@@ -25,6 +25,7 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.CustomerClubMember
+import androidx.compose.ui.text.font.FontWeight
 
 /**
  * Renders one member row, with an optional selection checkbox, the clickable details and the edit
@@ -95,13 +96,13 @@ internal fun ColumnScope.CustomerClubMemberItem(
                 if (settingsState.value.clubSettings.nameEnabled && member.name.isNotBlank()) {
                     Text(
                         text = member.name,
-                        fontWeight = q85.k,
+                        fontWeight = FontWeight.Bold,
                         overflow = TextOverflow.Ellipsis,
                         maxLines = 1,
                         style = MaterialTheme.typography.titleMedium
                     )
                 }
-                MemberPhoneText(member.phone, MaterialTheme.typography.bodyLarge, q85.i)
+                MemberPhoneText(member.phone, MaterialTheme.typography.bodyLarge, FontWeight.Medium)
                 // Both the setting and a stored birth date are required. A null birthMillis never
                 // reaches formatBirthDate.
                 if (settingsState.value.clubSettings.birthEnabled && member.birthMillis != null) {

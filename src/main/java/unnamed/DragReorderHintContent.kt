@@ -50,8 +50,8 @@ class DragReorderHintContent(
         ) {
             Text(
                 text = stringResource(R.string.dashboard_drag_reorder_hint),
-                color = MaterialTheme.colorScheme.s,
-                style = MaterialTheme.typography.o
+                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                style = MaterialTheme.typography.labelSmall
             )
             // The row content is rebuilt only when one of these keys changes.
             val content = remember(
