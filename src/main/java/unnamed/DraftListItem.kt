@@ -10,7 +10,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.DraftDto
 
 // Item content of the drafts list: shows the draft at the given index with a remembered submit action
 class DraftListItem(
-    val onClick: ib5,
+    val onClick: (String) -> Unit,
     val state: MutableState<*>,
     val drafts: List<*>
 ) : (LazyItemScope, Int, Composer, Int) -> Unit {
@@ -47,7 +47,7 @@ class DraftListItem(
                 onSubmitClick = DraftSubmitAction(onClick, draft, state)
                 composer.updateRememberedValue(onSubmitClick)
             }
-            DraftItem(draft, onSubmitClick as xa5, composer, DraftDto.`$stable`)
+            DraftItem(draft, onSubmitClick as () -> Unit, composer, DraftDto.`$stable`)
             composer.endReplaceGroup()
             if (isTraceInProgress()) {
                 traceEventEnd()
