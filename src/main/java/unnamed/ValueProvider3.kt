@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.runtime.ProvidedValue
+
 interface ValueProvider3 {
-    fun provide(): ProvidedValue
+    fun provide(): ProvidedValue<*>
 }
