@@ -4,7 +4,7 @@ import android.os.CancellationSignal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -64,7 +64,8 @@ public final class ButtonContentLambda implements Function2 {
             default:
                 // No composer group is started here. Both arguments are cast directly and handed
                 // on.
-                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) obj, (Function0) obj2);
+                CredentialProviderController.Companion.cancelOrCallbackExceptionOrResult$credentials_play_services_auth((CancellationSignal) obj, (Function0) obj2);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -10,7 +10,7 @@ import android.os.CancellationSignal;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.credentials.playservices.controllers.identitycredentials.createpasswordcredential.CreatePasswordCredentialController;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -47,7 +47,8 @@ public final class ComposableDispatcher implements Function2 {
             }
             case 1:
                 // The helper's result is returned directly to the caller.
-                return CreatePasswordCredentialController.$r8$lambda$mA34QPzQkqAxxlL7Ec_C_PwO0jA((CancellationSignal) object, (Function0) object2);
+                CredentialProviderController.Companion.cancelOrCallbackExceptionOrResult$credentials_play_services_auth((CancellationSignal) object, (Function0) object2);
+                return Unit.INSTANCE;
             default:
                 // Unboxing object2 throws NullPointerException when it is null.
                 return ((w46) object).B((Integer) object2);

@@ -5,7 +5,7 @@ import android.os.CancellationSignal;
 import androidx.compose.runtime.ComposableSingletons$CompositionKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
+import androidx.credentials.playservices.controllers.CredentialProviderController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -57,7 +57,7 @@ public final class ComposableSingletonsDispatch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1167274685, $dirty, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendKeywordScreenKt.lambda$-1167274685.<anonymous> (SendKeywordScreen.kt:207)");
                     }
-                    AppIcons.INSTANCE.Icon(AppIcons.Info, null, LayoutJ.size(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
+                    AppIcons.INSTANCE.Icon(AppIcons.info, null, LayoutJ.size(Modifier.Companion, 16.0F), 0L, $composer, 25008, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -88,8 +88,9 @@ public final class ComposableSingletonsDispatch implements Function2 {
             default:
                 // This branch is not composable: p1 must be a CancellationSignal and p2 a
                 // Function0, or the casts fail.
-                return CredentialProviderCreatePasswordController.$r8$lambda$DM2uT7CPAdg4UQqSfNuODAhystY((CancellationSignal) p1,
+                CredentialProviderController.Companion.cancelOrCallbackExceptionOrResult$credentials_play_services_auth((CancellationSignal) p1,
                         (Function0) p2);
+                return Unit.INSTANCE;
         }
     }
 }
