@@ -1,6 +1,6 @@
 /*
- * A zero-argument action whose branch is chosen by kind. Kind 0 passes payload and extra to a
- * static helper on CredentialProviderController.Companion and returns what it returns. Any other
+ * A zero-argument action whose branch is chosen by kind. Kind 0 is CredentialProviderController.Companion's
+ * maybeReportErrorResultCode lambda: it hands the Ref's element to the payload function. Any other
  * kind copies extra to the system clipboard as plain text labelled "invite".
  */
 package unnamed;
@@ -9,12 +9,12 @@ import android.content.ClipData;
 import android.content.ClipboardManager;
 import android.content.Context;
 
-import androidx.credentials.playservices.controllers.CredentialProviderController;
 
 import java.io.Serializable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 public final class ClipboardInviteAction implements Function0 {
     /**
@@ -37,9 +37,9 @@ public final class ClipboardInviteAction implements Function0 {
         switch (this.kind) {
             case 0:
                 Function1 function = (Function1) this.payload;
-                gga holder = (gga) this.extra;
-                CredentialProviderController.Companion companion = (CredentialProviderController.Companion) null;
-                return companion.$r8$lambda$frtSp_QNAEdzTZHBCRu3VcqA_Pg(function, holder);
+                Ref.ObjectRef holder = (Ref.ObjectRef) this.extra;
+                function.invoke(holder.element);
+                return Unit.INSTANCE;
             default:
                 Context context = (Context) this.payload;
                 String message = (String) this.extra;

@@ -1,14 +1,14 @@
 package unnamed;
 
 import androidx.compose.runtime.State;
-import androidx.credentials.playservices.controllers.CredentialProviderController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.internal.Ref;
 
 /**
- * Kind 0 hands the callback and the holder to a static lambda on
- * CredentialProviderController.Companion. Any other kind calls the callback with "ippanel_home".
+ * Kind 0 is CredentialProviderController.Companion's maybeReportErrorResultCode lambda: it hands the Ref's
+ * element to the callback. Any other kind calls the callback with "ippanel_home".
  */
 public final class HomeNavigationAction implements Function0 {
     public final byte kind;
@@ -28,8 +28,8 @@ public final class HomeNavigationAction implements Function0 {
         final Function1 callback = this.callback;
         switch (kind) {
             case 0:
-                return ((CredentialProviderController.Companion) null)
-                        .$r8$lambda$gJXSR3NACyPlTRlP79kwjKj4Ji4(callback, (ValueHolder2) value);
+                callback.invoke(((Ref.ObjectRef) value).element);
+                return Unit.INSTANCE;
             default:
                 // In this branch value must be a State holding a HubBannerState. It is read at
                 // click time, so the check uses the current banner, not the one captured at

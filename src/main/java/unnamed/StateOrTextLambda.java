@@ -7,9 +7,11 @@ import androidx.compose.material3.Typography;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.TypographyKt;
+import androidx.compose.material3.MenuKt;
+import androidx.compose.ui.unit.IntRect;
 
 /**
- * Type 0 stores the vh7.c result for two t16 values into the MutableState. Every other type
+ * Type 0 stores the MenuKt.calculateTransformOrigin result for two IntRects into the MutableState. Every other type
  * renders the text.
  */
 public final class StateOrTextLambda implements Function2 {
@@ -26,8 +28,8 @@ public final class StateOrTextLambda implements Function2 {
         switch (this.type) {
             case 0:
                 MutableState state = (MutableState) this.value;
-                long distance = vh7.c((t16) obj, (t16) obj2);
-                state.setValue(new crc(distance));
+                long distance = MenuKt.calculateTransformOrigin((IntRect) obj, (IntRect) obj2);
+                state.setValue(TransformOriginJ.box(distance));
                 return Unit.INSTANCE;
             default:
                 String text = (String) this.value;

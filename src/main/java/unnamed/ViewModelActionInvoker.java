@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MovableContentStateReference;
+import androidx.compose.runtime.composer.gapbuffer.GapAnchorKt;
 import androidx.compose.runtime.composer.gapbuffer.SlotTable;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel;
@@ -27,7 +28,7 @@ public final class ViewModelActionInvoker implements Function1 {
         Object target = this.target;
         switch (kind) {
             case 0:
-                return SlotTable.f((SlotTable) target, (MovableContentStateReference) obj);
+                return Integer.valueOf(((SlotTable) target).anchorIndex(GapAnchorKt.asGapAnchor(((MovableContentStateReference) obj).getAnchor$runtime())));
             case 1:
                 SupportViewModel supportViewModel = (SupportViewModel) target;
                 UploadedFile uploadedFile = (UploadedFile) obj;
