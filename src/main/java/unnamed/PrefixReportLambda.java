@@ -1,12 +1,13 @@
 package unnamed;
 
+import android.util.SparseArray;
 import kotlinx.serialization.json.JsonBuilder;
 import org.acra.collector.ConfigurationCollector;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Selector 0 delegates to ConfigurationCollector.a, and 1 only null-checks the string. Any other
+ * Selector 0 gives ConfigurationCollector a new SparseArray, and 1 only null-checks the string. Any other
  * value sets builder.ignoreUnknownKeys; every case except 0 returns vwc.a.
  */
 public final class PrefixReportLambda implements Function1 {
@@ -21,7 +22,9 @@ public final class PrefixReportLambda implements Function1 {
     public final Object invoke(Object arg) {
         switch (this.selector) {
             case 0:
-                return ConfigurationCollector.a((ConfigurationCollector.Prefix) arg);
+                // ConfigurationCollector.getValueArrays's getOrPut lambda: a new SparseArray for the prefix.
+                ConfigurationCollector.Prefix prefix = (ConfigurationCollector.Prefix) arg;
+                return new SparseArray();
             case 1:
                 ((String) arg).getClass();
                 return Unit.INSTANCE;

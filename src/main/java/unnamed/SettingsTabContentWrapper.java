@@ -29,6 +29,6 @@ public final class SettingsTabContentWrapper implements ComposableFunction2 {
         // updateChangedFlags. The forceArg value is unboxed but not used.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         ScaffoldComposable.render(composeNavigator, onNavigateToGeneral, composer, updateChangedFlags);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
