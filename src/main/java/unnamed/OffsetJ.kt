@@ -11,4 +11,4 @@ import androidx.compose.ui.geometry.Offset
 fun equals(first: Long, second: Long): Boolean = Offset(first) == Offset(second)
 
 /** Offset.box-impl: the Offset whose packed value is [packedValue], boxed as Java sees it. */
-fun box(packedValue: Long): Offset = Offset(packedValue)
+fun box(packedValue: Long): Offset? = Offset(packedValue)

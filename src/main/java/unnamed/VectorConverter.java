@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.animation.core.AnimationVector2D;
 import kotlin.jvm.functions.Function1;
 
 public final class VectorConverter implements Function1 {
@@ -15,14 +16,14 @@ public final class VectorConverter implements Function1 {
             case 0:
                 IranCity city = (IranCity) obj;
                 city.getClass();
-                return city.nameFa;
+                return city.getNameFa();
             default:
-                xv vector = (xv) obj;
-                float x = vector.a;
-                float y = vector.b;
+                AnimationVector2D vector = (AnimationVector2D) obj;
+                float x = vector.getV1();
+                float y = vector.getV2();
                 // Packs both floats' raw bits into one long: x in the high half, y in the low half.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                return new lpb(packed);
+                return SizeJ.box(packed);
         }
     }
 }
