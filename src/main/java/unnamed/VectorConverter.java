@@ -23,7 +23,7 @@ public final class VectorConverter implements Function1 {
                 float y = vector.getV2();
                 // Packs both floats' raw bits into one long: x in the high half, y in the low half.
                 long packed = (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 4294967295L;
-                return SizeJ.box(packed);
+                return SizeJ.boxedSize(packed);
         }
     }
 }
