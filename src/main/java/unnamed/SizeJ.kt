@@ -7,6 +7,7 @@ import androidx.compose.foundation.layout.requiredSize
 import androidx.compose.foundation.layout.size
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.Alignment
@@ -40,3 +41,6 @@ fun boxedDp(value: Float): Any = Dp(value)
 
 /** The boxed IntOffset (0, y), y being where [alignment] puts a size of 0 within a boxed IntSize's height (expandVertically's offset). */
 fun verticalAlignOffset(alignment: Alignment.Vertical, size: Any): Any = IntOffset(0, alignment.align(0, (size as IntSize).height))
+
+/** The boxed Size packed in [packedValue] (width bits high, height bits low; Java cannot reach Size's box-impl). */
+fun boxedSize(packedValue: Long): Any = Size(Float.fromBits((packedValue shr 32).toInt()), Float.fromBits(packedValue.toInt()))
