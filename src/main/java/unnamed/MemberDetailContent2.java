@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.material3.CardColors;
+import androidx.compose.material3.CardKt;
 import androidx.compose.foundation.BorderStroke;
 import androidx.compose.foundation.layout.PaddingValues;
 import androidx.compose.runtime.ComposablesKt;
@@ -135,7 +136,7 @@ public final class MemberDetailContent2 implements Function3 {
             UpdaterJ.reconcile(composerUpdater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(composerUpdater, materializedModifier, ComposeUiNode.Companion.getSetModifier());
             Modifier.Companion modifierCompanion = Modifier.Companion;
-            cd1.c(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
+            CardKt.ElevatedCard(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), null, null, null, ComposableLambdaKt.rememberComposableLambda(-1931200178, true, new MemberDetailContentLambda(this.$settings, customerClubMember, this.$templates, this.$selectedChannel, this.$appSettings, this.$scrollState), composer, 54), composer, 24582, 14);
             String titleText = StringResources_androidKt.stringResource(R.string.customer_club_welcome_msg_title, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
