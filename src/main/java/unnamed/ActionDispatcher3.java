@@ -1,6 +1,6 @@
 /*
  * Holds up to three captured values and a variant byte, and on invoke() runs one of three
- * unrelated actions with them. Variant 0 forwards an Executor, a b53 and an Exception to a
+ * unrelated actions with them. Variant 0 forwards an Executor, a CredentialManagerCallback and an Exception to a
  * credential-controller lambda and returns its result. Variant 1 records a getting-started
  * destination as visited and then fires the matching callback. Any other variant turns a
  * date-picker selection into a whole-day range and then signals completion. Each branch casts the
@@ -8,7 +8,9 @@
  */
 package unnamed;
 
-import androidx.credentials.playservices.controllers.blockstore.createrestorecredential.CredentialProviderCreateRestoreCredentialController;
+import androidx.compose.material3.DatePickerState;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.CreateCredentialUnknownException;
 
 import com.mitavo.plus.ui.onboarding.GettingStartedViewModel;
 
@@ -43,7 +45,12 @@ public final class ActionDispatcher3 implements Function0 {
         Object first = this.first;
         switch (this.variant) {
             case 0:
-                return CredentialProviderCreateRestoreCredentialController.$r8$lambda$UocC3QxRDoycxx6BMp6avlxBbe4((Executor) first, (b53) second, (Exception) third);
+                {
+                    CredentialManagerCallback callback = (CredentialManagerCallback) second;
+                    Exception error = (Exception) third;
+                    ((Executor) first).execute(() -> callback.onError(new CreateCredentialUnknownException(error.getMessage())));
+                    return Unit.INSTANCE;
+                }
             case 1:
                 GettingStartedViewModel gettingStartedViewModel = (GettingStartedViewModel) first;
                 GettingStartedItem item = (GettingStartedItem) second;
@@ -83,10 +90,10 @@ public final class ActionDispatcher3 implements Function0 {
                         return null;
                 }
             default:
-                x04 datePickerState = (x04) first;
+                DatePickerState datePickerState = (DatePickerState) first;
                 Function2 onRangeSelected = (Function2) second;
                 Function0 onDone = (Function0) third;
-                Number number = datePickerState.c();
+                Number number = datePickerState.getSelectedDateMillis();
                 // With no selection, neither callback runs and the branch still returns oyc.a.
                 if (number != null) {
                     long millis = number.longValue();

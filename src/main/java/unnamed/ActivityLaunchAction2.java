@@ -3,7 +3,8 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
-import androidx.credentials.playservices.controllers.ResponseUtils;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
 
 import com.mitavo.plus.ui.customerclub.CustomerClubSettingsActivity;
 
@@ -32,7 +33,11 @@ public final class ActivityLaunchAction2 implements Function0 {
         Object obj2 = this.context;
         switch (b) {
             case 0:
-                return ((ResponseUtils.Companion) null).$r8$lambda$Rj_QcAAEo31zdXJsqOqntcts71A((Executor) obj2, (n23) obj);
+                {
+                    CredentialManagerCallback credentialCallback = (CredentialManagerCallback) obj;
+                    ((Executor) obj2).execute(() -> credentialCallback.onError(new GetCredentialUnknownException("No provider data returned.")));
+                    return Unit.INSTANCE;
+                }
             default:
                 {
                     // Other kinds expect a Context and a callback. The callback runs as soon as

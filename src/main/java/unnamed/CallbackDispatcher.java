@@ -1,7 +1,8 @@
 package unnamed;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
-import androidx.credentials.playservices.controllers.identitycredentials.getcredential.GetCredentialController;
+import androidx.credentials.CredentialManagerCallback;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 
@@ -35,7 +36,11 @@ public final class CallbackDispatcher implements Function0 {
             case 0:
                 return CredentialProviderCreatePublicKeyCredentialController.$r8$lambda$p2ejyZfFzISnqWGB5xuk0Ww1tK8((CredentialProviderCreatePublicKeyCredentialController) obj2, (JSONException) obj);
             case 1:
-                return GetCredentialController.$r8$lambda$egT11jQPPywk25a7Okkh__7Vf4U((Executor) obj2, (CredentialCallback) obj);
+                {
+                    CredentialManagerCallback callback = (CredentialManagerCallback) obj;
+                    ((Executor) obj2).execute(() -> callback.onError(new GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    return Unit.INSTANCE;
+                }
             // Every kind other than 0 or 1 lands here, so a mismatched kind fails with
             // ClassCastException instead of being ignored.
             default:

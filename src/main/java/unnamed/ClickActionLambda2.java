@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 
 import androidx.compose.runtime.MutableState;
+import androidx.credentials.exceptions.GetCredentialUnknownException;
 import androidx.credentials.playservices.controllers.identityauth.beginsignin.CredentialProviderBeginSignInController;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
@@ -39,7 +40,11 @@ public final class ClickActionLambda2 implements Function0 {
                 callResponseSettingsActivity.finish();
                 return Unit.INSTANCE;
             case 1:
-                return CredentialProviderBeginSignInController.$r8$lambda$OYhwB46TeeE95vp_UZIRG4p_SnE((CredentialProviderBeginSignInController) obj);
+                {
+                    CredentialProviderBeginSignInController controller = (CredentialProviderBeginSignInController) obj;
+                    controller.getExecutor().execute(() -> controller.getCallback().onError(new GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+                    return Unit.INSTANCE;
+                }
             case 2:
                 Context context = (Context) obj;
                 context.getClass();

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 
+import androidx.credentials.exceptions.GetCredentialUnknownException;
 import androidx.credentials.playservices.controllers.identityauth.getsigninintent.CredentialProviderGetSignInIntentController;
 
 import com.mitavo.plus.ui.CallResponseSettingsActivity;
@@ -35,7 +36,8 @@ public final class SwitchAction2 implements Function0 {
 		switch (classId) {
 		case 0: {
 			CredentialProviderGetSignInIntentController ref = (CredentialProviderGetSignInIntentController) lambdaTarget;
-			return CredentialProviderGetSignInIntentController.$r8$lambda$0CceaXcXO808hVbG1PFwXNfQChw(ref);
+			ref.getExecutor().execute(() -> ref.getCallback().onError(new GetCredentialUnknownException("Failed to launch the selector UI. Hint: ensure the `context` parameter is an Activity-based context.")));
+			return Unit.INSTANCE;
 		}
 		case 1: {
 			BottomSheetModel ref = (BottomSheetModel) lambdaTarget;
