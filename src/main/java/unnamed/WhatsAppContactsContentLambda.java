@@ -9,6 +9,7 @@
  */
 package unnamed;
 
+import androidx.compose.foundation.layout.HorizontalAlignElement;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.OutlinedTextFieldKt;
 import androidx.activity.result.ActivityResultLauncher;
@@ -239,7 +240,7 @@ public final class WhatsAppContactsContentLambda implements Function3 {
             // slots are composed.
             if (((ContactsUiState) state.getValue()).loading) {
                 composer.startReplaceGroup(1903478197);
-                ProgressJ.CircularProgressIndicator(LayoutJ.padding(new pr5(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
+                ProgressJ.CircularProgressIndicator(LayoutJ.padding(new HorizontalAlignElement(Alignment.Companion.getCenterHorizontally()), 24.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 62);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1903628206);
