@@ -1,6 +1,7 @@
 package unnamed
 
-import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController
+import androidx.credentials.CredentialManagerCallback
+import androidx.credentials.exceptions.CreateCredentialUnknownException
 import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition
 import com.mitavo.plus.data.model.CustomerClubSettings
 import java.util.concurrent.Executor
@@ -14,16 +15,15 @@ class CustomFieldRemovalTask(
     val settings: Any?,
     val definition: Any?,
     val kind: Byte
-) : NoArgCallback {
+) : () -> Any? {
 
     override fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
-                return CreateDigitalCredentialController.`$r8$lambda$d65dNeHZ_pvudacsyUobMsQHpDY`(
-                    callback as Executor,
-                    settings as CredentialCallback,
-                    definition as Exception
-                )
+                val onResult = settings as CredentialManagerCallback<Any?, CreateCredentialUnknownException>
+                val error = definition as Exception
+                (callback as Executor).execute { onResult.onError(CreateCredentialUnknownException(error.message)) }
+                return Unit
             }
             else -> {
                 return removeCustomField(
