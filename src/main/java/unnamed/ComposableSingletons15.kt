@@ -24,7 +24,7 @@ object ComposableSingletons15 {
 
     val lambda5: ComposableLambda = composableLambdaInstance(952107142, false, ComposableLambda5(0))
 
-    val lambda6: ComposableLambda = composableLambdaInstance(667027198, false, ComposableLambda6(0))
+    val lambda6: ComposableLambda = composableLambdaInstance(667027198, false, ComposableSingletonLambda2(0))
 
     val lambda7: ComposableLambda = composableLambdaInstance(1102248485, false, ComposableLambda7(0))
 

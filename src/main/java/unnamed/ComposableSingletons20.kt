@@ -12,7 +12,7 @@ internal object ComposableSingletons20 {
      * untracked.
      */
     public val lambda1: ComposableLambda =
-        composableLambdaInstance(705259014, false, mj2())
+        composableLambdaInstance(705259014, false, IppanelSendLabelLambda())
 
     public val lambda2: ComposableLambda =
         composableLambdaInstance(795319304, false, fd2(1.toByte()))
@@ -30,14 +30,14 @@ internal object ComposableSingletons20 {
         composableLambdaInstance(-336960746, false, hd2(1.toByte()))
 
     public val lambda7: ComposableLambda =
-        composableLambdaInstance(-1528877223, false, oj2())
+        composableLambdaInstance(-1528877223, false, TicketDetailsEmptyStateLambda())
 
     public val lambda8: ComposableLambda =
         composableLambdaInstance(-1237303146, false, g42(1.toByte()))
 
     public val lambda9: ComposableLambda =
-        composableLambdaInstance(1824949528, false, pj2())
+        composableLambdaInstance(1824949528, false, TicketUploadRulesContent())
 
     public val lambda10: ComposableLambda =
-        composableLambdaInstance(1107656336, false, j42(2.toByte()))
+        composableLambdaInstance(1107656336, false, ComposableSingletonLambda(2.toByte()))
 }

@@ -18,7 +18,7 @@ import androidx.compose.runtime.internal.composableLambdaInstance
  */
 object ComposableSingletons7 {
     @JvmField
-    val singletonLambda01: ComposableLambda = composableLambdaInstance(-2114879611, false, ab2())
+    val singletonLambda01: ComposableLambda = composableLambdaInstance(-2114879611, false, OkButtonLambda2())
 
     @JvmField
     val singletonLambda02: ComposableLambda = composableLambdaInstance(1473491079, false, cb2(0))
@@ -30,7 +30,7 @@ object ComposableSingletons7 {
     val singletonLambda04: ComposableLambda = composableLambdaInstance(-20999865, false, uy1(1))
 
     @JvmField
-    val singletonLambda05: ComposableLambda = composableLambdaInstance(1217719476, false, ob2(0))
+    val singletonLambda05: ComposableLambda = composableLambdaInstance(1217719476, false, SingletonPreviewLambda(1))
 
     @JvmField
     val singletonLambda06: ComposableLambda = composableLambdaInstance(1639948206, false, wy1(1))
@@ -39,7 +39,7 @@ object ComposableSingletons7 {
     val singletonLambda07: ComposableLambda = composableLambdaInstance(-285419079, false, pb2(0))
 
     @JvmField
-    val singletonLambda08: ComposableLambda = composableLambdaInstance(60868957, false, yy1(1))
+    val singletonLambda08: ComposableLambda = composableLambdaInstance(60868957, false, StringButtonContent(1))
 
     @JvmField
     val singletonLambda09: ComposableLambda = composableLambdaInstance(-1274504772, false, SingletonComposable2(1))
@@ -57,10 +57,10 @@ object ComposableSingletons7 {
     val singletonLambda13: ComposableLambda = composableLambdaInstance(1893340738, false, bz1(1))
 
     @JvmField
-    val singletonLambda14: ComposableLambda = composableLambdaInstance(-1437665869, false, qb2(0))
+    val singletonLambda14: ComposableLambda = composableLambdaInstance(-1437665869, false, ComposableSingletonLambda43(0))
 
     @JvmField
-    val singletonLambda15: ComposableLambda = composableLambdaInstance(383585333, false, LogsComposableSingletons(0))
+    val singletonLambda15: ComposableLambda = composableLambdaInstance(383585333, false, TaggedTitleComposable(0))
 
     @JvmField
     val singletonLambda16: ComposableLambda = composableLambdaInstance(-1110642705, false, sb2(0))
@@ -69,7 +69,7 @@ object ComposableSingletons7 {
     val singletonLambda17: ComposableLambda = composableLambdaInstance(653305731, false, SmsLabelComposable(1))
 
     @JvmField
-    val singletonLambda18: ComposableLambda = composableLambdaInstance(222373194, false, gz1(1))
+    val singletonLambda18: ComposableLambda = composableLambdaInstance(222373194, false, SwitchComposeLambda(1))
 
     @JvmField
     val singletonLambda19: ComposableLambda = composableLambdaInstance(1825320691, false, ComposableLabelLambda2(1))
@@ -78,10 +78,10 @@ object ComposableSingletons7 {
     val singletonLambda20: ComposableLambda = composableLambdaInstance(171383186, false, bb2(0))
 
     @JvmField
-    val singletonLambda21: ComposableLambda = composableLambdaInstance(-1482554319, false, db2(0))
+    val singletonLambda21: ComposableLambda = composableLambdaInstance(-1482554319, false, ComposableSingletonsLambda3(1))
 
     @JvmField
-    val singletonLambda22: ComposableLambda = composableLambdaInstance(-1696110898, false, eb2(0))
+    val singletonLambda22: ComposableLambda = composableLambdaInstance(-1696110898, false, IconSlotLambda(1))
 
     @JvmField
     val singletonLambda23: ComposableLambda = composableLambdaInstance(-930687053, false, StringResourceLambda(1))
@@ -102,16 +102,16 @@ object ComposableSingletons7 {
     val singletonLambda28: ComposableLambda = composableLambdaInstance(803107546, false, ComposableSingletonLambda6(1))
 
     @JvmField
-    val singletonLambda29: ComposableLambda = composableLambdaInstance(507064761, false, gb2(0))
+    val singletonLambda29: ComposableLambda = composableLambdaInstance(507064761, false, ComposableSingletonLabels(1))
 
     @JvmField
     val singletonLambda30: ComposableLambda = composableLambdaInstance(1755449713, false, hb2(0))
 
     @JvmField
-    val singletonLambda31: ComposableLambda = composableLambdaInstance(294735066, false, ly1(1))
+    val singletonLambda31: ComposableLambda = composableLambdaInstance(294735066, false, SingletonComposableLambda5(1))
 
     @JvmField
-    val singletonLambda32: ComposableLambda = composableLambdaInstance(-1307719, false, my1(1))
+    val singletonLambda32: ComposableLambda = composableLambdaInstance(-1307719, false, VariantLabelLambda(1))
 
     @JvmField
     val singletonLambda33: ComposableLambda = composableLambdaInstance(-297350504, false, ib2(0))
@@ -124,13 +124,13 @@ object ComposableSingletons7 {
      * values are passed through unchanged to the block classes.
      */
     @JvmField
-    val singletonLambda35: ComposableLambda = composableLambdaInstance(848237330, false, kb2())
+    val singletonLambda35: ComposableLambda = composableLambdaInstance(848237330, false, ComposableSingletonLambda70(1))
 
     @JvmField
-    val singletonLambda36: ComposableLambda = composableLambdaInstance(-1990595860, false, lb2())
+    val singletonLambda36: ComposableLambda = composableLambdaInstance(-1990595860, false, TextLambda2(1))
 
     @JvmField
-    val singletonLambda37: ComposableLambda = composableLambdaInstance(1768457386, false, mb2(0))
+    val singletonLambda37: ComposableLambda = composableLambdaInstance(1768457386, false, CancelButtonContent2(0))
 
     /**
      * Because initializers run in order within one class initializer, an exception while building
@@ -138,5 +138,5 @@ object ComposableSingletons7 {
      * ExceptionInInitializerError, and later accesses throw NoClassDefFoundError.
      */
     @JvmField
-    val singletonLambda38: ComposableLambda = composableLambdaInstance(-2073393019, false, nb2(0))
+    val singletonLambda38: ComposableLambda = composableLambdaInstance(-2073393019, false, DialogLabelLambda2(0))
 }

@@ -4,5 +4,5 @@ public object DefaultSizeHolder {
     /**
      * Set once from pk1.b when the object is first accessed.
      */
-    public val DEFAULT_PADDING: Long = pk1.b
+    public val DEFAULT_PADDING: Long = androidx.compose.ui.graphics.Color.Black.value.toLong()
 }

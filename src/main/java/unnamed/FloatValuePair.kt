@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.compose.ui.unit.Dp
+
 class FloatValuePair(
     val first: Float,
     val second: Float,
@@ -7,8 +9,8 @@ class FloatValuePair(
     override fun equals(other: Any?): Boolean {
         if (this === other) return true
         if (other !is FloatValuePair) return false
-        return q94.c(0.0f, 0.0f) && q94.c(0.0f, 0.0f) && q94.c(0.0f, 0.0f) &&
-            q94.c(first, other.first) && q94.c(0.0f, 0.0f)
+        return Dp(0.0f) == Dp(0.0f) && Dp(0.0f) == Dp(0.0f) && Dp(0.0f) == Dp(0.0f) &&
+            Dp(first) == Dp(other.first) && Dp(0.0f) == Dp(0.0f)
     }
 
     /**

@@ -1,10 +1,13 @@
 package unnamed
 
-class ModalSheetHideLambda(
-    @JvmField val sheetState: cnb,
-) : suspend (cx2) -> Unit {
+import androidx.compose.material3.SheetState
+import kotlinx.coroutines.CoroutineScope
 
-    override suspend fun invoke(scope: cx2) {
+class ModalSheetHideLambda(
+    @JvmField val sheetState: SheetState,
+) : suspend (CoroutineScope) -> Unit {
+
+    override suspend fun invoke(scope: CoroutineScope) {
         // The scope argument is unused, so the call depends only on sheetState.
         sheetState.c()
     }
