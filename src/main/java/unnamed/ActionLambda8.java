@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import androidx.credentials.CredentialManagerCallback;
 
-import androidx.credentials.playservices.controllers.identitycredentials.createpublickeycredential.CreatePublicKeyCredentialController;
+import androidx.credentials.exceptions.CreateCredentialUnknownException;
 
 import com.mitavo.plus.ui.MainActivity;
 
@@ -34,10 +34,9 @@ public final class ActionLambda8 implements Function0 {
         Object object2 = this.first;
         switch (b) {
             case 0:
-                return CreatePublicKeyCredentialController.$r8$lambda$yvnKpwglMNiBQxT4pAHzT8tD_Fs(
-                        (Executor) object2,
-                        (CredentialManagerCallback) object
-                );
+                CredentialManagerCallback credentialCallback = (CredentialManagerCallback) object;
+                ((Executor) object2).execute(() -> credentialCallback.onError(new CreateCredentialUnknownException()));
+                return Unit.INSTANCE;
             case 1:
                 MainActivity mainActivity = (MainActivity) object2;
                 int i = MainActivity.$stable;

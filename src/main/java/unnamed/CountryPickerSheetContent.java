@@ -110,7 +110,7 @@ public final class CountryPickerSheetContent implements Function3 {
             }
             OutlinedTextFieldKt.OutlinedTextField(query, (Function1) onQueryChange, SizeKt.fillMaxWidth(modifier, 1.0f), false, false, null, null, PortalCountryPickerSingletons.searchFieldLabel, null, null, null, null, null, false, null,
                     null, null, true, 0, 0, null, null, null, composer, 12583344, 12582912, 0, 8257400);
-            Modifier listModifier = LayoutJ.padding(rpb.i(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f);
+            Modifier listModifier = LayoutJ.padding(PaddingModifiers.heightIn(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 360.0f, 1), 0.0f, 8.0f, 0.0f, 0.0f);
             List countries = this.countries;
             // The list content is rebuilt only when a different list instance, listFlag or
             // onCountrySelected arrives. Mutating the same list in place keeps the old content.
@@ -125,7 +125,7 @@ public final class CountryPickerSheetContent implements Function3 {
                 composer.updateRememberedValue(listContent);
             }
             LazyDslKt.LazyColumn(listModifier, null, null, false, null, null, null, false, null, (Function1) listContent, composer, 6, 510);
-            SpacerKt.Spacer(rpb.i(modifier, 16.0f, 0.0f, 2), composer, 6);
+            SpacerKt.Spacer(PaddingModifiers.heightIn(modifier, 16.0f, 0.0f, 2), composer, 6);
             // Closes the node opened by startReusableNode above. Every child emitted in between
             // belongs to this column, so start and end must stay paired.
             composer.endNode();

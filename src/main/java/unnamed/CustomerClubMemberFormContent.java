@@ -7,6 +7,7 @@
  * with a start-node, apply-setters, end-node sequence.
  */
 package unnamed;
+import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -308,7 +309,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
                 Modifier modifier2 = ModifierExtensions.weight(base, 1.0F);
                 // NUMBER definitions get a different keyboard option value from every other value
                 // type.
-                zl6 keyboardOptions = new zl6(field.getValueType() == CustomerClubCustomValueType.NUMBER ? 9 : 1, 0, 123);
+                KeyboardOptions keyboardOptions = KeyboardOptionsJ.KeyboardOptions(0, null, field.getValueType() == CustomerClubCustomValueType.NUMBER ? 9 : 1, 0, null, null, null, 123);
 
                 // The handler is keyed on the definition. When a different definition reaches this
                 // position, a new handler bound to it replaces the old one, so the handler always

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import kotlin.collections.CollectionsKt;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -87,7 +88,8 @@ public final class JobSelectionItemContent implements Function3 {
             Function1 reconcile = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             UpdaterJ.reconcile(rowUpdater, reconcile);
             Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
-            Modifier weightModifier = ov0.a(rowUpdater, resolvedModifier, setModifier, 1.0F, true);
+            UpdaterJ.set(rowUpdater, resolvedModifier, setModifier);
+            Modifier weightModifier = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0F, true);
 
             /*      Column   */
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);

@@ -162,7 +162,8 @@ public final class PortalProfileStep implements Function3 {
             // Only the first name shows an inline error. The last name shows the optional hint
             // instead.
             PortalAuthUiKt.authTextField(lastName, (Function1) onLastName, lastNameLabel, lastNameWeight, null, null, optionalHint, null, null, false, false, lastNameOptions, null, null, null, composer, 0, 48, 30640);
-            nv0.a(composer, modifier, 16.0F, composer, 6);
+            composer.endNode();
+            SpacerKt.Spacer(LayoutJ.height(modifier, 16.0F), composer, 6);
             String company = portalCodeAuthUiState.company;
             boolean invalid3 = composer.changedInstance(viewModel2);
             Object remembered3 = composer.rememberedValue();
@@ -219,7 +220,9 @@ public final class PortalProfileStep implements Function3 {
                     composer.useNode();
                 }
                 // The box reuses the setters taken from the row's node setup.
-                Composer boxUpdater = gu2.a(composer, boxMeasurePolicy, setMeasurePolicy, boxLocalMap, setLocalMap);
+                Composer boxUpdater = UpdaterJ.constructor(composer);
+                UpdaterJ.set(boxUpdater, boxMeasurePolicy, setMeasurePolicy);
+                UpdaterJ.set(boxUpdater, boxLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(boxCompositeKeyHash, boxUpdater, setCompositeKeyHash, boxUpdater, reconcile);
                 UpdaterJ.set(boxUpdater, materializedBoxModifier, setModifier);
                 ProgressJ.CircularProgressIndicator(LayoutJ.padding(modifier, 8.0F), 0L, 0.0F, 0L, 0, 0.0F, composer, 6, 62);

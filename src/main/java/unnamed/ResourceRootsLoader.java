@@ -17,7 +17,9 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
 import kotlin.Pair;
-import androidx.compose.ui.graphics.Path;
+import okio.FileHandle;
+import okio.FileSystem;
+import okio.Path;
 
 /**
  * The kind value picks the action. 0 collects resource roots for a class loader, 1 refreshes a
@@ -52,7 +54,7 @@ public final class ResourceRootsLoader implements Function0 {
                         Pair root = null;
                         if (ObjectComparisons.areEqual(url.getProtocol(), "file")) {
                             String separator = Path.DIRECTORY_SEPARATOR;
-                            Path path = Path.Companion.fromFile(new File(url.toURI()));
+                            Path path = Path.Companion.get(new File(url.toURI()));
                             root = new Pair(fileSystem, path);
                         }
                         if (root != null) {
@@ -74,7 +76,7 @@ public final class ResourceRootsLoader implements Function0 {
                             int bangIndex = StringSearch.lastIndexOf(urlString, "!", 6);
                             if (bangIndex != -1) {
                                 String separator = Path.DIRECTORY_SEPARATOR;
-                                Path zipPath = Path.Companion.fromFile(new File(URI.create(urlString.substring(4, bangIndex))));
+                                Path zipPath = Path.Companion.get(new File(URI.create(urlString.substring(4, bangIndex))));
                                 FileHandle fileHandle = fileSystem.openReadOnly(zipPath);
                                 ZipArchiveFileSystem zipFileSystem;
                                 try {

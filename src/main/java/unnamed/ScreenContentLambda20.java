@@ -64,7 +64,7 @@ public final class ScreenContentLambda20 implements TriFunction {
                 if (((DraftUiState) uiState.getValue()).isDeletingDraft) {
                     composer.startReplaceGroup(-866731008);
 
-                    LinearProgressKt.LinearProgressIndicator(PaddingModifiers.paddingExpressionValue(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
+                    LinearProgressKt.LinearProgressIndicator(LayoutJ.size(Modifier.Companion, 16.0f), 0L, 0.0f, 0L, 0, 0.0f, composer, 6, 62);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-866620555);

@@ -86,7 +86,7 @@ public final class TextOrDraftLambda implements TriFunction {
                     // Container color is at 50% alpha. The content lambda is remembered so it
                     // keeps its identity across recompositions and does not force the surface to
                     // redraw its content.
-                    CoroutineExceptions.Surface(fillWidth, roundedShape, CardJ.cardColors(ThemeUtils.withAlpha(colorScheme2.containerColor, 0.5f), composer2, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-923731034, true, new ExtractNumbersTextLambda(this.$text), composer2, 54), composer2, 196614, 8);
+                    CoroutineExceptions.Surface(fillWidth, roundedShape, CardJ.cardColors(ThemeUtils.withAlpha(ColorSchemeJ.surfaceVariant(colorScheme2), 0.5f), composer2, 24576), null, border, (Function3) ComposableLambdaKt.rememberComposableLambda(-923731034, true, new ExtractNumbersTextLambda(this.$text), composer2, 54), composer2, 196614, 8);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -5,6 +5,9 @@ import kotlin.jvm.internal.Ref;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
+import androidx.compose.ui.text.input.EditProcessor;
+import androidx.compose.ui.text.input.TextFieldValue;
+import androidx.compose.ui.text.input.TextInputSession;
 
 import com.mitavo.plus.data.model.WhatsAppMessageTemplate;
 import com.mitavo.plus.data.model.WhatsAppSendMessageUiState;
@@ -36,16 +39,16 @@ public final class WhatsAppTemplatesLambda implements Function1 {
     public final Object invoke(Object argument) {
         switch (this.mode) {
             case 0:
-                ml4 annotatedTextHolder = (ml4) this.state;
-                ji1 onValueChangeCallback = (ji1) this.viewModel;
+                EditProcessor annotatedTextHolder = (EditProcessor) this.state;
+                Function1 onValueChangeCallback = (Function1) this.viewModel;
                 Ref.ObjectRef holder = (Ref.ObjectRef) this.mutableState;
                 List list = (List) argument;
-                zic current = (zic) holder.element;
-                oic result = annotatedTextHolder.a(list);
+                TextInputSession current = (TextInputSession) holder.element;
+                TextFieldValue result = annotatedTextHolder.apply(list);
                 // holder.element may be null. In that case the notification is skipped, but the callback
                 // still receives the result.
                 if (current != null) {
-                    current.a(null, result);
+                    current.updateState(null, result);
                 }
                 onValueChangeCallback.invoke(result);
                 return Unit.INSTANCE;
@@ -54,7 +57,7 @@ public final class WhatsAppTemplatesLambda implements Function1 {
                 scope.getClass();
                 State<WhatsAppSendMessageUiState> state = (State) this.state;
                 WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) this.viewModel;
-                MutableState<WhatsAppMessageTemplate> mutableState = (MutableState) this.mutableState;
+                MutableState<Boolean> mutableState = (MutableState) this.mutableState;
                 // Templates are read from the state on each invocation, so the item count and keys
                 // follow the current UI state.
                 List<WhatsAppMessageTemplate> templates = state.getValue().getTemplates();
