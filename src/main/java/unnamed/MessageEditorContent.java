@@ -16,6 +16,7 @@ import androidx.compose.runtime.Updater;
 
 import com.mitavo.plus.R;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
+import androidx.compose.ui.Alignment;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -56,7 +57,7 @@ public final class MessageEditorContent implements Function2 {
                 ComposerKt.traceEventStart(-1423382513, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.MessageBundleEditorContent.<anonymous>.<anonymous>.<anonymous> (WhatsAppMessageWizardScreen.kt:1028)");
             }
             final Modifier paddingAll = PaddingModifiers.paddingAll(Modifier.Companion, 24.0f);
-            final MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), AlignmentHolder.Companion.columnAlignment, composer, 0);
+            final MeasurePolicy columnPolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             // The key hash, composition locals, measure policy and modifier are captured here and
             // written into the node below.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -131,7 +132,7 @@ public final class MessageEditorContent implements Function2 {
             final Modifier fillWidth = SizeModifiers.fillWidth(baseModifier, 1.0f);
             // The two buttons sit in a full-width row, spaced 8 dp apart.
             final Arrangement.HorizontalOrVertical spacingArrangement = LayoutJ.spacedBy(8.0f);
-            final MeasurePolicy rowPolicy = BoxLayout.measurePolicy(spacingArrangement, AlignmentHolder.Companion.rowAlignment, composer, 6);
+            final MeasurePolicy rowPolicy = BoxLayout.measurePolicy(spacingArrangement, Alignment.Companion.getTop(), composer, 6);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer, fillWidth);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.material3.ExposedDropdownMenuDefaults;
+import androidx.compose.material3.TextFieldColors;
 import androidx.compose.material3.ExposedDropdownMenuBoxScope;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.OutlinedTextFieldKt;
@@ -59,8 +61,8 @@ public final class PhoneNumberInputCardLambda implements Function3 {
         boolean z = this.useCountryCode;
         String concat = ConcatUtilKt.concat(z ? dialCountry.nameFa : dialCountry.nameEn, "  \u200e+", dialCountry.dialCode);
         Modifier fillWidth = SizeKt.fillMaxWidth(menuScope.menuAnchor(Modifier.Companion), 1.0f);
-        jt4 menuDefaults = jt4.a_4;
-        rfc colors = jt4.b(composer);
+        ExposedDropdownMenuDefaults menuDefaults = ExposedDropdownMenuDefaults.INSTANCE;
+        TextFieldColors colors = ExposedMenuJ.outlinedTextFieldColors(composer, 0);
         Object rememberedValue = composer.rememberedValue();
         Composer.Companion companion = Composer.Companion;
         // Created on first composition only and reused on every later pass.
