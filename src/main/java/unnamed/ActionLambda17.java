@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollNode;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
 
@@ -32,7 +33,7 @@ public final class ActionLambda17 implements Function0 {
                 ((PortalStoreViewModel) obj).selectTab(PortalTab.PLANS);
                 return Unit.INSTANCE;
             case 2:
-                return Float.valueOf(((rta) obj).r.a.getIntValue());
+                return Float.valueOf(((ScrollNode) obj).getState().getValue());
             case 3:
                 ((MutableState) obj).setValue(Boolean.TRUE);
                 return Unit.INSTANCE;

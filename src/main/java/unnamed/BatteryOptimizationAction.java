@@ -9,6 +9,7 @@ package unnamed;
 import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
+import kotlin.Result;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -41,10 +42,10 @@ public final class BatteryOptimizationAction implements Function0 {
                 } catch (Throwable th) {
                     // Any throwable from startActivity, such as no activity handling the intent,
                     // is kept as a failure outcome instead of propagating.
-                    outcome = new gma.a(th);
+                    outcome = new Result.Failure(th);
                 }
                 // fall back to the general settings screen when the direct request fails
-                if (gma.a(outcome) != null) {
+                if (outcome instanceof Result.Failure) {
                     // If this second attempt also throws, the error is dropped and the action
                     // still returns normally.
                     try {

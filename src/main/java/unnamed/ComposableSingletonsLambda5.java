@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
@@ -28,7 +29,7 @@ public final class ComposableSingletonsLambda5 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1151491016, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$PatternScreenKt.lambda$-1151491016.<anonymous> (PatternScreen.kt:104)");
                     }
-                    AppIcons.IconKt.Icon(AppIcons.IconConstant, null, null, 0L, composer, 24624, 12);
+                    AppIcons.INSTANCE.Icon(AppIcons.IconConstant, null, null, 0L, composer, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -38,7 +39,7 @@ public final class ComposableSingletonsLambda5 implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1:
-                ((ComposeNodeConstants) first).apply((Integer) second);
+                ((ComposeUiNode) first).setCompositeKeyHash((Integer) second);
                 return Unit.INSTANCE;
             // Any other kind returns item.value. The first argument is unboxed only to reject
             // null.

@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.credentials.exceptions.CreateCredentialUnknownException;
 import androidx.credentials.playservices.controllers.identitycredentials.createdigitalcredential.CreateDigitalCredentialController;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +25,9 @@ public final class CredentialDialogAction implements Function0 {
         Object obj = this.target;
         switch (b) {
             case 0:
-                return CreateDigitalCredentialController.$r8$lambda$oEITb7BsTfA8aCvvb7LhtES9DOA((CreateDigitalCredentialController) obj);
+                CreateDigitalCredentialController controller = (CreateDigitalCredentialController) obj;
+                controller.getExecutor().execute(() -> controller.getCallback().onError(new CreateCredentialUnknownException("No provider data returned.")));
+                return Unit.INSTANCE;
             case 1:
                 ((MutableState) obj).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;

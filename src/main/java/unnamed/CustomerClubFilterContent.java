@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.foundation.ScrollState;
 import androidx.compose.material3.ChipKt;
 import androidx.compose.material3.ButtonKt;
@@ -217,7 +218,7 @@ public final class CustomerClubFilterContent implements Function3 {
             MutableState showFromDatePicker = this.showFromDatePicker;
             MutableState toDate = this.toDate;
             MutableState showToDatePicker = this.showToDatePicker;
-            fna rowScope = fna.a;
+            RowScopeInstance rowScope = RowScopeInstance.INSTANCE;
             // Option 4 shows the from/to date rows
             if (selectedOption == 4) {
                 // The two branches use different group keys, so the runtime can tell the date rows
@@ -256,7 +257,7 @@ public final class CustomerClubFilterContent implements Function3 {
                 }
                 // Weight 1.0 lets the text take the free width, so the picker icon button sits
                 // after it at the row's end.
-                M3Text.Text(fromText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M3Text.Text(fromText, rowScope.weight(modifierCompanion, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 262140);
                 Object showFromAction = composer.rememberedValue();
                 if (showFromAction == companion.getEmpty()) {
@@ -295,7 +296,7 @@ public final class CustomerClubFilterContent implements Function3 {
                     composer.startReplaceGroup(1080175535);
                     composer.endReplaceGroup();
                 }
-                M3Text.Text(toText, rowScope.b(modifierCompanion, 1.0F), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
+                M3Text.Text(toText, rowScope.weight(modifierCompanion, 1.0F, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false,
                         0, 0, null, null, composer, 0, 0, 262140);
                 Object showToAction = composer.rememberedValue();
                 if (showToAction == companion.getEmpty()) {
@@ -380,7 +381,7 @@ public final class CustomerClubFilterContent implements Function3 {
                 composer.updateRememberedValue(reset);
                 resetAction = reset;
             }
-            ButtonKt.OutlinedButton((Function0) resetAction, rowScope.b(modifierCompanion, 1.0F), false, null, null, null, null,
+            ButtonKt.OutlinedButton((Function0) resetAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null,
                     null, null, (Function3) ComposableSingletonsLambda13.resetButtonContent, composer, 805306374, 508);
             Context context = this.context;
             // Only the context instance and clubId are checked for changes. The state objects
@@ -395,7 +396,7 @@ public final class CustomerClubFilterContent implements Function3 {
                         appliedNotSentSelected, showFilterSheet);
                 composer.updateRememberedValue(applyAction);
             }
-            ButtonKt.Button((Function0) applyAction, rowScope.b(modifierCompanion, 1.0F), false, null, null, null, null, null,
+            ButtonKt.Button((Function0) applyAction, rowScope.weight(modifierCompanion, 1.0F, true), false, null, null, null, null, null,
                     null, (Function3) ComposableSingletonsLambda13.applyButtonContent, composer, 805306368, 508);
             // The first endNode closes the button row and the second closes the outer column. The
             // dialogs below are therefore emitted outside the column's layout.

@@ -8,6 +8,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.viewinterop.AndroidView_androidKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.ui.Alignment;
@@ -215,7 +216,7 @@ public final class DialogContentLambda4 implements Function2 {
                     }
                     // The start slider gets its selector, its weight and its callback. The end
                     // slider below mirrors this with the states swapped.
-                    ComposeNodeAccess.ageSlider(startSelection, weight, (Function1) rememberedValue2, composer, 390);
+                    AndroidView_androidKt.AndroidView(startSelection, weight, (Function1) rememberedValue2, composer, 390, 0);
                     if (!(1.0f > 0.0d)) {
                         throw new IllegalArgumentException("invalid weight; must be greater than zero");
                     }
@@ -233,7 +234,7 @@ public final class DialogContentLambda4 implements Function2 {
                         rememberedValue4 = new EndAgeSelectorCallback((MutableState) this.second, (byte) 1);
                         composer.updateRememberedValue(rememberedValue4);
                     }
-                    ComposeNodeAccess.ageSlider(endSelection, weight2, (Function1) rememberedValue4, composer, 390);
+                    AndroidView_androidKt.AndroidView(endSelection, weight2, (Function1) rememberedValue4, composer, 390, 0);
                     // The first endNode closes the row and the second closes the column. Dropping
                     // or reordering either would unbalance the node tree.
                     composer.endNode();

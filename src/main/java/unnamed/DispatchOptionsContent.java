@@ -1,5 +1,8 @@
 package unnamed;
 
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
+import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -10,9 +13,11 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 
 import java.util.List;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Shape;
 import kotlin.Unit;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Row of selectable buttons, one per primary call-reply dispatch option; the button of the
 // current setting is selected.
@@ -30,7 +35,7 @@ public final class DispatchOptionsContent implements TriFunction {
     @Override
     public final Object invoke(Object scopeObject, Object composerObject, Object changedObject) {
         List $items;
-        SegmentedRowScope rowScope = (SegmentedRowScope) scopeObject;
+        SingleChoiceSegmentedButtonRowScope rowScope = (SingleChoiceSegmentedButtonRowScope) scopeObject;
         Composer $composer = (Composer) composerObject;
         int $changed = ((Integer) changedObject).intValue();
         rowScope.getClass();
@@ -56,9 +61,9 @@ public final class DispatchOptionsContent implements TriFunction {
                     throw null;
                 }
                 CallReplyPrimaryDispatch dispatch = (CallReplyPrimaryDispatch) item;
-                LazyListDefaults lazyListDefaults = LazyListDefaults.defaults;
-                ContentFactory contentFactoryItemInfo = LazyListDefaults.itemInfo(index, $items.size(), $composer);
-                Modifier modifierWeight = rowScope.weight(Modifier.Companion, 1.0f);
+                SegmentedButtonDefaults lazyListDefaults = SegmentedButtonDefaults.INSTANCE;
+                Shape contentFactoryItemInfo = lazyListDefaults.itemShape(index, $items.size(), null, $composer, 0, 4);
+                Modifier modifierWeight = rowScope.weight(Modifier.Companion, 1.0f, true);
                 AppSettings settings = this.settings;
                 boolean selected;
                 if (settings.getCallReplyPrimaryDispatch() == dispatch) {
@@ -76,7 +81,7 @@ public final class DispatchOptionsContent implements TriFunction {
                     $composer.updateRememberedValue(it$iv$iv);
                 }
                 // $changed & 14 forwards only the scope's flag bits to the item.
-                SettingsCard.Item(rowScope, selected, (Function0) it$iv$iv, contentFactoryItemInfo, modifierWeight, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-456817641, true, new SwitchingComposableLambda2(dispatch, (byte) 0), $composer, 54), $composer, $changed & 14, 48, 1008);
+                SegmentedButtonKt.SegmentedButton(rowScope, selected, (Function0) it$iv$iv, contentFactoryItemInfo, modifierWeight, false, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-456817641, true, new SwitchingComposableLambda2(dispatch, (byte) 0), $composer, 54), $composer, $changed & 14, 48, 1008);
                 index = nextIndex;
             }
             if (ComposerKt.isTraceInProgress()) {

@@ -8,6 +8,8 @@ import androidx.compose.runtime.MutableState;
 
 import java.util.LinkedHashSet;
 import androidx.compose.material3.SheetState;
+import androidx.compose.material3.internal.AnchoredDraggableState;
+import androidx.datastore.preferences.SharedPreferencesMigrationKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.collections.CollectionsKt;
@@ -45,9 +47,9 @@ public final class DispatchingLambda implements Function1 {
   // Stretches the layer vertically by the distance the offset lies before its anchor.
   private Unit scaleLayer(GraphicsLayerScope layerScope) {
     SheetState owner = (SheetState)this.target;
-    zg draggableState = owner.d;
-    float offset = draggableState.j.getFloatValue();
-    float anchor = draggableState.d().a();
+    AnchoredDraggableState draggableState = owner.getAnchoredDraggableState$material3();
+    float offset = draggableState.getOffset();
+    float anchor = draggableState.getAnchors().minAnchor();
 
     float scale;
     // Only an offset before the anchor stretches the layer. Example: offset 40, anchor 100 and
@@ -77,12 +79,7 @@ public final class DispatchingLambda implements Function1 {
     se6 owner = (se6)this.target;
     context.getClass();
     String name = owner.a;
-    LinkedHashSet entries = jmb.a;
-    entries.getClass();
-    imb shouldMigrate = new imb(entries, null);
-    hmb migration = new hmb(3, null);
-    LinkedHashSet entries1 = kmb.a;
-    return CollectionsKt.listOf(new fmb<>(context, name, entries1, shouldMigrate, migration));
+    return CollectionsKt.listOf(SharedPreferencesMigrationKt.SharedPreferencesMigration(context, name));
   }
 
   private String localizeFieldName(String fieldName) {

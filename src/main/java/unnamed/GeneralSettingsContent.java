@@ -7,6 +7,8 @@
  */
 package unnamed;
 
+import androidx.compose.material3.ButtonDefaults;
+import androidx.compose.foundation.layout.PaddingValues;
 import android.content.Context;
 
 import androidx.compose.runtime.Composer;
@@ -63,7 +65,7 @@ public final class GeneralSettingsContent implements Function2 {
                 composer.updateRememberedValue(action);
             }
             Function0 function0 = (Function0) action;
-            PaddingSpec paddingvalues = ButtonStyle.contentPadding;
+            PaddingValues paddingvalues = ButtonDefaults.INSTANCE.getContentPadding();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }

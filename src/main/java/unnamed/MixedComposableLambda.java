@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.compose.foundation.gestures.snapping.PagerSnapLayoutInfoProviderKt;
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.ui.unit.LayoutDirection;
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -41,58 +43,12 @@ public final class MixedComposableLambda implements Function3 {
         Object obj2 = this.first;
         switch (b) {
             case 0: {
-                a24 state = (a24) obj2;
+                PagerState state = (PagerState) obj2;
                 LayoutDirection rtlMode = (LayoutDirection) obj;
                 float thumbOffset = ((Float) arg0).floatValue();
                 float closest = ((Float) arg1).floatValue();
                 float target = ((Float) arg2).floatValue();
-                boolean isTowardsStart = fl6.b(state, thumbOffset);
-                // Horizontal layouts in right-to-left direction flip the direction
-                if (state.m().b() != q88.Vertical && rtlMode != LayoutDirection.Ltr) {
-                    if (!isTowardsStart) {
-                        isTowardsStart = true;
-                    } else {
-                        isTowardsStart = false;
-                    }
-                }
-                int pageCount = state.m().i();
-                float offset;
-                if (pageCount == 0) {
-                    offset = 0.0f;
-                } else {
-                    offset = fl6.a(state) / pageCount;
-                }
-                float f3 = offset - ((float) ((int) offset));
-                Density density = state.n;
-                // 0: below the velocity threshold, 1: forward fling, 2: backward fling
-                if (!(Math.abs(thumbOffset) < density.O0(400.0f))) {
-                    if (thumbOffset > 0.0f) {
-                        i = 1;
-                    } else {
-                        i = 2;
-                    }
-                }
-                if (i == 0) {
-                    if (Math.abs(f3) > 0.5f) {
-                        if (isTowardsStart) {
-                            closest = target;
-                        }
-                    } else {
-                        float abs = Math.abs(offset);
-                        Density density1 = state.n;
-                        Density density2 = bd8.a_4;
-                        if (abs >= Math.abs(Math.min(density1.O0(56.0f), state.o() / 2.0f) / state.o()) ? !isTowardsStart
-                                : !(Math.abs(closest) < Math.abs(target))) {
-                            closest = target;
-                        }
-                    }
-                } else if (i != 1) {
-                    if (i != 2) {
-                        closest = 0.0f;
-                    }
-                } else {
-                    closest = target;
-                }
+                closest = PagerSnapLayoutInfoProviderKt.calculateFinalSnappingBound(state, rtlMode, 0.5f, thumbOffset, closest, target);
                 return Float.valueOf(closest);
             }
             default: {

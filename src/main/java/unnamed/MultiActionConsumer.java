@@ -5,6 +5,8 @@
  */
 package unnamed;
 
+import androidx.compose.animation.core.Transition;
+import androidx.compose.ui.graphics.GraphicsLayerScope;
 import androidx.compose.ui.semantics.SemanticsPropertiesKt;
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 import androidx.compose.runtime.MutableState;
@@ -40,8 +42,8 @@ public final class MultiActionConsumer implements Function1 {
                 ((SendKeywordViewModel) target).setRecipientMethod(((Integer) arg).intValue() == 0 ? SendKeywordViewModel.SendRecipientType.FILE : SendKeywordViewModel.SendRecipientType.PHONEBOOK);
                 return Unit.INSTANCE;
             case 3:
-                ctc.d animationState = (ctc.d) target;
-                ((nj5) arg).o(((Number) animationState.m.getValue()).floatValue());
+                Transition.TransitionAnimationState animationState = (Transition.TransitionAnimationState) target;
+                ((GraphicsLayerScope) arg).setAlpha(((Number) animationState.getValue()).floatValue());
                 return Unit.INSTANCE;
             default:
                 ((MutableState) target).setValue((String) arg);

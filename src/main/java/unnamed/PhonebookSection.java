@@ -1,4 +1,5 @@
 package unnamed;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.text.TextStyle;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
@@ -272,7 +273,7 @@ public final class PhonebookSection implements TriFunction {
                 if (StringUtils2.isNullOrBlank(settings.getPhonebookId())) {
                     composer.startReplaceGroup(-1659280859);
                     Modifier bannerModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
-                    ShapeSpec bannerShape = AppTheme.shapes(composer).card;
+                    Shape bannerShape = AppTheme.shapes(composer).card;
                     long bannerColor = ColorTools.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
                     ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
                     ComponentsJ.Surface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);

@@ -1,5 +1,7 @@
 package unnamed;
 
+import androidx.navigation.NavDestination;
+import androidx.navigation.internal.NavControllerImpl;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendHistoryViewModel;
 import kotlin.jvm.functions.Function1;
 
@@ -16,10 +18,10 @@ public final class SendHistoryEffect implements Function1 {
    public final Object invoke(Object arg) {
       switch (this.$$id) {
          case 0: {
-            iv7 owner = (iv7) this.$receiver;
-            ov7 item = (ov7) arg;
-            // Returns true only when the item's key is not yet in owner.l.
-            return !owner.l.containsKey(item.e.d);
+            NavControllerImpl owner = (NavControllerImpl) this.$receiver;
+            NavDestination item = (NavDestination) arg;
+            // Returns true only when the item's id is not yet in the owner's back-stack map.
+            return !owner.getBackStackMap$navigation_runtime().containsKey(item.getId());
          }
          default: {
             WhatsAppSendHistoryViewModel viewModel = (WhatsAppSendHistoryViewModel) this.$receiver;

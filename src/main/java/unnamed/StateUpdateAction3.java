@@ -38,7 +38,7 @@ public final class StateUpdateAction3 implements Function0 {
                         for (int i = 0; i < size; i++) {
                             snapshotStateList.get(i).invoke(holder);
                         }
-                        actionResult = holder.b;
+                        actionResult = holder.getCurrent();
                     }
                     sessionInfo.b = actionResult;
                 }

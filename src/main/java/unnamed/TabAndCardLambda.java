@@ -16,7 +16,10 @@ import com.mitavo.plus.viewmodel.SettingsViewModel;
 import java.util.Iterator;
 import java.util.List;
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.material3.SegmentedButtonDefaults;
+import androidx.compose.material3.SegmentedButtonKt;
 import androidx.compose.material3.SingleChoiceSegmentedButtonRowScope;
+import androidx.compose.ui.graphics.Shape;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.collections.ArraysKt;
@@ -80,7 +83,7 @@ public final class TabAndCardLambda implements TriFunction {
                         CallReplyFollowUpScheduleMode mode = (CallReplyFollowUpScheduleMode) next;
                         // Position info comes from the index and the list size, for example index
                         // 0 of 3 for the first of three modes.
-                        LazyListItemInfo itemInfo = LazyListDefaults.INSTANCE.forPosition(i, options.size(), composer);
+                        Shape itemInfo = SegmentedButtonDefaults.INSTANCE.itemShape(i, options.size(), null, composer, 0, 4);
                         // Weight 1 on every card makes the modes share the section's space
                         // equally.
                         Modifier m = SettingsSection.weight(Modifier.Companion, 1.0f, true);
@@ -94,7 +97,7 @@ public final class TabAndCardLambda implements TriFunction {
                             composer.updateRememberedValue(cachedValue);
                         }
                         // intValue & 14 forwards only the scope's change bits to the card.
-                        SettingsCard.render(SettingsSection, selected, (Function0) cachedValue, itemInfo, m, false, null, null, null, null, ComposableLambdaKt.rememberComposableLambda(-561349945, true, new SwitchableTextLambda(mode, (byte) 0), composer, 54), composer, intValue & 14, 48, 1008);
+                        SegmentedButtonKt.SegmentedButton(SettingsSection, selected, (Function0) cachedValue, itemInfo, m, false, null, null, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-561349945, true, new SwitchableTextLambda(mode, (byte) 0), composer, 54), composer, intValue & 14, 48, 1008);
                         i = nextIndex;
                     }
                     if (ComposerKt.isTraceInProgress()) {
