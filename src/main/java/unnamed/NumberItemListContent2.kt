@@ -17,7 +17,7 @@ class NumberItemListContent2(
     val items: List<NumberItemDto>,
     val viewModel: SettingsViewModel
 ) :
-    QuadFunction {
+    Function4<Any?, Any?, Any?, Any?, Any?> {
 
     override fun invoke(
         scope:
@@ -69,7 +69,7 @@ class NumberItemListContent2(
                 currentComposer.updateRememberedValue(onClick)
             }
             ButtonRows.ButtonRow(
-                onClick as NoArgFunction, modifier, false, null, null, null, null,
+                onClick as Function0<*>, modifier, false, null, null, null, null,
                 rememberComposableLambda(-307491125, true, NumberItemContent(item), currentComposer, 54),
                 currentComposer, 100663344, 252
             )

@@ -1,5 +1,6 @@
 package unnamed
 
+import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.material3.OutlinedTextFieldDefaults
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
@@ -16,7 +17,7 @@ fun PersianNumberTextField(
     supportingText: @Composable () -> Unit,
     enabled: Boolean = true,
     maxLines: Int = 1,
-    keyboardOptions: KeyboardOptionsSpec,
+    keyboardOptions: KeyboardOptions,
     keyboardActions: CredentialClientFactory = CredentialClientFactoryDefaults.instance.defaultFactory,
     readOnly: Boolean = true,
 ) {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlinx.coroutines.sync.Mutex
+
 @iz3(c = "com.mitavo.plus.data.whatsapp.WhatsAppConnectionManager", f = "WhatsAppConnectionManager.kt", l = [258], m = "setActivePanelInstance", v = 2)
 class SetActivePanelInstanceContinuation(
     @JvmField val coordinator: WhatsAppConnectionManager,
@@ -9,7 +11,7 @@ class SetActivePanelInstanceContinuation(
     var instanceId: String? = null
 
     @JvmField
-    var lock: he8? = null
+    var lock: Mutex? = null
 
     @JvmField
     var result: Any? = null

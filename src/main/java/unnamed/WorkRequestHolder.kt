@@ -1,8 +1,8 @@
 package unnamed
 
-import androidx.work.b
+import androidx.work.Data
 
 /**
  * Pairs a data value with the work name it belongs to.
  */
-class WorkRequestHolder(val data: b, val workName: String)
+class WorkRequestHolder(val data: Data, val workName: String)
