@@ -1,9 +1,19 @@
 package unnamed
 
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.Card
+import androidx.compose.material3.CardDefaults
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.text.TextStyle
 
 import com.mitavo.plus.R
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
 import androidx.compose.foundation.layout.Row
 import androidx.compose.ui.unit.dp
 
@@ -19,17 +29,17 @@ fun PortalCheckoutSummaryCard(
     newCharge: String?,
     remainingDays: String?,
     dueLabel: String?,
-    callbackNote: String? = StringResources.stringResource(R.string.portal_store_callback_note),
+    callbackNote: String? = stringResource(R.string.portal_store_callback_note),
     totalValue: String?,
     discount: String?,
     totalAmount: String?,
     modifier: Modifier = Modifier,
 ) {
-    ButtonRow(
-        modifier = modifier.fillFraction(1f),
-        shape = RoundedShape2.withCornerSize(14.dp),
-        colors = CardDefaults.b(
-            containerColor = ColorSchemeLocal.current.r.ColorAlpha(0.45f),
+    Card(
+        modifier = modifier.fillMaxWidth(1f),
+        shape = RoundedCornerShape(14.dp),
+        colors = CardDefaults.cardColors(
+            containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.45f),
         ),
     ) {
         // Arguments are positional in CheckoutSummaryContent's order, not this function's; keep
@@ -54,17 +64,17 @@ fun PortalCheckoutSummaryCard(
 fun SummaryRow(
     productTitle: String,
     subtitle: String,
-    textStyle: TextStyle = LocalTypography.current.k,
-    amount: Long = ColorSchemeLocal.current.q,
+    textStyle: TextStyle = MaterialTheme.typography.bodyMedium,
+    amount: Color = MaterialTheme.colorScheme.onSurface,
     color: ColorDefaults = ColorDefaults.labelWeight,
 ) {
     Row(
-        modifier = Modifier.fillFraction(1f),
-        horizontalArrangement = Arrangement.g,
+        modifier = Modifier.fillMaxWidth(1f),
+        horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignments.HORIZONTAL_BIAS_START,
     ) {
         // The title always uses typography k; textStyle applies only to the subtitle.
-        Text(productTitle, fontWeight = color, style = LocalTypography.current.k)
+        Text(productTitle, fontWeight = color, style = MaterialTheme.typography.bodyMedium)
         // amount supplies the subtitle color, while color supplies the title's font weight.
         Text(subtitle, color = amount, fontWeight = ColorDefaults.valueWeight, style = textStyle)
     }
