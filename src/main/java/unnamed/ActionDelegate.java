@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.input.internal.CoreTextFieldSemanticsModifierNode;
 import androidx.navigation.NavHostController;
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel;
 import kotlin.Unit;
@@ -22,7 +23,7 @@ public final class ActionDelegate implements Function0 {
    public final Object invoke() {
       switch (this.$$id) {
          case 0:
-            ((mw2) this.$receiver).A.o();
+            ((CoreTextFieldSemanticsModifierNode) this.$receiver).getManager().o();
             // Only id 0 returns a Boolean; the other ids return vwc.a.
             return Boolean.TRUE;
          case 1:

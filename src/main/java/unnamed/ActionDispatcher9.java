@@ -72,11 +72,11 @@ public final class ActionDispatcher9 implements Function1 {
                 viewModel.setTrayNotificationCategoryEnabled(AppNotificationCategory.SYSTEM, enabled);
                 return Unit.INSTANCE;
             default:
-                av7 navController = (NavHostController) this.target;
+                NavHostController navController = (NavHostController) this.target;
                 String campaignId = (String) p;
                 // Null-checked before it is used as the last route segment.
                 campaignId.getClass();
-                navController.c("whatsapp_send_wizard/" + campaignId, new MessageBundlesRouteBuilder());
+                navController.navigate("whatsapp_send_wizard/" + campaignId, new MessageBundlesRouteBuilder());
                 return Unit.INSTANCE;
         }
     }

@@ -1,5 +1,10 @@
 package unnamed;
 
+import androidx.compose.animation.AnimatedContentKt;
+import androidx.compose.animation.AnimatedContentTransitionScope;
+import androidx.compose.animation.EnterExitTransitionKt;
+import androidx.compose.animation.EnterTransition;
+import androidx.compose.animation.core.FiniteAnimationSpec;
 import kotlin.jvm.functions.Function1;
 
 /**
@@ -16,21 +21,17 @@ public final class ChartSortFunction implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         // getClass() throws on a null step before any step index is read.
-        StateTransition.Step step = (ItemPair) obj;
+        AnimatedContentTransitionScope step = (AnimatedContentTransitionScope) obj;
         step.getClass();
         // +1 when moving back to an earlier step, -1 when moving forward; flipped when reversed
-        int i = (((AuthScreenKey) step.from()).getStepIndex() >= ((AuthScreenKey) step.to()).getStepIndex() ? 1 : -1) * (!this.reversed ? 1 : -1);
+        int i = (((AuthScreenKey) step.getInitialState()).getStepIndex() >= ((AuthScreenKey) step.getTargetState()).getStepIndex() ? 1 : -1) * (!this.reversed ? 1 : -1);
         // Slide specs use 280 for both directions, while the fades use 220 to enter and 160 to
         // exit.
-        TimedSpec timedSpec = AnimationSpecs2.tweenSpec(280, 6, null);
+        FiniteAnimationSpec timedSpec = AnimationJ.tween(280);
         DirectionalOffsetLambda offsetLambda = new DirectionalOffsetLambda(i, (byte) 1);
-        AnimationDefault defaultSpec = EnterExitTransitions.defaultSpec;
-        OffsetMappingLambda offsetMapping = new OffsetMappingLambda(offsetLambda);
-        EnterAnimation enter = new EnterAnimation(new TransitionParams(null, new SlideParams(offsetMapping, timedSpec), null, null, null, 125)).combine(EnterExitTransitions.enterFade(AnimationSpecs2.tweenSpec(220, 6, null), 2));
-        TimedSpec timedSpec2 = AnimationSpecs2.tweenSpec(280, 6, null);
+        EnterTransition enter = EnterExitTransitionKt.slideInHorizontally(timedSpec, offsetLambda).plus(AnimationJ.fadeIn(AnimationJ.tween(220)));
+        FiniteAnimationSpec timedSpec2 = AnimationJ.tween(280);
         ScaledOffsetFunction scaledOffset = new ScaledOffsetFunction(i);
-        IntMappingLambda intMapping = new IntMappingLambda(scaledOffset);
-        return ContentTransitions.combine(enter,
-                new ExitAnimation(new TransitionParams(null, new SlideParams(intMapping, timedSpec2), null, null, null, 125)).combine(EnterExitTransitions.exitFade(AnimationSpecs2.tweenSpec(160, 6, null), 2)));
+        return AnimatedContentKt.togetherWith(enter, EnterExitTransitionKt.slideOutHorizontally(timedSpec2, scaledOffset).plus(AnimationJ.fadeOut(AnimationJ.tween(160))));
     }
 }

@@ -1,12 +1,19 @@
 package unnamed;
 
 import androidx.navigation.NavController;
+import androidx.navigation.NavGraph;
+import androidx.navigation.NavOptionsBuilder;
 import android.content.Intent;
+import androidx.activity.result.ActivityResult;
+import androidx.compose.animation.core.AnimationScope;
+import androidx.compose.animation.core.TwoWayConverter;
+import androidx.compose.animation.core.VectorConvertersKt;
 
 import androidx.compose.runtime.State;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.internal.FloatCompanionObject;
 import kotlin.text.MatchResult;
 
 /**
@@ -26,31 +33,28 @@ public final class SmsRetrieverHandler implements Function1 {
     public final Object invoke(Object input) {
         switch (this.kind) {
             case 0: {
-                NavigateOptions options = (NavigateOptions) input;
+                NavOptionsBuilder options = (NavOptionsBuilder) input;
                 NavController nc = (NavController) this.payload;
                 options.getClass();
-                // Pops back to the start node of the current graph. The new PopUpOptions supplies
-                // only its default inclusive flag.
-                options.popUpTo(nc.navigatorState.currentGraph().startNode.id);
-                PopUpOptions popUpOptions = new PopUpOptions();
-                popUpOptions.saveState = true;
-                Unit unit = Unit.INSTANCE;
-                options.popInclusive = popUpOptions.inclusive;
-                options.popSaveState = true;
-                options.singleTop = true;
-                options.restoreState = true;
+                // Pops back to the start destination of the current graph, saving its state.
+                options.popUpTo(NavGraph.findStartDestination(nc.getGraph()).getId(), popUpTo -> {
+                    popUpTo.setSaveState(true);
+                    return Unit.INSTANCE;
+                });
+                options.setLaunchSingleTop(true);
+                options.setRestoreState(true);
                 return Unit.INSTANCE;
             }
             case 1: {
                 String str;
-                ConsentResult result = (ConsentResult) input;
+                ActivityResult result = (ActivityResult) input;
                 State state = (State) this.payload;
                 result.getClass();
                 // Only result code -1 continues; any other result returns without calling the
                 // callback.
-                if (result.resultCode != -1) return Unit.INSTANCE;
+                if (result.getResultCode() != -1) return Unit.INSTANCE;
 
-                Intent data = result.data;
+                Intent data = result.getData();
                 if (data != null) {
                     str = data.getStringExtra("com.google.android.gms.auth.api.phone.EXTRA_SMS_MESSAGE");
                 } else {
@@ -79,11 +83,11 @@ public final class SmsRetrieverHandler implements Function1 {
             // Passes the current value and the velocity, converted back through the default
             // converter, to content.
             default: {
-                VectorConverter holder = Converters.defaultConverter;
+                TwoWayConverter holder = VectorConvertersKt.getVectorConverter(FloatCompanionObject.INSTANCE);
                 Function2 content = (Function2) this.payload;
-                AnimationValue scope = (AnimationValue) input;
-                Object state = scope.valueState.getValue();
-                Object key = holder.fromVector.invoke(scope.velocityVector);
+                AnimationScope scope = (AnimationScope) input;
+                Object state = scope.getValue();
+                Object key = holder.getConvertFromVector().invoke(scope.getVelocityVector());
                 content.invoke(state, key);
                 return Unit.INSTANCE;
             }

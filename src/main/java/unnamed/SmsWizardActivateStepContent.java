@@ -13,6 +13,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData;
 import androidx.compose.ui.Modifier;
+import androidx.compose.foundation.layout.SizeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -229,7 +230,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                 // code shows the retry button.
                 if (Equality.areEqual(status.getProvisionErrorCode(), "SMS_PROVISION_IDENTITY_REJECTED")) {
                     composer.startReplaceGroup(1353275692);
-                    Modifier modifier = SizeModifiers.fillMax(companion, 1.0F);
+                    Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                     ComposableLambda retryContent = SmsPanelLambdas.retryButtonContent;
                     ButtonKt.OutlinedButton(this.retryAction, modifier, false, null, null, null, null, null, null, (Function3) retryContent,
                             composer, 805306416, 508);
@@ -248,7 +249,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
             // The activate button is shown only while the panel is inactive.
             if (!status.getPanelActive()) {
                 composer.startReplaceGroup(-510526582);
-                Modifier modifier = SizeModifiers.fillMax(companion, 1.0F);
+                Modifier modifier = SizeKt.fillMaxWidth(companion, 1.0F);
                 // Enabled only when not already activating and KYC is complete, the phone is
                 // verified and the panel is purchased; any false disables it.
                 boolean enabled = !activating && status.getKyc().getComplete() && status.getPhoneVerified()
@@ -277,7 +278,7 @@ public final class SmsWizardActivateStepContent implements Function2 {
                     openAction = new ContextAction(context, registryUrl, (byte) 1);
                     composer.updateRememberedValue(openAction);
                 }
-                ButtonKt.OutlinedButton((Function0) openAction, SizeModifiers.fillMax(companion, 1.0F), false, null, null, null,
+                ButtonKt.OutlinedButton((Function0) openAction, SizeKt.fillMaxWidth(companion, 1.0F), false, null, null, null,
                         null, null, null, (Function3) SmsPanelLambdas.registryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {

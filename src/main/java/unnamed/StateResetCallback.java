@@ -1,6 +1,9 @@
 package unnamed;
 
+import android.view.View;
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.LayoutCoordinatesKt;
+import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -26,10 +29,14 @@ public final class StateResetCallback implements Function1 {
       Object first = this.first;
       switch(variant) {
       case 0: {
-         ScopeContext scope = (ScopeContext)first;
+         // compose-ui AndroidViewHolder's layout-node placement lambda: the private layoutAccordingTo(view, node).
+         View view = (View)first;
          androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode)second;
-         LayoutPlaceable.DragStateEvent event = (LayoutPlaceable.DragStateEvent)o;
-         NodeBinding.bind(scope, node);
+         Placeable.PlacementScope scope = (Placeable.PlacementScope)o;
+         long position = LayoutCoordinatesKt.positionInRoot(node.getCoordinates());
+         int x = Math.round(Float.intBitsToFloat((int)(position >> 32)));
+         int y = Math.round(Float.intBitsToFloat((int)(position & 0xFFFFFFFFL)));
+         view.layout(x, y, view.getMeasuredWidth() + x, view.getMeasuredHeight() + y);
          return Unit.INSTANCE;
       }
       case 1: {

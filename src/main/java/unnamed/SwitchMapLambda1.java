@@ -1,10 +1,13 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.unit.IntOffset;
 
 import com.mitavo.plus.viewmodel.MainViewModel;
 
 import java.util.ArrayList;
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -39,13 +42,14 @@ public final class SwitchMapLambda1 implements Function1 {
             default:
                 ArrayList arrayList = (ArrayList) this.primary;
                 ArrayList arrayList2 = (ArrayList) this.secondary;
-                LayoutPlaceable.Scope scope = (LayoutPlaceable.Scope) arg;
+                Placeable.PlacementScope scope = (Placeable.PlacementScope) arg;
                 // A null list places nothing. The first list carries fixed packed offsets.
                 if (arrayList != null) {
                     int size = arrayList.size();
                     for (int index = 0; index < size; index++) {
-                        Pair2 pair2 = (Pair2) arrayList.get(index);
-                        LayoutPlaceable.Scope.place(scope, (LayoutPlaceable) pair2.first, ((PackedOffset) pair2.second).packed);
+                        Pair pair2 = (Pair) arrayList.get(index);
+                        long position = ((IntOffset) pair2.getSecond()).getPackedValue();
+                        scope.place((Placeable) pair2.getFirst(), (int) (position >> 32), (int) position, 0.0f);
                     }
                 }
                 // Both lists are placed in order, so these placeables are placed after the ones in
@@ -53,10 +57,11 @@ public final class SwitchMapLambda1 implements Function1 {
                 if (arrayList2 != null) {
                     int size2 = arrayList2.size();
                     while (i < size2) {
-                        Pair2 pair22 = (Pair2) arrayList2.get(i);
+                        Pair pair22 = (Pair) arrayList2.get(i);
                         // Offsets here are computed lazily; a missing provider places at zero.
-                        Function0 offsetProvider = (Function0) pair22.second;
-                        LayoutPlaceable.Scope.place(scope, (LayoutPlaceable) pair22.first, offsetProvider != null ? ((PackedOffset) offsetProvider.invoke()).packed : 0L);
+                        Function0 offsetProvider = (Function0) pair22.getSecond();
+                        long position = offsetProvider != null ? ((IntOffset) offsetProvider.invoke()).getPackedValue() : 0L;
+                        scope.place((Placeable) pair22.getFirst(), (int) (position >> 32), (int) position, 0.0f);
                         i++;
                     }
                 }
