@@ -5,6 +5,7 @@
  */
 package unnamed;
 
+import androidx.compose.ui.graphics.drawscope.ContentDrawScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -20,20 +21,20 @@ public final class DrawGlowEffect implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        kv2 drawScope = (kv2) p0;
+        ContentDrawScope drawScope = (ContentDrawScope) p0;
         drawScope.getClass();
-        drawScope.drawUnderlying();
+        drawScope.drawContent();
         float alpha = ((Number) this.glowAlpha.value()).floatValue();
         // At alpha 0 nothing extra is drawn. At alpha 1 the outline is drawn at 0.7 alpha, and at
         // alpha 0.5 it is drawn at 0.35.
         if (alpha > 0.0F) {
-            float strokeWidth = drawScope.dpToPx(3.0F);
+            float strokeWidth = MeasureJ.toPx(drawScope, 3.0F);
             long glowColor = ColorJ.copy(this.color, alpha * 0.7F);
-            float radius = drawScope.dpToPx(12.0F);
+            float radius = MeasureJ.toPx(drawScope, 12.0F);
             // the corner radius is packed into both 32-bit halves of a long
-            ShapeDrawing.roundRect(drawScope, glowColor, 0L, 0L,
+            DrawRoundRectJ.drawRoundRect(drawScope, glowColor, 0L, 0L,
                     (long) Float.floatToRawIntBits(radius) << 32 | Float.floatToRawIntBits(radius) & 0xffffffffL,
-                    new OutlineStroke(strokeWidth, 0.0F, 0, 0, 30),
+                    StrokeJ.stroke(strokeWidth, 0.0F, 0, 0, null, 30), 0.0F, null, null,
                     230);
         }
 
