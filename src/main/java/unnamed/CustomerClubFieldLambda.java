@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 
+import androidx.compose.animation.core.AnimationScope;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -29,7 +30,7 @@ public final class CustomerClubFieldLambda implements Function1 {
         switch (b) {
             case 0:
                 erc target = (erc) obj;
-                target.b(((Number) ((ov) arg1).e.getValue()).floatValue());
+                target.b(((Number) ((AnimationScope) arg1).getValue()).floatValue());
                 break;
             case 1:
                 String name = (String) arg1;
