@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.ScrollState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -25,7 +26,7 @@ public final class IndexedDispatch implements Function1 {
             }
             default: {
                 int index = (Integer) o;
-                return new IndexedPlacement(index);
+                return new ScrollState(index);
             }
         }
     }
