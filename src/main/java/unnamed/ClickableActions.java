@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.compose.runtime.MutableState;
+import androidx.compose.ui.node.CompositionLocalConsumerModifierNodeKt;
 
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel;
 import kotlin.Unit;
@@ -20,7 +21,7 @@ public final class ClickableActions implements Function0 {
         switch (this.variant) {
             case 0:
                 ClickableNode2 node = (ClickableNode2) this.target;
-                IndicationRef indication = CompositionLocals.currentValueOf(node, IndicationLocals.LOCAL_INDICATION);
+                IndicationRef indication = CompositionLocalConsumerModifierNodeKt.currentValueOf(node, IndicationLocals.LOCAL_INDICATION);
                 // Only IndicationFactory instances are accepted. Anything else is reported along
                 // with the value that was provided.
                 if (!(indication instanceof IndicationFactory)) {

@@ -44,27 +44,12 @@ public final class SendMapLambda implements Function1 {
                 ArrayList list = (ArrayList) obj2;
                 Placeable.PlacementScope scope = (Placeable.PlacementScope) obj;
                 ListItemsLambda itemsLambda = new ListItemsLambda(list, (byte) 2);
-                // The d flag on the scope is true only while the item lambda runs and is reset
-                // right after it.
-                scope.d = true;
-                itemsLambda.invoke(scope);
-                scope.d = false;
+                // The items are placed in the motion frame of reference, reset right after them.
+                scope.withMotionFrameOfReferencePlacement(itemsLambda);
                 mutableState.getValue();
                 return Unit.INSTANCE;
             case 1:
-                DrawScope drawScope = (DrawScope) obj;
-                State radiusState = (State) obj2;
-                float pxStroke = drawScope.O0(2.0f);
-                long color = ((pk1) state.getValue()).a;
-                float outerRadius = drawScope.O0(jba.c / 2.0f);
-                // The stroke is centred on the circle's edge, so the radius shrinks by half the
-                // stroke. For example, a 4 px stroke is drawn 2 px inside outerRadius.
-                float f = pxStroke / 2;
-                gf4.U0(drawScope, color, outerRadius - f, 0L, new o4c(pxStroke, 0.0f, 0, 0, 30), 108);
-                // The inner circle is drawn only when the radius compares greater than zero.
-                if (q94.a(((q94) radiusState.getValue()).d, 0.0f) > 0) {
-                    gf4.U0(drawScope, ((pk1) state.getValue()).a, drawScope.O0(((q94) radiusState.getValue()).d) - f, 0L, xz4.a, 108);
-                }
+                RadioButtonJ.drawRadio((DrawScope) obj, state, (State) obj2);
                 return Unit.INSTANCE;
             default:
                 SendMapViewModel sendMapViewModel = (SendMapViewModel) obj2;

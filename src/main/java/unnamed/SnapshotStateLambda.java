@@ -12,6 +12,7 @@ import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
 
 import java.util.ArrayList;
 import java.util.List;
+import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class SnapshotStateLambda implements Function1 {
@@ -69,7 +70,9 @@ public final class SnapshotStateLambda implements Function1 {
             default:
                 // Both captured objects must be OneArgFunction instances, and the argument is
                 // forwarded unchanged.
-                return SnapshotObserverKt.b((Function1) this.first, (Function1) this.second, obj);
+                ((Function1) this.first).invoke(obj);
+                ((Function1) this.second).invoke(obj);
+                return Unit.INSTANCE;
         }
     }
 }

@@ -8,6 +8,12 @@ import android.content.Context;
 import com.mitavo.plus.ui.LogsActivity;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel;
 import kotlin.Unit;
+import kotlin.reflect.KClass;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.ContextAwareKt;
+import kotlinx.serialization.descriptors.PolymorphicKind;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptorsKt;
 import kotlin.jvm.functions.Function0;
 
 // Several small actions sharing one class, selected by tag.
@@ -44,14 +50,14 @@ public final class TaggedAction3 implements Function0 {
                 ((BackupExportViewModel) this.$this).exportBackup("application/json");
                 return Unit.INSTANCE;
             default:
-                xu8 serializer = (xu8) this.$this;
+                PolymorphicSerializer serializer = (PolymorphicSerializer) this.$this;
                 // The descriptor's serial name is the fixed kotlinx.serialization polymorphic
                 // name.
-                wfb descriptor = zfb.b("kotlinx.serialization.Polymorphic", uu8.a.a, new ufb[0], new wu8(serializer, (byte) 0));
-                wh6 baseClass = serializer.a;
+                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new wu8(serializer, (byte) 0));
+                KClass baseClass = serializer.getBaseClass();
                 // Null check on the base class before it is stored.
                 baseClass.getClass();
-                return new st2(descriptor, baseClass);
+                return ContextAwareKt.withContext(descriptor, baseClass);
         }
     }
 }

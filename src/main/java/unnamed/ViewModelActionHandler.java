@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
+import androidx.compose.ui.text.platform.style.ShaderBrushSpan;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import kotlin.Unit;
@@ -22,14 +23,8 @@ public final class ViewModelActionHandler implements Function0 {
          case 0:
             ((SettingsViewModel) this.$receiver).prepareCallResponsePhonebookSync();
             return Unit.INSTANCE;
-         case 1: {
-            dlb span = (dlb) this.$receiver;
-            State sizeState = span.f;
-            // Returns null unless the size differs from that constant and lpb.e returns false.
-            // Only then is it passed to span.d.b.
-            return ((lpb) sizeState.getValue()).a != 9205357640488583168L && !lpb.e(((lpb) sizeState.getValue()).a)
-                  ? span.d.b(((lpb) sizeState.getValue()).a) : null;
-         }
+         case 1:
+            return ShaderBrushSpanJ.shaderState((ShaderBrushSpan) this.$receiver);
          default:
             ((MutableState) this.$receiver).setValue(Boolean.FALSE);
             return Unit.INSTANCE;
