@@ -22,3 +22,7 @@ fun stateColor(state: androidx.compose.runtime.State<Color>): Long = state.value
 /** A boxed Color (a nullable Color held in a field) as its packed Long; null throws, as unboxing it would. */
 @JvmName("packed")
 fun packed(color: Color?): Long = color!!.value.toLong()
+
+/** A packed Long as a boxed Color (Color.box-impl, which Java cannot name), for Java code that hands a Color on. */
+@JvmName("box")
+fun box(color: Long): Color? = Color(color.toULong())

@@ -29,6 +29,7 @@ import kotlin.text.StringsKt;
 import androidx.compose.foundation.layout.RowScopeInstance;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.foundation.shape.RoundedCornerShapeKt;
 
 public final class ConnectionStatusCardContent implements Function2 {
     public final boolean showAvatar;
@@ -97,7 +98,7 @@ public final class ConnectionStatusCardContent implements Function2 {
             String url;
             if (z && (url = this.avatarUrl) != null && !StringsKt.isBlank(url)) {
                 composer.startReplaceGroup(-1628984925);
-                Modifier avatarModifier = se0.b(io.b(LayoutJ.size(modifierCompanion, 56.0f), sma.a), ColorValues.accentColor, wda.a);
+                Modifier avatarModifier = BackgroundModifiers.background(LayoutComposable.clip(LayoutJ.size(modifierCompanion, 56.0f), RoundedCornerShapeKt.getCircleShape()), ColorValues.accentColor, RectangleShapes.RECTANGLE);
                 MeasurePolicy boxMeasurePolicy = BoxKt.maybeCachedBoxMeasurePolicy(Alignment.Companion.getCenter(), false);
                 int iHashCode7 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                 CompositionLocalMap currentCompositionLocalMap3 = composer.getCurrentCompositionLocalMap();

@@ -6,6 +6,7 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.foundation.layout.RowScope;
 import androidx.compose.ui.Modifier;
+import androidx.compose.ui.graphics.Color;
 import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -137,7 +138,7 @@ public final class MainScreenHelpContent implements Function3 {
             // The current unread count is read on every run and passed as the badge value.
             int unreadCount = ((Number) this.unreadCountState.getValue()).intValue();
             long badgeColor = ColorValues.value;
-            pk1 color = new pk1(badgeColor);
+            Color color = ColorJ.box(badgeColor);
             AppHeaderActionsKt.HeaderActionIcon(bell, string, onNotificationsClick, notificationsModifier, unreadCount, color, composer, 0, 0);
             SpacerKt.Spacer(LayoutJ.width(modifier, 8.0F), composer, 6);
             if (ComposerKt.isTraceInProgress()) {
