@@ -78,9 +78,9 @@ public final class ComposeBoundsTask implements Function0
                     // attached to a layout node.
                     final AnchoredBounds scrolledBounds = (AnchoredBounds)boundsHandler.currentNodes().get(v);
                     if (scrolledBounds != null) {
-                        final SemanticsNodeRef node = scrolledBounds.node;
+                        final androidx.compose.ui.semantics.SemanticsNode node = scrolledBounds.node;
                         if (node != null) {
-                            final androidx.compose.ui.node.LayoutNode layoutNode = node.layoutNode;
+                            final androidx.compose.ui.node.LayoutNode layoutNode = node.getLayoutNode$ui();
                             if (layoutNode != null) {
                                 if (h != null) {
                                     boundsHandler.horizontalScrollEvents.put(v, h);
