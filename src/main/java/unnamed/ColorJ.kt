@@ -25,4 +25,4 @@ fun packed(color: Color?): Long = color!!.value.toLong()
 
 /** A packed Long as a boxed Color (Color.box-impl, which Java cannot name), for Java code that hands a Color on. */
 @JvmName("box")
-fun box(color: Long): Color? = Color(color.toULong())
+fun colorBox(color: Long): Color? = Color(color.toULong())
