@@ -310,7 +310,7 @@ public final class DialogContentLambda9 implements Function2 {
                        } else {
                            composer.useNode();
                        }
-                       Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
+                       Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setMeasurePolicy, currentCompositionLocalMap3, setCompositionLocalMap);
                        ComposerUpdater.updateNode(hashCode3, rowComposer, setCompositeKeyHash, rowComposer, reconcile);
                        UpdaterJ.set(rowComposer, composedModifier3, setModifier);
                        // The weight is fixed at 1.0, so this check never fires. The clamp below

@@ -184,7 +184,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
                 }
                 // Measure policy, layout direction, locals, density, hash, view configuration and
                 // modifier are written into the node before its children are emitted.
-                Composer nodeComposer = sg1.a(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
+                Composer nodeComposer = NodeComposerFactory.create(composer, measurePolicy, setLayoutDirection, currentCompositionLocalMap, setDensity);
                 ComposerUpdater.updateNode(hashCode, nodeComposer, setResolvedCompositionLocals, nodeComposer, setViewConfiguration);
                 UpdaterJ.set(nodeComposer, materializedModifier, setModifier);
                 ProgressJ.CircularProgressIndicator(LayoutJ.size(modifierCompanion, 18.0F), 0L, 2.0F, 0L, 0, 0.0F, composer, 390, 58);
@@ -264,7 +264,7 @@ public final class SmsWizardDocumentsStepLambda implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer rowComposer = sg1.a(composer, rowMeasurePolicy, setLayoutDirection, rowLocalMap, setDensity);
+            Composer rowComposer = NodeComposerFactory.create(composer, rowMeasurePolicy, setLayoutDirection, rowLocalMap, setDensity);
             ComposerUpdater.updateNode(rowHashCode, rowComposer, setResolvedCompositionLocals, rowComposer, setViewConfiguration);
             UpdaterJ.set(rowComposer, rowMaterializedModifier, setModifier);
             if (!(1.0F > 0.0)) {
