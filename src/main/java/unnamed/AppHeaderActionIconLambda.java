@@ -11,6 +11,8 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ColorSchemeKt;
+import androidx.compose.material3.IconButtonColors;
+import androidx.compose.material3.tokens.FilledTonalIconButtonTokens;
 
 /**
  * Draws a header icon button. A non-null tint switches it from default button colors to colors
@@ -33,7 +35,7 @@ public final class AppHeaderActionIconLambda implements TriFunction {
 
     @Override
     public final Object invoke(Object p1, Object p2, Object p3) {
-        ButtonColorSet colors;
+        IconButtonColors colors;
         ContentDescribed TOGGLE = (ContentDescribed) p1;
         Composer composer = (Composer) p2;
         int intValue = ((Integer) p3).intValue();
@@ -66,14 +68,14 @@ public final class AppHeaderActionIconLambda implements TriFunction {
                 }
                 // The default colors are built once per color scheme and cached on it. Later calls
                 // with the same scheme reuse them.
-                ButtonColorSet defaults = colorScheme.cachedIconButtonColors;
+                IconButtonColors defaults = colorScheme.getDefaultFilledTonalIconButtonColorsCached$material3();
                 if (defaults == null) {
-                    defaults = new ButtonColorSet(ColorSchemeLocal.resolve(colorScheme, PrimaryIconButtonTokens.containerColor), ColorSchemeLocal.resolve(colorScheme, PrimaryIconButtonTokens.contentColor), ColorAlpha.withAlpha(ColorSchemeLocal.resolve(colorScheme, PrimaryIconButtonTokens.disabledContainerColor), PrimaryIconButtonTokens.disabledContainerOpacity), ColorAlpha.withAlpha(ColorSchemeLocal.resolve(colorScheme, PrimaryIconButtonTokens.disabledContentColor), PrimaryIconButtonTokens.disabledContentOpacity));
-                    colorScheme.cachedIconButtonColors = defaults;
+                    defaults = IconButtonColorsJ.create(ColorSchemeKt.fromToken(colorScheme, FilledTonalIconButtonTokens.INSTANCE.getContainerColor()), ColorSchemeKt.fromToken(colorScheme, FilledTonalIconButtonTokens.INSTANCE.getColor()), ColorAlpha.withAlpha(ColorSchemeKt.fromToken(colorScheme, FilledTonalIconButtonTokens.INSTANCE.getDisabledContainerColor()), FilledTonalIconButtonTokens.INSTANCE.getDisabledContainerOpacity()), ColorAlpha.withAlpha(ColorSchemeKt.fromToken(colorScheme, FilledTonalIconButtonTokens.INSTANCE.getDisabledColor()), FilledTonalIconButtonTokens.INSTANCE.getDisabledOpacity()));
+                    colorScheme.setDefaultFilledTonalIconButtonColorsCached$material3(defaults);
                 }
                 // The cached defaults stay untouched. copy yields a new set with the four given
                 // colors.
-                colors = defaults.copy(containerColor, contentColor, disabledColor, disabledColor);
+                colors = IconButtonColorsJ.copy(defaults, containerColor, contentColor, disabledColor, disabledColor);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

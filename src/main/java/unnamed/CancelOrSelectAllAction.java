@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.text.selection.TextFieldSelectionManager;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,17 +25,8 @@ public final class CancelOrSelectAllAction implements Function0 {
                 ((CancelCallback) target).onCancel();
                 return Unit.INSTANCE;
             default:
-                DecorationBoxHolder decorationBoxHolder = (DecorationBoxHolder) target;
-                // The range 0 to length covers the whole text. Empty text gives an empty range at
-                // 0.
-                KeyboardOptionsHolder createSelection = DecorationBoxHolder.createSelection(decorationBoxHolder.state().text, TextRangeFactory.create(0, decorationBoxHolder.state().text.text.length()));
-                // The listener is notified before the local selection fields change.
-                decorationBoxHolder.onSelectionChange.invoke(createSelection);
-                long range = createSelection.range;
-                decorationBoxHolder.selectionRange = new dkc(range);
-                // Copies the selection state with only the range replaced.
-                decorationBoxHolder.selectionState = KeyboardOptionsHolder.copy$default(decorationBoxHolder.selectionState, null, range, 5);
-                decorationBoxHolder.updateSelection(true);
+                // foundation TextFieldSelectionManager.selectAll (its context-menu lambdas' body, javap).
+                ((TextFieldSelectionManager) target).selectAll$foundation();
                 return Unit.INSTANCE;
         }
     }

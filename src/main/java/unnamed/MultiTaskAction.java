@@ -5,6 +5,7 @@ import kotlin.Pair;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.ListIterator;
+import androidx.compose.foundation.text.selection.Selectable;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -65,8 +66,8 @@ public final class MultiTaskAction implements Function0 {
                         if (!iterator.hasPrevious()) {
                             break;
                         }
-                        lwa item = (lwa) iterator.previous();
-                        ResolvedItem resolved = (ResolvedItem) layoutResolver.getSelections().get(item.getId());
+                        Selectable item = (Selectable) iterator.previous();
+                        ResolvedItem resolved = (ResolvedItem) layoutResolver.getSelections().get(item.getSelectableId());
                         if (resolved != null && resolved.start.offset != resolved.end.offset) {
                             // After previous(), nextIndex() points back at the item just returned,
                             // so i is that item's index.
@@ -81,17 +82,17 @@ public final class MultiTaskAction implements Function0 {
                         // non-collapsed selections on items 1 and 3, i is 3 and item 1 is found
                         // first, so nothing is captured.
                         for (int index = 0; index < size; index++) {
-                            lwa item = (lwa) selectables.get(index);
-                            ResolvedItem resolvedRect = (ResolvedItem) layoutResolver.getSelections().get(item.getId());
+                            Selectable item = (Selectable) selectables.get(index);
+                            ResolvedItem resolvedRect = (ResolvedItem) layoutResolver.getSelections().get(item.getSelectableId());
                             if (resolvedRect != null) {
                                 ActionResult textValue = item.getText();
                                 long textRange = TextRangeFactory.create(resolvedRect.start.offset, resolvedRect.end.offset);
                                 boolean afterStart = index >= i;
-                                long itemId = item.getId();
+                                long itemId = item.getSelectableId();
 
                                 if (afterStart) {
                                     localValueHolder.value = textValue;
-                                    localValueHolder2.value = new dkc(textRange);
+                                    localValueHolder2.value = TextRangeJ.box(textRange);
                                     localLongValueHolder.value = itemId;
                                 }
                                 break;
