@@ -24,7 +24,7 @@ public final class HandlerPostOrGet implements Function1 {
                 PortalCountry country = (PortalCountry) p;
                 // A null country throws here instead of returning null.
                 country.getClass();
-                return country.nameFa;
+                return country.getNameFa();
             }
         }
     }

@@ -1,6 +1,6 @@
 package unnamed;
 
-import androidx.compose.runtime.MutableIntState;
+import androidx.compose.foundation.ScrollState;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.ui.layout.Placeable;
 import kotlin.Unit;
@@ -22,7 +22,6 @@ public final class MixedCallbackLambda implements Function1 {
     @Override
     public final Object invoke(Object value) {
         byte kind = this.kind;
-        int notClamped = 0;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -42,23 +41,9 @@ public final class MixedCallbackLambda implements Function1 {
                 }
             default:
                 {
-                    // The scroll target is clamped to 0..f. The fraction lost by rounding is kept
-                    // in g. For example, with position 10, delta 2.7 and g 0: consumed is 2.7,
-                    // position becomes 13, and g becomes -0.3.
-                    uta scrollState = (uta) target;
-                    float delta = (Float) value;
-                    MutableIntState position = scrollState.a;
-                    float unclampedTarget = position.getIntValue() + delta + scrollState.g;
-                    float clampedTarget = oba.e(unclampedTarget, 0.0F, scrollState.f.getIntValue());
-                    int withinBounds = unclampedTarget == clampedTarget ? 1 : notClamped;
-                    float consumed = clampedTarget - position.getIntValue();
-                    int rounded = Math.round(consumed);
-                    position.setIntValue(position.getIntValue() + rounded);
-                    // Keep the fractional remainder for the next scroll delta.
-                    scrollState.g = consumed - rounded;
-                    // Returns the full delta when no clamping occurred, otherwise only the part
-                    // actually consumed.
-                    return withinBounds == 0 ? consumed : delta;
+                    // ScrollState.scrollableState's lambda; dispatchRawDelta runs exactly that lambda
+                    // (through its DefaultScrollableState).
+                    return Float.valueOf(((ScrollState) target).dispatchRawDelta((Float) value));
                 }
         }
     }

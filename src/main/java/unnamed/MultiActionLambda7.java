@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.material3.internal.AnchoredDraggableState;
 import androidx.navigation.NavHostController;
 import android.view.inputmethod.InputMethodManager;
 import kotlin.Unit;
@@ -22,15 +23,9 @@ public final class MultiActionLambda7 implements Function0 {
     public final Object invoke() {
         switch (kind) {
             case 0 -> {
-                final var draggableState = (zg) target;
-                Object targetValue = draggableState.m.getValue();
-                // If m holds nothing, this falls back to g's value when j's offset is NaN, and
-                // otherwise to c(offset, 0, g's value).
-                if (targetValue == null) {
-                    final var offset = draggableState.j.getFloatValue();
-                    targetValue = Float.isNaN(offset) ? draggableState.g.getValue() : draggableState.c(offset, 0.0F, draggableState.g.getValue());
-                }
-                return targetValue;
+                // material3 AnchoredDraggableState's targetValue lambda; getTargetValue() is the
+                // derivedStateOf over exactly that lambda.
+                return ((AnchoredDraggableState) target).getTargetValue();
             }
             case 1 -> {
                 final Object systemService = ((ez5) target).a.getContext().getSystemService("input_method");

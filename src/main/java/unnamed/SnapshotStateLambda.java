@@ -6,6 +6,8 @@
 package unnamed;
 
 import kotlin.Pair;
+import androidx.compose.foundation.lazy.grid.LazyGridMeasuredLineProvider;
+import androidx.compose.foundation.lazy.grid.LazyGridSpanLayoutProvider;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.snapshots.tooling.SnapshotObserverKt;
@@ -34,13 +36,13 @@ public final class SnapshotStateLambda implements Function1 {
     public final Object invoke(Object obj) {
         switch (this.kind) {
             case 0: {
-                GroupIndex groupIndex = (GroupIndex) this.first;
-                OffsetSource offsets = (OffsetSource) this.second;
+                LazyGridSpanLayoutProvider groupIndex = (LazyGridSpanLayoutProvider) this.first;
+                LazyGridMeasuredLineProvider offsets = (LazyGridMeasuredLineProvider) this.second;
                 // The argument is the requested index. The returned range gives the first item
                 // index and its entries in order.
-                GroupIndex.Range range = groupIndex.range(((Integer) obj).intValue());
-                int itemIndex = range.start;
-                List list = range.entries;
+                LazyGridSpanLayoutProvider.LineConfiguration range = groupIndex.getLineConfiguration(((Integer) obj).intValue());
+                int itemIndex = range.getFirstItemIndex();
+                List list = range.getSpans();
                 ArrayList arrayList = new ArrayList(list.size());
                 int size = list.size();
                 int offset = 0;
@@ -48,9 +50,8 @@ public final class SnapshotStateLambda implements Function1 {
                 // sizes 2 and 3 gives (5, offsetAt(0, 2)) then (6, offsetAt(2, 3)). An empty range
                 // yields an empty list.
                 for (int entryIndex = 0; entryIndex < size; entryIndex++) {
-                    SizeEntry sizeEntry = (SizeEntry) list.get(entryIndex);
-                    int span = (int) sizeEntry.size;
-                    arrayList.add(new Pair(Integer.valueOf(itemIndex), new PackedValue(offsets.offsetAt(offset, span))));
+                    int span = LazyGridLineJ.currentLineSpan(list.get(entryIndex));
+                    arrayList.add(new Pair(Integer.valueOf(itemIndex), LazyGridLineJ.childConstraints(offsets, offset, span)));
                     itemIndex++;
                     offset += span;
                 }

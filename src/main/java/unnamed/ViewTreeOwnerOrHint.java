@@ -3,9 +3,13 @@ import androidx.savedstate.SavedStateRegistryOwner;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
+import androidx.compose.ui.internal.InlineClassHelperKt;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 
 public final class ViewTreeOwnerOrHint implements Function2 {
     public final byte kind;
@@ -22,8 +26,14 @@ public final class ViewTreeOwnerOrHint implements Function2 {
                 // Hands the saved-state registry owner to the node's view.
                 androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) p1;
                 SavedStateRegistryOwner owner = (SavedStateRegistryOwner) p2;
-                // The owner is set on the view that pt.c returns for this node.
-                pt.c(node).setSavedStateRegistryOwner(owner);
+                // The owner is set on the node's ViewFactoryHolder (the private requireViewFactoryHolder:
+                // the node's interop holder, which must not be null).
+                AndroidViewHolder holder = node.getInteropViewFactoryHolder$ui();
+                if (holder == null) {
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
+                }
+                ((ViewFactoryHolder) holder).setSavedStateRegistryOwner(owner);
                 return Unit.INSTANCE;
             }
             default: {
