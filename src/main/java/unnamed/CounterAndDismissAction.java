@@ -3,6 +3,7 @@ package unnamed;
 import androidx.compose.runtime.MutableIntState;
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
+import kotlinx.serialization.descriptors.SerialDescriptorImpl;
 import kotlin.jvm.functions.Function0;
 
 public final class CounterAndDismissAction implements Function0 {
@@ -27,8 +28,8 @@ public final class CounterAndDismissAction implements Function0 {
                 ((MutableState) this.target).setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
             default:
-                wfb source = (wfb) this.target;
-                return SerialDescriptorStrings.a(source, source.k);
+                SerialDescriptorImpl source = (SerialDescriptorImpl) this.target;
+                return Integer.valueOf(source.hashCode());
         }
     }
 }

@@ -38,7 +38,7 @@ public final class ExtractNumbersAction implements Function0 {
                 LayoutCoordinates bounds = (LayoutCoordinates) invoke;
                 return bounds == null ? oda.e : outline.E(bounds).j(bounds.a0(0L));
             default:
-                ((ExtractNumbersViewModel) obj2).checkWhatsAppNumbers(((ExtractNumbersUiState) ((State) obj).getValue()).generatedNumbers);
+                ((ExtractNumbersViewModel) obj2).checkWhatsAppNumbers(((ExtractNumbersUiState) ((State) obj).getValue()).getGeneratedNumbers());
                 return Unit.INSTANCE;
         }
     }

@@ -53,11 +53,7 @@ public final class TaggedAction3 implements Function0 {
                 PolymorphicSerializer serializer = (PolymorphicSerializer) this.$this;
                 // The descriptor's serial name is the fixed kotlinx.serialization polymorphic
                 // name.
-                SerialDescriptor descriptor = SerialDescriptorsKt.buildSerialDescriptor("kotlinx.serialization.Polymorphic", PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new wu8(serializer, (byte) 0));
-                KClass baseClass = serializer.getBaseClass();
-                // Null check on the base class before it is stored.
-                baseClass.getClass();
-                return ContextAwareKt.withContext(descriptor, baseClass);
+                return serializer.getDescriptor();
         }
     }
 }
