@@ -33,13 +33,7 @@ public final class MultiActionFunction0 implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 androidx.compose.ui.node.LayoutNode node = (androidx.compose.ui.node.LayoutNode) payload;
-                androidx.compose.ui.node.f delegate = node.J;
-                // p's D flag is always set, but the q delegate's x flag is only set when q exists.
-                delegate.p.D = true;
-                androidx.compose.ui.node.h lookaheadDelegate = delegate.q;
-                if (lookaheadDelegate != null) {
-                    lookaheadDelegate.x = true;
-                }
+                node.getLayoutDelegate$ui().markChildrenDirty();
                 return Unit.INSTANCE;
             case 3:
                 androidx.compose.ui.node.h passDelegate = (androidx.compose.ui.node.h) payload;
