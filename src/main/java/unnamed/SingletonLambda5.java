@@ -10,8 +10,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.saveable.SaverScope;
 
-import java.util.ArrayList;
-import java.util.List;
+import androidx.compose.ui.text.SaversKt;
+import androidx.compose.ui.text.intl.LocaleList;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
@@ -105,16 +105,8 @@ public final class SingletonLambda5 implements Function2 {
                 // In the saver branch, obj is the SaverScope and obj2 exposes the entries to save
                 // through its d field.
                 SaverScope listSaver = (SaverScope) obj;
-                List<j17> locales = ((k17) obj2).d;
-                // The output is presized to the input count and filled by index in the same order.
-                // An empty input yields an empty list.
-                ArrayList arrayList = new ArrayList<>(locales.size());
-                int size = locales.size();
-                for (int i = 0; i < size; i++) {
-                    // Each entry is converted by nsa.a with nsa.B and the same SaverScope.
-                    arrayList.add(nsa.a(locales.get(i), nsa.B, listSaver));
-                }
-                return arrayList;
+                // ui-text SaversKt.LocaleListSaver's save lambda, run through its public saver.
+                return SaversKt.getSaver(LocaleList.Companion).save(listSaver, (LocaleList) obj2);
             }
         }
     }
