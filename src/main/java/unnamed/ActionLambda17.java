@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.MagnifierNode;
 import androidx.compose.foundation.ScrollNode;
 import androidx.navigation.NavHostController;
 import androidx.compose.runtime.MutableState;
@@ -27,7 +28,8 @@ public final class ActionLambda17 implements Function0 {
         Object obj = this.target;
         switch (variant) {
             case 0:
-                ((a67) obj).Z1();
+                // MagnifierNode's onObservedReadsChanged lambda (its only Function0 returning Unit): updateMagnifier().
+                LibraryLambdas.invoke(MagnifierNode.class, null, "onObservedReadsChanged$lambda$0", (MagnifierNode) obj);
                 return Unit.INSTANCE;
             case 1:
                 ((PortalStoreViewModel) obj).selectTab(PortalTab.PLANS);

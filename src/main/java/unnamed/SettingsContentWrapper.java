@@ -5,6 +5,7 @@ import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function8;
 
 /**
  * Re-invokes SettingsRow.Content with the arguments captured at creation, so every replay uses the
@@ -15,14 +16,14 @@ public final class SettingsContentWrapper implements Function2 {
     public final boolean enabled;
     public final boolean readOnly;
     public final Function0 onAction;
-    public final sb5 contentSlot;
+    public final Function8 contentSlot;
     public final int changedFlags;
 
     public SettingsContentWrapper(CallSettingsState state,
                                   boolean enabled,
                                   boolean readOnly,
                                   Function0 onAction,
-                                  sb5 contentSlot,
+                                  Function8 contentSlot,
                                   int changedFlags) {
         this.state = state;
         this.enabled = enabled;
