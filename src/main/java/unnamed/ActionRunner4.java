@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Context;
 
+import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.MutableIntState;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -46,7 +47,7 @@ public final class ActionRunner4 implements Function0 {
                 ((Function0) this.target).invoke();
                 return Unit.INSTANCE;
             default:
-                a24 state = (a24) this.target;
+                PagerState state = (PagerState) this.target;
                 CoroutineScope scope = (CoroutineScope) this.holder;
                 boolean handled = false;
                 // Returns true only when state.c() held and the coroutine was launched.

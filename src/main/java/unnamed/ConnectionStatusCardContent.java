@@ -117,7 +117,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 UpdaterJ.set(composerA, modifierResolveModifierGroup3, setModifier);
                 AppIcons appIcons2 = AppIcons.instance;
                 AppIconSpec userRound = AppIcons.userRound;
-                long placeholderTint = pk1.c;
+                long placeholderTint = androidx.compose.ui.graphics.ColorKt.Color(4294967295L);
                 appIcons2.Icon(userRound, null, LayoutJ.size(modifierCompanion, 32.0f), placeholderTint, composer, 28080, 0);
                 fpb.a(url, "Profile Picture", SizeKt.fillMaxSize(Modifier.Companion, 1.0f), composer, 1573296);
                 composer.endNode();

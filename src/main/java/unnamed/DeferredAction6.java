@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.navigation.NavHostController;
 import androidx.compose.ui.layout.Placeable;
+import androidx.compose.ui.node.LayoutNodeKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -46,7 +47,7 @@ public final class DeferredAction6 implements Function0 {
                 // When neither path yields a scope, the placement scope from im6.a(node.a) is
                 // used.
                 if (scope == null) {
-                    scope = im6.a(node.a).getPlacementScope();
+                    scope = LayoutNodeKt.requireOwner(node.a).getPlacementScope();
                 }
                 i57 lac = node.a().y1();
                 Placeable.PlacementScope.p(scope, lac, holder.r);

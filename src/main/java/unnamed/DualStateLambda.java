@@ -40,10 +40,10 @@ public final class DualStateLambda implements Function1 {
                 // for anything else.
                 if (dragState.orientation != Money.Horizontal) {
                     long j = ((md4.b) obj).a;
-                    scrollableState.b(1, b58.f(b58.a(j, 0.0f, 2), f));
+                    scrollableState.b(1, OffsetJ.times(OffsetJ.copy(j, 0.0f, 0.0f, 2), f));
                 } else {
                     long j2 = ((md4.b) obj).a;
-                    scrollableState.b(1, b58.f(b58.a(j2, 0.0f, 1), f));
+                    scrollableState.b(1, OffsetJ.times(OffsetJ.copy(j2, 0.0f, 0.0f, 1), f));
                 }
                 return Unit.INSTANCE;
             }

@@ -6,12 +6,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 public final class ItemContentWrapper implements Function2 {
-    public final rz $item;
+    public final AppIconSpec $item;
     public final long $style;
     public final int $index;
     public final int $changed;
 
-    public ItemContentWrapper(final rz $item, final long $style, final int $index, final int $changed) {
+    public ItemContentWrapper(final AppIconSpec $item, final long $style, final int $index, final int $changed) {
         this.$item = $item;
         this.$style = $style;
         this.$index = $index;

@@ -1,6 +1,7 @@
 package unnamed;
 
 import com.mitavo.plus.viewmodel.SettingsViewModel;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -39,7 +40,7 @@ public final class MappedActionHandler implements Function1 {
                     int intValue = (Integer) obj;
                     yp6 itemProvider = (yp6) node.r.invoke();
                     if (intValue < 0 || intValue >= itemProvider.a()) {
-                        wy5.a("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.a() + ")");
+                        InlineClassHelperKt.throwIllegalArgumentException("Can't scroll to index " + intValue + ", it is out of bounds [0, " + itemProvider.a() + ")");
                     }
                     BuildersKt.launch(node.L1(), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new or6$a(node, intValue, null));
                     return Boolean.TRUE;

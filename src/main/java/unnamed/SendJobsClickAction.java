@@ -9,6 +9,7 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.ippanel.viewmodel.SendJobsViewModel;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function0;
 
 public final class SendJobsClickAction implements Function0 {
@@ -27,7 +28,7 @@ public final class SendJobsClickAction implements Function0 {
                 ((SendJobsViewModel) this.target).hideSenderDialog();
                 return Unit.INSTANCE;
             default:
-                ((MutableState) this.target).setValue(gp4.d);
+                ((MutableState) this.target).setValue(CollectionsKt.emptyList());
                 return Unit.INSTANCE;
         }
     }

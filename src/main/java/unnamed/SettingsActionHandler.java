@@ -5,6 +5,9 @@ import androidx.compose.ui.graphics.GraphicsLayerScope;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 import androidx.compose.ui.geometry.Rect;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import androidx.compose.foundation.text.contextmenu.modifier.TextContextMenuToolbarHandlerModifierKt;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
@@ -68,10 +71,10 @@ public final class SettingsActionHandler implements Function1 {
 
                     LayoutCoordinates main = range.p;
                     if (main != null) {
-                        outer = f05.b(inner, main, secondary);
+                        outer = TextContextMenuToolbarHandlerModifierKt.translateRootToDestination(inner, main, secondary);
                     } else {
-                        wy5.d("Required value was null.");
-                        u34.a();
+                        InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                        throw new KotlinNothingValueException();
                     }
                 }
                 return outer;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class StubHolder implements kl5, mpa, g3d {
+import androidx.savedstate.SavedStateRegistryOwner;
+
+public final class StubHolder implements kl5, SavedStateRegistryOwner, g3d {
     public final void a() {
         // Every call to a() throws NullPointerException; the class holds no state.
         throw null;
