@@ -6,6 +6,8 @@ import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.LogDetailsActivity;
 import androidx.compose.ui.layout.LayoutCoordinates;
+import androidx.compose.foundation.internal.InlineClassHelperKt;
+import kotlin.KotlinNothingValueException;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import dagger.hilt.android.EntryPointAccessors;
@@ -31,9 +33,11 @@ public final class StateActionLambda3 implements Function0 {
                 return Unit.INSTANCE;
             case 1:
                 LayoutCoordinates value = (LayoutCoordinates) ((MutableState) this.state).getValue();
-                // A missing value fails with IllegalArgumentException, as requireNotNull does.
+                // A missing value fails as foundation's checkPreconditionNotNull does: an
+                // IllegalStateException from throwIllegalStateExceptionForNullCheck.
                 if (value == null) {
-                    throw new IllegalArgumentException("Required value was null.");
+                    InlineClassHelperKt.throwIllegalStateExceptionForNullCheck("Required value was null.");
+                    throw new KotlinNothingValueException();
                 }
                 return value;
             case 2:
