@@ -32,7 +32,7 @@ public final class ActionDispatcher9 implements Function1 {
         switch (this.kind) {
             case 0:
                 zz5 root = (zz5) this.target;
-                qsc coordinator = (qsc) p;
+                TraversableNode coordinator = (TraversableNode) p;
                 coordinator.getClass();
                 zz5 holder = (zz5) coordinator;
                 qrd insets = root.s;

@@ -1,7 +1,9 @@
 package unnamed;
 
 import android.os.Handler;
+import androidx.compose.ui.viewinterop.AndroidViewHolder;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 public final class HandlerPostOrGet implements Function1 {
@@ -11,11 +13,11 @@ public final class HandlerPostOrGet implements Function1 {
         switch (kind) {
             case 0: {
                 // Posts the holder's current update action to its handler.
-                zs holder = (zs) p;
+                AndroidViewHolder holder = (AndroidViewHolder) p;
                 Handler handler = holder.getHandler();
                 // The action is read now, so the posted call runs the action current at post time
                 // even if holder.u changes later.
-                vs update = holder.u;
+                Function0 update = holder.u;
                 handler.post(
                         () -> update.invoke());
                 return Unit.INSTANCE;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.ui.focus.FocusRequester;
 import com.mitavo.plus.data.remote.portal.PortalAgencyOrderDetail;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -22,12 +23,12 @@ public final class ProgressLoaderAction implements Function0 {
             case 0:
                 ReminderController controller = (ReminderController) target;
                 ModifierHolder overlay = controller.overlay;
-                g65 focusRequester = controller.focusTarget;
+                FocusRequester focusRequester = controller.focusTarget;
                 boolean flag = controller.suppressCallback;
                 // With the overlay hidden, only the focus target is handled. With it shown, the
                 // listener starts unless suppressCallback is set.
                 if (!overlay.isShown()) {
-                    g65.a(focusRequester);
+                    FocusJ.requestFocus(focusRequester);
                 } else if (!flag) {
                     ScrollListener listener = overlay.listener;
                     if (listener != null) {

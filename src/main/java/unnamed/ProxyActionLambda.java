@@ -21,7 +21,7 @@ public final class ProxyActionLambda implements Function1 {
             case 0: {
                 String value = (String) this.captured;
                 SemanticsPropertyReceiver receiver = (SemanticsPropertyReceiver) obj;
-                a1b.i(receiver, 0);
+                ContentHelper.setRole(receiver, 0);
                 receiver.set(x0b.O, value);
                 return Unit.INSTANCE;
             }

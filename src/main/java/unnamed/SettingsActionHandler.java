@@ -54,7 +54,7 @@ public final class SettingsActionHandler implements Function1 {
                 String text = (String) info;
                 SemanticsPropertyReceiver scope2 = (SemanticsPropertyReceiver) object;
                 scope2.getClass();
-                a1b.e(scope2, text);
+                ContentHelper.setContentDescription(scope2, text);
                 return Unit.INSTANCE;
             case 4:
                 iza range = (iza) info;

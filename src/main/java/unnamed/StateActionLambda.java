@@ -30,7 +30,7 @@ public final class StateActionLambda implements Function0 {
             case 1:
                 String pattern = ((wx7) target).c;
                 // A null c yields null instead of an mga.
-                return pattern != null ? new mga(pattern, 0) : null;
+                return pattern != null ? new kotlin.text.Regex(pattern) : null;
             case 2:
                 MutableIntState intState = (MutableIntState) target;
                 // No lower bound is applied; from 0 the state becomes -1.

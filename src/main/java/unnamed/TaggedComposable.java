@@ -8,6 +8,7 @@ import com.mitavo.plus.R;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.unit.TextUnitKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -71,7 +72,7 @@ public final class TaggedComposable implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // Copies typography.f with one field changed to ukc.c(22).
-                    TextStyle captchaStyle = okc.a(typography.getHeadlineSmall(), 0L, ukc.c(22), null, null, 0L, null, 0L, null, null, 16711677);
+                    TextStyle captchaStyle = TextStyleJ.copy(typography.getHeadlineSmall(), 0L, TextUnitKt.getSp(22), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 1, 0L, null, null, null, 0, 0, null, 16711677);
                     // The tag string "portal_auth_math_captcha" is attached through mdc.a.
                     b39.c(str, TestTagKt.testTag(LayoutJ.padding(Modifier.Companion, 16.0F, 10.0F), "portal_auth_math_captcha"), captchaStyle, composer2, 48, 0);
                     if (ComposerKt.isTraceInProgress()) {

@@ -14,6 +14,8 @@ import kotlinx.coroutines.BuildersKt;
 import com.mitavo.plus.ui.customerclub.CustomerClubViewModel;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
+import androidx.compose.foundation.text.selection.Selectable;
+import androidx.compose.ui.text.AnnotatedString;
 import java.util.ArrayList;
 import java.util.ListIterator;
 import kotlin.Unit;
@@ -82,8 +84,8 @@ public final class ViewModelAction2 implements Function0 {
                                 changedIndex = -1;
                                 break;
                             }
-                            vya item = (vya) iterator.previous();
-                            SelectionSpan pair = (SelectionSpan) dataSource.selections().get(item.key());
+                            Selectable item = (Selectable) iterator.previous();
+                            SelectionSpan pair = (SelectionSpan) dataSource.selections().get(item.getSelectableId());
                             if (pair != null && pair.start.offset != pair.end.offset) {
                                 // After previous() returns an item, nextIndex() is that item's own
                                 // index; for example, with items A, B, C where only B has a
@@ -99,13 +101,13 @@ public final class ViewModelAction2 implements Function0 {
                             // changedIndex. In the A, B, C case, a span on A at index 0 therefore
                             // leaves the holders empty.
                             for (int index = 0; index < size; index++) {
-                                vya item = (vya) items.get(index);
-                                SelectionSpan pair = (SelectionSpan) dataSource.selections().get(item.key());
+                                Selectable item = (Selectable) items.get(index);
+                                SelectionSpan pair = (SelectionSpan) dataSource.selections().get(item.getSelectableId());
                                 if (pair != null) {
-                                    ValueKey textValue = item.getText();
+                                    AnnotatedString textValue = item.getText();
                                     long offset = RangePacker.pack(pair.start.offset, pair.end.offset);
                                     int flagValue = index < changedIndex ? 0 : one;
-                                    long position = item.key();
+                                    long position = item.getSelectableId();
                                     if (flagValue != 0) {
                                         textHolder.value = textValue;
                                         offsetHolder.value = new PackedOffset(offset);
