@@ -96,6 +96,11 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         connectPlans += identifier
     }
 
+    /** [entitlementsOf] with the WhatsApp trial's eligibility: an account that never had one (none starts here) nor Connect. */
+    private fun withTrialEligibility(identifier: String) = entitlementsOf(identifier).let { e ->
+        JsonObject(e + ("flags" to JsonObject(e["flags"] as JsonObject + ("whatsappTrialEligible" to JsonPrimitive(identifier !in connectPlans)))))
+    }
+
     override fun handle(call: Call): Reply {
         val path = call.path
         val seg = path.split('/')
@@ -154,9 +159,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 put("settingsVersion", me.settingsVersion)
                 if (me.identifier in connectPlans) put("connect", buildJsonObject { put("linked", true) })
                 me.settings["settings"]?.let { put("settings", it) }
-                put("entitlements", entitlementsOf(me.identifier))
+                put("entitlements", withTrialEligibility(me.identifier))
             })
-            path == "api/v1/account/entitlements" -> ok(entitlementsOf(me.identifier))
+            path == "api/v1/account/entitlements" -> ok(withTrialEligibility(me.identifier))
             path == "api/v1/subscriptions/summary" -> ok(JsonArray(emptyList()))
             path == "api/v1/subscriptions/start-trial" -> fail(402, "PAYMENT_REQUIRED")
             path == "api/v1/subscriptions/upgrade" || path.startsWith("api/v1/store/purchase") -> fail(402, "PAYMENT_REQUIRED")

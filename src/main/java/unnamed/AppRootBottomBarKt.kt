@@ -57,10 +57,6 @@ fun AppRootBottomBar(
         EntryPointAccessors.fromApplication(appContext, AppEntryPoint::class.java).source
     }
     val scope: CoroutineScope = rememberCoroutineScope()
-    val vm = remember {
-        EntryPointAccessors.fromApplication(appContext, BottomBarEntryPoint::class.java).bottomBarViewModel
-    }
-    val state by vm.uiState.collectAsState()
     val sessionSnapshot by sessionState.state.collectAsState()
 
     // Seeded once at first composition, then refreshed on each resume by the observer below.
@@ -88,22 +84,7 @@ fun AppRootBottomBar(
         )
     }
 
-    // The state holds one variant at a time, so at most one dialog is visible.
-    NavStateDialog(
-        state,
-        {
-            // Shows Loading before the forced refresh so the dialog reflects the retry; a failure
-            // becomes Error carrying a possibly null message.
-            scope.launch {
-                vm.state.value = NavState.Loading
-                runCatching { entitlementSource.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, true) }
-                    .onSuccess { vm.onEntitlementsLoaded() }
-                    .onFailure { vm.state.value = NavState.Error(it.message) }
-            }
-        },
-        { vm.dismiss() },
-        { navigator.openPortalStore(context, null) },
-    )
+    AppRootNavStateDialog()
 
     DisposableEffect(lifecycleOwner, navigator) {
         val observer = LifecycleEventObserver { _, event ->
@@ -177,6 +158,40 @@ fun AppRootBottomBar(
         showPromo,
         showServices,
         showStore,
+    )
+}
+
+/**
+ * The app root's dialog over a bar that opens the sections: what AppRootNavigator wrote into
+ * BottomBarViewModel's state when a section could not open, with its retry and its way to the store.
+ */
+@Composable
+fun AppRootNavStateDialog() {
+    val navigator = rememberAppRootNavigator()
+    val context = LocalContext.current
+    val appContext = context.applicationContext
+    val entitlementSource = remember { EntryPointAccessors.fromApplication(appContext, AppEntryPoint::class.java).source }
+    val scope: CoroutineScope = rememberCoroutineScope()
+    val vm = remember {
+        EntryPointAccessors.fromApplication(appContext, BottomBarEntryPoint::class.java).bottomBarViewModel
+    }
+    val state by vm.uiState.collectAsState()
+
+    // The state holds one variant at a time, so at most one dialog is visible.
+    NavStateDialog(
+        state,
+        {
+            // Shows Loading before the forced refresh so the dialog reflects the retry; a failure
+            // becomes Error carrying a possibly null message.
+            scope.launch {
+                vm.state.value = NavState.Loading
+                runCatching { entitlementSource.refresh(EntitlementRefreshCoordinator.EntitlementSourceMode.FOREGROUND, true) }
+                    .onSuccess { vm.onEntitlementsLoaded() }
+                    .onFailure { vm.state.value = NavState.Error(it.message) }
+            }
+        },
+        { vm.dismiss() },
+        { navigator.openPortalStore(context, null) },
     )
 }
 

@@ -5,6 +5,7 @@ import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import android.content.Context;
+import androidx.compose.material3.SnackbarHostState;
 
 import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
@@ -17,7 +18,7 @@ import kotlin.jvm.functions.Function0;
 public final class LaunchCoroutineAction2 implements Function0 {
     public final Context context;
     public final CoroutineScope scope;
-    public final ContentSpec contentSpec;
+    public final SnackbarHostState contentSpec;
     public final PortalAccountRepository accountRepository;
     public final PortalSubscriptionRepository subscriptionRepository;
     public final EntitlementRefreshCoordinator entitlementCoordinator;
@@ -28,7 +29,7 @@ public final class LaunchCoroutineAction2 implements Function0 {
      * Parameter order differs from field order, and the two MutableState parameters share a type.
      * Swapping them compiles silently.
      */
-    public LaunchCoroutineAction2(CoroutineScope coroutineContextProvider, PortalSubscriptionRepository portalSubscriptionRepository, EntitlementRefreshCoordinator entitlementRefreshCoordinator, PortalAccountRepository portalAccountRepository, ContentSpec contentSpec, Context context, MutableState mutableState, MutableState mutableState2) {
+    public LaunchCoroutineAction2(CoroutineScope coroutineContextProvider, PortalSubscriptionRepository portalSubscriptionRepository, EntitlementRefreshCoordinator entitlementRefreshCoordinator, PortalAccountRepository portalAccountRepository, SnackbarHostState contentSpec, Context context, MutableState mutableState, MutableState mutableState2) {
         this.context = context;
         this.scope = coroutineContextProvider;
         this.contentSpec = contentSpec;
@@ -45,7 +46,7 @@ public final class LaunchCoroutineAction2 implements Function0 {
         PortalSubscriptionRepository portalSubscriptionRepository = this.subscriptionRepository;
         EntitlementRefreshCoordinator entitlementRefreshCoordinator = this.entitlementCoordinator;
         PortalAccountRepository portalAccountRepository = this.accountRepository;
-        ContentSpec contentSpec = this.contentSpec;
+        SnackbarHostState contentSpec = this.contentSpec;
         Context context = this.context;
         MutableState mutableState = this.firstState;
         MutableState mutableState2 = this.secondState;

@@ -20,7 +20,8 @@ fun isIranRegion(): Boolean {
 /**
  * Bottom bar of the main screen: home, SMS panel (Iran only), WhatsApp, store, services and
  * account. The panel and WhatsApp open through the host's callbacks, the store through the
- * navigator, and the other items switch the main screen's section.
+ * navigator, and the other items switch the main screen's section. The navigator's answer when the
+ * panel or WhatsApp could not open (a refresh, or the plan it needs) shows in the app root's dialog.
  */
 @Composable
 fun MainBottomBar(
@@ -32,6 +33,7 @@ fun MainBottomBar(
     context: Context,
 ) {
     val isIranUser = isIranRegion()
+    AppRootNavStateDialog()
     AppNavigationBar(
         selectedRoute = selectedRoute,
         onOpenHome = { onNavigate("marun") },

@@ -402,6 +402,8 @@ fun MainScreen(
                 agencyReportsState.value,
                 reportsLoadedState.value,
                 subscriptionSummariesState.value,
+                // The trial banner's button: the first commit's trial start, its answer in the snackbar.
+                LaunchCoroutineAction2(mainScreenScope, subscriptionRepository, refreshCoordinator, accountRepository, snackbarHostState, context, subscriptionSummariesState, accountSnapshotState) as () -> Unit,
                 isAccountRefreshing,
                 { gettingStartedOverlayVisible = it }
             )

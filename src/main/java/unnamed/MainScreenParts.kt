@@ -99,7 +99,7 @@ object UrlRouter {
 fun MainTopBar(
     title: String,
     onBack: () -> Unit,
-    onSettingsClick: () -> Unit,
+    onNotificationsClick: () -> Unit,
     pulse: Animatable<Float, AnimationVector1D>,
     currentRoute: String,
     pendingCount: Int,
@@ -116,7 +116,7 @@ fun MainTopBar(
             }
         },
         actions = {
-            IconButton(onClick = onSettingsClick) {
+            IconButton(onClick = onNotificationsClick) {
                 BadgedBox(badge = {
                     if (pendingCount > 0) {
                         // The first commit's header badge and icon (AppHeaderActions.kt:70, :91).

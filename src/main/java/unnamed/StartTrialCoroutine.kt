@@ -4,6 +4,8 @@ import android.content.Context
 import androidx.compose.runtime.MutableState
 import com.mitavo.plus.R
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * On success, entitlements, summaries and the account are refreshed in that order before the
@@ -52,4 +54,23 @@ suspend fun startTrialCoroutine(
             snackbarHostState.showSnackbar(msg)
         }
     }
+}
+
+/**
+ * The coroutine LaunchCoroutineAction2 launches for the trial button: [startTrialCoroutine] with
+ * its arguments, in their order ([completion] is the decompiled coroutine's own, always null).
+ */
+class StartTrialCoroutine(
+    private val portalRepository: PortalSubscriptionRepository,
+    private val subscriptionRepository: EntitlementRefreshCoordinator,
+    private val accountRepository: PortalAccountRepository,
+    private val snackbarHostState: CampaignDetailState,
+    private val context: Context,
+    private val summariesState: MutableState<List<PortalSubscriptionSummaryItem>>,
+    private val activeSubscriptionState: MutableState<AccountSnapshot?>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = startTrialCoroutine(
+        portalRepository, subscriptionRepository, accountRepository, snackbarHostState, context, summariesState, activeSubscriptionState,
+    )
 }

@@ -35,6 +35,7 @@ import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity
 import com.mitavo.plus.ui.portal.PortalNewsActivity
 import com.mitavo.plus.ui.portal.PortalStoreActivity
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
+import com.mitavo.plus.ui.whatsapp.WhatsAppActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -45,13 +46,14 @@ import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
+import unnamed.WhatsAppGateState
 import unnamed.isPersianLocale
-import unnamed.OperationResult
 
 /**
  * The main screen's sections and the account jobs behind them, through MainActivity as the app
@@ -77,9 +79,11 @@ class MainSectionsTest {
     @After
     fun tearDown() = server.close()
 
-    // Job 4: each bottom tab opens its section of the main screen, the store tab its activity.
+    // Job 4: each bottom tab opens its section of the main screen, the store tab its activity; the
+    // SMS tab, to an account without the panel (the app add-on only), answers with the gate's prompt.
     @Test
     fun bottomBarOpensEachSection() {
+        server.grantAppAddon(PHONE)
         launch()
         compose.onNodeWithTag("nav_services").performClick()
         compose.onNodeWithText(text(R.string.services_hub_subtitle)).assertExists()
@@ -90,6 +94,20 @@ class MainSectionsTest {
         compose.onNodeWithTag("nav_marun").performClick()
         compose.onNodeWithTag("main_hero_cards").assertExists()
         assertEquals(PortalStoreActivity::class.java.name, startedBy { compose.onNodeWithTag("nav_store").performClick() })
+        assertGateLeadsToStore("nav_sms", R.string.portal_gate_sms_title, R.string.portal_gate_sms_cta)
+    }
+
+    // Job 91: the WhatsApp tab, to an account without the WhatsApp plan (the app add-on only),
+    // answers with the gate's prompt, whose button leads to the store; the section itself, reached
+    // by an intent of its own, refuses the account as "not activated".
+    @Test
+    fun whatsAppTabIsGatedOnThePlan() {
+        server.grantAppAddon(PHONE)
+        launch()
+        assertGateLeadsToStore("nav_whatsapp", R.string.portal_gate_whatsapp_title, R.string.portal_gate_whatsapp_cta)
+        val section = Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get()
+        assertTrue(section.isFinishing)
+        assertEquals(WhatsAppGateState.NotActivated(false), section.whatsAppEntitlementGate.gateState.state.value)
     }
 
     // Job 5: signed out, home shows the built-in hero cards; troubleshooting opens the account
@@ -192,16 +210,17 @@ class MainSectionsTest {
         assertEquals(granted, activity.entitlementSync.state.value)
     }
 
-    // Job 10: a trial needs a signed-in account, and the portal refuses it while nothing is paid;
-    // the entitlements stay as they were.
+    // Job 10: the home banner offers the free trial to an account that never had one (by email, as a
+    // phone account's unverified email comes first); its button asks the portal, which refuses it
+    // while nothing is paid, and the app says so.
     @Test
-    fun trialStartGoesToThePortal() = runBlocking {
-        launch(signedIn = false)
-        val subscriptions = activity.subscriptionRepository
-        assertEquals(OperationResult.Failure("AUTH_REQUIRED"), subscriptions.startTrial())
-        signIn()
-        assertEquals(OperationResult.Failure("PAYMENT_REQUIRED"), subscriptions.startTrial())
-        assertTrue(activity.entitlementRefreshCoordinator.refresh(EntitlementSourceMode.TRIAL, force = true).products.isEmpty())
+    fun trialStartGoesToThePortal() {
+        runBlocking { signInNewAccount(component, server, "ali@example.org") }
+        launch()
+        val trial = text(R.string.hub_banner_trial_action)
+        await({ runCatching { compose.onNodeWithTag("main_hero_cards").performScrollToNode(hasText(trial)) }.isSuccess }, { it })
+        compose.onNodeWithText(trial).performClick()
+        assertEquals(1, await({ compose.onAllNodesWithText(text(R.string.trial_start_failed)).fetchSemanticsNodes().size }, { it > 0 }))
     }
 
     // Job 11: choosing English in the account screen stores and applies it, restarts the screen in
@@ -220,15 +239,24 @@ class MainSectionsTest {
         assertEquals("en", runBlocking { component.portalApi().getAccountSettingsV1().data?.language })
     }
 
-    /** MainActivity as the app starts it, signed in first unless not [signedIn]: its main screen stands behind the portal sign-in. */
-    private fun launch(tab: String? = null, signedIn: Boolean = true) {
-        if (signedIn && !component.accountSyncRepository().isTokenValid()) signIn()
+    /** MainActivity as the app starts it, signed in first: its main screen stands behind the portal sign-in. */
+    private fun launch(tab: String? = null) {
+        if (!component.accountSyncRepository().isTokenValid()) signIn()
         val intent = MainActivity.createIntent(app).apply { tab?.let { putExtra("app_root_main_tab", it) } }
         scenario = ActivityScenario.launch<MainActivity>(intent).onActivity { activity = it }
         compose.waitForIdle()
     }
 
     private fun text(id: Int) = activity.getString(id)
+
+    /** Once the account's entitlements are stored, [tab] answers with the gate's dialog ([title]), whose [cta] starts the store. */
+    private fun assertGateLeadsToStore(tab: String, title: Int, cta: Int) {
+        await({ activity.entitlementRepository.loadState().hasPortal }, { it })
+        compose.onNodeWithTag(tab).performClick()
+        compose.onNodeWithText(text(title)).assertExists()
+        assertEquals(PortalStoreActivity::class.java.name, startedBy { compose.onNodeWithText(text(cta)).performClick() })
+        compose.onNodeWithText(text(title)).assertDoesNotExist()
+    }
 
     /** The class of the activity that [action] starts. */
     private fun startedBy(action: () -> Unit): String? = intentStartedBy(action)?.component?.className

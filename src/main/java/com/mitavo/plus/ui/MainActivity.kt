@@ -75,6 +75,7 @@ import unnamed.PortalSubscriptionRepository
 import unnamed.PreferencesManager
 import unnamed.PushTokenRegistrar
 import unnamed.StoreBillingRepository
+import unnamed.SwitchingCallback
 import unnamed.TicketRepository
 import unnamed.ToggleOrOpenAction
 import unnamed.UpdateAvailableContent
@@ -175,7 +176,9 @@ class MainActivity : InjectingActivityBase() {
                         // The account screen's troubleshooting tab (3), as the activity's action
                         // PermissionAndActivityAction kind 2 opens it.
                         onTroubleshoot = { appRootNavigator.openPortalAccount(this, 3) },
-                        onSettingsClick = { startActivity(Intent(this, SettingsActivity::class.java)) },
+                        // The top bar's bell (the first commit's header, MainScreenHelpContent) opens the
+                        // notification centre through the navigator (SwitchingCallback kind 1).
+                        onSettingsClick = SwitchingCallback(this, 1) as () -> Unit,
                         onBack = ::goBack,
                         onPortalAction = { appRootNavigator.openPortalAccount(this) },
                         onAccountAction = { appRootNavigator.openPortalAccount(this) },

@@ -6,7 +6,9 @@ import android.app.Notification
 import android.app.NotificationManager
 import android.content.Context
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
 import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -15,6 +17,7 @@ import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.google.firebase.messaging.RemoteMessage
 import com.mitavo.plus.MarunPlusApplication
+import com.mitavo.plus.R
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppNotificationCategory
@@ -69,13 +72,18 @@ class NotificationJobsTest {
     @After
     fun tearDown() = server.close()
 
-    // Job 150: the notification center lists the portal's notice and marks all read, there and on
-    // the portal.
+    // Job 150: the main screen's bell opens the notification center, which lists the portal's notice
+    // and marks all read, there and on the portal.
     @Test
     fun notificationCenterListsAndMarksAllRead() {
         signIn()
+        ActivityScenario.launch<MainActivity>(MainActivity.createIntent(app))
+        while (shadowOf(app).nextStartedActivity != null) Unit
+        compose.onNodeWithContentDescription(app.getString(R.string.notification_center_title)).performClick()
+        val opened = shadowOf(app).nextStartedActivity
+        assertEquals(NotificationCenterActivity::class.java.name, opened?.component?.className)
         lateinit var model: NotificationCenterViewModel
-        ActivityScenario.launch(NotificationCenterActivity::class.java).onActivity {
+        ActivityScenario.launch<NotificationCenterActivity>(opened).onActivity {
             model = ViewModelProvider(it)[NotificationCenterViewModel::class.java]
         }
         val items = await({ model.uiState.value.items }) { it.isNotEmpty() }

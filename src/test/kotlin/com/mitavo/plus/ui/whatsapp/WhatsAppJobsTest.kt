@@ -86,7 +86,6 @@ import unnamed.PreferencesManager
 import unnamed.SendsPortalClient
 import unnamed.ViewModelComponentImpl
 import unnamed.WhatsAppFeature
-import unnamed.WhatsAppGateState
 
 /**
  * WhatsApp jobs behind the entitlement gate, through the view models and the portal client as the
@@ -215,15 +214,6 @@ class WhatsAppJobsTest {
         await { compose.onAllNodesWithText("Promo").fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.wa_assistant_bundle_count, 1)).assertExists()
         compose.waitForIdle()
-    }
-
-    // Job 91: an account without a WhatsApp plan is refused at the gate with the "not activated" prompt.
-    @Test
-    fun gateRefusesAnAccountWithoutAPlan() = runBlocking {
-        signInNewAccount(component, server, "09121239999")
-        val activity = Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get()
-        assertTrue(activity.isFinishing)
-        assertEquals(WhatsAppGateState.NotActivated(false), activity.whatsAppEntitlementGate.gateState.state.value)
     }
 
     // Job 93: a new number is registered as an account, its QR code shown, and once the phone has
