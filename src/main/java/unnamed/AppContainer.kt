@@ -64,7 +64,7 @@ enum class AppContainer(
             else -> FULL
         }
 
-        /** Store builds must hold back call handling until the privacy consent is accepted. */
+        /** Whether this is a store build (the about screen leaves out the other stores' buttons). */
         @JvmStatic
         val isReady: Boolean
             get() = current.isStoreBuild()

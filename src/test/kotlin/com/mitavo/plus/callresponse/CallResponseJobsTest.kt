@@ -89,12 +89,18 @@ class CallResponseJobsTest {
         return workManager.getWorkInfosByTag(tag).get()
     }
 
-    // Jobs 114 and 116: a missed call that ends starts the auto-reply worker, which queues the
-    // missed-call WhatsApp template for the outbox and logs it as pending. (SIM SMS cannot be
-    // sent under Robolectric: SmsManager.divideMessage needs the platform SMS service.)
+    // Jobs 114 and 116: while the privacy consent is withdrawn a call is not answered; once it is
+    // given, a missed call that ends starts the auto-reply worker, which queues the missed-call
+    // WhatsApp template for the outbox and logs it as pending. (SIM SMS cannot be sent under
+    // Robolectric: SmsManager.divideMessage needs the platform SMS service.)
     @Test
     fun missedCallQueuesTheWhatsAppReply() {
         settings { it }
+        val consent = app.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE)
+        consent.edit().putInt("accepted_version", 0).commit()
+        missedCall()
+        assertTrue(WorkManager.getInstance(app).getWorkInfosByTag("call_auto_response").get().isEmpty())
+        consent.edit().putInt("accepted_version", 1).commit()
         missedCall()
 
         assertEquals(WorkInfo.State.SUCCEEDED, awaitWork("call_auto_response").single().state)

@@ -3,7 +3,6 @@ package com.mitavo.plus.callresponse
 import android.Manifest
 import android.content.Context
 import android.content.Intent
-import android.content.pm.PackageManager
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -18,7 +17,6 @@ import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
 import com.mitavo.plus.R
 import com.mitavo.plus.signInNewAccount
-import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.data.model.SmsSimMode
 import com.mitavo.plus.ui.CallResponseActivity
 import com.mitavo.plus.ui.CallResponseSettingsActivity
@@ -35,7 +33,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
+import org.robolectric.annotation.Config
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.DiscoverActivity
@@ -64,8 +62,10 @@ class CallResponseScreensTest {
     @After
     fun tearDown() = server.close()
 
-    // Jobs 121 and 122: the dashboard shows its counters; its app switch turns call replies on.
+    // Jobs 121 and 122: the dashboard shows its counters; its app switch turns call replies on. The
+    // window is narrow as the host's text is (a character measures one pixel), as on a phone.
     @Test
+    @Config(qualifiers = "w200dp-h1600dp")
     fun dashboardShowsCountersAndSavesTheAppSwitch() {
         lateinit var dashboard: CallResponseActivity
         ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java)).onActivity { dashboard = it }
@@ -78,6 +78,9 @@ class CallResponseScreensTest {
         compose.onNodeWithText(app.getString(R.string.call_response_help_accordion_title)).assertExists()
         // The enable checklist (job 121): with no channel switched on, its channel row asks for one.
         compose.onNodeWithText(app.getString(R.string.callresp_check_no_channel_title)).assertExists()
+        // Its permissions line keeps a title as wide as its grant button.
+        val width = { id: Int -> compose.onNodeWithText(app.getString(id)).fetchSemanticsNode().size.width }
+        assertTrue(width(R.string.callresp_enable_checklist_permissions) >= width(R.string.callresp_enable_checklist_grant_permissions))
         assertEquals(false, settings.isAppEnabled)
         compose.onNodeWithTag("callresp_app_enabled").performClick()
         compose.waitUntil(5_000) { settings.isAppEnabled }
@@ -122,23 +125,6 @@ class CallResponseScreensTest {
         compose.onNodeWithText(app.getString(R.string.callresp_sms_mode_sim2)).performScrollTo().performClick()
         compose.waitForIdle()
         assertEquals(SmsSimMode.SIM_2, settings.smsSimMode)
-    }
-
-    // Job 126: on the general tab replies are limited to the phone's contacts.
-    @Test
-    fun settingsGeneralTabSavesTheContactFilter() {
-        val scenario = launchSettings(null)
-        compose.onNodeWithText(app.getString(R.string.callresp_contact_filter_contacts)).performScrollTo().performClick()
-        compose.waitForIdle()
-        assertEquals(ContactFilter.CONTACTS_ONLY, settings.contactFilter)
-        // The filter asks for the contacts; a refusal shows the first commit's toast.
-        scenario.onActivity { activity ->
-            val request = shadowOf(activity).lastRequestedPermission
-            assertEquals(listOf(Manifest.permission.READ_CONTACTS), request.requestedPermissions.toList())
-            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
-        }
-        compose.waitForIdle()
-        assertEquals(app.getString(R.string.callresp_contact_filter_needs_contacts), ShadowToast.getTextOfLatestToast())
     }
 
     // Job 127: the phonebook tab (the first commit's MarunCallResponsePhonebookTab item) shows the

@@ -3,9 +3,17 @@ package com.mitavo.plus.callresponse
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.net.Uri
 import android.telecom.Call
 import android.telephony.TelephonyManager
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isToggleable
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
 import androidx.lifecycle.ViewModelProvider
 import androidx.lifecycle.ViewModelStore
 import androidx.test.core.app.ActivityScenario
@@ -21,19 +29,21 @@ import com.mitavo.plus.core.telephony.MarunCallScreeningService
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CallReplyFollowUpScheduleMode
+import com.mitavo.plus.data.model.CallSimFilter
 import com.mitavo.plus.data.model.ContactFilter
 import com.mitavo.plus.data.model.MessageChannel
 import com.mitavo.plus.data.model.MessageStatus
-import com.mitavo.plus.data.model.RepeatBasis
 import com.mitavo.plus.data.model.RepeatTimeRule
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.runWork
+import com.mitavo.plus.ui.CallResponseSettingsActivity
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.viewmodel.MainViewModel
 import com.mitavo.plus.viewmodel.SettingsViewModel
 import com.mitavo.plus.worker.NetworkTaskWorker
 import com.mitavo.plus.worker.OfflineOutboxWorker
 import com.mitavo.plus.worker.SmsDeliveryCheckWorker
+import java.util.Calendar
 import java.util.concurrent.TimeUnit
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
@@ -46,6 +56,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowToast
 import org.robolectric.util.ReflectionHelpers
 import stubs.PanelServer
 import unnamed.AppComponent
@@ -53,16 +65,20 @@ import unnamed.PanelWhatsAppBridge
 import unnamed.PortalNetworkModule
 import unnamed.SecurePrefsStore
 import unnamed.SettingsViewModelFactory
+import unnamed.weekdayFullNames
 
 /**
  * Call-reply settings and the background work behind a reply, through the app's own start: a
  * call ends (CallStateReceiver) and the app's workers reply by panel pattern SMS against
- * stubs.PanelServer; settings change through SettingsViewModel as the settings screens make it.
+ * stubs.PanelServer; settings change by taps on the call-reply settings screen, or through
+ * SettingsViewModel as the settings screens make it.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class CallResponseSettingsJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
+    @get:Rule val compose = createEmptyComposeRule()
     private val app get() = panel.app as MarunPlusApplication
     private val server get() = panel.server!!
     private val database get() = AppDatabase.getDatabase(app)
@@ -96,16 +112,32 @@ class CallResponseSettingsJobsTest {
         await({ prefs.settingsFlow.value }) { it == wanted }
     }
 
-    private fun phoneState(state: String, number: String?) = Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
-        .putExtra(TelephonyManager.EXTRA_STATE, state).apply { number?.let { putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, it) } }
+    /** Opens the call-reply settings on their general tab, as the dashboard opens them. */
+    private fun launchSettings(): ActivityScenario<CallResponseSettingsActivity> =
+        ActivityScenario.launch<CallResponseSettingsActivity>(Intent(app, CallResponseSettingsActivity::class.java).putExtra("navigation_source", "call_response"))
+            .also { compose.waitForIdle() }
 
-    /** A call rings and ends unanswered; waits for the reply work the app started for it. */
-    private fun missedCall(number: String? = CALLER) {
+    /** Taps the settings screen's choice labelled [label]; waits until the stored settings show it. */
+    private fun tap(label: Int, saved: (AppSettings) -> Boolean) {
+        compose.onNodeWithText(app.getString(label)).performScrollTo().performClick()
+        compose.waitUntil(5_000) { saved(prefs.settingsFlow.value) }
+    }
+
+    private fun phoneState(state: String, number: String?, slot: Int?) = Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)
+        .putExtra(TelephonyManager.EXTRA_STATE, state).apply { number?.let { putExtra(TelephonyManager.EXTRA_INCOMING_NUMBER, it) } }
+        .apply { slot?.let { putExtra("slot", it) } }
+
+    /**
+     * A call (on SIM [slot]) rings and ends unanswered; waits for the reply work the app started for
+     * it, or, when it is not to be [replied], checks that none was started.
+     */
+    private fun missedCall(number: String? = CALLER, slot: Int? = null, replied: Boolean = true) {
         val before = replies().size
         CallStateReceiver().apply {
-            onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING, number))
-            onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, number))
+            onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_RINGING, number, slot))
+            onReceive(app, phoneState(TelephonyManager.EXTRA_STATE_IDLE, number, slot))
         }
+        if (!replied) return assertEquals(before, replies().size)
         await({ replies() }) { it.size > before && it.all { w -> w.state.isFinished } }
     }
 
@@ -176,10 +208,19 @@ class CallResponseSettingsJobsTest {
         assertEquals(1, database.appNotificationDao().list(10, null).count { it.body == flushed })
     }
 
-    // Job 124: with "once per 24 hours", a caller who was answered gets nothing on a second call.
+    // Job 124: on the general tab a weekday switched off holds back the reply to a call on that day;
+    // with the day on again and "again after" chosen, a caller who was answered gets nothing on a second call.
     @Test
-    fun repeatRuleHoldsBackASecondReply() {
-        configure { it.copy(repeatBasis = RepeatBasis.STANDARD, repeatTimeRule = RepeatTimeRule.CUSTOM_HOURS, repeatPolicyCustomHours = 24) }
+    fun weekdayAndRepeatRuleHoldBackReplies() {
+        launchSettings()
+        // The day rows' checkboxes, Monday first, share one parent with the day names.
+        val today = (Calendar.getInstance().get(Calendar.DAY_OF_WEEK) + 5) % 7
+        val todayBox = compose.onAllNodes(isToggleable() and hasAnySibling(hasText(app.getString(weekdayFullNames[0]))))[today]
+        todayBox.performScrollTo().performClick()
+        compose.waitUntil(5_000) { prefs.settingsFlow.value.callReplyDayWindowsJson.isNotEmpty() }
+        missedCall(replied = false)
+        todayBox.performScrollTo().performClick()
+        tap(R.string.callresp_repeat_again_after) { it.repeatTimeRule == RepeatTimeRule.CUSTOM_HOURS && it.callReplyActiveWeekdaysMask == 127 }
         missedCall()
         CallStateReceiver.CallStateTracker.reset()
         missedCall()
@@ -206,16 +247,31 @@ class CallResponseSettingsJobsTest {
         assertEquals(listOf("Sorry we missed your call"), server.sent.map { it.second })
     }
 
-    // Job 126: "contacts only" skips a caller who is not a contact; "non-contacts only" answers him.
+    // Job 126: on the general tab a call on the other SIM than the one chosen is skipped, "contacts only"
+    // skips a caller who is not a contact (asking for the contacts first; a refusal shows the first
+    // commit's toast), and "non-contacts only" answers him. The window is narrow because the host
+    // measures a character as one pixel, several times narrower than a phone's font: chips that
+    // do not wrap leave the last choices no width here, as they do on a phone.
     @Test
-    fun contactFilterDecidesWhoIsAnswered() {
+    @Config(qualifiers = "w200dp-h1600dp")
+    fun callerFiltersDecideWhoIsAnswered() {
+        val scenario = launchSettings()
+        tap(R.string.callresp_call_sim_filter_sim2) { it.callSimFilter == CallSimFilter.SIM_2 }
+        missedCall(slot = 0)
+        tap(R.string.callresp_contact_filter_contacts) { it.contactFilter == ContactFilter.CONTACTS_ONLY }
+        scenario.onActivity { activity ->
+            val request = shadowOf(activity).lastRequestedPermission
+            assertEquals(listOf(Manifest.permission.READ_CONTACTS), request.requestedPermissions.toList())
+            activity.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        }
+        compose.waitForIdle()
+        assertEquals(app.getString(R.string.callresp_contact_filter_needs_contacts), ShadowToast.getTextOfLatestToast())
         shadowOf(app).grantPermissions(Manifest.permission.READ_CONTACTS)
-        configure { it.copy(contactFilter = ContactFilter.CONTACTS_ONLY) }
-        missedCall()
+        tap(R.string.callresp_call_sim_filter_sim1) { it.callSimFilter == CallSimFilter.SIM_1 }
+        missedCall(slot = 0)
         assertTrue(server.sent.isEmpty())
-        configure { it.copy(contactFilter = ContactFilter.NON_CONTACTS_ONLY) }
-        CallStateReceiver.CallStateTracker.reset()
-        missedCall()
+        tap(R.string.callresp_contact_filter_non_contacts) { it.contactFilter == ContactFilter.NON_CONTACTS_ONLY }
+        missedCall(slot = 0)
         assertEquals(listOf(CALLER), server.sent.single().first)
     }
 

@@ -16,7 +16,6 @@ import com.mitavo.plus.worker.CallAutoResponseWorker
 import com.mitavo.plus.worker.CallFollowUpWorker
 import java.util.Objects
 import java.util.concurrent.TimeUnit
-import unnamed.AppContainer
 import unnamed.CallPostPromptNotifier
 import unnamed.CallReplyScheduler
 import unnamed.CallerNumberResolver
@@ -58,9 +57,9 @@ class CallStateReceiver : BroadcastReceiver() {
     
     override fun onReceive(context: Context, intent: Intent) {
         // [Privacy Guard] بررسی قبولی حریم خصوصی
-        if (AppContainer.isReady) {
+        run {
             // Until a privacy consent version of at least 1 is stored, every broadcast is dropped.
-            // A missing key reads as 0. The check applies only once AppContainer is ready.
+            // A missing key reads as 0, whatever the build.
             val prefs = context.applicationContext.getSharedPreferences("privacy_consent", Context.MODE_PRIVATE)
             val accepted = prefs.getInt("accepted_version", 0)
             if (accepted < 1) return
@@ -380,6 +379,9 @@ class CallStateReceiver : BroadcastReceiver() {
                                                     // Ignore call events before the feature was enabled
                                                     return@trigger
                                                 }
+                                                // A call outside the active weekdays and their time
+                                                // windows gets no reply, prompt or follow-up.
+                                                if (!CallReplyScheduler.isWithinCallWindow(settings)) return@trigger
                                                 
                                                 // PROMPT shows a prompt instead of enqueueing work,
                                                 // OFF sends nothing, and every other mode enqueues
