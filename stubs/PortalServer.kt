@@ -405,17 +405,19 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     }
 
     /**
-     * The account's entitlements: the app add-on when the operator granted it, the SMS panel once a
-     * panel payment of the account stands PAID (nothing here confirms a payment); else unpaid.
+     * The account's entitlements: the app add-on and the Connect plan when the operator granted
+     * them, the SMS panel once a panel payment of the account stands PAID (nothing here confirms a
+     * payment); else unpaid.
      */
     private fun entitlementsOf(identifier: String): JsonObject {
         val addon = identifier in appAddons
         val panel = payments.any { it.customerId == customers[identifier]?.id && it.kind == "sms-panel" && it.status == "PAID" }
-        if (!addon && !panel) return unpaidEntitlements()
+        val connect = identifier in connectPlans
+        if (!addon && !panel && !connect) return unpaidEntitlements()
         return buildJsonObject {
-            put("activeProducts", JsonArray(listOfNotNull("app".takeIf { addon }, "sms_panel".takeIf { panel }).map(::JsonPrimitive)))
+            put("activeProducts", JsonArray(listOfNotNull("app".takeIf { addon }, "sms_panel".takeIf { panel }, "connect".takeIf { connect }).map(::JsonPrimitive)))
             put("displayActiveProducts", JsonArray(emptyList()))
-            put("flags", buildJsonObject { if (addon) put("app", true); if (panel) { put("smsPanelPurchased", true); put("hasPurchase", true) } })
+            put("flags", buildJsonObject { if (addon) put("app", true); if (panel) { put("smsPanelPurchased", true); put("hasPurchase", true) }; if (connect) { put("connect", true); put("hasConnectProduct", true) } })
             put("computedAt", now())
         }
     }

@@ -2,7 +2,8 @@
  * Test support, not app code: the WhatsApp send queue of the portal replacement (PortalServer),
  * under api/v1/whatsapp/quota/check, api/v1/whatsapp/queue-bundle, api/v1/whatsapp/jobs/{id}/...
  * and api/v1/reports/sends. Each queued bundle is a job of the signed-in customer with its
- * recipients and messages, kept in memory: it is listed and searched in the send reports, paused,
+ * recipients and messages, kept in memory and found by its job id or by its send id (the id the
+ * app opens and acts on a send by): it is listed and searched in the send reports, paused,
  * resumed and cancelled, and counts against the customer's monthly message quota ([quotaLimit]
  * messages, each message to each recipient counting once). Nothing reaches a phone: a test stands
  * in for the sending with [deliver].
@@ -68,7 +69,7 @@ class PortalWhatsAppSends(private val whatsApp: PortalWhatsApp, var quotaLimit: 
             }
             path == "api/v1/whatsapp/queue-bundle" && call.method == "POST" -> queue(call.json(), customerId)
             seg.size == 6 && path.startsWith("api/v1/whatsapp/jobs/") && call.method == "POST" -> {
-                val job = mine.firstOrNull { it.id == seg[4] } ?: return fail(404, "JOB_NOT_FOUND")
+                val job = mine.firstOrNull { seg[4] == it.id || seg[4] == it.sendId } ?: return fail(404, "JOB_NOT_FOUND")
                 val next = when (seg[5]) {
                     "pause" -> if (job.status in ACTIVE) "PAUSED" else null
                     "resume" -> if (job.status == "PAUSED") (if (job.scheduledAt != null) "SCHEDULED" else "PENDING") else null
@@ -96,7 +97,7 @@ class PortalWhatsAppSends(private val whatsApp: PortalWhatsApp, var quotaLimit: 
                 })
             }
             seg.size == 5 && path.startsWith("api/v1/reports/sends/") -> {
-                val job = mine.firstOrNull { it.id == seg[4] } ?: return fail(404, "SEND_NOT_FOUND")
+                val job = mine.firstOrNull { seg[4] == it.id || seg[4] == it.sendId } ?: return fail(404, "SEND_NOT_FOUND")
                 ok(JsonObject(summary(job) + buildJsonObject {
                     put("messageContent", buildJsonObject { put("messages", JsonArray(job.messages)) })
                     put("recipients", JsonArray(job.recipients.map { r ->

@@ -147,7 +147,7 @@ fun WhatsAppMessageWizardScreen(
                             modifier = Modifier.fillMaxWidth(),
                         )
                         OutlinedButton(onClick = { importLauncher.launch("text/*") }) { Text(stringResource(R.string.wa_send_file)) }
-                        Text(stringResource(R.string.wa_send_recipients_n_format, state.manualRecipientsUniqueCount))
+                        Text(stringResource(R.string.wa_send_recipients_n_format, state.listedRecipientsCount))
                         (state.recipientsValidationError ?: state.resolvedRecipientsValidationError)?.let {
                             Text(it, color = MaterialTheme.colorScheme.error)
                         }
@@ -158,7 +158,7 @@ fun WhatsAppMessageWizardScreen(
                     // The send summary (first-commit body): the messages and recipients to be sent.
                     item {
                         Card(Modifier.fillMaxWidth()) {
-                            SendSummaryContent(state.manualRecipientsUniqueCount, uiState).invoke(this, currentComposer, 0)
+                            SendSummaryContent(state.listedRecipientsCount, uiState).invoke(this, currentComposer, 0)
                         }
                     }
                     // The quota card (first-commit body): why the send was blocked, and the renew button.
@@ -329,6 +329,10 @@ private fun rememberMediaCaptionPickers(viewModel: WhatsAppSendMessageViewModel)
     }
     return Pair({ images.launch("image/*") }, { videos.launch("video/*") })
 }
+
+/** The recipients the send goes to that the state lists: a file's or the contacts' numbers as taken in, else the typed ones. */
+private val WhatsAppSendMessageUiState.listedRecipientsCount: Int
+    get() = if (recipientMode == RecipientMode.FILE || recipientMode == RecipientMode.DEVICE_CONTACTS) recipients.size else manualRecipientsUniqueCount
 
 /**
  * The recipients step: the recipient modes (each chip sets its mode, first-commit

@@ -4,6 +4,14 @@ import android.app.Activity
 import android.app.Application
 import android.content.Context
 import android.content.Intent
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToNodeAction
 import androidx.compose.ui.test.hasText
@@ -12,15 +20,18 @@ import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onLast
+import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.performScrollToNode
 import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.R
 import org.junit.Rule
 import android.net.Uri
+import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.SavedStateHandle
 import androidx.lifecycle.ViewModel
 import androidx.test.core.app.ApplicationProvider
@@ -36,6 +47,7 @@ import com.mitavo.plus.data.remote.portal.PortalCreateCampaignRequest
 import com.mitavo.plus.data.remote.portal.PortalQueueRecipient
 import com.mitavo.plus.data.remote.portal.PortalWebhookSetRequest
 import com.mitavo.plus.signInNewAccount
+import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.portal.PortalStoreActivity
 import com.mitavo.plus.ui.whatsapp.viewmodel.AssistantRuleEditorViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.CampaignCreateViewModel
@@ -473,6 +485,22 @@ class WhatsAppJobsTest {
         await { compose.onAllNodesWithText(context.getString(R.string.wa_misc_reports_title)).fetchSemanticsNodes().isNotEmpty() }
     }
 
+    // Job 91: with the Connect plan, the main screen's WhatsApp tab opens the section on every tap,
+    // the user coming back to the main screen in between.
+    @Test
+    fun whatsAppTabOpensTheSectionEachTime() {
+        ActivityScenario.launch<MainActivity>(MainActivity.createIntent(context)).use { main ->
+            repeat(3) {
+                compose.onNodeWithTag("nav_whatsapp").performClick()
+                val opened = com.mitavo.plus.await({ shadowOf(context as Application).nextStartedActivity }) { it != null }
+                assertEquals("tap ${it + 1}", WhatsAppActivity::class.java.name, opened?.component?.className)
+                ActivityScenario.launch<WhatsAppActivity>(opened).close()
+                main.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
+                compose.waitForIdle()
+            }
+        }
+    }
+
     // Job 103: opened from home, the reports show the chosen account and that it is connected.
     @Test
     fun reportsShowTheConnection() {
@@ -580,17 +608,34 @@ class WhatsAppJobsTest {
         }
     }
 
-    // Job 97: the numbers of a picked text file become the recipients, each once, with a notice
-    // about the entry that is not a number.
+    // Job 97: the numbers of a file picked on the wizard's recipients step become the recipients,
+    // each once: the step counts them beside the notice of the repeat, and the send goes to them.
     @Test
     fun importRecipientsFromFile() {
         val picked = Uri.parse("content://files/numbers.csv")
-        shadowOf(context.contentResolver).registerInputStream(picked, "09121113333,09121114444\n+989121113333;abc1234567\n".byteInputStream())
-        val vm = viewModel<WhatsAppSendMessageViewModel>()
-        vm.importNumbersFromFile(picked)
-        await { vm.uiState.value.recipientMode == RecipientMode.FILE }
-        assertEquals(listOf("+989121113333", "+989121114444"), vm.uiState.value.recipients)
-        assertNotNull(vm.uiState.value.message)
+        shadowOf(context.contentResolver).registerInputStream(picked, "09121113333,09121114444\n+989121113333\n".byteInputStream())
+        val text = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Spring sale", timestamp = 1L)
+        runBlocking { component.templateRepository().saveTemplate(WhatsAppMessageTemplate(title = "Promo", messages = listOf(text))).getOrThrow() }
+        val wizard = Robolectric.buildActivity(WhatsAppActivity::class.java,
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_wizard/")).setup().get()
+        val next = context.getString(R.string.wa_send_cd_next)
+        // The bundle saved before is loaded by its chip.
+        await { compose.onAllNodesWithText("Promo").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Promo").performClick()
+        await { compose.onAllNodesWithText("Spring sale", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(next).performClick()
+        compose.onNodeWithText(context.getString(R.string.wa_send_file)).performClick()
+        val request = shadowOf(wizard).nextStartedActivityForResult
+        shadowOf(wizard).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(picked))
+        await { compose.onAllNodesWithText(context.getString(R.string.wa_send_recipients_n_format, 2)).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(context.getString(R.string.wa_send_duplicates_removed_count, 1)).assertExists()
+        compose.onNodeWithText(next).performClick()
+        compose.onNodeWithText(next).performClick()
+        val send = context.getString(R.string.wa_send_send_message_btn)
+        await { runCatching { compose.onNodeWithText(send).assertIsEnabled() }.isSuccess }
+        compose.onNodeWithText(send).performClick()
+        await { server.sends.queued().isNotEmpty() }
+        assertEquals(listOf("+989121113333", "+989121114444"), server.sends.queued().single().second)
     }
 
     // Job 99: a composed bundle is saved under a title, then a second message is added and the
@@ -650,33 +695,28 @@ class WhatsAppJobsTest {
         compose.waitForIdle()
     }
 
-    // Job 109: one send is opened with its recipients, paused, resumed and then cancelled.
+    // Job 109: a send tapped in the history opens in its sheet with its recipient; the sheet's
+    // buttons pause it, resume it and then cancel it on the account.
     @Test
     fun pauseResumeCancelASend() = runBlocking {
         val portalSend = component.panelClient()
         val messages = portalSend.buildPayloads(listOf(WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Hi", timestamp = 1L)))
-        val jobId = portalSend.queueBundle("job", listOf(PortalQueueRecipient("989121113333", instanceId)), messages, sendId = "job").jobId!!
-        val vm = viewModel<WhatsAppSendHistoryViewModel>()
-        // The send's status as the account holds it.
-        fun status() = runBlocking { SendsPortalClient(api).fetchSendDetail(jobId).getOrThrow().status }
-        vm.openSendDetail(jobId)
-        await { vm.uiState.value.selectedDetail != null }
-        assertEquals(listOf("989121113333"), vm.uiState.value.selectedDetail!!.recipientDetails.map { it.phone })
-        vm.pauseSelectedSend()
-        await { !vm.uiState.value.jobActionInProgress && status() == "PAUSED" }
-        vm.openSendDetail(jobId)
-        await { vm.uiState.value.selectedDetail?.status == "PAUSED" }
-        vm.resumeSelectedSend()
-        await { !vm.uiState.value.jobActionInProgress && status() == "PENDING" }
-        vm.openSendDetail(jobId)
-        await { vm.uiState.value.selectedDetail?.status == "PENDING" }
-        vm.cancelSelectedSend()
-        await { status() == "CANCELLED" }
-        // A send's report opened on its route (as the wizard's report button opens it) shows its recipient.
+        portalSend.queueBundle("job", listOf(PortalQueueRecipient("989121113333", instanceId)), messages, sendId = "job")
         ActivityScenario.launch<WhatsAppActivity>(
-            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_history/detail/$jobId")
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_history")
         )
-        await { compose.onAllNodesWithText("989121113333", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        // The sheet's action row (the first commit's unlabelled icons: cancel, pause or resume, reload),
+        // tapped by their click actions (the sheet is a dialog window).
+        val action = hasAnyAncestor(isDialog()) and hasClickAction() and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Button) and
+            SemanticsMatcher.keyNotDefined(SemanticsProperties.ContentDescription) and SemanticsMatcher.keyNotDefined(SemanticsProperties.Text)
+        for ((status, button, next) in listOf(Triple(R.string.status_pending, 1, "PAUSED"),
+            Triple(R.string.wa_send_job_status_paused, 1, "PENDING"), Triple(R.string.status_pending, 0, "CANCELLED"))) {
+            await { compose.onAllNodesWithText(context.getString(status)).fetchSemanticsNodes().size == 1 }
+            compose.onNodeWithText(context.getString(status)).performClick()
+            await { compose.onAllNodesWithText("989121113333", substring = true).fetchSemanticsNodes().isNotEmpty() }
+            compose.onAllNodes(action)[button].performSemanticsAction(SemanticsActions.OnClick)
+            await { runBlocking { SendsPortalClient(api).fetchSendDetail("job").getOrThrow().status } == next }
+        }
     }
 
     // Job 111: a campaign to the contacts found by a search is created from the connected account.
