@@ -12,7 +12,7 @@
  * part creates payments pending and hands them to their gateway; a return from the gateway verifies
  * as unpaid. Nothing here confirms a payment; an SMS panel payment that stands PAID in [payments]
  * (as a gateway's confirmation would leave it) gives the account the panel. Google sign-in accepts an ID token only for [googleClientId]; two-factor codes are
- * checked by RFC 6238. The operator publishes app releases ([publishRelease]) and agency reports
+ * checked by RFC 6238, and a sign-in to an account with two-factor on is a challenge until its code or a backup code is checked. The operator publishes app releases ([publishRelease]) and agency reports
  * ([publishAgencyReport]). Bound to 127.0.0.1. Run on its own: see README, "Server replacements".
  */
 package stubs
@@ -107,6 +107,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         if (path == "api/v1/auth/otp/send" && call.method == "POST") return sendCode(call.json())
         if (path == "api/v1/auth/otp/verify" && call.method == "POST") return verifyCode(call.json())
         if (path == "api/v1/auth/register/complete" && call.method == "POST") return registerComplete(call.json())
+        if (path == "api/v1/auth/2fa/verify" && call.method == "POST") return verifyTwoFactor(call.json())
         if (path == "api/v1/auth/password" && call.method == "POST") {
             // A customer signs in with the password set among its sign-in methods; any other pair is refused alike.
             val body = call.json()
@@ -270,7 +271,16 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         return signedIn(customer, body)
     }
 
-    private fun signedIn(customer: Customer, body: JsonObject): Reply {
+    /** Sign-ins waiting for their second factor: the challenge's token to its account and expiry. */
+    private val twoFactorChallenges = mutableMapOf<String, Pair<Customer, Long>>()
+
+    private fun signedIn(customer: Customer, body: JsonObject, secondFactorChecked: Boolean = false): Reply {
+        // An account with two-factor on gets a challenge first; api/v1/auth/2fa/verify then checks its code.
+        if (!secondFactorChecked && extras[customer.id]?.twoFactor == true) {
+            val mfaToken = UUID.randomUUID().toString()
+            twoFactorChallenges[mfaToken] = customer to System.currentTimeMillis() + EXPIRES_SEC * 1000L
+            return ok(buildJsonObject { put("status", "TWO_FACTOR_REQUIRED"); put("mfaToken", mfaToken) })
+        }
         val token = UUID.randomUUID().toString().replace("-", "")
         sessions[token] = Session(token, customer, body.text("deviceLabel"), now())
         return ok(buildJsonObject {
@@ -278,6 +288,20 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             put("customerId", customer.id); put("identifier", customer.identifier)
             put("identifierType", identifierType(customer.identifier)!!.uppercase())
         })
+    }
+
+    /** The second factor of a challenged sign-in: the TOTP of the account's secret now, or one of its unused backup codes. */
+    private fun verifyTwoFactor(body: JsonObject): Reply {
+        val mfaToken = body.text("mfaToken").orEmpty()
+        val (customer, expiresAt) = twoFactorChallenges[mfaToken] ?: return fail(400, "AUTH_MFA_TOKEN_INVALID")
+        if (System.currentTimeMillis() > expiresAt) return fail(400, "AUTH_MFA_TOKEN_EXPIRED")
+        val x = extra(customer)
+        val code = body.text("code")?.trim().orEmpty()
+        val backup = code in x.backupCodes
+        if (!backup && x.totpSecret?.let { totpMatches(it, code) } != true) return fail(400, "INVALID_2FA_TOKEN")
+        if (backup) x.backupCodes -= code
+        twoFactorChallenges.remove(mfaToken)
+        return signedIn(customer, body, secondFactorChecked = true)
     }
 
     private fun identifierType(identifier: String): String? = when {

@@ -16,7 +16,7 @@ object GoogleCredentialHelper {
 
     @JvmStatic
     fun isPlayServicesAvailable(context: Context): Boolean = runCatching {
-        GoogleApiAvailabilityLight.getInstance().isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0
+        GoogleSignInStandIn.isGooglePlayServicesAvailable(context, GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE) == 0
     }.getOrDefault(false)
 
     suspend fun requestGoogleCredential(context: Context, serverClientId: String): AuthResult2 {

@@ -5,6 +5,8 @@
  * `marun_plus_prefs` (the account the user would pick on the device), or NoCredentialException when
  * none is set. The token is an unsigned JWT whose audience is the server client id the portal gave,
  * so the portal (or its replacement in stubs/) accepts it only for its own client id.
+ * [isGooglePlayServicesAvailable] answers the Play services check as a phone with Play services
+ * installed at [PLAY_SERVICES_VERSION] does.
  */
 package unnamed
 
@@ -26,12 +28,24 @@ import androidx.credentials.exceptions.CreateCredentialUnsupportedException
 import androidx.credentials.exceptions.GetCredentialException
 import androidx.credentials.exceptions.GetCredentialUnsupportedException
 import androidx.credentials.exceptions.NoCredentialException
+import com.google.android.gms.common.ConnectionResult
+import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
 import java.util.concurrent.Executor
 import org.json.JSONObject
 
 class GoogleSignInStandIn(private val context: Context) : CredentialManager {
+
+    companion object {
+        /** The Play services version of the phone this stands in for: the one this build's client library asks for. */
+        val PLAY_SERVICES_VERSION = GoogleApiAvailabilityLight.GOOGLE_PLAY_SERVICES_VERSION_CODE
+
+        /** As GoogleApiAvailabilityLight does on that phone: SUCCESS, or an update asked for when [minApkVersion] is newer. */
+        @JvmStatic
+        fun isGooglePlayServicesAvailable(context: Context, minApkVersion: Int): Int =
+            if (minApkVersion <= PLAY_SERVICES_VERSION) ConnectionResult.SUCCESS else ConnectionResult.SERVICE_VERSION_UPDATE_REQUIRED
+    }
 
     override fun getCredentialAsync(
         context: Context,

@@ -499,6 +499,8 @@ fun PasswordStep(ui: PortalCodeAuthUiState, model: PortalCodeAuthViewModel) {
             value = ui.password,
             onValueChange = model::onPassword,
             label = stringResource(R.string.auth_ui_password_label),
+            // A refused password shows under its field, as the first commit's step does (PasswordStepLambda).
+            errorText = inlineError(ui),
             leadingIcon = AppIcons.lock,
             trailingIcon = {
                 IconButton(onClick = { passwordVisible.value = !passwordVisible.value }) {

@@ -290,7 +290,7 @@ public final class PortalSignInMethodsContent implements TriFunction {
             boolean zChangedInstance13 = composer.changedInstance(portalSignInMethodsViewModel4);
             Object objRememberedValue13 = composer.rememberedValue();
             if (zChangedInstance13 || objRememberedValue13 == companion2.getEmpty()) {
-                objRememberedValue13 = new DispatchAction(portalSignInMethodsViewModel4, (byte) 5);
+                objRememberedValue13 = new ViewModelAction(portalSignInMethodsViewModel4, (byte) 1);
                 composer.updateRememberedValue(objRememberedValue13);
             }
             PortalSignInMethodsSectionKt.StatusRow(strStringResource4, strStringResource5, null, strStringResource6, false, (Function0) objRememberedValue13, composer, 0, 20);

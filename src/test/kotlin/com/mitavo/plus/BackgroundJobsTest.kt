@@ -1,17 +1,7 @@
 package com.mitavo.plus
 
 import android.content.Context
-import android.content.ComponentName
 import android.content.Intent
-import android.os.Looper
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.rememberLauncherForActivityResult
-import androidx.activity.compose.setContent
-import androidx.activity.result.contract.ActivityResultContracts
-import androidx.compose.runtime.remember
-import com.google.android.gms.auth.api.phone.SmsRetriever
-import com.google.android.gms.common.api.CommonStatusCodes
-import com.google.android.gms.common.api.Status
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import androidx.test.core.app.ActivityScenario
@@ -52,7 +42,6 @@ import unnamed.AnalyticsLogger
 import unnamed.AppComponent
 import unnamed.CrashReportConfig
 import unnamed.FunnelEventStore
-import unnamed.SmsConsentReceiver
 
 /**
  * Settings entry, crash reports, funnel events, the settings push and portal reachability,
@@ -134,31 +123,6 @@ class BackgroundJobsTest {
         runBlocking { prefs.updateSettings(prefs.settingsFlow.value.copy(calendarType = AppCalendarType.GREGORIAN)) }
         assertEquals(WorkInfo.State.SUCCEEDED, runWork(app, OneTimeWorkRequestBuilder<AccountSettingsSyncWorker>().build()).state)
         assertEquals("GREGORIAN", runBlocking { component.portalApi().getAccountSettingsV1().data?.calendar })
-    }
-
-    // Job 168: Play services' broadcast for a code SMS hands its consent screen to the sign-in
-    // screen's launcher (SmsCodeConsentEffect registers the receiver only where Play services are
-    // installed, so the receiver gets the broadcast here directly).
-    @Test
-    fun smsConsentOpensTheConsentScreen() {
-        val consent = Intent().setComponent(ComponentName("com.google.android.gms", "com.google.android.gms.auth.api.phone.ConsentActivity"))
-        shadowOf(app.packageManager).addActivityIfNotPresent(consent.component!!)
-        lateinit var activity: ComponentActivity
-        lateinit var receiver: SmsConsentReceiver
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            activity = it
-            it.setContent {
-                val launcher = rememberLauncherForActivityResult(ActivityResultContracts.StartActivityForResult()) {}
-                receiver = remember { SmsConsentReceiver(launcher) }
-            }
-        }
-        shadowOf(Looper.getMainLooper()).idle()
-        receiver.onReceive(
-            app,
-            Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
-                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent),
-        )
-        assertEquals(consent.component, shadowOf(activity).nextStartedActivityForResult.intent.component)
     }
 
     // Job 169: the portal counts as unreachable once its health call fails twice, and reachable

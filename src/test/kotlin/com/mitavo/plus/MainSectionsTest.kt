@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.lifecycle.Lifecycle
 import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasProgressBarRangeInfo
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithText
@@ -14,7 +16,6 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performScrollToNode
-import androidx.lifecycle.ViewModelProvider
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.data.model.Language
@@ -34,12 +35,10 @@ import com.mitavo.plus.ui.portal.PortalAgencyServicesStoreActivity
 import com.mitavo.plus.ui.portal.PortalDigitalProductsActivity
 import com.mitavo.plus.ui.portal.PortalNewsActivity
 import com.mitavo.plus.ui.portal.PortalStoreActivity
-import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
-import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -204,20 +203,28 @@ class MainSectionsTest {
         assertTrue(activity.entitlementRefreshCoordinator.refresh(EntitlementSourceMode.TRIAL, force = true).products.isEmpty())
     }
 
-    // Job 11: choosing English in the account screen stores and applies it, restarts the screen in
-    // it, and saves it to the portal account's settings.
+    // Job 11: on the account screen's preferences tab, opened from the account section's settings
+    // row, choosing English stores and applies it, restarts the screen in it and saves it to the
+    // portal account's settings; choosing Persian again on the same visit does the same.
     @Test
     fun languageSwitchIsAppliedAndSaved() {
-        signIn()
-        launch()
-        val model = ViewModelProvider(activity).get(PortalAccountScreenViewModel::class.java)
-        model.onLanguageChanged("en", activity)
-        val prefs = component.preferencesManager()
-        val restarted = await({ lateinit var current: MainActivity; scenario.onActivity { current = it }; current }, { it !== activity })
-        assertNotSame(activity, restarted)
-        assertFalse(isPersianLocale(restarted))
-        assertEquals(Language.ENGLISH, prefs.settingsFlow.value.language)
-        assertEquals("en", runBlocking { component.portalApi().getAccountSettingsV1().data?.language })
+        launch("account")
+        val settings = intentStartedBy { compose.onNodeWithText(text(R.string.more_menu_account_settings)).performScrollTo().performClick() }
+        scenario.close()
+        ActivityScenario.launch<SettingsActivity>(settings)
+        val account = ActivityScenario.launch<PortalAccountActivity>(shadowOf(app).nextStartedActivity)
+        for ((label, language) in listOf(R.string.marun_account_lang_en to Language.ENGLISH, R.string.marun_account_lang_fa to Language.PERSIAN)) {
+            lateinit var shown: PortalAccountActivity
+            account.onActivity { shown = it }
+            // The screen has loaded the account once its progress bar is gone.
+            await({ compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size }, { it == 0 })
+            compose.onNodeWithText(shown.getString(label)).performScrollTo().performClick()
+            val restarted = await({ lateinit var current: PortalAccountActivity; account.onActivity { current = it }; current }, { it !== shown })
+            assertEquals(language == Language.PERSIAN, isPersianLocale(restarted))
+            assertEquals(language, component.preferencesManager().settingsFlow.value.language)
+            val code = if (language == Language.PERSIAN) "fa" else "en"
+            assertEquals(code, await({ runBlocking { component.portalApi().getAccountSettingsV1().data?.language } }, { it == code }))
+        }
     }
 
     /** MainActivity as the app starts it, signed in first unless not [signedIn]: its main screen stands behind the portal sign-in. */

@@ -5,6 +5,15 @@ import android.content.Intent
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.test.hasScrollToIndexAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.performScrollToNode
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.compose.ui.test.isToggleable
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.performScrollTo
@@ -81,7 +90,7 @@ class SettingsViewModelTest {
         assertTrue(reopened.portalEnabled)
     }
 
-    // Jobs 157, 159 and 164 as the app opens them: signed in, the main screen's settings click forwards to
+    // Jobs 157 and 164 as the app opens them: signed in, the main screen's settings click forwards to
     // the account screen, whose preferences tab holds the general settings and the category switches.
     @Test
     @Config(application = TestMarunPlusApplication::class)
@@ -106,15 +115,28 @@ class SettingsViewModelTest {
         server.close()
     }
 
-    // Job 159: a general-tab change (calendar) is stored and read back by a new PreferencesManager.
+    // Jobs 159 and 19: on the preferences tab that settings opens, the calendar and then the time
+    // zone chosen on one visit are both stored on the device and saved to the portal account.
     @Test
-    fun generalSettingIsStored() {
-        val viewModel = newViewModel()
-        viewModel.patchAppSettings { it.copy(calendarType = AppCalendarType.GREGORIAN) }
-        // The stored value is read back by a new PreferencesManager once the write has landed.
-        fun reread() = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app)).settingsFlow.value.calendarType
-        val stored = await({ reread() }) { it == AppCalendarType.GREGORIAN }
-        assertEquals(AppCalendarType.GREGORIAN, stored)
-        assertEquals(AppCalendarType.GREGORIAN, viewModel.settings.value.calendarType)
+    @Config(application = TestMarunPlusApplication::class, qualifiers = "w411dp-h1600dp")
+    fun generalSettingsAreStoredAndSaved() {
+        val server = PortalServer().start() as PortalServer
+        app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit().putString("portal_api_base_url", server.baseUrl).commit()
+        val component = (app as MarunPlusApplication).generatedComponent() as AppComponent
+        runBlocking { signInNewAccount(component, server, "09121234567") }
+        ActivityScenario.launch<SettingsActivity>(Intent(app, SettingsActivity::class.java))
+        ActivityScenario.launch<PortalAccountActivity>(shadowOf(app).nextStartedActivity)
+        // The screen has loaded the account once its progress bar is gone.
+        await({ compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size }, { it == 0 })
+        compose.onNodeWithText(app.getString(R.string.settings_calendar_gregorian)).performScrollTo().performClick()
+        compose.onNode(hasText("Asia/Tehran", substring = true) and hasClickAction()).performScrollTo().performClick()
+        val zones = compose.onNode(hasScrollToIndexAction() and hasAnyAncestor(isDialog()))
+        zones.performScrollToNode(hasText("Asia/Tokyo", substring = true))
+        compose.onNode(hasText("Asia/Tokyo", substring = true) and hasAnyAncestor(isDialog())).performSemanticsAction(SemanticsActions.OnClick)
+        val saved = await({ runBlocking { component.portalApi().getAccountSettingsV1().data } }, { it?.timezone == "Asia/Tokyo" })
+        assertEquals("GREGORIAN" to "Asia/Tokyo", saved?.calendar to saved?.timezone)
+        val stored = PreferencesManager(app, IppanelSecureStore(app), SecurePrefsStore(app)).settingsFlow.value
+        assertEquals(AppCalendarType.GREGORIAN to "Asia/Tokyo", stored.calendarType to stored.customTimezoneId)
+        server.close()
     }
 }

@@ -1,6 +1,26 @@
 package com.mitavo.plus.ui.portal
 
 import android.content.Intent
+import android.app.Activity
+import android.content.ComponentName
+import android.os.Looper
+import androidx.compose.ui.test.SemanticsNodeInteraction
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasAnySibling
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasScrollAction
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.onRoot
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.test.printToString
+import com.google.android.gms.auth.api.phone.SmsRetriever
+import com.google.android.gms.common.api.CommonStatusCodes
+import com.google.android.gms.common.api.Status
+import com.mitavo.plus.data.remote.portal.PortalTwoFactorEnableRequest
+import org.junit.Assert.fail
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.text.input.ImeAction
@@ -33,7 +53,6 @@ import com.mitavo.plus.ui.portal.viewmodel.DebugPortalServerViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalAccountScreenViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalCodeAuthViewModel
 import com.mitavo.plus.ui.portal.viewmodel.PortalSessionViewModel
-import com.mitavo.plus.ui.portal.viewmodel.PortalSignInMethodsViewModel
 import java.nio.ByteBuffer
 import javax.crypto.Mac
 import javax.crypto.spec.SecretKeySpec
@@ -49,16 +68,15 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import stubs.PortalServer
-import unnamed.AuthErrorCode
 import unnamed.GoogleCredentialHelper
-import unnamed.SignInMethod
 
 /**
- * Portal sign-in and account (jobs 14-25) against stubs.PortalServer, through the view models as the
- * activities' factories build them: the account screen's (PortalAccountActivity) and, for the session
- * and logout, MainActivity's, whose account section hosts them.
+ * Portal sign-in and account (jobs 12-25, 168) against stubs.PortalServer: the sign-in screen as
+ * MainActivity shows it signed out, the account screen as the main screen's account section opens
+ * it, and, for the rest, the view models as the activities' factories build them.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class PortalAccountJobsTest {
     @get:Rule val portal = PortalFixture()
     @get:Rule val compose = createEmptyComposeRule()
@@ -112,47 +130,83 @@ class PortalAccountJobsTest {
         assertTrue(accountSync.isTokenValid())
     }
 
-    // Job 13: on the password step (the code step's "use password"), "forgot password" sends a
-    // code to the identifier and goes on to the code step; back on the password step, the
-    // keyboard's Done signs in with the account's password.
+    // Job 13: the sign-in screen's password step (the code step's "use password") shows why a wrong
+    // password is refused, under its field; the keyboard's Done then signs in with the right one.
     @Test
-    fun forgotPassword() {
-        portal.signIn()
+    fun passwordSignIn() {
+        portal.signIn("sara@example.com")
         runBlocking {
             portal.component.portalApi().accountSetPasswordV1(AccountSetPasswordRequest("s3cret-pass"))
             accountSync.logout()
         }
-        val activity = launch<PortalAuthActivity>()
-        compose.onAllNodesWithTag("debug_server_save").fetchSemanticsNodes().firstOrNull()?.let { compose.onNodeWithTag("debug_server_save").performClick() }
-        val model = activity.model<PortalCodeAuthViewModel>()
-        model.onIdentifier(PortalFixture.PHONE)
-        portal.server.sentCodes.clear()
-        model.usePassword()
-        // The steps show once the screen's server check is done.
-        val forgot = portal.app.getString(R.string.code_auth_forgot_password)
-        await({ compose.onAllNodesWithText(forgot).fetchSemanticsNodes().size }, { it > 0 })
-        compose.onNodeWithText(forgot).performClick()
-        assertEquals(AuthErrorCode.CODE, await({ model.uiState.value.step }, { it == AuthErrorCode.CODE }))
-        assertTrue(PortalFixture.PHONE in portal.server.sentCodes)
-        model.usePassword()
-        model.onPassword("s3cret-pass")
-        compose.onNode(hasImeAction(ImeAction.Done)).performImeAction()
-        assertTrue(await({ model.uiState.value }, { it.signedIn || it.errorCode != null }).signedIn)
-        assertTrue(accountSync.isTokenValid())
+        startSignIn("sara@example.com")
+        tap(R.string.code_auth_send_code)
+        tap(R.string.code_auth_use_password)
+        val password = compose.onNode(hasSetTextAction() and hasImeAction(ImeAction.Done))
+        password.performTextInput("s3cret-pas")
+        password.performImeAction()
+        shown(R.string.code_auth_error_invalid_credentials)
+        password.performTextInput("s")
+        password.performImeAction()
+        signedInOnTheMainScreen()
     }
 
-    // Job 14: the sign-in screen offers Google with the portal's client id; the account the device
-    // picks signs in, and the portal opens a session for it.
+    // Job 14: the sign-in screen's Google button signs in with the account the device picks, and the
+    // portal opens a session for it.
     @Test
     fun googleSignIn() {
-        val model = launch<PortalAuthActivity>().model<PortalCodeAuthViewModel>()
-        val clientId = await({ model.uiState.value.googleClientId }, { it != null })
-        assertEquals(portal.server.googleClientId, clientId)
-        model.signInWithGoogle(googleToken("sara@example.com")!!)
-        val state = await({ model.uiState.value }, { it.signedIn || it.errorCode != null })
-        assertNull(state.errorCode)
-        assertTrue(accountSync.isTokenValid())
+        portal.prefs().edit().putString("google_sign_in_account", "sara@example.com").commit()
+        startSignIn(null)
+        tap(R.string.auth_ui_google_sign_in)
+        signedInOnTheMainScreen()
         assertEquals(1, portal.server.sessionsOf("sara@example.com"))
+    }
+
+    // Job 15: an account with two-factor on is asked for its authenticator code after the emailed
+    // one; a wrong code is refused under the field, the right one signs in.
+    @Test
+    fun twoFactorSignIn() {
+        portal.signIn("sara@example.com")
+        val secret = runBlocking {
+            val api = portal.component.portalApi()
+            val secret = api.twoFactorSetupV1().data!!.secret
+            api.twoFactorEnableV1(PortalTwoFactorEnableRequest(authenticatorCode(secret)))
+            accountSync.logout()
+            secret
+        }
+        startSignIn("sara@example.com")
+        tap(R.string.code_auth_send_code)
+        field(R.string.code_auth_code).performTextInput(portal.server.sentCodes.getValue("sara@example.com"))
+        val totp = field(R.string.auth_ui_totp_code)
+        totp.performTextInput("12345")
+        tap(R.string.auth_ui_verify_sign_in)
+        shown(R.string.code_auth_error_invalid_two_factor)
+        totp.performTextReplacement(authenticatorCode(secret))
+        tap(R.string.auth_ui_verify_sign_in)
+        signedInOnTheMainScreen()
+    }
+
+    // Job 168: on the code step, Play services' broadcast for the code SMS opens its consent screen;
+    // the SMS it hands back fills in the code, which is verified (a new phone goes on to register).
+    @Test
+    fun smsCodeIsReadWithConsent() {
+        val scenario = startSignIn(PortalFixture.PHONE)
+        tap(R.string.code_auth_send_code)
+        shown(R.string.code_auth_code)
+        val consent = Intent().setComponent(ComponentName("com.google.android.gms", "com.google.android.gms.auth.api.phone.ConsentActivity"))
+        shadowOf(portal.app.packageManager).addActivityIfNotPresent(consent.component!!)
+        portal.app.sendBroadcast(
+            Intent(SmsRetriever.SMS_RETRIEVED_ACTION).putExtra(SmsRetriever.EXTRA_STATUS, Status(CommonStatusCodes.SUCCESS))
+                .putExtra(SmsRetriever.EXTRA_CONSENT_INTENT, consent),
+        )
+        shadowOf(Looper.getMainLooper()).idle()
+        scenario.onActivity {
+            val started = shadowOf(it).nextStartedActivityForResult
+            assertEquals(consent.component, started.intent.component)
+            val sms = "Your sign-in code: ${portal.server.sentCodes.getValue(PortalFixture.PHONE)}"
+            shadowOf(it).receiveResult(started.intent, Activity.RESULT_OK, Intent().putExtra(SmsRetriever.EXTRA_SMS_MESSAGE, sms))
+        }
+        shown(R.string.auth_ui_welcome_title)
     }
 
     // Job 16: after sign-in the device is registered and the account read from account/me; the
@@ -237,10 +291,54 @@ class PortalAccountJobsTest {
     private fun tap(id: Int) {
         val text = portal.app.getString(id)
         await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }, { it > 0 })
-        compose.onNode(hasText(text) and hasClickAction()).performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        val button = compose.onNode(hasText(text) and hasClickAction())
+        if (compose.onAllNodes(hasText(text) and hasAnyAncestor(hasScrollAction())).fetchSemanticsNodes().isNotEmpty()) button.performScrollTo()
+        button.performSemanticsAction(SemanticsActions.OnClick)
     }
 
-    /** The code an authenticator app shows for base32 [secret] now (RFC 6238: SHA-1, 30 s, 6 digits). */
+    private fun text(id: Int) = portal.app.getString(id)
+
+    /** Waits until [text] shows, as a node's text or part of it. */
+    private fun shown(text: String) {
+        val node = hasText(text, substring = true) or hasContentDescription(text, substring = true)
+        if (await({ compose.onAllNodes(node).fetchSemanticsNodes().size }, { it > 0 }) == 0) {
+            fail("not shown: $text\n" + compose.onRoot(useUnmergedTree = true).printToString())
+        }
+    }
+
+    private fun shown(id: Int) = shown(text(id))
+
+    /** The text field labelled [label], once it shows. */
+    private fun field(label: Int): SemanticsNodeInteraction {
+        shown(label)
+        return compose.onNode(hasSetTextAction() and (hasText(text(label)) or hasContentDescription(text(label))))
+    }
+
+    /** The app as a signed-out user starts it: MainActivity past its portal server check, [identifier] typed on the sign-in screen. */
+    private fun startSignIn(identifier: String?): ActivityScenario<MainActivity> {
+        val scenario = ActivityScenario.launch(MainActivity::class.java)
+        compose.onNodeWithTag("debug_server_save").performClick()
+        val field = field(R.string.auth_ui_identifier_label)
+        identifier?.let { field.performTextInput(it) }
+        return scenario
+    }
+
+    /** The sign-in ends on the main screen, with the portal session stored. */
+    private fun signedInOnTheMainScreen() {
+        await({ compose.onAllNodesWithTag("main_hero_cards").fetchSemanticsNodes().size }, { it > 0 })
+        compose.onNodeWithTag("main_hero_cards").assertExists()
+        assertTrue(accountSync.isTokenValid())
+    }
+
+    /** The account screen as the main screen's account section opens it from its menu [row]. */
+    private fun openAccountScreen(row: Int) {
+        ActivityScenario.launch<MainActivity>(MainActivity.createIntent(portal.app).putExtra("app_root_main_tab", "account")).use {
+            while (shadowOf(portal.app).nextStartedActivity != null) Unit
+            compose.onNodeWithText(text(row)).performScrollTo().performClick()
+        }
+        ActivityScenario.launch<PortalAccountActivity>(shadowOf(portal.app).nextStartedActivity)
+    }
+
     /**
      * Every message the model sets, recorded as it is set: the screen clears a message once its
      * snackbar is gone, which can happen before a poll of uiState sees it.
@@ -251,6 +349,7 @@ class PortalAccountJobsTest {
         return seen
     }
 
+    /** The code an authenticator app shows for base32 [secret] now (RFC 6238: SHA-1, 30 s, 6 digits). */
     private fun authenticatorCode(secret: String): String {
         val alphabet = "ABCDEFGHIJKLMNOPQRSTUVWXYZ234567"
         val bits = secret.map { alphabet.indexOf(it) }.joinToString("") { Integer.toBinaryString(it).padStart(5, '0') }
@@ -261,44 +360,49 @@ class PortalAccountJobsTest {
         return "%06d".format(value % 1_000_000)
     }
 
-    // Job 21: the account lists both signed-in devices; revoking the others leaves only this one.
+    // Job 21: the account's sessions tab, opened from the main screen's account menu, lists both
+    // signed-in devices; revoking the others, once confirmed, leaves only this one.
     @Test
     fun revokeOtherSessions() {
         portal.signIn("sara@example.com")
         runBlocking { portal.component.portalApi().authGoogleV1(AuthGoogleRequest(googleToken("sara@example.com")!!, deviceLabel = "Tablet")) }
-        val model = launch<PortalAccountActivity>().model<PortalAccountScreenViewModel>()
-        model.refresh()
-        assertEquals(2, await({ model.uiState.value.sessions.size }, { it == 2 }))
-        val messages = messagesOf(model)
-        model.revokeOtherSessions()
-        assertEquals("SESSIONS_REVOKED_OTHERS", await({ messages.lastOrNull() }, { it != null }))
-        assertEquals(1, portal.server.sessionsOf("sara@example.com"))
-        assertEquals(1, await({ model.uiState.value.sessions.size }, { it == 1 }))
+        openAccountScreen(R.string.marun_account_tab_sessions)
+        tap(R.string.marun_account_tab_sessions)
+        shown("Tablet")
+        tap(R.string.portal_account_revoke_sessions)
+        val confirm = compose.onNode(hasText(text(R.string.portal_sessions_revoke)) and hasAnyAncestor(isDialog()))
+        confirm.performSemanticsAction(SemanticsActions.OnClick)
+        assertEquals(1, await({ portal.server.sessionsOf("sara@example.com") }, { it == 1 }))
+        await({ compose.onAllNodesWithText("Tablet").fetchSemanticsNodes().size }, { it == 0 })
     }
 
-    // Job 22: a phone-only account adds an email by code and sets a password.
+    // Job 22: on the account's profile tab, a phone-only account adds an email by code, sets a
+    // password (a too short one is refused first) and connects the device's Google account.
     @Test
-    fun addEmailAndPassword() {
+    fun signInMethods() {
         portal.signIn()
-        val model = launch<PortalAccountActivity>().model<PortalSignInMethodsViewModel>()
-        model.load()
-        assertFalse(await({ model.uiState.value.identities }, { it != null })!!.email.verified)
-        // The profile tab draws the sign-in methods section once the identities are in.
-        compose.waitForIdle()
-        compose.onNodeWithText(portal.app.getString(R.string.signin_methods_title)).assertExists()
-        model.open(SignInMethod.EMAIL)
-        model.onValue("sara@example.com")
-        model.sendCode()
-        await({ model.uiState.value.sentCode }, { it != null })
-        model.onCode(portal.server.sentCodes.getValue("sara@example.com"))
-        model.confirmCode {}
-        val added = await({ model.uiState.value }, { it.done || it.error != null })
-        assertEquals("sara@example.com", added.identities!!.email.value)
-        model.open(SignInMethod.PASSWORD)
-        model.onNewPassword("s3cret-pass")
-        model.savePassword()
-        assertTrue(await({ model.uiState.value }, { it.done || it.error != null }).identities!!.password.set)
-        assertTrue(runBlocking { portal.component.portalApi().accountIdentitiesV1().data!!.password.set })
+        portal.prefs().edit().putString("google_sign_in_account", "sara@example.com").commit()
+        openAccountScreen(R.string.marun_account_tab_sessions)
+        tap(R.string.signin_methods_add)
+        compose.onNode(hasSetTextAction() and hasAnySibling(hasText(text(R.string.code_auth_send_code)))).performTextInput("sara@example.com")
+        tap(R.string.code_auth_send_code)
+        field(R.string.code_auth_code).performTextInput(portal.server.sentCodes.getValue("sara@example.com"))
+        tap(R.string.code_auth_verify)
+        // Added, the email stands in its row as text, no longer in the editor's field.
+        await({ compose.onAllNodes(hasText("sara@example.com") and hasSetTextAction().not()).fetchSemanticsNodes().size }, { it > 0 })
+        tap(R.string.signin_methods_set_password)
+        val password = field(R.string.signin_methods_new_password)
+        password.performTextInput("short")
+        tap(R.string.signin_methods_save)
+        shown(R.string.code_auth_error_generic)
+        password.performTextReplacement("s3cret-pass")
+        tap(R.string.signin_methods_save)
+        shown(R.string.signin_methods_password_set)
+        // The Google row's connect comes before the Bale row's.
+        compose.onAllNodes(hasText(text(R.string.signin_methods_connect)) and hasClickAction())[0].performScrollTo().performClick()
+        shown(R.string.signin_methods_connected)
+        val identities = runBlocking { portal.component.portalApi().accountIdentitiesV1().data!! }
+        assertEquals(listOf("sara@example.com", "true", "true"), listOf(identities.email.value, "${identities.password.set}", "${identities.google.connected}"))
     }
 
     // Job 23: deleting the account after confirming a code removes it on the portal and wipes the

@@ -277,7 +277,7 @@ class PortalAccountScreenViewModel(
             }
             // This replaces the whole state instead of copying it. Unsaved edits, messages,
             // errors, busy markers and all two-factor captcha and setup fields go back to their
-            // defaults. Only selectedTab, and the backup codes while two-factor is on, are carried over.
+            // defaults, and loading ends. Only selectedTab, and the backup codes while two-factor is on, are carried over.
             _uiState.value = PortalAccountScreenUiState(
                 authMeUser = authMeUser,
                 authProfile = auth,
@@ -311,6 +311,7 @@ class PortalAccountScreenViewModel(
                 selectedTab = _uiState.value.selectedTab,
                 twoFactorEnabled = twoFactorFromPortal,
                 twoFactorBackupCodes = _uiState.value.twoFactorBackupCodes.takeIf { twoFactorFromPortal },
+                loading = false,
             )
             // Device locale, calendar and timezone are changed only when settings were loaded.
             // Otherwise the current ones stay as they are.
@@ -453,20 +454,22 @@ class PortalAccountScreenViewModel(
     }
 
     /**
-     * Runs only while the sync token is valid. The result is ignored, so a failed save leaves the
-     * local preferences already applied and shows no error.
+     * Runs only while the sync token is valid. The saved settings are kept with their version, as
+     * saveSettings keeps them, so the next change names it; a failed save leaves the local
+     * preferences already applied and shows no error.
      */
     private suspend fun persistAccountSettingsIfLinked() {
         if (!accountSyncRepository.isTokenValid()) return
         val s = _uiState.value
         val expectedVersion = s.settings?.version ?: 0
-        portalAccountRepository.saveAccountSettings(
+        val saved = portalAccountRepository.saveAccountSettings(
             language = s.editLanguage,
             calendar = s.editCalendar,
             timezone = s.editTimezone,
             dateFormat = calendarToDateFormat(s.editCalendar),
             expectedVersion = expectedVersion,
         )
+        if (saved != null) _uiState.update { it.copy(settings = saved) }
     }
 
     /**

@@ -74,7 +74,7 @@ class PortalClientTest {
         assertTrue(first.items.map { it.id }.intersect(last.items.map { it.id }.toSet()).isEmpty())
     }
 
-    // Job 19 (and the settings push of job 24): a write names the version it read; a stale one is
+    // The rule under jobs 19 and 24 (the settings push): a write names the version it read; a stale one is
     // refused with VERSION_CONFLICT, which AccountSyncRepository answers by pulling and retrying.
     @Test
     fun staleSettingsWriteIsRefused() = runBlocking {
