@@ -53,6 +53,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private val registrations = mutableMapOf<String, String>()
     private val sessions = mutableMapOf<String, Session>()
     private val tickets = mutableListOf<Ticket>()
+    private val ticketCategories = listOf("GENERAL", "TECHNICAL", "BILLING")
     private val notices = mutableListOf<Notice>()
     private val news = (1..newsCount).map { n ->
         buildJsonObject {
@@ -177,6 +178,17 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                         (call.query["priority"] == null || it.priority == call.query["priority"])
                 }.asReversed().map { ticketJson(it) }))
             })
+            // The categories the operator takes tickets in, and the attachment rules of a ticket.
+            path == "api/v1/tickets/categories" -> ok(buildJsonObject {
+                put("categories", JsonArray(ticketCategories.map(::JsonPrimitive)))
+                put("fileSettings", buildJsonObject { put("maxSize", 10); put("maxFiles", 1) })
+            })
+            seg.size == 5 && seg[4] == "status" && path.startsWith("api/v1/tickets/") && call.method == "PUT" -> {
+                val ticket = tickets.firstOrNull { it.id == seg[3] && it.customerId == me.id } ?: return fail(404, "TICKET_NOT_FOUND")
+                ticket.status = call.json().text("status")?.takeIf { it.isNotBlank() } ?: return fail(422, "STATUS_REQUIRED")
+                ticket.updatedAt = now()
+                ok(buildJsonObject { put("ticket", ticketJson(ticket)); put("messages", JsonArray(ticket.messages)) })
+            }
             seg.size == 4 && path.startsWith("api/v1/tickets/") && call.method == "GET" -> {
                 val ticket = tickets.firstOrNull { it.id == seg[3] && it.customerId == me.id } ?: return fail(404, "TICKET_NOT_FOUND")
                 ok(buildJsonObject { put("ticket", ticketJson(ticket)); put("messages", JsonArray(ticket.messages)) })

@@ -109,10 +109,10 @@ public final class CheckoutSummaryContent implements Function3 {
             UpdaterJ.reconcile(nodeComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(nodeComposer, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             M3Text.Text(StringResources_androidKt.stringResource(R.string.portal_store_cart_summary, composer, 0), null, 0L, null, 0L, null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium(), composer, 1572864, 0, 131006);
-            InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_product, composer, 0), this.productTitle, null, 0L, null, composer, 0, 28);
+            PortalCheckoutSummaryKt.SummaryRow(StringResources_androidKt.stringResource(R.string.portal_store_cart_product, composer, 0), this.productTitle, null, 0L, null, composer, 0, 28);
             // productValue is passed as the first argument and productValueStyle as the second, so
             // this row shows the value string in the label position.
-            InfoRow.show(this.productValue, this.productValueStyle, null, 0L, null, composer, 0, 28);
+            PortalCheckoutSummaryKt.SummaryRow(this.productValue, this.productValueStyle, null, 0L, null, composer, 0, 28);
             String oldCredit = this.oldCredit;
             // The hidden and shown branches use keys that differ by one, so a value that turns
             // from null to text gets a fresh group rather than reusing the empty one.
@@ -121,7 +121,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1905730997);
-                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_old_credit, composer, 0), oldCredit, null, 0L, null, composer, 0, 28);
+                PortalCheckoutSummaryKt.SummaryRow(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_old_credit, composer, 0), oldCredit, null, 0L, null, composer, 0, 28);
                 composer.endReplaceGroup();
             }
             String newCharge = this.newCharge;
@@ -130,7 +130,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1905884757);
-                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_new_charge, composer, 0), newCharge, null, 0L, null, composer, 0, 28);
+                PortalCheckoutSummaryKt.SummaryRow(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_new_charge, composer, 0), newCharge, null, 0L, null, composer, 0, 28);
                 composer.endReplaceGroup();
             }
             String remainingDays = this.remainingDays;
@@ -139,7 +139,7 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(1906042609);
-                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_remaining_days, composer, 0), remainingDays, null, 0L, null, composer, 0, 28);
+                PortalCheckoutSummaryKt.SummaryRow(StringResources_androidKt.stringResource(R.string.portal_store_upgrade_remaining_days, composer, 0), remainingDays, null, 0L, null, composer, 0, 28);
                 composer.endReplaceGroup();
             }
             String dueLabel = this.dueLabel;
@@ -156,7 +156,7 @@ public final class CheckoutSummaryContent implements Function3 {
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1824553);
-                    InfoRow.show(dueLabel, dueAmount, null, 0L, null, composer, 0, 28);
+                    PortalCheckoutSummaryKt.SummaryRow(dueLabel, dueAmount, null, 0L, null, composer, 0, 28);
                     composer.endReplaceGroup();
                     Unit unit = Unit.INSTANCE;
                 }
@@ -170,10 +170,10 @@ public final class CheckoutSummaryContent implements Function3 {
                 composer.startReplaceGroup(1906378556);
                 // The discount row passes the theme content color, and its last mask argument is
                 // 20 rather than 28 because that color slot is filled in.
-                InfoRow.show(StringResources_androidKt.stringResource(R.string.portal_store_cart_discount, composer, 0), discount, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, composer, 0, 20);
+                PortalCheckoutSummaryKt.SummaryRow(StringResources_androidKt.stringResource(R.string.portal_store_cart_discount, composer, 0), discount, null, ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, composer, 0, 20);
                 composer.endReplaceGroup();
             }
-            SectionDivider.show(null, 0.0f, 0L, composer, 0, 7);
+            ProgressJ.HorizontalDivider(null, 0.0f, 0L, composer, 0, 7);
             // Upgrades show the amount due, plain purchases the cart total.
             int groupKey;
             int labelRes;
@@ -191,7 +191,7 @@ public final class CheckoutSummaryContent implements Function3 {
             long contentColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             // Unlike the earlier rows, this row passes an explicit style and two colors, and its
             // first mask argument is 24576.
-            InfoRow.show(resolve, this.dueValue, dueLabelStyle, contentColor, ColorTokens.surfaceTint, composer, 24576, 0);
+            PortalCheckoutSummaryKt.SummaryRow(resolve, this.dueValue, dueLabelStyle, contentColor, FontWeight.Companion.getSemiBold(), composer, 24576, 0);
             TextStyle totalStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
             long secondaryColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             M3Text.Text(this.totalValue, null, secondaryColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, totalStyle, composer, 0, 0, 131066);

@@ -110,14 +110,17 @@ fun MainScreenContent(
             LaunchedEffect(Unit) { close() }
         } else {
             fun step(open: () -> Unit): () -> Unit = { close(); open() }
+            // As the first commit's steps (HubDashboardContent2) open them: the call reply, WhatsApp,
+            // SMS and club steps open their setup journeys (ActivityLauncher, WhatsAppLaunchAction,
+            // MultiActionCallback3, NavigationAction2).
             val actions = StepClickListener(
                 step(onOpenStore),
-                step(onCallClick),
+                step(ActivityLauncher(context, 0) as () -> Unit),
                 step(onOpenStore),
-                step { onSlideAction("whatsapp") },
+                step(WhatsAppLaunchAction(context, 0) as () -> Unit),
                 step { onNavigate("sms") },
-                step { onNavigate("sms") },
-                step { context.startActivity(Intent(context, CustomerClubActivity::class.java)) },
+                step(MultiActionCallback3(context, 0) as () -> Unit),
+                step(NavigationAction2(context, 0) as () -> Unit),
                 step { onNavigate("services") },
             )
             Dialog(onDismissRequest = close) { GettingStartedSection(gettingStarted, actions, gettingStartedViewModel) }

@@ -1,3 +1,5 @@
+@file:JvmName("PortalCheckoutSummaryKt")
+
 package unnamed
 
 import androidx.compose.foundation.layout.Arrangement
@@ -8,8 +10,11 @@ import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.Alignment
 
 import com.mitavo.plus.R
 import androidx.compose.ui.Modifier
@@ -42,40 +47,41 @@ fun PortalCheckoutSummaryCard(
             containerColor = MaterialTheme.colorScheme.surfaceVariant.copy(alpha = 0.45f),
         ),
     ) {
-        // Arguments are positional in CheckoutSummaryContent's order, not this function's; keep
-        // that order when parameters change.
+        // Arguments are positional in CheckoutSummaryContent's order; keep that order when
+        // parameters change.
         CheckoutSummaryContent(
             productTitle,
             productSubtitle,
             subtotalValue,
-            totalValue,
-            discount,
-            totalAmount,
-            newCharge,
             oldCredit,
-            dueLabel,
-            callbackNote,
+            newCharge,
             remainingDays,
-        )
+            dueLabel,
+            discount,
+            totalValue,
+            callbackNote,
+            totalAmount,
+        ).invoke(this, currentComposer, 0)
     }
 }
 
 @Composable
+@JvmName("SummaryRow")
 fun SummaryRow(
     productTitle: String,
     subtitle: String,
     textStyle: TextStyle = MaterialTheme.typography.bodyMedium,
     amount: Color = MaterialTheme.colorScheme.onSurface,
-    color: ColorDefaults = ColorDefaults.labelWeight,
+    color: FontWeight = FontWeight.Normal,
 ) {
     Row(
         modifier = Modifier.fillMaxWidth(1f),
         horizontalArrangement = Arrangement.SpaceBetween,
-        verticalAlignment = Alignments.HORIZONTAL_BIAS_START,
+        verticalAlignment = Alignment.Top,
     ) {
         // The title always uses typography k; textStyle applies only to the subtitle.
         Text(productTitle, fontWeight = color, style = MaterialTheme.typography.bodyMedium)
         // amount supplies the subtitle color, while color supplies the title's font weight.
-        Text(subtitle, color = amount, fontWeight = ColorDefaults.valueWeight, style = textStyle)
+        Text(subtitle, color = amount, fontWeight = FontWeight.Medium, style = textStyle)
     }
 }

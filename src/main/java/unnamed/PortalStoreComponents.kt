@@ -277,9 +277,22 @@ object PortalStoreComponents {
             ?: target.digitalProductTitle ?: target.agencyServiceTitle ?: target.kind.name
         val total = (target.quoteTotal - if (state.discountApplied) state.discountAmount else 0.0).coerceAtLeast(0.0)
         val totalLabel = PlanFormatter.formatAmount(total, isPersian, currency)
+        fun amount(value: Double?) = value?.let { PlanFormatter.formatAmount(it, isPersian, currency) }
         Column(modifier, verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(stringResource(R.string.portal_store_cart_summary), style = MaterialTheme.typography.titleMedium)
-            Text(stringResource(R.string.portal_store_cart_product) + ": " + title)
+            // The first commit's summary card: the price, the discount taken off and the total, with
+            // an upgrade's rows when the checkout carries them.
+            PortalCheckoutSummaryCard(
+                productTitle = title,
+                productSubtitle = if (target.kind != CheckoutKind.SUBSCRIPTION) "" else stringResource(if (state.billingPeriod == "YEARLY") R.string.portal_store_yearly else R.string.portal_store_monthly),
+                subtotalValue = amount(target.quoteTotal),
+                oldCredit = amount(target.upgradeOldCredit),
+                newCharge = amount(target.upgradeNewCharge),
+                remainingDays = target.upgradeRemainingDays?.toString(),
+                dueLabel = null,
+                totalValue = totalLabel,
+                discount = amount(state.discountAmount.takeIf { state.discountApplied }),
+                totalAmount = null,
+            )
             if (target.kind == CheckoutKind.SUBSCRIPTION) {
                 Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                     FilterChip(state.billingPeriod == "MONTHLY", { onBillingPeriodChange("MONTHLY") }, { MonthlyLabelContent().invoke(currentComposer, 0) })
@@ -317,7 +330,6 @@ object PortalStoreComponents {
                     Text(stringResource(R.string.portal_captcha_web_unavailable))
                 }
             }
-            Text(stringResource(R.string.portal_store_cart_total) + ": " + totalLabel, style = MaterialTheme.typography.titleSmall)
             state.storeLinks?.checkoutUrl?.takeIf { it.isNotBlank() }?.let { url ->
                 TextButton(onClick = { onOpenUrl(url) }) { Text(stringResource(R.string.portal_store_callback_note)) }
             }

@@ -41,10 +41,9 @@ import androidx.compose.material3.ButtonKt;
 import kotlin.jvm.functions.Function3;
 
 /**
- * A single Function2 holding two composable bodies, chosen by kind. Kind 0 casts subject, source
- * and action to SyncCompareReport, Function1 and Function0. Any other kind casts them to
- * PortalTicketDetailViewModel, State and ActivityResultLauncher. Pairing a kind with the wrong objects
- * throws ClassCastException at invoke time, not at construction.
+ * The ticket conversation's reply bar (PortalTicketDetailScreen.kt:277): subject, source and action
+ * are the PortalTicketDetailViewModel, its State and the attachment picker's ActivityResultLauncher.
+ * Its other kind, the panel sync compare dialog's surface, is SyncCompareDialogSurface (left out).
  */
 public final class PortalTicketDetailContent2 implements Function2 {
     public final byte kind;
@@ -69,39 +68,6 @@ public final class PortalTicketDetailContent2 implements Function2 {
         Object source = this.source;
         Object subject = this.subject;
         switch (kind) {
-            case 0:
-                SyncCompareReport syncCompareReport = (SyncCompareReport) subject;
-                Function1 valueCallback = (Function1) source;
-                Function0 actionCallback = (Function0) action;
-                Composer composer = (Composer) p1;
-                int intValue = ((Integer) p2).intValue();
-                // Skipping is allowed only when the changed bits show the captured inputs are
-                // unchanged. The else branch then keeps the previous content.
-                if (composer.shouldExecute((intValue & 3) != 2, intValue & 1)) {
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-714605705, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubPanelSyncCompareDialog.<anonymous> (CustomerClubPanelSyncDialogs.kt:42)");
-                    }
-                    // The dialog uses a 16dp rounded shape and the theme container color, read
-                    // from LocalColorScheme during composition.
-                    RoundedCornerShape dialogShape = CornerShapes.rounded(16.0f);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
-                    }
-                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                    // rememberComposableLambda keeps one lambda object across recompositions and
-                    // updates it with the current report and callbacks. This avoids recomposing
-                    // the surface just because a new lambda instance was created.
-                    ComponentsJ.Surface(null, dialogShape, colorScheme.containerColor, 0L, 6.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(641938044, true, new SyncCompareDialogContent2(syncCompareReport, valueCallback, actionCallback), composer, 54), composer, 12607488, 105);
-                    if (ComposerKt.isTraceInProgress()) {
-                        ComposerKt.traceEventEnd();
-                    }
-                } else {
-                    composer.skipToGroupEnd();
-                }
-                return Unit.INSTANCE;
             default:
                 PortalTicketDetailViewModel portalTicketDetailViewModel = (PortalTicketDetailViewModel) subject;
                 State state = (State) source;
@@ -114,7 +80,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     }
                     Modifier.Companion modifierCompanion = Modifier.Companion;
                     // The outer column places 8dp of spacing between its children.
-                    MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.HORIZONTAL_BIAS_TOP, screenComposer, 6);
+                    MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), screenComposer, 6);
                     // The key hash, locals and modifier are read before the node group opens, and
                     // they feed the node setters below.
                     int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
@@ -144,7 +110,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     UpdaterJ.set(columnComposer, columnModifier, ComposeUiNode.Companion.getSetModifier());
                     // Each read of state.getValue() records a read, so a new ui state recomposes
                     // this body.
-                    String attachmentName = ((PortalTicketDetailUiState) state.getValue()).attachmentName;
+                    String attachmentName = ((PortalTicketDetailUiState) state.getValue()).getAttachmentName();
                     if (attachmentName == null) {
                         // The two branches use different group keys so their slot contents never
                         // mix when attachmentName switches between null and a value.
@@ -154,7 +120,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.startReplaceGroup(-1757001621);
                         // The attachment row has a 50% alpha outline background, 10dp corners and
                         // 10 by 8 dp padding.
-                        Modifier attachmentModifier = PaddingKt.paddingSymmetric(BackgroundKt.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorKt.alpha(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
+                        Modifier attachmentModifier = PaddingKt.paddingSymmetric(LayoutJ.background(PaddingModifiers.fillWidth(modifierCompanion, 1.0f), ColorJ.copy(ColorSchemeJ.outline(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), 0.5f), CornerShapes.rounded(10.0f)), 10.0f, 8.0f);
                         MeasurePolicy attachmentRowPolicy = BoxLayout.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), screenComposer, 48);
                         int attachmentKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(screenComposer, 0));
                         CompositionLocalMap attachmentLocals = screenComposer.getCurrentCompositionLocalMap();
@@ -169,13 +135,13 @@ public final class PortalTicketDetailContent2 implements Function2 {
                             screenComposer.useNode();
                         }
                         Composer attachmentComposer = ComposerNodeHelper.createComposer(screenComposer, attachmentRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), attachmentLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                        ComposerUpdater.updateNode(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNodes.Companion.setter);
+                        ComposerUpdater.updateNode(attachmentKeyHash, attachmentComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), attachmentComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                         UpdaterJ.set(attachmentComposer, resolvedAttachmentModifier, ComposeUiNode.Companion.getSetModifier());
                         AppIcons.INSTANCE.Icon(AppIcons.paperclip, null, PaddingModifiers.paddingRtlAll(modifierCompanion, 18.0f), ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0)), screenComposer, 25008, 0);
                         SpacerKt.Spacer(PaddingModifiers.paddingRtlStartEnd(modifierCompanion, 8.0f), screenComposer, 6);
-                        M3Text.Text(attachmentName, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(screenComposer, 0).titleStyle, screenComposer, 0, 24960, 110588);
+                        M3Text.Text(attachmentName, new LayoutWeightElement(1.0f, true), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 2, false, 1, 0, null, MaterialTheme.INSTANCE.getTypography(screenComposer, 0).getTitleSmall(), screenComposer, 0, 24960, 110588);
                         String removeLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_support_attachment_remove, screenComposer, 0);
-                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(screenComposer, 0).labelStyle;
+                        TextStyle labelStyle = MaterialTheme.INSTANCE.getTypography(screenComposer, 0).getLabelLarge();
                         long removeColor = ColorSchemeJ.secondary(MaterialTheme.INSTANCE.getColorScheme(screenComposer, 0));
                         // The remove action is rebuilt only on first composition or when the view
                         // model instance changes, and otherwise the same lambda is reused. Every
@@ -183,10 +149,10 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         boolean changedInstance = screenComposer.changedInstance(portalTicketDetailViewModel);
                         Object rememberedValue = screenComposer.rememberedValue();
                         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-                            rememberedValue = new Clock(portalTicketDetailViewModel, (byte) 1);
+                            rememberedValue = (Function0<Unit>) () -> { portalTicketDetailViewModel.clearReplyAttachment(); return Unit.INSTANCE; };
                             screenComposer.updateRememberedValue(rememberedValue);
                         }
-                        M3Text.Text(removeLabel, ClickableKt.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue, 15), removeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, screenComposer, 0, 0, 131064);
+                        M3Text.Text(removeLabel, ClickableFactory.clickable(modifierCompanion, false, null, null, (Function0) rememberedValue, 15), removeColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, screenComposer, 0, 0, 131064);
                         // Closes only the attachment row, and the column stays open.
                         screenComposer.endNode();
                         Unit unit = Unit.INSTANCE;
@@ -208,39 +174,39 @@ public final class PortalTicketDetailContent2 implements Function2 {
                         screenComposer.useNode();
                     }
                     Composer replyComposer = ComposerNodeHelper.createComposer(screenComposer, replyRowPolicy, ComposeUiNode.Companion.getSetMeasurePolicy(), replyLocals, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
-                    ComposerUpdater.updateNode(replyKeyHash, replyComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), replyComposer, ComposeUiNodes.Companion.setter);
+                    ComposerUpdater.updateNode(replyKeyHash, replyComposer, ComposeUiNode.Companion.getSetCompositeKeyHash(), replyComposer, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(replyComposer, replyModifier, ComposeUiNode.Companion.getSetModifier());
                     boolean actionChanged = screenComposer.changedInstance(actionHandle);
                     Object attachAction = screenComposer.rememberedValue();
                     if (actionChanged || attachAction == Composer.Companion.getEmpty()) {
                         // Keyed on actionHandle rather than the view model, so a new handle
                         // rebuilds the attach callback.
-                        attachAction = new MultiActionCallback2(actionHandle, (byte) 3);
+                        attachAction = (Function0<Unit>) () -> { actionHandle.launch(new String[]{"*/*"}); return Unit.INSTANCE; };
                         screenComposer.updateRememberedValue(attachAction);
                     }
-                    IconButtonKt.IconButton((Function0) attachAction, PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f), false, null, null, null, (Function2) ComposeSingletons.itemLambda, screenComposer, 1572912, 60);
-                    String replyText = ((PortalTicketDetailUiState) state.getValue()).replyText;
+                    IconButtonKt.IconButton((Function0) attachAction, PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f), false, null, null, null, (Function2) TicketDetailLambdas.attachIcon, screenComposer, 1572912, 60);
+                    String replyText = ((PortalTicketDetailUiState) state.getValue()).getReplyText();
                     boolean modelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object replyChangeRef = screenComposer.rememberedValue();
                     if (modelChanged || replyChangeRef == Composer.Companion.getEmpty()) {
                         // Bound reference to onReplyChanged. Text edits go to the view model, and
                         // the field shows replyText from state.
-                        replyChangeRef = new ReplyChangedReference(1, portalTicketDetailViewModel, PortalTicketDetailViewModel.class, "onReplyChanged", "onReplyChanged(Ljava/lang/String;)V", 0);
+                        replyChangeRef = (Function1<String, Unit>) text -> { portalTicketDetailViewModel.onReplyChanged(text); return Unit.INSTANCE; };
                         screenComposer.updateRememberedValue(replyChangeRef);
                     }
-                    ValueChangeHandler valueChangeHandler = (ValueChangeHandler) replyChangeRef;
+                    Function1 valueChangeHandler = (Function1) replyChangeRef;
                     LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
                     RoundedCornerShape fieldShape = CornerShapes.rounded(16.0f);
-                    OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) ComposeSingletons.headerLambda, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
+                    OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) TicketDetailLambdas.replyLabel, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply
                     // needs non-blank text or a non-null replyError. For example, text "  " with
                     // no error gives false.
-                    boolean canSend = !((PortalTicketDetailUiState) state.getValue()).isSending && (!StringUtils2.isBlank(((PortalTicketDetailUiState) state.getValue()).replyText) || ((PortalTicketDetailUiState) state.getValue()).replyError != null);
+                    boolean canSend = !((PortalTicketDetailUiState) state.getValue()).isSending() && (!StringUtils2.isBlank(((PortalTicketDetailUiState) state.getValue()).getReplyText()) || ((PortalTicketDetailUiState) state.getValue()).getReplyError() != null);
                     Modifier sendModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f);
                     boolean sendModelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object sendAction = screenComposer.rememberedValue();
                     if (sendModelChanged || sendAction == Composer.Companion.getEmpty()) {
-                        sendAction = new ModelActionCallback(portalTicketDetailViewModel, (byte) 4);
+                        sendAction = (Function0<Unit>) () -> { portalTicketDetailViewModel.sendReply(() -> Unit.INSTANCE); return Unit.INSTANCE; };
                         screenComposer.updateRememberedValue(sendAction);
                     }
                     IconButtonKt.IconButton((Function0) sendAction, sendModifier, canSend, null, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1712157348, true, new PortalReplyLambda(state), screenComposer, 54), screenComposer, 1572912, 56);
@@ -256,7 +222,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    TextStyle hintStyle = typography.bodyStyle;
+                    TextStyle hintStyle = typography.getBodySmall();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
@@ -264,17 +230,17 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long hintColor = themeColors.textColor;
+                    long hintColor = ColorSchemeJ.onSurfaceVariant(themeColors);
                     // 48dp equals the 44dp attach button plus the row's 4dp spacing.
                     Modifier hintModifier = PaddingKt.paddingEachDefaults(modifierCompanion, 48.0f, 0.0f, 0.0f, 0.0f, 14);
                     M3Text.Text(hintText, hintModifier, hintColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, hintStyle, screenComposer, 48, 0, 131064);
                     // The close action is disabled on read-only tickets and during a send.
-                    boolean canClose = !((PortalTicketDetailUiState) state.getValue()).isReadOnly && !((PortalTicketDetailUiState) state.getValue()).isSending;
+                    boolean canClose = !((PortalTicketDetailUiState) state.getValue()).isReadOnly() && !((PortalTicketDetailUiState) state.getValue()).isSending();
                     Modifier closeModifier = PaddingModifiers.fillWidth(modifierCompanion, 1.0f);
                     boolean closeModelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object closeAction = screenComposer.rememberedValue();
                     if (closeModelChanged || closeAction == Composer.Companion.getEmpty()) {
-                        closeAction = new SwitchableAction3(portalTicketDetailViewModel, (byte) 1);
+                        closeAction = (Function0<Unit>) () -> { portalTicketDetailViewModel.closeTicket("CLOSED"); return Unit.INSTANCE; };
                         screenComposer.updateRememberedValue(closeAction);
                     }
                     // The button's label lambda receives state, so it recomposes on its own reads.

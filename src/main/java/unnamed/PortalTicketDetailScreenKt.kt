@@ -21,7 +21,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material3.Button
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -109,14 +108,19 @@ fun PortalTicketDetailScreen(
         topBar = {
             TopAppBar(
                 title = { PortalTicketDetailContent(stateHolder).invoke(currentComposer, 0) },
-                navigationIcon = {
-                    IconButton(onClick = onBack) {
-                        Icon(imageVector = Icons.AutoMirrored.Filled.ArrowBack, contentDescription = null)
-                    }
-                },
+                // The first commit's back button (TicketDetailContent), described as going back.
+                navigationIcon = { TicketDetailContent(onBack).invoke(currentComposer, 0) },
             )
         },
-        bottomBar = {},
+        // The first commit's reply bar (PortalTicketDetailContent2): attachment, reply field, send and
+        // close; a closed ticket shows its hint instead.
+        bottomBar = {
+            if (state.isReadOnly) {
+                Surface(tonalElevation = 3.dp) { TicketDetailLambdas.closedHint.invoke(currentComposer, 0) }
+            } else {
+                Surface(tonalElevation = 3.dp) { PortalTicketDetailContent2(model, stateHolder, attachmentLauncher, 1.toByte()).invoke(currentComposer, 0) }
+            }
+        },
         snackbarHost = { SnackbarHost(snackbarHostState) },
     ) { padding ->
         Column(
@@ -145,9 +149,6 @@ fun PortalTicketDetailScreen(
             }
             IconButton(onClick = { attachmentLauncher.launch(arrayOf("*/*")) }) {
                 Icon(imageVector = Icons.Default.Add, contentDescription = null)
-            }
-            Button(onClick = { model.closeTicket() }, enabled = !state.isClosing, modifier = Modifier.fillMaxWidth()) {
-                CloseTicketButton(stateHolder).invoke(this, currentComposer, 0)
             }
         }
     }

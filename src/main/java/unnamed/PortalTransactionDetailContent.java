@@ -290,6 +290,9 @@ public final class PortalTransactionDetailContent implements Function3 {
                 composer.startReplaceGroup(1471258293);
                 composer.endReplaceGroup();
             }
+            // Closes the row of sections, then the detail column.
+            composer.endNode();
+            composer.endNode();
             // This closes the trace event opened at the start of the body.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -11,6 +11,9 @@ import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextInput
+import org.robolectric.annotation.Config
 import androidx.compose.ui.test.performSemanticsAction
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
@@ -119,20 +122,43 @@ class PortalContentJobsTest {
         compose.onNodeWithText("How do I sign in?").assertDoesNotExist()
     }
 
-    // Jobs 44, 45, 46: the support screen lists the customer's ticket; its button opens the new
-    // ticket form, and the ticket's row opens its conversation (the app's navigate calls).
+    // Jobs 44, 45: the support screen lists the customer's ticket; its button opens the new ticket
+    // form, which loads the portal's categories (no error over its submit button).
     @Test
     fun supportListOpensTicketAndForm() {
         portal.signIn()
         runBlocking { portal.component.portalApi().createTicketV1(PortalCreateTicketRequest(subject = "Login", body = "Cannot sign in")) }
-        val activity = launch<PortalSupportActivity>()
+        launch<PortalSupportActivity>()
         waitForText("Login")
         compose.onNodeWithContentDescription(text(R.string.portal_support_create_title)).performClick()
         assertTrue(waitForText(text(R.string.portal_support_subject)) > 0)
-        activity.runOnUiThread { activity.onBackPressedDispatcher.onBackPressed() }
-        // The row lies below the small test screen's fold: its click is given as the row's own action.
+        compose.onNodeWithText("HTTP 404", substring = true).assertDoesNotExist()
+    }
+
+    // Job 46: the ticket's row opens its conversation (the app's navigate call); the customer picks a
+    // file, types a reply and sends it, then closes the ticket, which then only shows its closed hint.
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun ticketIsAnsweredAndClosed() {
+        portal.signIn()
+        runBlocking { portal.component.portalApi().createTicketV1(PortalCreateTicketRequest(subject = "Login", body = "Cannot sign in")) }
+        val activity = launch<PortalSupportActivity>()
+        waitForText("Login")
         compose.onNodeWithText("Login").performSemanticsAction(SemanticsActions.OnClick)
-        assertTrue(waitForText("Cannot sign in") > 0)
+        waitForText("Cannot sign in")
+        compose.onNodeWithContentDescription(text(R.string.portal_support_attachment_pick)).performClick()
+        val file = java.io.File(portal.app.cacheDir, "screenshot.png").apply { writeText("png") }
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, android.app.Activity.RESULT_OK, Intent().setData(android.net.Uri.fromFile(file)))
+        waitForText("screenshot.png")
+        compose.onNode(hasSetTextAction()).performTextInput("It works now, thanks")
+        compose.onNodeWithContentDescription(text(R.string.portal_support_reply)).performClick()
+        waitForText("It works now, thanks")
+        compose.onNodeWithText("screenshot.png").assertDoesNotExist()
+        compose.onNodeWithText(text(R.string.portal_support_close_ticket)).performClick()
+        waitForText(text(R.string.portal_support_ticket_closed_hint))
+        compose.onNode(hasSetTextAction()).assertDoesNotExist()
+        val ticket = runBlocking { portal.component.portalApi().ticketDetailV1("tkt-1").data!! }
+        assertEquals("CLOSED" to listOf("Cannot sign in", "It works now, thanks"), ticket.ticket?.status to ticket.messages.map { it.body })
     }
 
     // Job 47: the QA checklist runs every automatic portal check against the portal, and keeps a
@@ -203,20 +229,39 @@ class PortalContentJobsTest {
         assertEquals(listOf("WHATSAPP_PLAN"), state.visited)
     }
 
-    // Job 51: with no plan bought, the WhatsApp setup journey starts at the plan step, keeps the
-    // connect step locked, and the plan step opens the store; the club journey's add-on step too.
+    // Job 51: the getting-started steps open the setup journeys (account menu, getting started, the
+    // goals WhatsApp, SMS and club). With no plan bought, the WhatsApp connect step's journey starts at
+    // the plan step, keeps the connect step locked, and its plan step opens the store; the SMS step
+    // opens the SMS journey; the club step opens the club journey, whose add-on step goes through
+    // DiscoverActivity to the store.
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun setupJourneyStartsAtThePlan() {
         portal.signIn()
-        launch<SetupJourneyActivity> { putExtra("feature", "whatsapp") }
-        waitForText(text(R.string.journey_locked_plan))
-        compose.onAllNodesWithText(text(R.string.journey_locked_plan)).fetchSemanticsNodes().isNotEmpty().let(::assertTrue)
+        launch<MainActivity>()
         val shadow = shadowOf(portal.app)
-        while (shadow.nextStartedActivity != null) Unit
-        compose.onNodeWithText(text(R.string.journey_wa_plan_action)).performClick()
-        assertEquals(PortalStoreActivity::class.java.name, shadow.nextStartedActivity?.component?.className)
-        // The club journey's add-on step goes through DiscoverActivity, which hands over to the store.
-        ActivityScenario.launch<SetupJourneyActivity>(Intent(portal.app, SetupJourneyActivity::class.java).putExtra("feature", "club")).use {
+        /** The journey the getting-started row [label] starts (the checklist closes on a step). */
+        fun step(label: Int): Intent {
+            compose.onNodeWithTag("nav_account").performClick()
+            compose.onNodeWithText(text(R.string.getting_started_menu)).performScrollTo().performClick()
+            if (compose.onAllNodesWithText(text(R.string.goal_title)).fetchSemanticsNodes().isNotEmpty()) {
+                listOf(R.string.goal_whatsapp, R.string.goal_sms, R.string.goal_club).forEach { compose.onNodeWithText(text(it)).performClick() }
+                compose.onNodeWithText(text(R.string.goal_confirm)).performClick()
+            }
+            while (shadow.nextStartedActivity != null) Unit
+            compose.onNodeWithText(text(label)).performClick()
+            compose.waitForIdle()
+            return shadow.nextStartedActivity.also { assertEquals(SetupJourneyActivity::class.java.name, it?.component?.className) }
+        }
+        assertEquals("sms", step(R.string.getting_started_sms_send).getStringExtra("feature"))
+        val club = step(R.string.getting_started_club)
+        ActivityScenario.launch<SetupJourneyActivity>(step(R.string.getting_started_whatsapp_connect)).use {
+            waitForText(text(R.string.journey_locked_plan))
+            while (shadow.nextStartedActivity != null) Unit
+            compose.onNodeWithText(text(R.string.journey_wa_plan_action)).performClick()
+            assertEquals(PortalStoreActivity::class.java.name, shadow.nextStartedActivity?.component?.className)
+        }
+        ActivityScenario.launch<SetupJourneyActivity>(club).use {
             waitForText(text(R.string.journey_addon_action))
             compose.onNodeWithText(text(R.string.journey_addon_action)).performScrollTo().performClick()
             val discover = shadow.nextStartedActivity

@@ -2,6 +2,7 @@ package com.mitavo.plus.ui.portal
 
 import com.mitavo.plus.signInNewAccount
 import android.content.Context
+import androidx.core.content.FileProvider
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
 import kotlinx.coroutines.runBlocking
@@ -24,7 +25,12 @@ class PortalFixture : ExternalResource() {
         prefs().edit().putString("portal_api_base_url", server.baseUrl).commit()
     }
 
-    override fun after() = server.close()
+    override fun after() {
+        server.close()
+        // A screen's share resolves FileProvider's roots in this test's data dir and keeps them for the
+        // process; they are dropped so that a later test resolves its own.
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
 
     fun prefs() = app.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE)
 

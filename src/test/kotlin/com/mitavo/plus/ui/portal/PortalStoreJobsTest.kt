@@ -5,8 +5,12 @@ import android.net.Uri
 import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.SemanticsNodeInteraction
 import androidx.compose.ui.test.hasScrollToKeyAction
+import androidx.compose.ui.text.AnnotatedString
+import org.robolectric.annotation.Config
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -36,6 +40,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import com.mitavo.plus.data.remote.portal.PortalPaymentCreateRequest
 import unnamed.AgencyEasyBrief
 import unnamed.CheckoutKind
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
@@ -133,33 +138,56 @@ class PortalStoreJobsTest {
         assertTrue(unpaid())
     }
 
-    // Job 28: a discount code is checked by the portal against the package and taken off.
-    @Test
-    fun discountCodeIsValidated() {
+    /** Taps the control of the open sheet that shows [text], by its action (a sheet keeps the test from idling). */
+    private fun clickInSheet(text: String) = compose.onNode(hasText(text) and hasClickAction()).performSemanticsAction(SemanticsActions.OnClick)
+
+    /** Advances the frozen clock a frame at a time until [text] shows (a sheet keeps the test from idling). */
+    private fun awaitInSheet(text: String) = assertTrue("'$text' not shown", await({
+        compose.mainClock.advanceTimeByFrame()
+        compose.onAllNodes(hasText(text), useUnmergedTree = true).fetchSemanticsNodes(atLeastOneRootRequired = false).size
+    }, { it > 0 }) > 0)
+
+    /**
+     * A customer at home (the app in Persian) opens the store and taps the first plan's buy button;
+     * the checkout sheet opens priced at the plan's price in rials.
+     */
+    private fun openPlanCheckout(): Pair<PortalStoreActivity, String> {
         portal.signIn()
-        val (_, model) = store()
-        model.checkout("wa-basic", "zarinpal")
-        model._uiState.update { it.copy(discountCode = "nope") }
-        model.validateDiscount(isPersian = true)
-        assertFalse(await({ model.uiState.value }, { !it.validatingDiscount && it.discountMessage != null }).discountApplied)
-        model._uiState.update { it.copy(discountCode = "welcome10") }
-        model.validateDiscount(isPersian = true)
-        val applied = await({ model.uiState.value }, { it.discountApplied })
-        assertEquals(990_000.0, applied.discountAmount, 1e-6)
+        portal.app.getSharedPreferences("app_prefs", 0).edit().putString("pref_language", "fa").commit()
+        val (activity, _) = store()
+        compose.onAllNodesWithText(portal.app.getString(R.string.portal_store_product_buy)).onFirst().performScrollTo().performClick()
+        compose.mainClock.autoAdvance = false
+        val price = PlanFormatter.formatAmount(9_900_000.0, true, "IRR")
+        awaitInSheet(portal.app.getString(R.string.store_billing_pay_with, price))
+        return activity to price
     }
 
-    // Job 29: paying a plan creates the payment on the portal and hands it to the gateway in a
-    // Custom Tab; the plan is not granted.
+    // Job 28: in the checkout sheet the customer enters a discount code; the portal checks it against
+    // the plan and the summary takes it off the plan's price.
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun discountCodeIsValidated() {
+        openPlanCheckout()
+        compose.onNode(hasText(portal.app.getString(R.string.portal_store_discount_code)) and hasSetTextAction())
+            .performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("welcome10")) }
+        awaitInSheet("welcome10")
+        clickInSheet(portal.app.getString(R.string.portal_store_apply_discount))
+        awaitInSheet(PlanFormatter.formatAmount(990_000.0, true, "IRR"))
+        awaitInSheet(portal.app.getString(R.string.store_billing_pay_with, PlanFormatter.formatAmount(8_910_000.0, true, "IRR")))
+    }
+
+    // Job 29: the customer picks the gateway in the checkout sheet and pays the plan's price; the
+    // payment is created on the portal and handed to the gateway in a Custom Tab; the plan is not granted.
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun checkoutHandsOffToTheGateway() {
-        portal.signIn()
-        val (activity, model) = store()
-        model.checkout("wa-basic", "zarinpal")
+        val (_, price) = openPlanCheckout()
+        clickInSheet("Zarinpal")
         clearStarted()
-        model.startPayment(localCurrency = true, activity = activity)
-        assertEquals("PAYMENT_REDIRECT", await({ model.uiState.value.message }, { it != null }))
-        assertEquals("www.zarinpal.com", nextStarted()?.data?.host)
+        clickInSheet(portal.app.getString(R.string.store_billing_pay_with, price))
+        assertEquals("www.zarinpal.com", await({ compose.mainClock.advanceTimeByFrame(); nextStarted() }, { it != null })?.data?.host)
         assertEquals(listOf("subscription" to "PENDING"), portal.server.paymentsOf(PortalFixture.PHONE))
+        assertEquals(listOf(9_900_000.0), portal.server.paymentAmountsOf(PortalFixture.PHONE))
         assertTrue(unpaid())
     }
 
@@ -210,23 +238,28 @@ class PortalStoreJobsTest {
         assertTrue(activity.isFinishing)
     }
 
-    // Job 33: the transactions list shows the customer's payments and opens one's detail.
+    // Job 33: the transactions screen lists the customer's payment; its export shares them as CSV with
+    // the amounts written out, and tapping the payment opens its detail sheet.
     @Test
+    @Config(qualifiers = "w411dp-h1600dp")
     fun transactionsListAndDetail() {
         portal.signIn()
-        val (activity, model) = store()
-        model.checkout("wa-pro", "zarinpal")
-        model.startPayment(localCurrency = true, activity = activity)
-        await({ model.uiState.value.message }, { it != null })
-        val transactions = launch<PortalTransactionsActivity>(Intent(portal.app, PortalTransactionsActivity::class.java))
-        val list = ViewModelProvider(transactions).get(PortalStoreViewModel::class.java)
-        list.load(resetFilter = true)
-        val row = await({ list.uiState.value.transactions }, { it.isNotEmpty() }).single()
-        assertEquals("WhatsApp Pro", row.packageName)
-        list.openTransactionDetail(row)
-        val detail = await({ list.uiState.value.selectedTransactionDetail }, { it != null })!!
-        assertEquals(19_900_000.0, detail.amount, 1e-6)
-        assertFalse(detail.isSuccess)
+        runBlocking {
+            portal.component.portalApi().createPaymentV1(
+                PortalPaymentCreateRequest(packageId = "wa-pro", gateway = "zarinpal", callbackUrl = "marun://payment/callback", discountCode = "welcome10"),
+            )
+        }
+        launch<PortalTransactionsActivity>(Intent(portal.app, PortalTransactionsActivity::class.java))
+        compose.waitUntil(5_000) { compose.onAllNodesWithText("WhatsApp Pro").fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText(portal.app.getString(R.string.portal_store_export_csv)).performClick()
+        val csv = java.io.File(portal.app.cacheDir, "share/portal-transactions.csv")
+        compose.waitForIdle()
+        val row = csv.readLines()[1]
+        assertEquals(listOf("17910000", "1990000", "IRR"), row.split(",").subList(4, 7))
+        compose.onNodeWithText("WhatsApp Pro").performClick()
+        compose.mainClock.autoAdvance = false
+        awaitInSheet(portal.app.getString(R.string.portal_tx_detail_amount))
+        awaitInSheet(PlanFormatter.formatAmount(17_910_000.0, false, "IRR"))
     }
 
     // Job 34: a digital product's detail lists its family's plans; buying it hands the payment to

@@ -216,8 +216,15 @@ class PortalStoreViewModel(
         }
     }
 
+    /** The plan's checkout, quoted at the plan's price in its currency, as its card shows it. */
     fun openCheckoutPackage(pkg: PortalStoreCatalogPackage, isPersian: Boolean, mode: String) {
-        openCheckout(PortalCheckoutTarget(kind = CheckoutKind.SUBSCRIPTION, packageItem = pkg, subscriptionMode = mode))
+        val domestic = domestic(isPersian)
+        openCheckout(
+            PortalCheckoutTarget(
+                kind = CheckoutKind.SUBSCRIPTION, packageItem = pkg, subscriptionMode = mode,
+                quoteTotal = PlanFormatter.monthlyPrice(pkg, domestic), quoteCurrency = PlanFormatter.currencyLabel(pkg, domestic),
+            ),
+        )
         refreshCaptcha(isPersian, "PAYMENT_CREATE")
     }
 
@@ -512,10 +519,12 @@ class PortalStoreViewModel(
                 }
                 all
             }
+            // An amount is written as the amount (17910000, 19.9), not as a Double prints (1.791E7, 1990000.0).
+            fun plain(amount: Double?) = amount?.toBigDecimal()?.stripTrailingZeros()?.toPlainString()
             val csv = buildString {
                 append("id,date,package,gateway,amount,discount,currency,status\n")
                 rows.forEach {
-                    append(listOf(it.transactionId ?: it.id, it.createdAt, it.packageName, it.gateway, it.amount, it.discountAmount, it.currency, it.status)
+                    append(listOf(it.transactionId ?: it.id, it.createdAt, it.packageName, it.gateway, plain(it.amount), plain(it.discountAmount), it.currency, it.status)
                         .joinToString(",") { v -> v?.toString().orEmpty().replace(",", " ") }).append('\n')
                 }
             }
