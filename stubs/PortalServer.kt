@@ -88,6 +88,16 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** Where a code goes when run on its own (the console); tests read [sentCodes]. */
     var codeSink: ((String) -> Unit)? = null
 
+    /** How far the operator moved this server's clock on ([advanceClock]). */
+    private var clockOffsetMs = 0L
+
+    /** The operator moves this server's clock [seconds] on: resend waits, expiries, TOTP steps and token freshness run as if that time had passed. */
+    fun advanceClock(seconds: Int) {
+        clockOffsetMs += seconds * 1000L
+    }
+
+    private fun millis() = System.currentTimeMillis() + clockOffsetMs
+
     /** Identifiers the operator gave the Connect plan, with their Connect (WhatsApp) account linked. */
     private val connectPlans = mutableSetOf<String>()
 
@@ -228,11 +238,11 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         val type = identifierType(identifier) ?: return fail(422, "AUTH_IDENTIFIER_INVALID")
         val isEmail = type == "email"
         val last = challenges.values.lastOrNull { it.identifier == identifier }
-        if (last != null && System.currentTimeMillis() < last.expiresAt - (EXPIRES_SEC - RESEND_SEC) * 1000L) {
+        if (last != null && millis() < last.expiresAt - (EXPIRES_SEC - RESEND_SEC) * 1000L) {
             return fail(429, "AUTH_OTP_RATE_LIMITED")
         }
         val code = (100_000 + random.nextInt(900_000)).toString()
-        val challenge = Challenge(UUID.randomUUID().toString(), identifier, code, System.currentTimeMillis() + EXPIRES_SEC * 1000L)
+        val challenge = Challenge(UUID.randomUUID().toString(), identifier, code, millis() + EXPIRES_SEC * 1000L)
         challenges[challenge.id] = challenge
         sentCodes[identifier] = code
         codeSink?.invoke("code for $identifier: $code")
@@ -246,7 +256,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
 
     private fun verifyCode(body: JsonObject): Reply {
         val challenge = challenges[body.text("challengeId")] ?: return fail(400, "AUTH_CHALLENGE_NOT_FOUND")
-        if (System.currentTimeMillis() > challenge.expiresAt) return fail(400, "AUTH_OTP_EXPIRED")
+        if (millis() > challenge.expiresAt) return fail(400, "AUTH_OTP_EXPIRED")
         if (++challenge.attempts > MAX_ATTEMPTS) return fail(429, "AUTH_OTP_TOO_MANY_ATTEMPTS")
         if (body.text("code")?.trim() != challenge.code) return fail(400, "AUTH_OTP_INVALID")
         challenges.remove(challenge.id)
@@ -283,7 +293,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         // An account with two-factor on gets a challenge first; api/v1/auth/2fa/verify then checks its code.
         if (!secondFactorChecked && extras[customer.id]?.twoFactor == true) {
             val mfaToken = UUID.randomUUID().toString()
-            twoFactorChallenges[mfaToken] = customer to System.currentTimeMillis() + EXPIRES_SEC * 1000L
+            twoFactorChallenges[mfaToken] = customer to millis() + EXPIRES_SEC * 1000L
             return ok(buildJsonObject { put("status", "TWO_FACTOR_REQUIRED"); put("mfaToken", mfaToken) })
         }
         val token = UUID.randomUUID().toString().replace("-", "")
@@ -299,7 +309,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun verifyTwoFactor(body: JsonObject): Reply {
         val mfaToken = body.text("mfaToken").orEmpty()
         val (customer, expiresAt) = twoFactorChallenges[mfaToken] ?: return fail(400, "AUTH_MFA_TOKEN_INVALID")
-        if (System.currentTimeMillis() > expiresAt) return fail(400, "AUTH_MFA_TOKEN_EXPIRED")
+        if (millis() > expiresAt) return fail(400, "AUTH_MFA_TOKEN_EXPIRED")
         val x = extra(customer)
         val code = body.text("code")?.trim().orEmpty()
         val backup = code in x.backupCodes
@@ -480,7 +490,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun totpMatches(secret: String, code: String?): Boolean {
         val bits = secret.map { BASE32.indexOf(it) }.joinToString("") { Integer.toBinaryString(it).padStart(5, '0') }
         val key = bits.chunked(8).filter { it.length == 8 }.map { it.toInt(2).toByte() }.toByteArray()
-        val step = System.currentTimeMillis() / 30_000
+        val step = millis() / 30_000
         return (step - 1..step + 1).any { counter ->
             val mac = javax.crypto.Mac.getInstance("HmacSHA1").apply { init(javax.crypto.spec.SecretKeySpec(key, "HmacSHA1")) }
             val hash = mac.doFinal(java.nio.ByteBuffer.allocate(8).putLong(counter).array())
@@ -970,7 +980,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
         val claims = runCatching {
             kotlinx.serialization.json.Json.parseToJsonElement(String(java.util.Base64.getUrlDecoder().decode(parts[1]))).let { it as JsonObject }
         }.getOrNull() ?: return null
-        val fresh = (claims.text("exp")?.toLongOrNull() ?: 0) > System.currentTimeMillis() / 1000
+        val fresh = (claims.text("exp")?.toLongOrNull() ?: 0) > millis() / 1000
         val valid = claims.text("iss") == "https://accounts.google.com" && claims.text("aud") == googleClientId &&
             claims.text("email_verified") == "true" && fresh
         return claims.text("email")?.takeIf { valid }
@@ -979,7 +989,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     private fun issue(identifier: String): Challenge {
         val code = (100_000 + random.nextInt(900_000)).toString()
         sentCodes[identifier] = code
-        return Challenge(UUID.randomUUID().toString(), identifier, code, System.currentTimeMillis() + EXPIRES_SEC * 1000L)
+        return Challenge(UUID.randomUUID().toString(), identifier, code, millis() + EXPIRES_SEC * 1000L)
     }
 
     private fun sentJson(c: Challenge) = buildJsonObject {

@@ -140,7 +140,8 @@ fun MainScreenContent(
             preferFarsi = isPersian,
             isLoggedIn = isLoggedIn,
             onSettingsClick = { context.startActivity(Intent(context, SettingsActivity::class.java)) },
-            onSessionsClick = onAccountAction,
+            // The sessions row opens the account screen on its sessions tab (2), as the first commit's MultiActionLambda10 kind 2 does.
+            onSessionsClick = { navigator.openPortalAccount(context, 2) },
             onNotificationsClick = { navigator.openNotificationCenter(context) },
             onPhonebookClick = { navigator.openAccountPhonebook(context) },
             onCallResponseClick = onCallClick,

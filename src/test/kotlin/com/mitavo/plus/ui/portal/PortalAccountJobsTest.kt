@@ -130,8 +130,9 @@ class PortalAccountJobsTest {
         assertTrue(accountSync.isTokenValid())
     }
 
-    // Job 13: the sign-in screen's password step (the code step's "use password") shows why a wrong
-    // password is refused, under its field; the keyboard's Done then signs in with the right one.
+    // Job 13: the sign-in screen's password step (the code step's "use password"): its forgot
+    // password sends a new code, once the portal's resend wait is over, and the code signs in. Then
+    // a wrong password is refused, under its field; the keyboard's Done signs in with the right one.
     @Test
     fun passwordSignIn() {
         portal.signIn("sara@example.com")
@@ -139,6 +140,15 @@ class PortalAccountJobsTest {
             portal.component.portalApi().accountSetPasswordV1(AccountSetPasswordRequest("s3cret-pass"))
             accountSync.logout()
         }
+        startSignIn("sara@example.com").use {
+            tap(R.string.code_auth_send_code)
+            tap(R.string.code_auth_use_password)
+            portal.server.advanceClock(PortalServer.RESEND_SEC)
+            tap(R.string.code_auth_forgot_password)
+            field(R.string.code_auth_code).performTextInput(portal.server.sentCodes.getValue("sara@example.com"))
+            signedInOnTheMainScreen()
+        }
+        runBlocking { accountSync.logout() }
         startSignIn("sara@example.com")
         tap(R.string.code_auth_send_code)
         tap(R.string.code_auth_use_password)
@@ -367,7 +377,6 @@ class PortalAccountJobsTest {
         portal.signIn("sara@example.com")
         runBlocking { portal.component.portalApi().authGoogleV1(AuthGoogleRequest(googleToken("sara@example.com")!!, deviceLabel = "Tablet")) }
         openAccountScreen(R.string.marun_account_tab_sessions)
-        tap(R.string.marun_account_tab_sessions)
         shown("Tablet")
         tap(R.string.portal_account_revoke_sessions)
         val confirm = compose.onNode(hasText(text(R.string.portal_sessions_revoke)) and hasAnyAncestor(isDialog()))
@@ -383,6 +392,7 @@ class PortalAccountJobsTest {
         portal.signIn()
         portal.prefs().edit().putString("google_sign_in_account", "sara@example.com").commit()
         openAccountScreen(R.string.marun_account_tab_sessions)
+        tap(R.string.marun_account_tab_profile)
         tap(R.string.signin_methods_add)
         compose.onNode(hasSetTextAction() and hasAnySibling(hasText(text(R.string.code_auth_send_code)))).performTextInput("sara@example.com")
         tap(R.string.code_auth_send_code)
