@@ -406,16 +406,18 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
 
     /**
      * The account's entitlements: the app add-on when the operator granted it, the SMS panel once a
-     * panel payment of the account stands PAID (nothing here confirms a payment); else unpaid.
+     * panel payment of the account stands PAID (nothing here confirms a payment) and as active while
+     * a panel key is connected through [sms], as sms/status reports it; else unpaid.
      */
     private fun entitlementsOf(identifier: String): JsonObject {
         val addon = identifier in appAddons
         val panel = payments.any { it.customerId == customers[identifier]?.id && it.kind == "sms-panel" && it.status == "PAID" }
-        if (!addon && !panel) return unpaidEntitlements()
+        val key = customers[identifier]?.let { sms.keyConnected(it.id) } == true
+        if (!addon && !panel && !key) return unpaidEntitlements()
         return buildJsonObject {
             put("activeProducts", JsonArray(listOfNotNull("app".takeIf { addon }, "sms_panel".takeIf { panel }).map(::JsonPrimitive)))
             put("displayActiveProducts", JsonArray(emptyList()))
-            put("flags", buildJsonObject { if (addon) put("app", true); if (panel) { put("smsPanelPurchased", true); put("hasPurchase", true) } })
+            put("flags", buildJsonObject { if (addon) put("app", true); if (panel) { put("smsPanelPurchased", true); put("hasPurchase", true) }; if (key) { put("accessKeyConnected", true); put("smsPanelActive", true) } })
             put("computedAt", now())
         }
     }

@@ -44,6 +44,9 @@ class PortalSms {
     /** The panel web passwords synced so far, one per customer (what the panels now hold). */
     fun panelPasswords(): List<String> = synchronized(this) { accounts.values.mapNotNull { it.panelPassword } }
 
+    /** Whether [customerId] has a panel connected by its access key. */
+    fun keyConnected(customerId: String): Boolean = synchronized(this) { accounts[customerId]?.accessKey != null }
+
     /** Answers an SMS onboarding or profile request of [customerId], or null when the path is not one. */
     fun handle(call: StubServer.Call, customerId: String): StubServer.Reply? {
         val me = accounts.getOrPut(customerId) { Account() }

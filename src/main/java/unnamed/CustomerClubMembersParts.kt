@@ -190,15 +190,17 @@ fun CustomerClubMembersBody(
                 if (showPanelPhonebook) {
                     OutlinedButton(
                         onClick = { viewModel.preparePanelSyncCompare() },
+                        modifier = Modifier.weight(1f),
                         enabled = !uiState.panelSyncCompareLoading && !uiState.panelPhonebookSyncing,
                     ) { Text(stringResource(R.string.customer_club_sync_phonebook_cta)) }
-                    TextButton(onClick = { onOpenPhonebook(uiState.clubSettings.phonebookId) }) {
+                    TextButton(onClick = { onOpenPhonebook(uiState.clubSettings.phonebookId) }, modifier = Modifier.weight(1f)) {
                         Text(stringResource(R.string.customer_club_members_panel_phonebook))
                     }
                 }
                 if (showSecondaryPhonebook) {
                     OutlinedButton(
                         onClick = { viewModel.prepareMarunSyncCompare() },
+                        modifier = Modifier.weight(1f),
                         enabled = !uiState.marunSyncCompareLoading && !uiState.marunPhonebookSyncing,
                     ) { Text(stringResource(R.string.marun_club_sync_phonebook_cta)) }
                 }

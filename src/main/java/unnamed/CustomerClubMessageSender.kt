@@ -541,7 +541,6 @@ class CustomerClubMessageSender(
                 NetworkTaskKind.CLUB_SEND,
                 enqueueData,
                 dedupeKey,
-                NetworkTaskQueue.DEFAULT_TASK_TIMEOUT_MS.toLong()
             )
             // When the queue declines the task, the original FAILED status is returned instead of
             // PENDING.

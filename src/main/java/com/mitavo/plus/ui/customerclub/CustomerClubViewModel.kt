@@ -3,6 +3,7 @@ package com.mitavo.plus.ui.customerclub
 import android.content.Context
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import com.mitavo.plus.ui.customerclub.registerMember as registerMemberBody
 import com.mitavo.plus.R
 import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.model.AppCalendarType
@@ -1953,6 +1954,9 @@ class CustomerClubViewModel @Inject constructor(
             // isLoading stays true until the single final update below clears it together with all
             // loaded fields.
             _state.update { it.copy(isLoading = true) }
+            // The settings on screen when the refresh starts: an edit made while it loads (a switch
+            // turned on before a sync) is kept, not replaced by the stored copy read here.
+            val shownSettings = _state.value.clubSettings
             val clubSettings = preferencesManager.getCustomerClubSettings()
             val appSettings = preferencesManager.settingsFlow.value
             val connected = ippanelRepository.credentials.isConfigured()
@@ -1972,7 +1976,7 @@ class CustomerClubViewModel @Inject constructor(
             }
             _state.update {
                 it.copy(
-                    clubSettings = clubSettings,
+                    clubSettings = if (it.clubSettings == shownSettings) clubSettings else it.clubSettings,
                     templates = templates,
                     members = members,
                     phonebooks = phonebooks,
@@ -2024,7 +2028,8 @@ class CustomerClubViewModel @Inject constructor(
         customFields: Map<String, String>,
     ) {
         viewModelScope.launch(Dispatchers.IO) {
-            registerMemberJob(this@CustomerClubViewModel, phoneInput, fullName, birthDate, customFields)
+            // The first commit's registration body (RegisterMember.kt), an extension this member shadows.
+            registerMemberBody(phoneInput, fullName, birthDate, customFields)
         }
     }
 

@@ -18,11 +18,9 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import org.json.JSONObject
-import unnamed.ClubMemberList
 import unnamed.ClubMemberNotifier
-import unnamed.ClubSyncStatus
-import unnamed.DialogState
-import unnamed.OutboxGateway
+import unnamed.MemberRegistrationResult
+import unnamed.NetworkTaskQueue
 import unnamed.PhoneNumberUtils
 import unnamed.DateUtils
 
@@ -33,32 +31,32 @@ suspend fun CustomerClubViewModel.registerMember(
     customFields: Map<String, String>
 ) {
     val s = _state.value
-    val cfg = s.settings
+    val cfg = s.clubSettings
     val app = s.appSettings
     // Settings are checked first, so no input error is shown while registration cannot proceed at
     // all.
-    if (!cfg.isReadyForRegistration(app, s.syncEnabled)) {
-        _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_settings_incomplete)) }
+    if (!cfg.isReadyForRegistration(app, s.ippanelConnected)) {
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_settings_incomplete)) }
         return
     }
     val phone = phoneInput.trim()
     if (phone.isBlank()) {
-        _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_phone_required)) }
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_phone_required)) }
         return
     }
     if (cfg.nameEnabled && cfg.nameRequired && nameInput.isBlank()) {
-        _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_name_required)) }
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_name_required)) }
         return
     }
     if (cfg.birthEnabled && cfg.birthRequired && birthInput.isNullOrBlank()) {
-        _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_birth_required)) }
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_birth_required)) }
         return
     }
     // validateCustomFieldValuesOrNull returns the text to show, or null when every custom value
     // passes.
     val fieldErr = validateCustomFieldValuesOrNull(cfg, customFields)
     if (fieldErr != null) {
-        _state.update { it.copy(errorMessage = fieldErr) }
+        _state.update { it.copy(snackbarMessage = fieldErr) }
         return
     }
     // The storage map is serialized into one JSON object string for customValuesJson, and the same
@@ -79,7 +77,7 @@ suspend fun CustomerClubViewModel.registerMember(
         phoneE164 = PhoneNumberUtils.clean(phone).filter { it.isDigit() }
     }
     if (phoneE164.isBlank() || !PhoneNumberUtils.isValid(phoneE164)) {
-        _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_phone_invalid)) }
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_phone_invalid)) }
         return
     }
     val existing = database.customerClubMemberDao().findFirstByPhoneCandidates(phoneVariants)
@@ -90,9 +88,9 @@ suspend fun CustomerClubViewModel.registerMember(
             appContext, existing, cfg, app, nameInput, birthInput, customFields
         )
         if (dup != null) {
-            _state.update { it.copy(duplicate = dup) }
+            _state.update { it.copy(memberReRegisterConflict = dup) }
         } else {
-            _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_duplicate_phone)) }
+            _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_duplicate_phone)) }
         }
         return
     }
@@ -103,7 +101,7 @@ suspend fun CustomerClubViewModel.registerMember(
     // A non-blank birth input that parseBirth cannot turn into millis is rejected, while a blank
     // optional birth simply leaves birthAt null.
     if (cfg.birthEnabled && !birthInput.isNullOrBlank() && birthAt == null) {
-        _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_birth_invalid)) }
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_birth_invalid)) }
         return
     }
     val now = System.currentTimeMillis()
@@ -111,8 +109,8 @@ suspend fun CustomerClubViewModel.registerMember(
     var panelErr: String? = null
     // The status starts at what the settings imply and becomes "FAILED" or "SYNCED" only when a
     // phonebook save is actually attempted.
-    var phonebookSyncStatus = ClubSyncStatus.forSettings(cfg)
-    if (s.syncEnabled && cfg.panelPhonebookEnabled && cfg.phonebookId.isNotBlank()) {
+    var phonebookSyncStatus = clubSyncUserVersionForPanelPush(cfg)
+    if (s.ippanelConnected && cfg.panelPhonebookEnabled && cfg.phonebookId.isNotBlank()) {
         var saveName: String? = null
         if (cfg.nameEnabled) {
             val fn = nameInput.trim()
@@ -121,18 +119,17 @@ suspend fun CustomerClubViewModel.registerMember(
         when {
             // Empty panel options are passed as null. On failure the member is still saved
             // locally, with a warning kept in panelErr and a CLUB_PANEL_SYNC task queued.
-            phonebookContactManager.saveContact(
+            phonebookContactManager.saveClubMemberToPhonebookWithRetry(
                 phone, saveName, cfg.phonebookId, panelOptions.takeIf { it.isNotEmpty() }
             ).isFailure -> {
                 panelErr = appContext.getString(R.string.customer_club_err_phonebook_saved_locally)
                 phonebookSyncStatus = "FAILED"
                 // Queue a background retry of the panel sync.
-                OutboxGateway.enqueue(
+                NetworkTaskQueue.enqueue(
                     appContext,
                     NetworkTaskKind.CLUB_PANEL_SYNC,
                     JSONObject(),
                     "club_panel_sync",
-                    OutboxGateway.timeoutMs
                 )
             }
 
@@ -143,16 +140,16 @@ suspend fun CustomerClubViewModel.registerMember(
         phone = phoneE164,
         name = if (cfg.nameEnabled) nameInput.trim() else "",
         birthMillis = if (cfg.birthEnabled) birthAt else null,
-        calendarType = app.calendarType,
-        createdAtMillis = now,
+        birthCalendarType = app.calendarType,
+        joinedMillis = now,
         customValuesJson = storageJson,
-        phonebookSyncStatus = phonebookSyncStatus
+        panelSyncStatus = phonebookSyncStatus
     )
     val id = database.customerClubMemberDao().insert(member)
     // An id of zero or less is treated as a failed insert, so no dialog or welcome messages
     // follow.
     if (id <= 0L) {
-        _state.update { it.copy(errorMessage = appContext.getString(R.string.customer_club_err_save_member)) }
+        _state.update { it.copy(snackbarMessage = appContext.getString(R.string.customer_club_err_save_member)) }
         return
     }
     val summary = buildRegistrationDisplayLine(phoneE164, nameInput, cfg)
@@ -160,9 +157,9 @@ suspend fun CustomerClubViewModel.registerMember(
     // next to the confirmation dialog.
     _state.update {
         it.copy(
-            members = ClubMemberList.load(this@registerMember),
-            dialog = DialogState(id, summary),
-            errorMessage = panelErr
+            members = listMembers(),
+            memberRegistrationSuccess = MemberRegistrationResult(id, summary),
+            snackbarMessage = panelErr
         )
     }
     // Success is signalled before the welcome messages go out, so the UI does not wait on sending.
@@ -173,8 +170,8 @@ suspend fun CustomerClubViewModel.registerMember(
         val results = messageSender.sendWelcomeWishes(
             phoneE164, app, cfg,
             name = if (cfg.nameEnabled) nameInput.trim() else "",
-            birthMillis = birthAt,
-            cal = app.calendarType,
+            birth = birthAt,
+            type = app.calendarType,
             storageValues,
             memberId = id
         )
@@ -185,6 +182,6 @@ suspend fun CustomerClubViewModel.registerMember(
             id, st.first, st.second, st.third
         )
         // The list is reloaded again so the new welcome statuses become visible.
-        _state.update { it.copy(members = ClubMemberList.load(this@registerMember)) }
+        _state.update { it.copy(members = listMembers()) }
     }
 }

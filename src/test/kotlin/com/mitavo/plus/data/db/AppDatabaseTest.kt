@@ -20,7 +20,7 @@ import unnamed.PhoneNumberUtils
 class AppDatabaseTest {
     private val db = AppDatabase(ApplicationProvider.getApplicationContext<Context>())
 
-    // Job 141: a queued club send is taken once per dedupe key and read back by the worker.
+    // The queue of job 141: a queued club send is taken once per dedupe key and read back by the worker.
     @Test
     fun networkTaskQueueKeepsOnePendingTaskPerKey() {
         val dao = db.networkTaskDao()

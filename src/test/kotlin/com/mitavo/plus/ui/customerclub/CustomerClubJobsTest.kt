@@ -10,15 +10,28 @@ import android.database.MatrixCursor
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.net.Uri
+import android.os.Looper
 import android.provider.ContactsContract
 import android.provider.ContactsContract.CommonDataKinds.Phone
-import androidx.activity.ComponentActivity
-import androidx.activity.compose.setContent
+import android.view.View
+import android.view.ViewGroup
+import android.view.WindowManager
+import android.view.WindowManager.LayoutParams.TYPE_APPLICATION
+import android.view.WindowManagerGlobal
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.test.assertIsDisplayed
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -52,6 +65,7 @@ import com.mitavo.plus.signInNewAccount
 import com.mitavo.plus.ui.portal.AccountPhonebookActivity
 import com.mitavo.plus.worker.BirthdayWishWorker
 import com.mitavo.plus.worker.CustomerClubPanelSyncWorker
+import com.mitavo.plus.worker.NetworkTaskWorker
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -65,6 +79,8 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.util.Calendar
 import stubs.PortalServer
@@ -72,14 +88,14 @@ import unnamed.AppComponent
 import unnamed.CustomerClubTabArgs
 import unnamed.DateUtils
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
-import unnamed.PhonebookSyncPromptDialog
+import unnamed.PortalSmsRepository
 import unnamed.PreferencesManager
 import unnamed.SyncAction
 import unnamed.ViewModelComponentImpl
 import unnamed.toJalali
 
 /**
- * Customer club jobs through CustomerClubViewModel as the view model component builds it, against
+ * Customer club jobs through their screens and CustomerClubViewModel as the view model component builds it, against
  * stubs.PanelServer (the club phonebook "Club" on the SMS panel) and stubs.PortalServer (a signed-in
  * account to which the operator granted the app add-on and the Connect plan, with one paired
  * WhatsApp account).
@@ -99,6 +115,7 @@ class DeviceContacts : ContentProvider() {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class CustomerClubJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
@@ -164,6 +181,63 @@ class CustomerClubJobsTest {
 
     private fun member(phone: String, name: String) =
         members.insert(CustomerClubMember(phone = phone, name = name, birthMillis = null, birthCalendarType = AppCalendarType.PERSIAN, joinedMillis = 1L))
+
+    /** The device goes online: its active network has internet. */
+    private fun online() {
+        val connectivity = panel.app.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
+        })
+    }
+
+    /**
+     * A Compose dialog never lets the rule go idle here, so while one is up the clock moves a frame at
+     * a time and the dialog's nodes are read from the windows themselves, topmost first.
+     */
+    private fun inDialogs(block: Dialogs.() -> Unit) {
+        compose.mainClock.autoAdvance = false
+        try {
+            // The block, then frames until the dialog windows (over the activity's base window) are gone.
+            val dialogs = Dialogs().apply(block)
+            val up = { WindowManagerGlobal.getInstance().windowViews.any { (it.layoutParams as WindowManager.LayoutParams).type == TYPE_APPLICATION } }
+            repeat(1000) { if (up()) dialogs.frame() }
+            assertFalse("a dialog stays up", up())
+        } finally {
+            compose.mainClock.autoAdvance = true
+        }
+    }
+
+    private inner class Dialogs {
+        fun frame() {
+            compose.mainClock.advanceTimeByFrame()
+            shadowOf(Looper.getMainLooper()).idle()
+        }
+
+        /** The topmost node showing [text], once a frame shows one (up to ~10 s). */
+        fun shown(text: String): SemanticsNode {
+            repeat(1000) {
+                frame()
+                WindowManagerGlobal.getInstance().windowViews.reversed().flatMap { composeRoots(it) }
+                    .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
+                    .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }?.let { return it }
+                Thread.sleep(10)
+            }
+            error("No window shows $text")
+        }
+
+        /** Runs the click of the node showing [text], or of its nearest clickable ancestor. */
+        fun tap(text: String) {
+            generateSequence(shown(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            frame()
+        }
+
+        private fun all(node: SemanticsNode): List<SemanticsNode> = listOf(node) + node.children.flatMap { all(it) }
+
+        private fun composeRoots(view: View): List<ViewRootForTest> = listOfNotNull(view as? ViewRootForTest) +
+            ((view as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { composeRoots(g.getChildAt(it)) } } ?: emptyList())
+    }
+
+    private fun portalContactNames() = runBlocking { component.panelContactsClient().listContacts(1, 50).getOrThrow().data.map { it.name } }
 
     private fun panelNumbers() = runBlocking {
         panelRepo.listBookNumbers(bookId, 1, 100).getOrThrow().data.map { it.number to it.name }.toSet()
@@ -336,28 +410,34 @@ class CustomerClubJobsTest {
         }
     }
 
-    // Job 140: easy setup adds the birth date, membership date and custom field columns to the
-    // club phonebook, saves their ids in the settings and reports the book it set up.
+    // Job 140: with the panel's key connected through the app, the settings' panel tab is open; its
+    // easy setup button adds the birth date, membership date and custom field columns to the club
+    // phonebook, saves their ids in the settings and reports the book it set up in its dialog.
     @Test
     fun easyPhonebookSetup(): Unit = runBlocking {
         val city = CustomerClubCustomFieldDefinition(key = "city", valueType = CustomerClubCustomValueType.STRING, required = false, label = "City")
         prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(birthEnabled = true, customFields = listOf(city)))
-        val vm = viewModel()
-        loaded(vm)
-        vm.runEasyPhonebookSetup(null)
-        assertEquals("Club", await({ vm.state.value.easySetupResult }) { it != null }!!.message)
+        portal.sms.panel = panel.server
+        PortalSmsRepository(component.portalApi(), component.accountSyncRepository(), panelRepo).connectAccessKey(panel.server!!.apiKey)
+        component.source.refresh(EntitlementSourceMode.FOREGROUND, force = true)
+        val panelTab = Intent(panel.app, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", CustomerClubTabArgs.PANEL.code)
+        ActivityScenario.launch<CustomerClubSettingsActivity>(panelTab).use {
+            val setup = panel.app.getString(R.string.customer_club_easy_phonebook_setup_cta)
+            await({ compose.onAllNodesWithText(setup).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onNodeWithText(setup).performScrollTo().performClick()
+            inDialogs {
+                shown(panel.app.getString(R.string.customer_club_easy_setup_result_title))
+                shown("Club")
+                tap(panel.app.getString(R.string.ok))
+            }
+            // The panel tab's summary of which column each field went to is the first commit's CustomerClubMappingSummary.
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_phonebook_mapping_summary_title)).assertExists()
+        }
         val saved = prefs.getCustomerClubSettings()
         val columns = panelRepo.getBook(bookId).getOrThrow().options.associate { it.id.toString() to it.title }
         assertEquals(3, columns.size)
         assertEquals("City", columns[saved.customFields.single().ippanelOptionId])
         assertTrue(saved.ippanelOptionIdBirth in columns && saved.ippanelOptionIdMembership in columns)
-        // The panel tab's summary of which column each field went to is the first commit's CustomerClubMappingSummary.
-        val panelTab = Intent(panel.app, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", CustomerClubTabArgs.PANEL.code)
-        ActivityScenario.launch<CustomerClubSettingsActivity>(panelTab).use {
-            val title = panel.app.getString(R.string.customer_club_phonebook_mapping_summary_title)
-            await({ compose.onAllNodesWithText(title).fetchSemanticsNodes().size }) { it > 0 }
-            compose.onNodeWithText(title).assertExists()
-        }
     }
 
     // Job 132: the welcome is sent again on WhatsApp; the account queues it and the member's
@@ -376,27 +456,68 @@ class CustomerClubJobsTest {
         assertTrue(members.getById(id)!!.welcomeWhatsAppStatus in setOf("SUCCESS", "PENDING"))
     }
 
-    // Job 136: the portal's club phonebook is compared with the members and the missing member
-    // pushed to it.
+    // Job 136: on the members screen the portal phonebook sync compares the club with the portal's
+    // club phonebook; its dialog's "push missing" pushes the member missing there.
     @Test
-    fun syncWithPortalPhonebook() = runBlocking {
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    fun syncWithPortalPhonebook() {
         prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(marunPhonebookEnabled = true))
+        member("+989121110001", "Sara")
+        ActivityScenario.launch(CustomerClubMembersActivity::class.java).use {
+            val sync = panel.app.getString(R.string.marun_club_sync_phonebook_cta)
+            await({ compose.onAllNodesWithText(sync).fetchSemanticsNodes().size }) { it > 0 }
+            // The button shares its row with the panel phonebook's two; it keeps a width to be tapped.
+            compose.onNodeWithText(sync).assertIsDisplayed().performClick()
+            inDialogs {
+                shown(panel.app.getString(R.string.marun_club_sync_compare_title))
+                tap(panel.app.getString(R.string.customer_club_sync_action_push_missing))
+            }
+        }
+        assertEquals(listOf("Sara"), await({ portalContactNames() }) { it.isNotEmpty() })
+    }
+
+    // Jobs 129/141: a member registered on the club screen while the phone is offline is saved; the
+    // WhatsApp welcome is queued as a club send (PENDING), which the network task worker sends as
+    // soon as the phone is online.
+    @Test
+    fun offlineWelcomeIsQueued() {
+        prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(welcomeWhatsAppEnabled = true, whatsappTemplateId = bundle("Welcome to the club")))
+        ActivityScenario.launch(CustomerClubActivity::class.java).use {
+            val phone = hasSetTextAction() and hasText(panel.app.getString(R.string.customer_club_phone_label))
+            await({ compose.onAllNodes(phone).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onNode(phone).performScrollTo().performTextInput("09121110001")
+            compose.onNode(hasSetTextAction() and hasText(panel.app.getString(R.string.customer_club_name_label))).performTextInput("Sara")
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_register_button)).performScrollTo().performClick()
+            inDialogs {
+                // Offline, the WhatsApp account cannot be checked: the form warns, and the user registers anyway.
+                tap(panel.app.getString(R.string.customer_club_warn_confirm))
+                shown(panel.app.getString(R.string.customer_club_register_success_title))
+                tap(panel.app.getString(R.string.customer_club_sync_result_confirm, 10))
+            }
+        }
+        val sara = await({ members.getAll().singleOrNull() }) { it?.welcomeWhatsAppStatus != null }!!
+        assertEquals("Sara" to "PENDING", sara.name to sara.welcomeWhatsAppStatus)
+        assertTrue(portal.sends.queued().isEmpty())
+        online()
+        WorkManager.getInstance(panel.app).enqueue(OneTimeWorkRequestBuilder<NetworkTaskWorker>().build())
+        val (_, recipients, texts) = await({ portal.sends.queued() }) { it.isNotEmpty() }.single()
+        assertEquals(listOf("989121110001") to listOf("Welcome to the club"), recipients to texts)
+    }
+
+    // Job 136's push after a settings edit: the portal tab's switch turned on while the club still
+    // refreshes (the refresh read the stored settings before) stays on, so the compare and the
+    // "push missing" that follow both see it and the member is pushed.
+    @Test
+    fun portalPushSeesSwitchTurnedOnDuringRefresh() {
         member("+989121110001", "Sara")
         val vm = viewModel()
         loaded(vm)
+        vm.refreshAll()
+        vm.scheduleAutoSaveClub(vm.state.value.clubSettings.copy(marunPhonebookEnabled = true))
         vm.prepareMarunSyncCompare()
-        val report = await({ vm.state.value.marunSyncCompareReport }) { it != null }!!
-        assertEquals(listOf("Sara"), report.localOnly.map { it.name })
-        // The compare dialog (the first commit's MarunClubSyncCompareDialog) offers the push of the
-        // members missing on the portal; its button runs the view model's push.
-        ActivityScenario.launch(ComponentActivity::class.java).onActivity {
-            it.setContent { PhonebookSyncPromptDialog(report, {}) { action -> vm.executeMarunSyncAction(action) } }
-        }
-        compose.onNodeWithText(panel.app.getString(R.string.marun_club_sync_compare_title)).assertExists()
-        compose.onNodeWithText(panel.app.getString(R.string.customer_club_sync_action_push_missing)).performClick()
-        await({ vm.state.value.clubSyncFinishedMessage ?: vm.state.value.marunSyncResult }) { it != null }
-        val contact = component.panelContactsClient().listContacts(1, 50, phonebookId = report.phonebookId).getOrThrow().data.single()
-        assertEquals("Sara", contact.name)
+        await({ vm.state.value.marunSyncCompareReport }) { it != null }
+        vm.executeMarunSyncAction(SyncAction.PUSH)
+        assertEquals(listOf("Sara"), await({ portalContactNames() }) { it.isNotEmpty() })
     }
 
     // Job 137: the nightly worker pushes the members not yet on the club phonebook.
@@ -420,10 +541,7 @@ class CustomerClubJobsTest {
             prefs.mutateSettings { it.copy(timezoneMode = AppTimezoneMode.CUSTOM, customTimezoneId = "Asia/Tehran") }
         }
         // The device is online (the sender queues non-SMS sends while it is not).
-        val connectivity = panel.app.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also {
-            shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET)
-        })
+        online()
         val zone = DateUtils.resolveTimeZone(prefs.settingsFlow.value)
         val now = Calendar.getInstance(zone)
         prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(birthdayWishEnabled = true, birthdayWishIppanelEnabled = true,
