@@ -177,7 +177,8 @@ class PanelServer(
             filters == null || (
                 (filters.text("messages_outbox_id")?.let { it == o.id.toString() } ?: true) &&
                     (filters.text("number")?.let { o.from.contains(it) } ?: true) &&
-                    (filters.text("message")?.let { o.message.contains(it) } ?: true)
+                    (filters.text("message")?.let { o.message.contains(it) } ?: true) &&
+                    (filters.text("state_id")?.let { it == stateIdOf(o).toString() } ?: true)
                 )
         }
         val slice = rows.drop((page - 1) * limit).take(limit)
@@ -234,9 +235,10 @@ class PanelServer(
     private fun Outbox.toJson() = buildJsonObject {
         put("username", username); put("number", from); put("number_id", (lines.indexOf(from) + 1).toString())
         put("messages_outbox_id", id.toString()); put("state", stateOf(this@toJson)); put("type", type)
-        put("time_send", sendTime); put("time", time); put("rcpts_count", recipients.size.toString())
+        put("time_send", instantOf(sendTime)?.epochSecond.toString()); put("time", instantOf(time)?.epochSecond.toString())
+        put("rcpts_count", recipients.size.toString())
         put("exit_count", recipients.size.toString()); put("status", "finish"); put("in_delivery_line", 0)
-        put("message", message); put("part", parts.toString()); put("cost", cost); put("state_id", 2)
+        put("message", message); put("part", parts.toString()); put("cost", cost); put("state_id", stateIdOf(this@toJson))
     }
 
     private fun meta(status: Boolean, message: String, code: String, page: Int? = null, perPage: Int? = null, total: Int? = null) =
@@ -450,9 +452,16 @@ class PanelServer(
 
     private fun stateOf(o: Outbox): String = when {
         o.id in cancelled -> "cancel"
-        runCatching { java.time.Instant.parse(o.sendTime.trim().replace(' ', 'T').let { if (it.endsWith("Z")) it else it + "Z" }) > java.time.Instant.now() }.getOrDefault(false) -> "scheduled"
+        (instantOf(o.sendTime) ?: java.time.Instant.EPOCH) > java.time.Instant.now() -> "scheduled"
         else -> "sent"
     }
+
+    /** The panel's state ids: 5 waiting for its send time, 6 sent, 7 cancelled. */
+    private fun stateIdOf(o: Outbox): Int = when (stateOf(o)) { "cancel" -> 7; "scheduled" -> 5; else -> 6 }
+
+    /** A send time as the app sends it ("yyyy-MM-dd HH:mm:ss", UTC) or as stored (ISO instant). */
+    private fun instantOf(text: String) =
+        runCatching { java.time.Instant.parse(text.trim().replace(' ', 'T').let { if (it.endsWith("Z")) it else it + "Z" }) }.getOrNull()
 
     private fun operatorOf(number: String): String {
         val local = "0" + number.removePrefix("+").removePrefix("98").removePrefix("0")

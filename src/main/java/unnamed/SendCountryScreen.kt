@@ -223,6 +223,7 @@ fun SendCountryScreen(
             OutlinedButton(onClick = { showEndDatePicker = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(text = endDate.orEmpty())
             }
+            OperatorToggles(uiState.selectedOperators, viewModel::toggleOperator)
             // While a selection is being edited the button confirms the edit instead of adding.
             Button(
                 onClick = { SendCountryLocationAction(uiState.editingSelectionIndex != null, viewModel).invoke() },
@@ -244,6 +245,8 @@ fun SendCountryScreen(
             TextButton(onClick = { screenAction() }) {
                 Text(text = stringResource(R.string.ippanel_send_guide_ad_window))
             }
+            SendPickerField(stringResource(R.string.select_sender_number), uiState.sender, viewModel::showSenderDialog, errorText = uiState.senderError)
+            OutlinedTextField(uiState.message, viewModel::onMessageChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.ippanel_send_message_hint)) })
             Button(
                 onClick = { viewModel.sendMessage() },
                 modifier = Modifier.fillMaxWidth(),
@@ -273,6 +276,9 @@ fun SendCountryScreen(
         onDismiss = { showErrorDialog = false },
     )
 
+    if (uiState.showSenderDialog) {
+        SendPickerDialog(stringResource(R.string.select_sender_number), uiState.availableNumbers, { it.number }, { viewModel.selectSender(it.number) }, viewModel::hideSenderDialog)
+    }
     // Each picker is composed only while its flag is set, and choosing an item forwards it to the
     // view model and closes the picker; each level shows its own loading flag from uiState.
     if (showProvincePicker) {

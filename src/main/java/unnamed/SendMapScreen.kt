@@ -234,7 +234,7 @@ fun SendMapScreen(
         SendPickerDialog(
             titleText = stringResource(R.string.ippanel_choose_city),
             options = uiState.cities,
-            optionLabel = { it.toString() },
+            optionLabel = { it.name },
             onSelect = {
                 model.selectCity(it)
                 showCityDialog = false

@@ -104,8 +104,8 @@ fun SendP2PForm(
         SendPickerField(label = stringResource(R.string.calendar_pick_date), selectedLabel = scheduledDate, onClick = onDatePickerClick)
         SendPickerField(label = stringResource(R.string.ippanel_send_time_label), selectedLabel = scheduledTime, onClick = onTimePickerClick)
     }
-    if (state.recipientCount > 0 && state.selectedSender != null) {
-        PriceEstimationModule(state.estimatedPrice, state.estimatedMessages, state.recipientCount, state.isCalculatingPrice, state.priceDetails, state.mciRecipientCount, state.otherRecipientCount)
+    if (state.totalRecipients > 0 && state.selectedSender != null) {
+        PriceEstimationModule(state.estimatedPrice, state.estimatedMessages, state.totalRecipients, state.isCalculatingPrice, state.priceDetails, state.mciRecipientCount, state.otherRecipientCount)
     }
     Button(
         onClick = { viewModel.sendMessage(scheduleNow, scheduledDate, scheduledTime) },

@@ -108,4 +108,7 @@ fun SendP2PScreen(
         message = successMessage,
         onDismiss = { showErrorDialog = false },
     )
+    // The schedule's date and time pickers, opened from the form's picker fields.
+    AppCalendarDatePickerDialog(appSettings.value, showDatePicker, { showDatePicker = false }, { scheduledDate = it }, scheduledDate)
+    TimePickerDialog(showTimePicker, { showTimePicker = false }, { scheduledTime = it; showTimePicker = false }, scheduledTime, scheduledDate, appSettings.value)
 }

@@ -46,6 +46,7 @@ fun SendPostalCodeForm(
         singleLine = true,
         modifier = Modifier.fillMaxWidth(),
     )
+    OperatorToggles(uiState.selectedOperators, viewModel::toggleOperator)
     // While a selection is being edited the button confirms the edit instead of adding.
     Button(
         onClick = { PostalCodeAction(uiState.editingSelectionIndex != null, viewModel).invoke() },

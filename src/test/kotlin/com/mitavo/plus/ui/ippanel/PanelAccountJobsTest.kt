@@ -3,7 +3,6 @@ package com.mitavo.plus.ui.ippanel
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
 import com.mitavo.plus.data.remote.ippanel.dto.SendFileRequestDto
-import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.FileManagementViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.TransactionHistoryViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.WalletViewModel
@@ -20,7 +19,7 @@ import unnamed.PortalNetworkModule
 import unnamed.PortalProvisioner
 
 /**
- * The panel account's screens (drafts, wallet, transactions) through their view models as the DI
+ * The panel account's screens (wallet, transactions) through their view models as the DI
  * component builds them, against stubs.PanelServer. Payments end at the gateway hand-off: the
  * replacement never marks one paid.
  */
@@ -31,24 +30,6 @@ class PanelAccountJobsTest {
     val panel = PanelFixture(withServer = true)
     private val repository get() = panel.repository
     private val server get() = panel.server!!
-
-    // Job 74: a draft group is created and selected; a draft is added to it, edited and deleted.
-    @Test
-    fun draftsAreManagedInTheirGroup() {
-        val vm = DraftViewModel(repository)
-        vm.createDraftGroup("  Promotions ")
-        val group = await({ vm.uiState.value }) { it.selectedGroupId != null }
-        assertEquals("Promotions", group.groups.single().title)
-        val groupId = group.selectedGroupId!!
-
-        vm.createDraft(groupId, "Weekend sale")
-        val draft = await({ vm.uiState.value.drafts }) { it.isNotEmpty() }.single()
-        vm.updateDraft(draft.draft_id, "Weekend sale: 20% off")
-        await({ vm.uiState.value.drafts }) { it.singleOrNull()?.message == "Weekend sale: 20% off" }
-        vm.deleteDraft(listOf(draft.draft_id))
-        await({ vm.uiState.value }) { !it.isDeletingDraft && it.drafts.isEmpty() }
-        assertTrue(runBlocking { repository.listDrafts(groupId).getOrThrow() }.isEmpty())
-    }
 
     // Job 84: the wallet shows the balance and the gift packages; buying a package or a custom
     // amount hands over to the payment gateway, and the credit stays as it was.

@@ -24,7 +24,6 @@ import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.data.remote.portal.PortalSmsPanelPaymentRequest
 import com.mitavo.plus.ui.MainActivity
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
-import com.mitavo.plus.ui.ippanel.viewmodel.PhonebookViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SettingsViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SmsOnboardingViewModel
@@ -49,7 +48,6 @@ import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.AppNotificationManager
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
-import unnamed.PhonebookOptionType
 import unnamed.PortalSmsRepository
 import unnamed.PortalSmsResult
 import unnamed.SmsResult
@@ -277,25 +275,6 @@ class PanelOnboardingJobsTest {
         val report = runBlocking { panel.repository.getOutbox(OutboxFilterDto()).getOrThrow() }.first.single()
         assertEquals(2, report.recipients_count)
         assertEquals("+983000505", report.number)
-    }
-
-    // Job 77: a custom phonebook field is created and renamed; its usage check finds no phonebook
-    // using it, and it is deleted from the panel.
-    @Test
-    fun phonebookFieldIsManaged() {
-        val vm = PhonebookViewModel(panel.repository.also { panel.keys.saveApiKey(panel.server!!.apiKey, portalManaged = false) },
-            component.preferences.get(), component.accountSyncRepository())
-        vm.createOption(" City ", PhonebookOptionType.STRING)
-        val option = await({ vm.uiState.value.options }) { it.isNotEmpty() }.single()
-        assertEquals("City", option.title)
-        vm.updateOption(option.id.toString(), "Home city")
-        await({ vm.uiState.value.options }) { it.singleOrNull()?.title == "Home city" }
-        vm.loadOptionDeleteUsage(option.id.toString())
-        assertTrue(await({ vm.uiState.value.optionUsage }) { it != null }!!.isEmpty())
-
-        vm.deleteOption(option.id.toString())
-        await({ vm.uiState.value }) { it.options.isEmpty() && !it.isLoading }
-        assertTrue(runBlocking { panel.repository.listPhonebookOptions() }.getOrThrow().data.isEmpty())
     }
 
     // Job 54: after a document login by code, an identity document is uploaded and then removed.

@@ -1,6 +1,5 @@
 package com.mitavo.plus.ui.ippanel
 
-import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -13,23 +12,19 @@ import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
-import com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel
-import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.CreditScreen
 import unnamed.IppanelHomeHeader
 
 /**
- * The panel's read screens (home, numbers, report details, inbox) through their view models as the
+ * The panel's read screens (home, numbers, inbox) through their view models as the
  * DI component builds them, against stubs.PanelServer.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -76,27 +71,6 @@ class PanelReportsJobsTest {
         val vm = NumbersViewModel(repository)
         vm.loadNumbers()
         assertEquals(server.lines, await({ vm.uiState.value.numbers }) { it.isNotEmpty() }.map { it.number })
-    }
-
-    // Job 72: a scheduled message's report shows it as scheduled; cancelling it refunds its cost
-    // and the reloaded report shows it cancelled.
-    @Test
-    fun reportDetailsCancelAScheduledMessage() {
-        val before = server.credit
-        val id = runBlocking {
-            repository.sendWebservice("+983000505", "Sale tomorrow", "2031-03-21 06:30:00", listOf("09121234567")).getOrThrow()
-        }.message_outbox_ids.single().toString()
-        val vm = ReportDetailsViewModel(repository)
-        vm.loadReportDetails(id)
-        assertEquals("scheduled", await({ vm.uiState.value.report }) { it != null }!!.state)
-
-        vm.cancelScheduledMessage(id)
-        await({ vm.uiState.value }) { !it.isCancelling }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
-        val reloaded = await({ vm.uiState.value }) { it.report?.state == "cancel" }
-        assertNull(reloaded.errorMessage)
-        assertEquals("cancel", reloaded.report!!.state)
-        assertEquals(before, server.credit, 0.001)
     }
 
     // Job 73: messages received on the account's lines show in the inbox, newest first, unread

@@ -6,9 +6,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
-import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
-import androidx.compose.ui.test.performTextInput
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
 import com.mitavo.plus.MarunPlusApplication
@@ -22,7 +20,6 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
 import com.mitavo.plus.signInNewAccount
 import kotlinx.coroutines.runBlocking
 import org.junit.After
-import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -79,46 +76,6 @@ class PanelReportsScreenTest {
 
     private fun shows(text: String) =
         assertTrue(text, await({ compose.onAllNodesWithText(text).fetchSemanticsNodes().size }) { it > 0 } > 0)
-
-    // Job 71: the reports open with the statistics row (StatisticsRow: total sent, successful and
-    // failed cards) above the sends.
-    @Test
-    fun reportsShowTheStatisticsRow() {
-        signInWithPanel()
-        runBlocking {
-            repeat(3) { panel.repository.sendWebservice("+983000505", "Hi $it", null, listOf("09121234567")).getOrThrow() }
-        }
-        open("ippanel_reports")
-        for (label in listOf(R.string.ippanel_report_total_sent, R.string.ippanel_report_successful, R.string.ippanel_report_failed)) {
-            shows(app.getString(label))
-        }
-        shows("3")
-        // Each send's card is the first commit's ReportItem content (ReportItemLambda): its time row.
-        shows(app.getString(R.string.ippanel_report_time))
-        // The top bar's filter icon opens the first commit's filter sheet (ReportsFilterOptions' status
-        // chips, ReportsApplyButtonContent); applied, the status stands as a chip (ReportsFilterContent2).
-        compose.onNodeWithContentDescription(app.getString(R.string.ippanel_filter)).performClick()
-        shows(app.getString(R.string.ippanel_apply))
-        compose.onNodeWithText(app.getString(R.string.ippanel_status_sent)).performClick()
-        compose.onNodeWithText(app.getString(R.string.ippanel_apply)).performClick()
-        shows(app.getString(R.string.ippanel_report_filter_status, app.getString(R.string.ippanel_status_sent)))
-    }
-
-    // Job 72: a report's details open with its status header card: the message-status label and
-    // the name of the send's state (the panel replacement reports its sends as being sent).
-    @Test
-    fun reportDetailsShowTheStatusHeader() {
-        signInWithPanel()
-        val id = runBlocking {
-            panel.repository.sendWebservice("+983000505", "Sale today", null, listOf("09121234567")).getOrThrow()
-        }.message_outbox_ids.single().toString()
-        open("ippanel_report_details/$id")
-        shows(app.getString(R.string.ippanel_report_message_status))
-        shows(app.getString(R.string.ippanel_status_sending))
-        // ReportDetailsContent's times card (ReportTimesContent) and the send's part count (OutboxReportContent).
-        shows(app.getString(R.string.ippanel_send_time))
-        shows(app.getString(R.string.ippanel_part_count))
-    }
 
     // Job 73: the inbox lists a received message; the top bar's unread-filter toggle (the first
     // commit's DispatchClickAction and LabelLambda) switches to unread only and then offers all.
@@ -196,15 +153,6 @@ class PanelReportsScreenTest {
             "ippanel_support" to app.getString(R.string.ippanel_support_summary),
             "ippanel_ticket_details/$ticket" to "The line works again",
         )
-        // A contact added through the dialog (its save is the first commit's ContactSubmitAction) is
-        // stored with its name and number trimmed.
-        open("ippanel_phonebook_contacts/${book.id}")
-        compose.onNodeWithContentDescription(app.getString(R.string.add_contact)).performClick()
-        compose.onNodeWithText(app.getString(R.string.phonebook_contact_name)).performTextInput("  Sara  ")
-        compose.onNodeWithText(app.getString(R.string.phonebook_contact_number)).performTextInput(" 09121234567 ")
-        compose.onNodeWithText(app.getString(R.string.save)).performClick()
-        val added = await({ runBlocking { panel.repository.listBookNumbers(book.id.toString(), 1, 20).getOrThrow() }.data }) { it.isNotEmpty() }
-        assertEquals("Sara", added.single().name)
     }
 
     // Jobs 78-81: the patterns list shows a created pattern, which opens for viewing (its message)

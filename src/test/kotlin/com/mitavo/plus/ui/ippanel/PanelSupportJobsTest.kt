@@ -3,7 +3,6 @@ package com.mitavo.plus.ui.ippanel
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
 import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
-import com.mitavo.plus.ui.ippanel.viewmodel.SupportViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.TicketDetailsViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -14,27 +13,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The panel's support tickets through SupportViewModel and TicketDetailsViewModel, against stubs.PanelServer. */
+/** The panel's ticket details through TicketDetailsViewModel, against stubs.PanelServer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
 class PanelSupportJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
     private val repository get() = panel.repository
-
-    // Job 87: a ticket on a FAQ topic is created with its subject and message and shows in the list.
-    @Test
-    fun ticketIsCreatedOnATopic() {
-        val vm = SupportViewModel(repository, panel.prefs)
-        val topic = await({ vm.uiState.value.faqCategories }) { it.isNotEmpty() }.last()
-        vm.createTicket("Delivery report", "Reports stay empty since Monday", topic.id.toString())
-        val done = await({ vm.uiState.value }) { !it.isSubmitting && (it.message != null || it.error != null) }
-        assertNull(done.error)
-        val ticket = await({ vm.uiState.value.tickets }) { it.isNotEmpty() }.single()
-        assertEquals("Delivery report", ticket.subject)
-        assertEquals("Reports stay empty since Monday", ticket.desc)
-        assertEquals(topic.id, ticket.category_id)
-    }
 
     // Job 88: an opened ticket shows the support desk's answer; the user's reply is added to it.
     @Test

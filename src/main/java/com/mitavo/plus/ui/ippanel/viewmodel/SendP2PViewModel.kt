@@ -199,7 +199,7 @@ class SendP2PViewModel(
                     onSuccess = { dto ->
                         details = dto
                         messages += dto.parts * recipients.size
-                        price += dto.total_price * recipients.size
+                        price += dto.total_price
                     },
                     onFailure = {
                         // Local estimate: 70 characters a part, 100 rial a part.

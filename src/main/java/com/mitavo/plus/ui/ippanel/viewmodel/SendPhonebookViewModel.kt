@@ -226,7 +226,7 @@ class SendPhonebookViewModel(
                 onSuccess = { dto ->
                     _uiState.value = _uiState.value.copy(
                         isCalculatingPrice = false,
-                        estimatedPrice = (dto.total_price * count / 10.0).toInt(),
+                        estimatedPrice = (dto.total_price / 10.0).toInt(),
                         estimatedMessages = dto.parts * count,
                         priceDetails = dto
                     )

@@ -1,0 +1,393 @@
+package com.mitavo.plus.ui.ippanel
+
+import android.app.Activity
+import android.content.Intent
+import android.net.Uri
+import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.geometry.Offset
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.test.SemanticsMatcher
+import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.onAllNodesWithContentDescription
+import androidx.compose.ui.test.onAllNodesWithText
+import androidx.compose.ui.test.onNodeWithContentDescription
+import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.performClick
+import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.test.core.app.ActivityScenario
+import com.mitavo.plus.PanelFixture
+import com.mitavo.plus.R
+import com.mitavo.plus.await
+import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
+import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
+import com.mitavo.plus.throughDialogs
+import java.time.Duration
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.osmdroid.util.GeoPoint
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+import unnamed.InteractiveMapView
+
+/**
+ * The panel's jobs as a user reaches them from MainActivity's SMS tab (the panel home's send button
+ * and a send form's card, or a home tile), through their pickers and dialogs, against
+ * stubs.PanelServer: what the panel then holds, and what the screen shows.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
+class PanelDialogJobsTest {
+    @get:Rule
+    val panel = PanelFixture(withServer = true)
+
+    @get:Rule
+    val compose = createEmptyComposeRule()
+
+    private val server get() = panel.server!!
+
+    private fun text(id: Int, vararg args: Any) = panel.app.getString(id, *args)
+
+    /** Taps the first control that shows [label]. */
+    private fun tap(label: String) {
+        val control = hasText(label) and hasClickAction()
+        compose.waitUntil(10_000) { compose.onAllNodes(control).fetchSemanticsNodes().isNotEmpty() }
+        compose.onAllNodes(control)[0].apply { runCatching { performScrollTo() } }.performClick()
+    }
+
+    private fun type(label: String, value: String, index: Int = 0) =
+        compose.onAllNodesWithText(label)[index].performScrollTo().performTextInput(value)
+
+    private fun shows(label: String) = compose.waitUntil(10_000) { compose.onAllNodesWithText(label).fetchSemanticsNodes().isNotEmpty() }
+
+    private fun openSend(card: Int) = panel.openFromNavSms(compose).also {
+        compose.onAllNodesWithText(text(R.string.ippanel_send_messages))[0].performClick()
+        compose.onNodeWithContentDescription(text(card)).performScrollTo().performClick()
+    }
+
+    /** A button that shows only an icon without description. */
+    private val unlabeledButton = hasClickAction() and
+        SemanticsMatcher("unlabeled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
+
+    /** Opens a panel home tile: its label stands under the tile. */
+    private fun tile(label: Int) {
+        panel.openFromNavSms(compose)
+        compose.onNode(hasText(text(label)) and hasClickAction().not()).performScrollTo().performTouchInput { click(Offset(centerX, -30f)) }
+        compose.waitForIdle()
+    }
+
+    private fun pickSender() {
+        tap(text(R.string.select_sender_number))
+        compose.throughDialogs { click(server.lines.single()) }
+    }
+
+    /** Picks the sender, writes [message] and sends it: the sends the panel then holds. */
+    private fun sendMessage(message: String, button: Int = R.string.ippanel_send_title): List<Pair<List<String>, String>> {
+        pickSender()
+        type(text(R.string.ippanel_send_message_hint), message)
+        return send(button = button)
+    }
+
+    /** Taps the form's send button; the panel then holds [count] sends, and the success dialog closes. */
+    private fun send(count: Int = 1, button: Int = R.string.ippanel_send_title): List<Pair<List<String>, String>> {
+        tap(text(button))
+        compose.throughDialogs { until { server.sent.takeIf { it.size == count } } }
+        return server.sent
+    }
+
+    // Job 61: a phonebook picked in the phonebook dialog (all its numbers) is sent the message.
+    @Test
+    fun phonebookIsSentTo() {
+        runBlocking {
+            val book = panel.repository.createBook(CreateBookDto("Customers")).getOrThrow().id.toString()
+            panel.repository.createBookNumbers(CreatePhonebookNumberRequest(listOf("09121234567", "09351234567").map {
+                CreatePhonebookNumberItem(it, phonebook_id = book)
+            })).getOrThrow()
+        }
+        openSend(R.string.sms_send_opt_phonebook_title)
+        tap(text(R.string.ippanel_pb_add))
+        compose.throughDialogs {
+            click("Customers")
+            click(text(R.string.ok))
+        }
+        assertEquals(listOf(listOf("09121234567", "09351234567") to "Weekend sale"), sendMessage("Weekend sale"))
+    }
+
+    // Job 64: each peer-to-peer group sends its own message to its own recipients.
+    @Test
+    fun peerToPeerGroupsSendTheirOwnMessages() {
+        openSend(R.string.sms_send_opt_p2p_title)
+        pickSender()
+        type(text(R.string.ippanel_recipients_per_line), "09121234567")
+        type(text(R.string.ippanel_send_message_hint), "Your order is ready")
+        tap("+")
+        type(text(R.string.ippanel_recipients_per_line), "09351234567\n09361234567", 1)
+        type(text(R.string.ippanel_send_message_hint), "New prices this week", 1)
+        assertEquals(
+            listOf(listOf("+989121234567") to "Your order is ready", listOf("+989351234567", "+989361234567") to "New prices this week"),
+            send(2),
+        )
+    }
+
+    // Job 70: the sender line is picked in its dialog; with recipients and message the form shows
+    // the price; a send scheduled with the date and time pickers reaches the panel as scheduled.
+    @Test
+    fun senderPriceAndSchedule() {
+        openSend(R.string.sms_send_opt_p2p_title)
+        pickSender()
+        type(text(R.string.ippanel_recipients_per_line), "09121234567\n09351234567")
+        type(text(R.string.ippanel_send_message_hint), "Hello")
+        // One part each to an MCI (1,150 rial) and an Irancell number (1,250 rial), in toman.
+        shows(text(R.string.ippanel_amount_toman, "240"))
+        tap(text(R.string.ippanel_schedule_send))
+        // Next year's date on the year wheel, then the time the time picker offers.
+        tap(text(R.string.calendar_pick_date))
+        compose.throughDialogs {
+            scroll(0, 1)
+            click(text(R.string.ok))
+        }
+        tap(text(R.string.ippanel_send_time_label))
+        compose.throughDialogs { click(text(R.string.ok)) }
+        send()
+        val report = runBlocking { panel.repository.getOutbox(OutboxFilterDto()).getOrThrow() }.first.single()
+        assertEquals(5, report.state_id)
+        assertTrue(report.time_send.toLong() > System.currentTimeMillis() / 1000 + 300 * 86_400)
+    }
+
+    /** The user picks [name] in the system's file picker that the form's choose-file button opens. */
+    private fun pickFile(scenario: ActivityScenario<Activity>, name: String, content: String) {
+        val uri = Uri.parse("content://picker/$name")
+        shadowOf(panel.app.contentResolver).registerInputStream(uri, content.byteInputStream())
+        tap(text(R.string.ippanel_choose_file))
+        scenario.onActivity {
+            val picker = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> r.intent.action == Intent.ACTION_GET_CONTENT }
+            shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
+        }
+    }
+
+    // Job 63: the numbers of a picked CSV file (header skipped) receive one message.
+    @Test
+    fun fileOfNumbersIsSentTo() {
+        val scenario = openSend(R.string.sms_send_opt_file_title)
+        pickFile(scenario, "numbers.csv", "mobile\n09121234567\n09351234567\n")
+        assertEquals(listOf(listOf("+989121234567", "+989351234567") to "Spring sale"), sendMessage("Spring sale", R.string.sms_send_action_now))
+    }
+
+    // Job 62: a keyword file's columns become chips; the chip puts its token in the message and
+    // each row gets the message with its own values.
+    @Test
+    fun keywordFileSendsPersonalisedMessages() {
+        val scenario = openSend(R.string.sms_send_opt_keyword_title)
+        pickSender()
+        pickFile(scenario, "customers.csv", "mobile,name\n09121234567,Sara\n09351234567,Ali\n")
+        type(text(R.string.ippanel_send_message_hint), "Hello ")
+        tap("name")
+        assertEquals(setOf("Hello Sara", "Hello Ali"), send(2).map { it.second }.toSet())
+    }
+
+    // Job 67: a job category with its specialty and the MCI operator is counted and sent to.
+    @Test
+    fun jobCategoryIsSentTo() {
+        openSend(R.string.sms_send_opt_jobs_title)
+        tap(text(R.string.ippanel_job))
+        compose.throughDialogs { click("Medical") }
+        tap(text(R.string.ippanel_specialty_optional))
+        compose.throughDialogs { click("Dentist") }
+        tap(text(R.string.ippanel_operator_mci))
+        tap(text(R.string.ippanel_jobs_add))
+        assertEquals(listOf(listOf("09121000001", "09171000005") to "Dental checkup week"), sendMessage("Dental checkup week"))
+    }
+
+    // Job 66: a postal-code area with the MCI operator is sent to that operator's numbers there.
+    @Test
+    fun postalCodeAreaIsSentTo() {
+        openSend(R.string.sms_send_opt_postal_title)
+        type(text(R.string.ippanel_postal_code), "111")
+        tap(text(R.string.ippanel_operator_mci))
+        tap(text(R.string.ippanel_postal_add))
+        assertEquals(listOf(listOf("09121000001") to "Opening near you"), sendMessage("Opening near you"))
+    }
+
+    // Job 65: a province picked in its picker with the MCI operator is sent to those numbers.
+    @Test
+    fun provinceIsSentTo() {
+        openSend(R.string.sms_send_opt_country_title)
+        tap(text(R.string.ippanel_choose_province))
+        compose.throughDialogs { click("Tehran") }
+        tap(text(R.string.ippanel_operator_mci))
+        tap(text(R.string.ippanel_loc_add))
+        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in Tehran"), sendMessage("New branch in Tehran", R.string.ippanel_send_continue_to_numbers))
+    }
+
+    // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, sends to
+    // the panel's numbers living in that area.
+    @Test
+    fun mapAreaIsSentTo() {
+        val scenario = openSend(R.string.sms_send_opt_map_title)
+        tap(text(R.string.ippanel_choose_city))
+        compose.throughDialogs { click("Tehran") }
+        compose.waitForIdle()
+        lateinit var map: InteractiveMapView
+        scenario.onActivity { map = it.window.decorView.findMap()!! }
+        assertTrue(map.polygonsLoaded && map.mapView.isLayoutOccurred)
+        map.mapView.setUseDataConnection(false)
+        val at = map.mapView.projection.toPixels(GeoPoint(35.70, 51.40), null)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            map.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x.toFloat(), at.y.toFloat(), 0))
+        }
+        // The tap is confirmed once the double-tap time has passed.
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(text(R.string.ippanel_operator_mci))
+        tap(text(R.string.ippanel_map_add_point))
+        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), sendMessage("New branch in your area"))
+    }
+
+    // Job 76: a contact added through the contact dialog of a phonebook is renamed through its
+    // edit dialog and deleted after the delete confirmation.
+    @Test
+    fun contactIsAddedEditedAndDeleted() {
+        val book = runBlocking { panel.repository.createBook(CreateBookDto("Customers")).getOrThrow() }.id.toString()
+        tile(R.string.ippanel_phonebook)
+        shows("Customers")
+        // The phonebook card's contacts icon.
+        compose.onAllNodes(unlabeledButton)[0].performClick()
+        compose.onNodeWithContentDescription(text(R.string.add_contact)).performClick()
+        compose.throughDialogs {
+            type(text(R.string.phonebook_contact_name), "Sara")
+            type(text(R.string.phonebook_contact_number), "09121234567")
+            click(text(R.string.save))
+        }
+        shows("Sara")
+        compose.onNodeWithContentDescription("Edit").performClick()
+        compose.throughDialogs {
+            type(text(R.string.phonebook_contact_name), "Sara Ahmadi")
+            click(text(R.string.save))
+        }
+        shows("Sara Ahmadi")
+        compose.onNodeWithContentDescription("Delete").performClick()
+        compose.throughDialogs { click("Delete") }
+        assertEquals(0, await({ runBlocking { panel.repository.listBookNumbers(book, 1, 20).getOrThrow() }.data }) { it.isEmpty() }.size)
+    }
+
+    // Job 74: a draft group is created in its dialog; a draft is added to it and edited through
+    // the draft dialogs.
+    @Test
+    fun draftsAreManagedInTheirGroup() {
+        tile(R.string.ippanel_drafts)
+        compose.onNodeWithContentDescription(text(R.string.drafts_create_group)).performClick()
+        compose.throughDialogs {
+            type(text(R.string.ippanel_draft_group_title), "  Promotions ")
+            click(text(R.string.ippanel_create))
+        }
+        shows("Promotions")
+        compose.onNodeWithContentDescription(text(R.string.ippanel_draft_new_message)).performClick()
+        compose.throughDialogs {
+            type(null, "Weekend sale")
+            click(text(R.string.ippanel_create))
+        }
+        shows("Weekend sale")
+        // The draft's edit icon (the group's comes first).
+        compose.onAllNodesWithContentDescription("Edit")[1].performClick()
+        compose.throughDialogs {
+            type(null, "Weekend sale: 20% off")
+            click(text(R.string.save))
+        }
+        shows("Weekend sale: 20% off")
+        val group = runBlocking { panel.repository.listDraftGroups().getOrThrow() }.single()
+        assertEquals("Promotions", group.title)
+        assertEquals(listOf("Weekend sale: 20% off"), runBlocking { panel.repository.listDrafts(group.draft_group_id).getOrThrow() }.map { it.message })
+    }
+
+    // Job 77: a phonebook column (option) is created in its dialog, renamed and deleted.
+    @Test
+    fun phonebookFieldIsManaged() {
+        tile(R.string.ippanel_phonebook)
+        tap(text(R.string.phonebook_columns_preview))
+        tap("+")
+        compose.throughDialogs {
+            type(text(R.string.phonebook_name_label), " City ")
+            click(text(R.string.common_save))
+        }
+        shows("City")
+        // The option row's edit icon (after its delete icon).
+        compose.onAllNodes(unlabeledButton)[1].performClick()
+        compose.throughDialogs {
+            type(text(R.string.phonebook_name_label), "Home city")
+            click(text(R.string.common_save))
+        }
+        shows("Home city")
+        compose.onAllNodes(unlabeledButton)[0].performClick()
+        compose.throughDialogs { click("Delete") }
+        assertEquals(0, await({ runBlocking { panel.repository.listPhonebookOptions().getOrThrow() }.data }) { it.isEmpty() }.size)
+    }
+
+    // Job 87: a ticket on a topic picked in the new-ticket dialog's menu reaches the panel's desk.
+    @Test
+    fun ticketIsCreatedOnATopic() {
+        tile(R.string.ippanel_support)
+        // The support screen's add button.
+        compose.onNode(unlabeledButton).performClick()
+        compose.throughDialogs {
+            click(text(R.string.ippanel_ticket_category_id))
+            click("Technical")
+            type(null, "Reports stay empty since Monday")
+            click(text(R.string.ippanel_submit))
+        }
+        shows("Reports stay empty since Monday")
+        assertEquals(2, runBlocking { panel.repository.listTickets(1, 10, null, null, null, null, null).getOrThrow() }.data!!.single().category_id)
+    }
+
+    private fun sendNowAndScheduled() = runBlocking {
+        panel.repository.sendWebservice("+983000505", "Hi now", null, listOf("09121234567")).getOrThrow()
+        panel.repository.sendWebservice("+983000505", "Sale tomorrow", "2031-03-21 06:30:00", listOf("09121234567")).getOrThrow()
+    }
+
+    // Job 71: the reports' status filter "sent" leaves out a send that waits for its time.
+    @Test
+    fun reportsFilterByStatus() {
+        sendNowAndScheduled()
+        tile(R.string.ippanel_view_reports)
+        shows("Sale tomorrow")
+        compose.onNodeWithContentDescription(text(R.string.ippanel_filter)).performClick()
+        // The sheet's status chip (the report cards show their status too).
+        compose.onNode(hasText(text(R.string.ippanel_status_sent)) and SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.Checkbox)).performClick()
+        tap(text(R.string.ippanel_apply))
+        shows(text(R.string.ippanel_report_filter_status, text(R.string.ippanel_status_sent)))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Sale tomorrow").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Hi now").assertExists()
+    }
+
+    // Job 72: a scheduled send's report offers its cancel; cancelled, it shows as such and its cost
+    // is back on the credit.
+    @Test
+    fun scheduledSendIsCancelledFromItsReport() {
+        val before = server.credit
+        sendNowAndScheduled()
+        tile(R.string.ippanel_view_reports)
+        tap("Sale tomorrow")
+        shows(text(R.string.ippanel_status_scheduled))
+        tap(text(R.string.ippanel_cancel_send))
+        shows(text(R.string.ippanel_message_canceled))
+        assertEquals(before - server.mciPartPrice, server.credit, 0.001)
+    }
+}
+
+private fun View.findMap(): InteractiveMapView? =
+    this as? InteractiveMapView ?: (this as? ViewGroup)?.let { group -> (0 until group.childCount).firstNotNullOfOrNull { group.getChildAt(it).findMap() } }
