@@ -80,7 +80,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     val phonebooks = PortalPhonebooks()
 
     /** The SMS panel onboarding behind api/v1/sms/... and the account profile (see PortalSms). */
-    val sms = PortalSms()
+    val sms = PortalSms { id -> payments.lastOrNull { it.customerId == id && it.kind == "sms-panel" && it.status == "PAID" }?.item }
 
     /** The codes this server "sent", as the customer's phone or mailbox would receive them. */
     val sentCodes = mutableMapOf<String, String>()

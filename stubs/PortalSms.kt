@@ -4,8 +4,11 @@
  * customer: the mobile number is saved and verified by a one-time code, the KYC fields (national
  * id, birth date) complete the profile, an existing panel is connected by its access key (checked
  * against the panel replacement the operator links with [panel]) and disconnected, the panel web
- * password is synced, identity documents are uploaded (after a document-login code) and removed. It sells nothing: a panel
- * tier is never bought here, so provisioning is refused with PAYMENT_REQUIRED.
+ * password is synced. A panel tier is bought through the portal's store ([paidTier]: the tier of the customer's
+ * SMS panel payment that stands PAID, which only test code marks so); until then provisioning is refused with
+ * PAYMENT_REQUIRED. Once paid, with the phone verified and the KYC complete, the panel is provisioned with a
+ * generated user name and password and waits for its documents: identity documents are then uploaded (after a
+ * document-login code) and removed.
  */
 package stubs
 
@@ -20,13 +23,14 @@ import kotlinx.serialization.json.put
 import stubs.StubServer.Companion.text
 import java.security.SecureRandom
 
-class PortalSms {
+class PortalSms(private val paidTier: (customerId: String) -> String? = { null }) {
     private class Account {
         val profile = mutableMapOf<String, JsonElement>()
         var phoneVerified = false
         var phoneCode: String? = null
         var accessKey: String? = null
         var panelPassword: String? = null
+        var panelUser: String? = null
         val documents = mutableMapOf<Int, String>()
         var documentsCode: String? = null
         var documentsLogin = false
@@ -48,6 +52,7 @@ class PortalSms {
     fun handle(call: StubServer.Call, customerId: String): StubServer.Reply? {
         val me = accounts.getOrPut(customerId) { Account() }
         val path = call.path
+        val tier = paidTier(customerId)
         return when {
             path == "api/v1/account/profile" && call.method == "GET" -> ok(JsonObject(me.profile))
             path == "api/v1/account/profile" && call.method == "PUT" -> {
@@ -57,7 +62,7 @@ class PortalSms {
                 me.profile.putAll(update)
                 ok(JsonObject(me.profile))
             }
-            path == "api/v1/sms/status" -> ok(status(me))
+            path == "api/v1/sms/status" -> ok(status(me, tier))
             path == "api/v1/sms/phone/send-otp" -> {
                 val phone = (me.profile["phone"] as? JsonPrimitive)?.content ?: return fail(400, "SMS_PHONE_REQUIRED")
                 if (me.phoneVerified) return ok(buildJsonObject { put("sent", false); put("expiresInSec", 0) })
@@ -93,8 +98,21 @@ class PortalSms {
             }
             path == "api/v1/sms/credit" ->
                 panel?.takeIf { me.accessKey != null }?.let { ok(buildJsonObject { put("credit", it.credit) }) } ?: fail(400, "PANEL_NOT_CONNECTED")
-            path == "api/v1/sms/provision" -> fail(402, "PAYMENT_REQUIRED")
-            path == "api/v1/sms/documents" -> ok(buildJsonObject { put("items", documents(me)) })
+            path == "api/v1/sms/provision" -> when {
+                tier == null -> fail(402, "PAYMENT_REQUIRED")
+                missing(me).isNotEmpty() -> fail(400, "SMS_KYC_INCOMPLETE")
+                me.panelUser != null -> ok(status(me, tier))
+                else -> {
+                    // The panel account: a user name made from the verified mobile number, a new password.
+                    me.panelUser = "marun_" + (me.profile["phone"] as JsonPrimitive).content.filter(Char::isDigit)
+                    val password = (1..12).map { "abcdefghjkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(54)] }.joinToString("")
+                    ok(JsonObject(status(me, tier) + ("credentials" to buildJsonObject { put("username", me.panelUser); put("password", password) })))
+                }
+            }
+            // Identity documents belong to a provisioned panel.
+            path.startsWith("api/v1/sms/documents") && me.panelUser == null -> fail(400, "SMS_PANEL_NOT_PROVISIONED")
+            path == "api/v1/sms/documents" ->
+                if (me.documentsLogin) ok(buildJsonObject { put("items", documents(me)) }) else fail(403, "SMS_DOCUMENTS_TOKEN_UNAVAILABLE")
             path == "api/v1/sms/documents/request-login-otp" -> {
                 val phone = (me.profile["phone"] as? JsonPrimitive)?.content ?: return fail(400, "SMS_PHONE_REQUIRED")
                 val code = (100_000 + random.nextInt(900_000)).toString()
@@ -138,15 +156,20 @@ class PortalSms {
         }
     })
 
-    private fun status(me: Account) = buildJsonObject {
-        val missing = listOf("phone", "nationalId", "birthDate").filter { me.profile[it] == null } +
-            (if (me.phoneVerified) emptyList() else listOf("phoneVerified"))
-        put("provisioned", false); put("panelActive", me.accessKey != null); put("panelPurchased", false)
+    /** The KYC fields still missing for [me]. */
+    private fun missing(me: Account) = listOf("phone", "nationalId", "birthDate").filter { me.profile[it] == null } +
+        (if (me.phoneVerified) emptyList() else listOf("phoneVerified"))
+
+    private fun status(me: Account, tier: String?) = buildJsonObject {
+        val missing = missing(me)
+        put("provisioned", me.panelUser != null); put("panelActive", me.accessKey != null); put("panelPurchased", tier != null)
+        tier?.let { put("purchasedTierCode", it) }
         put("phoneVerified", me.phoneVerified); put("accessKeyConnected", me.accessKey != null)
         put("canAutoCreateAccessKey", false); put("manualAccessKey", me.accessKey != null)
-        put("status", if (me.accessKey != null) "ACTIVE" else "NOT_PROVISIONED")
+        put("status", if (me.accessKey != null) "ACTIVE" else if (me.panelUser != null) "PENDING_ACTIVATION" else "NOT_PROVISIONED")
         put("kyc", buildJsonObject { put("complete", missing.isEmpty()); put("missing", buildJsonArray { missing.forEach { add(JsonPrimitive(it)) } }) })
         put("panelUrl", "")
+        me.panelUser?.let { put("ippanelUsername", it) }
         panel?.takeIf { me.accessKey != null }?.let { put("credit", it.credit); put("ippanelUsername", it.username) }
     }
 

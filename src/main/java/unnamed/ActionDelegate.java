@@ -23,7 +23,7 @@ public final class ActionDelegate implements Function0 {
    public final Object invoke() {
       switch (this.$$id) {
          case 0:
-            ((CoreTextFieldSemanticsModifierNode) this.$receiver).getManager().o();
+            ((CoreTextFieldSemanticsModifierNode) this.$receiver).getManager().paste$foundation();
             // Only id 0 returns a Boolean; the other ids return vwc.a.
             return Boolean.TRUE;
          case 1:

@@ -30,6 +30,10 @@ public final class ColorSchemeHelper {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }
 
+    public static Modifier applyIndicatorOffsets(Modifier modifier, ScrollState state, boolean enabled) {
+        return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
+    }
+
     public static Modifier scrollable(Modifier modifier, ScrollState state, boolean enabled) {
         return ScrollKt.verticalScroll(modifier, state, enabled, null, false);
     }

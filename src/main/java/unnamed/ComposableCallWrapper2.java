@@ -14,6 +14,7 @@ import androidx.compose.ui.Modifier;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableCallWrapper2 implements Function2 {
     public final byte style;
@@ -51,7 +52,7 @@ public final class ComposableCallWrapper2 implements Function2 {
         // OR-ing in bit 0 before updateChangedFlags makes the recomposed call run instead of being
         // treated as unchanged.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
-        SendUiKtKt.SendConfirmCard(this.style, this.items, this.label, this.ok, this.isEnabled, this.onClick, this.modifier, this.hint, (Function2) this.trailing, composer, updatedFlags, this.descriptionResId);
+        SendUiKtKt.SendConfirmCard(this.style, this.items, this.label, this.ok, this.isEnabled, this.onClick, this.modifier, this.hint, (Function3) this.trailing, composer, updatedFlags, this.descriptionResId);
         return Unit.INSTANCE;
     }
 }

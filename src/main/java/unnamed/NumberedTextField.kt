@@ -4,6 +4,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.RectangleShape
@@ -53,17 +54,19 @@ fun NumberedTextField(
     CompositionLocalProvider(LocalLayoutDirection provides LayoutDirection.Ltr) {
         // The width grows by one line height per number until 10, then stays fixed. At density 2
         // and font scale 1, 20.sp is 40px, so 3 lines give 128px and 15 lines give 408px.
+        // The first commit's body (NumberedTextFieldContent) takes its values in this order, colour
+        // and line height as their packed Long (a TextUnit in sp: unit 1 in bits 32-39, the Float's bits below).
         NumberedTextFieldContent(
-            width = lineHeightPx * kotlin.math.min(lineNumber, 10) + 8f,
-            shape = RectangleShape,
-            color = lineNumberColor,
-            scrollState = scrollState,
-            value = value,
-            onValueChange = onValueChange,
-            lineHeight = lineHeightSp,
-            count = lineNumber,
-            spacing = lineHeightPx,
-            placeholder = placeholder
-        )
+            lineHeightPx * kotlin.math.min(lineNumber, 10) + 8f,
+            RectangleShape,
+            lineNumberColor.value.toLong(),
+            scrollState,
+            value,
+            onValueChange,
+            (1L shl 32) or lineHeightSp.value.toRawBits().toLong(),
+            lineNumber,
+            lineHeightPx,
+            placeholder
+        ).invoke(currentComposer, 0)
     }
 }

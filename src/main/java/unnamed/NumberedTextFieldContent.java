@@ -2,7 +2,13 @@ package unnamed;
 import androidx.compose.foundation.layout.LayoutWeightElement;
 
 import androidx.compose.material3.MaterialTheme;
-import androidx.compose.foundation.shape.RoundedCornerShape;
+import androidx.compose.foundation.ScrollState;
+import androidx.compose.foundation.text.BasicTextFieldKt;
+import androidx.compose.ui.graphics.Shape;
+import androidx.compose.ui.graphics.SolidColor;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.font.FontFamily;
 
 import androidx.compose.foundation.layout.ColumnKt;
 import androidx.compose.runtime.ComposablesKt;
@@ -17,12 +23,14 @@ import androidx.compose.ui.layout.MeasurePolicy;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.Alignment;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.unit.TextUnitKt;
+import androidx.compose.ui.text.style.LineHeightStyle;
 
 /**
  * Line-numbered text field: a clipped, bordered box holding a row of a number gutter, a thin
@@ -30,9 +38,9 @@ import androidx.compose.ui.unit.TextUnitKt;
  */
 public final class NumberedTextFieldContent implements Function2 {
     public final float width;
-    public final RoundedCornerShape shape;
+    public final Shape shape;
     public final long color;
-    public final IndicatorOffsets interactionSource;
+    public final ScrollState interactionSource;
     public final String value;
     public final Function1 onValueChange;
     public final long textColor;
@@ -40,7 +48,7 @@ public final class NumberedTextFieldContent implements Function2 {
     public final float spacing;
     public final String placeholder;
 
-    public NumberedTextFieldContent(float width, RoundedCornerShape shape, long color, IndicatorOffsets interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
+    public NumberedTextFieldContent(float width, Shape shape, long color, ScrollState interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
         this.width = width;
         this.shape = shape;
         this.color = color;
@@ -66,12 +74,12 @@ public final class NumberedTextFieldContent implements Function2 {
             Modifier.Companion modifier = Modifier.Companion;
             // The field named width is used here as vertical padding, not as a width.
             Modifier composed = PaddingModifiers.paddingVertical(modifier, this.width);
-            RoundedCornerShape receiver = this.shape;
+            Shape receiver = this.shape;
             // Clip and border use the same shape, so the 1-wide border follows the clipped
             // corners.
             Modifier composed2 = LayoutComposable.clip(composed, receiver);
-            ColorValue color = new ColorValue(this.color);
-            Modifier composed3 = composed2.then(new BorderModifier(1.0F, color, receiver));
+            SolidColor color = SolidColorJ.solidColor(this.color);
+            Modifier composed3 = BorderJ.border(composed2, 1.0F, color, receiver);
             Alignment topStart = Alignment.Companion.getTopStart();
             MeasurePolicy boxPolicy = BoxLayouts.rememberBoxMeasurePolicy(topStart, false);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -94,7 +102,7 @@ public final class NumberedTextFieldContent implements Function2 {
             }
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             Function2 setLocalMap = ComposeUiNode.Companion.getSetResolvedCompositionLocals();
-            Composer composer3 = NodeFactoryHelper.create(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
+            Composer composer3 = NodeComposerFactory.create(composer, boxPolicy, setMeasurePolicy, localMap, setLocalMap);
             Function2 setKeyHash = ComposeUiNode.Companion.getSetCompositeKeyHash();
             Function1 applyKeyHash = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
             ComposerUpdater.updateNode(keyHash, composer3, setKeyHash, composer3, applyKeyHash);
@@ -129,9 +137,9 @@ public final class NumberedTextFieldContent implements Function2 {
             }
             // Gutter background is surfaceVariant at 20% alpha.
             long gutterColor = ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(colors), 0.2F);
-            RectangleShapes.RectangleOutlineFactory rectangle = RectangleShapes.RECTANGLE;
+            Shape rectangle = RectangleShapes.RECTANGLE;
             Modifier gutterBackground = BackgroundModifiers.background(gutterSize, gutterColor, rectangle);
-            IndicatorOffsets indicatorOffset = this.interactionSource;
+            ScrollState indicatorOffset = this.interactionSource;
             // The same interactionSource object is applied here and to the text field below. The
             // gutter gets 4 of vertical padding and none horizontally.
             Modifier composed8 = PaddingHelpers.paddingSymmetricDefaults(ColorSchemeHelper.applyIndicatorOffsets(gutterBackground, indicatorOffset, true), 0.0F, 4.0F, 1);
@@ -149,7 +157,7 @@ public final class NumberedTextFieldContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer5 = NodeFactoryHelper.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
+            Composer composer5 = NodeComposerFactory.create(composer, boxPolicy2, setMeasurePolicy, localMap3, setLocalMap);
             ComposerUpdater.updateNode(keyHash3, composer5, setKeyHash, composer5, applyKeyHash);
             UpdaterJ.set(composer5, forward3, setModifier);
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangements.COLUMN_DEFAULT, Alignment.Companion.getCenterHorizontally(), composer, 0);
@@ -166,7 +174,7 @@ public final class NumberedTextFieldContent implements Function2 {
             } else {
                 composer.useNode();
             }
-            Composer composer6 = ColumnNodeFactory.create(composer, columnPolicy, setMeasurePolicy, localMap4, setLocalMap);
+            Composer composer6 = NodeComposerFactory.create(composer, columnPolicy, setMeasurePolicy, localMap4, setLocalMap);
             ComposerUpdater.updateNode(keyHash4, composer6, setKeyHash, composer6, applyKeyHash);
             UpdaterJ.set(composer6, forward4, setModifier);
             // The variable number of line boxes sits in one replace group, so a change in count
@@ -200,7 +208,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 } else {
                     composer.useNode();
                 }
-                Composer composer7 = NodeFactoryHelper.create(composer, linePolicy, setMeasurePolicy, lineLocalMap, setLocalMap);
+                Composer composer7 = NodeComposerFactory.create(composer, linePolicy, setMeasurePolicy, lineLocalMap, setLocalMap);
                 ComposerUpdater.updateNode(lineKeyHash, composer7, setKeyHash, composer7, applyKeyHash);
                 UpdaterJ.set(composer7, forward5, setModifier);
                 // The index is increased before it is formatted, so numbers start at 1: a count of
@@ -208,7 +216,7 @@ public final class NumberedTextFieldContent implements Function2 {
                 i++;
                 String text = String.valueOf(i);
                 long textSize = TextUnitKt.getSp(12);
-                AppFontFamily primary = FontFamilies.defaultFamily;
+                FontFamily primary = FontFamily.Companion.getDefault();
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                 }
@@ -218,9 +226,9 @@ public final class NumberedTextFieldContent implements Function2 {
                 }
                 // Numbers are drawn in onSurfaceVariant at 60% alpha, 12sp.
                 long numberColor = ColorAlpha.withAlpha(ColorSchemeJ.onSurfaceVariant(lineColors), 0.6F);
-                PlatformStyle platformStyle = new PlatformStyle();
-                LineHeightSpec lineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
-                TextStyleSpec textStyle = new TextStyleSpec(numberColor, textSize, null, primary, 0L, 0, textColor, platformStyle, lineHeightSpec, 15073244);
+                PlatformTextStyle platformStyle = new PlatformTextStyle(false);
+                LineHeightStyle lineHeightSpec = LineHeightStyleJ.lineHeightStyle(0.5F, 0, 0);
+                TextStyle textStyle = TextStyleJ.copy(TextStyle.Companion.getDefault(), numberColor, textSize, null, null, null, primary, null, 0L, null, null, null, 0L, null, null, null, 0, 0, textColor, null, platformStyle, lineHeightSpec, 0, 0, null, 15073244);
                 // Only the end side gets padding, 6, keeping numbers off the divider.
                 M3Text.Text(text, PaddingModifiers.paddingEachDefaults(modifier, 0.0F, 0.0F, 6.0F, 0.0F, 11), 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131068);
                 composer.endNode();
@@ -235,17 +243,17 @@ public final class NumberedTextFieldContent implements Function2 {
             // Field padding is 8 on the left and right and 4 on top and bottom.
             Modifier fieldModifier = LayoutJ.padding(ColorSchemeHelper.applyIndicatorOffsets(PaddingModifiers.fillHeight(new LayoutWeightElement(1.0F, true), 1.0F), indicatorOffset, true), 8.0F, 4.0F, 8.0F, 4.0F);
             long fieldTextSize = TextUnitKt.getSp(14);
-            AppFontFamily fieldFamily = FontFamilies.defaultFamily;
+            FontFamily fieldFamily = FontFamily.Companion.getDefault();
             long fieldTextColor = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-            PlatformStyle fieldPlatformStyle = new PlatformStyle();
-            LineHeightSpec fieldLineHeightSpec = new LineHeightSpec(LineHeightSpec.Modes.DEFAULT, 0, 0);
-            TextStyleSpec fieldStyle = new TextStyleSpec(fieldTextColor, fieldTextSize, null, fieldFamily, 0L, 0, textColor, fieldPlatformStyle, fieldLineHeightSpec, 15073244);
-            ColorValue cursorColor = new ColorValue(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
+            PlatformTextStyle fieldPlatformStyle = new PlatformTextStyle(false);
+            LineHeightStyle fieldLineHeightSpec = LineHeightStyleJ.lineHeightStyle(0.5F, 0, 0);
+            TextStyle fieldStyle = TextStyleJ.copy(TextStyle.Companion.getDefault(), fieldTextColor, fieldTextSize, null, null, null, fieldFamily, null, 0L, null, null, null, 0L, null, null, null, 0, 0, textColor, null, fieldPlatformStyle, fieldLineHeightSpec, 0, 0, null, 15073244);
+            SolidColor cursorColor = SolidColorJ.solidColor(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)));
             String value = this.value;
             // The decoration gets the current value, the text color and the placeholder, and is
             // remembered under a fixed key.
-            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1687545869, true, new NumberedTextFieldDecoration(value, textColor, placeholder), composer, 54);
-            OutlinedTextFieldHelper.OutlinedTextField(value, this.onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorColor, decoration, composer, 0, 196608, 16344);
+            ComposableLambda decoration = ComposableLambdaKt.rememberComposableLambda(-1687545869, true, new NumberedTextFieldLambda(value, textColor, placeholder), composer, 54);
+            BasicTextFieldKt.BasicTextField(value, this.onValueChange, fieldModifier, false, false, fieldStyle, null, null, false, 0, 0, null, null, null, cursorColor, (Function3) decoration, composer, 0, 196608, 16344);
             // Closes the row and the outer box. The trace event opened at the top is ended only
             // when this returns true.
             if (NodeEndHelper.endTwoNodes(composer)) {

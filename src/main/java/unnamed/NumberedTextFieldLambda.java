@@ -4,6 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.material3.ColorScheme;
 import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.text.PlatformTextStyle;
+import androidx.compose.ui.text.style.LineHeightStyle;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import androidx.compose.material3.ColorSchemeKt;
@@ -57,9 +59,9 @@ public final class NumberedTextFieldLambda implements TriFunction {
                 }
                 // The hint uses onSurface at 60% alpha and a 14sp size.
                 long alpha = ColorAlpha.withAlpha(ColorSchemeJ.onSurface(colorScheme), 0.6F);
-                PlatformTextStyle platformTextStyle = new PlatformTextStyle();
-                Spacing spacing = new Spacing(Spacing.Companion.Default, 0, 0);
-                TextStyle fontSize2 = new TextStyle(alpha, hintSize, null, null, 0L, 0, fontSize, platformTextStyle, spacing, 15073276);
+                PlatformTextStyle platformTextStyle = new PlatformTextStyle(false);
+                LineHeightStyle spacing = LineHeightStyleJ.lineHeightStyle(0.5F, 0, 0);
+                TextStyle fontSize2 = TextStyleJ.copy(TextStyle.Companion.getDefault(), alpha, hintSize, null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, fontSize, null, platformTextStyle, spacing, 0, 0, null, 15073276);
                 M3Text.Text(hint, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, fontSize2, composer2, 0, 0, 131070);
                 composer2.endReplaceGroup();
             } else {

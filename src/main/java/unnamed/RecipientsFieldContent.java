@@ -14,6 +14,7 @@ import kotlin.jvm.functions.Function1;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.material3.Typography;
+import androidx.compose.material3.TypographyKt;
 
 /**
  * Builds the recipients input: a text field bound to the view-model, an error line shown only when
@@ -40,7 +41,7 @@ public final class RecipientsFieldContent implements TriFunction {
             }
             // The recipients text and the error are read from the current state value on each run,
             // so the field follows every state update.
-            String str = ((SendWebserviceUiState) this.recipientsState.getValue()).recipients;
+            String str = ((SendWebserviceUiState) this.recipientsState.getValue()).getRecipients();
             SendWebserviceViewModel sendWebserviceViewModel = this.viewModel;
             boolean changedInstance = composer.changedInstance(sendWebserviceViewModel);
             Object rememberedValue = composer.rememberedValue();
@@ -55,10 +56,10 @@ public final class RecipientsFieldContent implements TriFunction {
             String stringResource = StringResources_androidKt.stringResource(R.string.ippanel_recipients_per_line, composer, 0);
             // A non-null error message marks the field as in error. The same message is also shown
             // as text below it.
-            boolean z = ((SendWebserviceUiState) this.recipientsState.getValue()).recipientsError != null;
+            boolean z = ((SendWebserviceUiState) this.recipientsState.getValue()).getRecipientsError() != null;
             Modifier fillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
-            NumberedTextField.NumberedTextField(str, (Function1) function0Ref, fillWidth, stringResource, 3, z, composer, 24960, 0);
-            String str2 = ((SendWebserviceUiState) this.recipientsState.getValue()).recipientsError;
+            NumberedTextFieldKt.NumberedTextField(str, (Function1) function0Ref, fillWidth, stringResource, 3, z, composer, 24960, 0);
+            String str2 = ((SendWebserviceUiState) this.recipientsState.getValue()).getRecipientsError();
             // Both branches open and close a replace group, even the empty one. This keeps the
             // slot layout consistent whether or not an error is shown.
             if (str2 == null) {
@@ -79,7 +80,7 @@ public final class RecipientsFieldContent implements TriFunction {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                Typography typography = (Typography) composer.consume(TypographyLocalKey.TypographyLocalKey);
+                Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
@@ -94,7 +95,7 @@ public final class RecipientsFieldContent implements TriFunction {
                 rememberedValue2 = new RecipientsPickerCallback(this.viewModel, this.recipientsState, (byte) 3);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ContactPicker.ContactPicker((Function1) rememberedValue2, composer, 0);
+            ContactPickerKt.ContactPicker((Function1) rememberedValue2, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -10,6 +10,7 @@ import androidx.compose.material3.ColorScheme;
 import androidx.compose.material3.Typography;
 import androidx.compose.ui.text.TextStyle;
 import kotlin.Unit;
+import kotlin.reflect.KFunction;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
@@ -39,7 +40,7 @@ public final class SendOptOutNote implements Function3 {
             State state = this.uiState;
             // Every field is read through uiState.getValue(), so composition tracks changes to the
             // UI state.
-            String message = ((SendWebserviceUiState) state.getValue()).message;
+            String message = ((SendWebserviceUiState) state.getValue()).getMessage();
             SendWebserviceViewModel model = this.viewModel;
             boolean modelChanged = composer.changedInstance(model);
             Object messageCallback = composer.rememberedValue();
@@ -50,13 +51,13 @@ public final class SendOptOutNote implements Function3 {
                         "onMessageChanged(Ljava/lang/String;)V", 0);
                 composer.updateRememberedValue(messageCallback);
             }
-            Function1 onMessageChanged = (Function1) (yh6) messageCallback;
-            String messageError = ((SendWebserviceUiState) state.getValue()).messageError;
-            int actualMessageLength = ((SendWebserviceUiState) state.getValue()).actualMessageLength;
-            int smsPageCount = ((SendWebserviceUiState) state.getValue()).smsPageCount;
-            int remainingCharacters = ((SendWebserviceUiState) state.getValue()).remainingCharacters;
-            boolean isPersianMessage = ((SendWebserviceUiState) state.getValue()).isPersianMessage;
-            boolean usePersianNumbers = ((SendWebserviceUiState) state.getValue()).usePersianNumbers;
+            Function1 onMessageChanged = (Function1) (KFunction) messageCallback;
+            String messageError = ((SendWebserviceUiState) state.getValue()).getMessageError();
+            int actualMessageLength = ((SendWebserviceUiState) state.getValue()).getActualMessageLength();
+            int smsPageCount = ((SendWebserviceUiState) state.getValue()).getSmsPageCount();
+            int remainingCharacters = ((SendWebserviceUiState) state.getValue()).getRemainingCharacters();
+            boolean isPersianMessage = ((SendWebserviceUiState) state.getValue()).isPersianMessage();
+            boolean usePersianNumbers = ((SendWebserviceUiState) state.getValue()).getUsePersianNumbers();
             // Each remembered slot is consumed in call order. This second check and its slot must
             // stay after the message callback's.
             boolean modelChangedAgain = composer.changedInstance(model);
@@ -68,7 +69,7 @@ public final class SendOptOutNote implements Function3 {
                 formatCallback = formatRef;
             }
             MessageInputKt.MessageInput(message, onMessageChanged, messageError, actualMessageLength, smsPageCount, remainingCharacters,
-                    isPersianMessage, usePersianNumbers, (Function1) (yh6) formatCallback, null, 0, false, composer, 805306368, 6);
+                    isPersianMessage, usePersianNumbers, (Function1) (KFunction) formatCallback, null, 0, false, composer, 805306368, 6);
             String note = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_send_optout_note, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -19,7 +19,8 @@ import kotlin.jvm.functions.Function3;
  * callers pass no defaults mask give all arguments (mask 0; a null modifier takes its default, as
  * R8 left it), and sendModeSelector takes its
  * arguments in the order its callers pass them. Composable content is taken as the plain Function2/
- * Function3 the callers hold (a ComposableLambda).
+ * Function3 the callers hold (a ComposableLambda); a step or confirm card's content is a ColumnScope
+ * lambda (Function3), as the decompiled callers' content classes take it.
  */
 public final class SendUiKt {
 
@@ -29,11 +30,11 @@ public final class SendUiKt {
     private SendUiKt() {
     }
 
-    public static void SendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
+    public static void SendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendStepCard(step, title, modifier, subtitle, enabled, content, composer, changed, defaults);
     }
 
-    public static void sendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function2 content, Composer composer, int changed, int defaults) {
+    public static void sendStepCard(int step, String title, Modifier modifier, String subtitle, boolean enabled, Function3 content, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendStepCard(step, title, modifier, subtitle, enabled, content, composer, changed, defaults);
     }
 
@@ -45,11 +46,11 @@ public final class SendUiKt {
         SendUiKtKt.SendGuideCard(lines, composer, changed);
     }
 
-    public static void SendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2 extraContent, Composer composer, int changed, int defaults) {
+    public static void SendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function3 extraContent, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendConfirmCard(count, items, buttonText, loading, enabled, onConfirm, modifier, note, extraContent, composer, changed, defaults);
     }
 
-    public static void sendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function2 extraContent, Composer composer, int changed, int defaults) {
+    public static void sendConfirmCard(int count, List<SendSummaryItem> items, String buttonText, boolean loading, boolean enabled, Function0<Unit> onConfirm, Modifier modifier, String note, Function3 extraContent, Composer composer, int changed, int defaults) {
         SendUiKtKt.SendConfirmCard(count, items, buttonText, loading, enabled, onConfirm, modifier, note, extraContent, composer, changed, defaults);
     }
 
@@ -83,5 +84,10 @@ public final class SendUiKt {
 
     public static ArrayList<SendSummaryItem> buildSendSummary(int recipients, int parts, String senderLabel, boolean scheduledEnabled, String scheduledDate, String scheduledTime, Composer composer, int changed) {
         return SendUiKtKt.buildSendSummary(recipients, parts, senderLabel, scheduledEnabled, scheduledDate, scheduledTime, composer, changed);
+    }
+
+    /** buildSendSummary as its mask-less callers (SendWebserviceContentLambda) call it. */
+    public static ArrayList<SendSummaryItem> buildSendSummary(int recipients, int parts, String senderLabel, boolean scheduledEnabled, String scheduledDate, String scheduledTime, Composer composer) {
+        return SendUiKtKt.buildSendSummary(recipients, parts, senderLabel, scheduledEnabled, scheduledDate, scheduledTime, composer, 0);
     }
 }

@@ -192,7 +192,7 @@ fun SendConfirmCard(
     onSend: () -> Unit,
     modifier: Modifier = Modifier,
     warningText: String?,
-    content: @Composable (() -> Unit)? = null
+    content: @Composable (ColumnScope.() -> Unit)? = null
 ) {
     val colors = MaterialTheme.colorScheme
     SendStepCard(
@@ -204,7 +204,7 @@ fun SendConfirmCard(
     ) {
         // Optional content from the caller appears above the summary rows, before anything this
         // card draws itself.
-        content?.invoke()
+        content?.invoke(this)
         summary.forEach { item ->
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 // The label takes the remaining width, so every value lines up at the right edge
@@ -475,7 +475,7 @@ fun SendStepCard(
     modifier: Modifier = Modifier,
     subtitle: String?,
     active: Boolean,
-    content: @Composable () -> Unit
+    content: @Composable ColumnScope.() -> Unit
 ) {
     val colors = MaterialTheme.colorScheme
     // animateColorAsState returns a State, and its value is read when the badge is drawn below.

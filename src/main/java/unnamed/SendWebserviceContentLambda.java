@@ -60,33 +60,33 @@ public final class SendWebserviceContentLambda implements Function3 {
             String c2 = StringResources_androidKt.stringResource(R.string.ippanel_send_sender_subtitle, composer, 0);
             State state = this.uiState;
             boolean z = false;
-            SendUiKt.sendStepCard(1, c, null, c2, ((SendWebserviceUiState) state.getValue()).selectedSender != null, ComposableLambdaKt.rememberComposableLambda(1378634347, true, new SendWebserviceSenderPicker(this.viewModel, state), composer, 54), composer, 1572870, 36);
+            SendUiKt.sendStepCard(1, c, null, c2, ((SendWebserviceUiState) state.getValue()).getSelectedSender() != null, ComposableLambdaKt.rememberComposableLambda(1378634347, true, new SendWebserviceSenderPicker(this.viewModel, state), composer, 54), composer, 1572870, 36);
             String c3 = StringResources_androidKt.stringResource(R.string.sms_send_step_recipients, composer, 0);
             // The recipient count is shown only when it is positive. Zero falls back to the
             // line-by-line hint. Each branch opens its own replace group so switching branches
             // does not reuse the other branch's slots.
-            if (((SendWebserviceUiState) state.getValue()).recipientCount > 0) {
+            if (((SendWebserviceUiState) state.getValue()).getRecipientCount() > 0) {
                 composer.startReplaceGroup(1739770990);
-                d = StringResources_androidKt.stringResource(R.string.ippanel_n_recipients, new Object[]{String.valueOf(((SendWebserviceUiState) state.getValue()).recipientCount)}, composer, 0);
+                d = StringResources_androidKt.stringResource(R.string.ippanel_n_recipients, new Object[]{String.valueOf(((SendWebserviceUiState) state.getValue()).getRecipientCount())}, composer, 0);
                 composer.endReplaceGroup();
             } else {
-                d = StringResolver.groupedStringResource(composer, 1739887209, R.string.ippanel_numbers_line_by_line, composer, 0);
+                d = StringResourceHelper.stringInReplaceGroup(composer, 1739887209, R.string.ippanel_numbers_line_by_line, composer, 0);
             }
-            SendUiKt.sendStepCard(2, c3, null, d, ((SendWebserviceUiState) state.getValue()).recipientCount > 0, ComposableLambdaKt.rememberComposableLambda(-208839134, true, new RecipientsFieldContent(this.viewModel, state), composer, 54), composer, 1572870, 36);
+            SendUiKt.sendStepCard(2, c3, null, d, ((SendWebserviceUiState) state.getValue()).getRecipientCount() > 0, ComposableLambdaKt.rememberComposableLambda(-208839134, true, new RecipientsFieldContent(this.viewModel, state), composer, 54), composer, 1572870, 36);
             String c4 = StringResources_androidKt.stringResource(R.string.message_text, composer, 0);
             // Same pattern as recipients: the page and remaining-character text appears only when
             // pages are above zero. Otherwise the hint is shown.
-            if (((SendWebserviceUiState) state.getValue()).smsPageCount > 0) {
+            if (((SendWebserviceUiState) state.getValue()).getSmsPageCount() > 0) {
                 composer.startReplaceGroup(1741458816);
-                String d2 = StringResources_androidKt.stringResource(R.string.ippanel_send_pages, new Object[]{((SendWebserviceUiState) state.getValue()).smsPageCount, ((SendWebserviceUiState) state.getValue()).remainingCharacters}, composer, 0);
+                String d2 = StringResources_androidKt.stringResource(R.string.ippanel_send_pages, new Object[]{((SendWebserviceUiState) state.getValue()).getSmsPageCount(), ((SendWebserviceUiState) state.getValue()).getRemainingCharacters()}, composer, 0);
                 composer.endReplaceGroup();
                 d = d2;
             } else {
-                d = StringResolver.groupedStringResource(composer, 1741588396, R.string.ippanel_send_message_hint, composer, 0);
+                d = StringResourceHelper.stringInReplaceGroup(composer, 1741588396, R.string.ippanel_send_message_hint, composer, 0);
             }
             // The message step counts as done only when the text is not blank and no message error
             // is set. Whitespace-only text stays incomplete.
-            if (!StringUtils2.isBlank(((SendWebserviceUiState) state.getValue()).message) && ((SendWebserviceUiState) state.getValue()).messageError == null) {
+            if (!StringUtils2.isBlank(((SendWebserviceUiState) state.getValue()).getMessage()) && ((SendWebserviceUiState) state.getValue()).getMessageError() == null) {
                 z = true;
             }
             SendUiKt.sendStepCard(3, c4, null, d, z, ComposableLambdaKt.rememberComposableLambda(1281729571, true, new SendOptOutNote(this.viewModel, state), composer, 54), composer, 1572870, 36);
@@ -96,10 +96,10 @@ public final class SendWebserviceContentLambda implements Function3 {
             SendUiKt.sendStepCard(4, StringResources_androidKt.stringResource(R.string.sms_send_step_schedule, composer, 0), null, StringResources_androidKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.sms_send_delivery_scheduled : R.string.ippanel_send_immediately, composer, 0), true, ComposableLambdaKt.rememberComposableLambda(-1522669020, true, new SendWebserviceContent(mutableState, this.scheduleDateState, this.scheduleTimeState, this.ipDisabledState, this.dateState, this.summaryState), composer, 54), composer, 1597446, 36);
             // Schedule date and time are passed even when scheduling is off. The summary receives
             // the flag alongside them.
-            ArrayList buildSendSummary = SendUiKt.buildSendSummary(((SendWebserviceUiState) state.getValue()).recipientCount, ((SendWebserviceUiState) state.getValue()).estimatedMessages, ((SendWebserviceUiState) state.getValue()).selectedSender, (Boolean) mutableState.getValue(), (String) this.scheduleDateState.getValue(), (String) this.scheduleTimeState.getValue(), composer);
+            ArrayList buildSendSummary = SendUiKt.buildSendSummary(((SendWebserviceUiState) state.getValue()).getRecipientCount(), ((SendWebserviceUiState) state.getValue()).getEstimatedMessages(), ((SendWebserviceUiState) state.getValue()).getSelectedSender(), (Boolean) mutableState.getValue(), (String) this.scheduleDateState.getValue(), (String) this.scheduleTimeState.getValue(), composer);
             String actionLabel = StringResources_androidKt.stringResource(((Boolean) mutableState.getValue()).booleanValue() ? R.string.sms_send_action_scheduled : R.string.sms_send_action_now, composer, 0);
-            boolean isFormValid = ((SendWebserviceUiState) state.getValue()).isFormValid;
-            boolean isLoading = ((SendWebserviceUiState) state.getValue()).isLoading;
+            boolean isFormValid = ((SendWebserviceUiState) state.getValue()).isFormValid();
+            boolean isLoading = ((SendWebserviceUiState) state.getValue()).isLoading();
             String blockedLabel = StringResources_androidKt.stringResource(R.string.sms_send_blocked_incomplete, composer, 0);
             Function0 onSendClick = this.onSendClick;
             // The send action is rebuilt only when onSendClick or the view model instance changes.

@@ -45,7 +45,7 @@ public final class SendWebserviceContentLambda2 implements TriFunction {
                 // details all come from the same state snapshot. The changed value carries the
                 // stability flag of the price details type, and the last three arguments are left
                 // at null, null and false.
-                PriceSummaryComposables.PriceSummary(this.$state$delegate.getValue().getEstimatedPrice(), this.$state$delegate.getValue().getEstimatedMessages(), this.$state$delegate.getValue().getRecipientCount(), this.$state$delegate.getValue().isCalculatingPrice(), this.$state$delegate.getValue().getPriceDetails(), this.$state$delegate.getValue().getMciRecipientCount(), this.$state$delegate.getValue().getOtherRecipientCount(), null, null, false, composer, PriceDto.$stable << 12, 896);
+                PriceEstimationModuleKt.PriceEstimationModule(this.$state$delegate.getValue().getEstimatedPrice(), this.$state$delegate.getValue().getEstimatedMessages(), this.$state$delegate.getValue().getRecipientCount(), this.$state$delegate.getValue().isCalculatingPrice(), this.$state$delegate.getValue().getPriceDetails(), this.$state$delegate.getValue().getMciRecipientCount(), this.$state$delegate.getValue().getOtherRecipientCount(), null, null, false, composer, PriceDto.$stable << 12, 896);
                 composer.endReplaceGroup();
             } else {
                 // Using separate keys for the shown and hidden cases lets the composer drop the

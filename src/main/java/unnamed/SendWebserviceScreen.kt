@@ -77,7 +77,12 @@ fun SendWebserviceScreen(
             stringResource(R.string.ippanel_send_guide_ad_hours),
         ),
     ) {
-        SendWebserviceContent(
+        // The first commit's form (SendWebserviceScreen.kt:85): sender, recipients, message and
+        // schedule steps, then the confirm card with the price and the send button.
+        SendWebserviceContentLambda(
+            model,
+            actionCallback,
+            uiState,
             scheduleEnabled,
             scheduledDate,
             scheduledTime,
@@ -85,10 +90,6 @@ fun SendWebserviceScreen(
             showTimePicker,
             appSettingsState,
         ).invoke(this, currentComposer, 0)
-        val ws = uiState.value
-        if (ws.message.isNotEmpty() && ws.recipients.isNotEmpty() && (ws.selectedSender != null || ws.sender.isNotEmpty())) {
-            PriceEstimationModule(ws.estimatedPrice, ws.estimatedMessages, ws.recipientCount, ws.isCalculatingPrice, ws.priceDetails, ws.mciRecipientCount, ws.otherRecipientCount)
-        }
     }
 
     // Dismissing only hides the success dialog, while confirming also calls onClose to leave the

@@ -130,7 +130,7 @@ fun connectFlow(
 
 @Composable
 private fun PhoneStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewModel) {
-    val sentTo = ui.otpSentTo
+    val sentTo = ui.pendingOtpPhone
     if (sentTo == null) {
         PieceField(ui.phone, model::setPhone, TextLabelContent(2))
         PieceButton(!ui.sendingOtp, model::sendOtp, SmsOtpSendLambda(ui.sendingOtp))
@@ -181,23 +181,23 @@ private fun DocumentsStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewMode
     if (ui.documentsLoading) Text(text = stringResource(R.string.portal_sms_documents_loading))
     ui.documentsError?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
     if (!ui.documentsLoading && ui.documents.isEmpty()) Text(text = stringResource(R.string.portal_sms_documents_empty))
-    // The picked file goes to the document whose upload button opened the picker.
-    var pickingIndex by remember { mutableStateOf(-1) }
+    // The picked file goes to the document (by its id) whose upload button opened the picker.
+    var pickingId by remember { mutableStateOf<Int?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        if (uri != null && pickingIndex >= 0) model.uploadDocument(pickingIndex, uri)
+        pickingId?.let { id -> if (uri != null) model.uploadDocument(id, uri) }
     }
-    ui.documents.forEachIndexed { index, document ->
+    ui.documents.forEach { document ->
         Text(text = document.title, style = MaterialTheme.typography.titleSmall)
         document.description?.let { Text(text = it) }
         Text(text = stringResource(if (document.submitted) R.string.portal_sms_documents_submitted else R.string.portal_sms_documents_not_submitted))
         if (document.userDocument != null) {
-            TextButton(onClick = { model.removeDocument(index) }, enabled = ui.removingDocumentId == null) {
+            TextButton(onClick = { model.removeDocument(document.id) }, enabled = ui.removingDocumentId == null) {
                 Text(text = stringResource(R.string.portal_sms_document_remove))
             }
         } else {
             TextButton(
                 onClick = {
-                    pickingIndex = index
+                    pickingId = document.id
                     picker.launch("*/*")
                 },
                 enabled = ui.uploadingDocumentId == null,

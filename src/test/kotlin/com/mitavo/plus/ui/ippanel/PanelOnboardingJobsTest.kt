@@ -1,5 +1,6 @@
 package com.mitavo.plus.ui.ippanel
 
+import android.app.Activity
 import android.content.ClipboardManager
 import android.content.Context
 import android.content.Intent
@@ -10,6 +11,24 @@ import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
+import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasProgressBarRangeInfo
+import androidx.compose.ui.semantics.ProgressBarRangeInfo
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.performTextReplacement
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getAllSemanticsNodes
+import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.platform.ViewRootForTest
+import android.os.Looper
+import android.view.View
+import java.time.Duration
+import android.view.ViewGroup
+import org.robolectric.shadows.ShadowDialog
 import androidx.lifecycle.SavedStateHandle
 import androidx.test.core.app.ActivityScenario
 import androidx.test.core.app.ApplicationProvider
@@ -45,6 +64,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.AppNotificationManager
@@ -57,9 +77,12 @@ import unnamed.SmsResult
 /**
  * The SMS panel's onboarding and settings through SmsOnboardingViewModel and the panel's
  * SettingsViewModel, built with the DI component's portal classes for a signed-in customer, against
- * stubs.PortalServer (its SMS onboarding, stubs.PortalSms) and stubs.PanelServer.
+ * stubs.PortalServer (its SMS onboarding, stubs.PortalSms) and stubs.PanelServer; the onboarding
+ * steps (jobs 53-55) on the panel's connect screen and the web-service send (job 60) from the main
+ * screen's SMS tab, tapped and typed as a user does.
  */
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h1600dp")
 class PanelOnboardingJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
@@ -97,26 +120,61 @@ class PanelOnboardingJobsTest {
         return vm
     }
 
-    // Job 53: the mobile number is verified by the code the portal sends to it, then the national
-    // id and birth date complete the KYC on the portal profile.
+    // Job 53: on the connect screen the mobile number gets its code (the step names the number it
+    // went to), the code verifies it, then the national id and birth date complete the KYC on the
+    // portal profile.
     @Test
     fun phoneIsVerifiedAndKycSaved() {
-        val vm = onboarding()
-        vm.setPhone("09121112233")
-        vm.sendOtp()
-        assertEquals("OTP_SENT", await({ vm.uiState.value }) { !it.sendingOtp }.otpSentTo)
-        vm.setOtpCode(portal.sms.sentCodes.values.single())
-        vm.verifyOtp()
-        assertTrue(await({ vm.uiState.value }) { it.status?.phoneVerified == true && !it.loading }.status!!.phoneVerified)
-
-        vm.setNationalId("0012345678")
-        vm.setBirthDate("1370/05/12")
-        vm.saveKyc()
+        // The identity step follows the purchase: the tier is paid first (the gateway's confirmation
+        // set on the portal's data, test side only).
+        runBlocking { component.portalApi().createSmsPanelPaymentV1(PortalSmsPanelPaymentRequest("bronze", "zarinpal", "marun://payment/callback")) }
+        portal.payments.single { it.kind == "sms-panel" }.status = "PAID"
+        connectScreen()
+        type(app.getString(R.string.portal_auth_phone), "09121112233")
+        tap(app.getString(R.string.portal_sms_send_otp))
+        val sentTo = app.getString(R.string.portal_sms_otp_sent_to, "+989121112233")
+        await({ compose.onAllNodesWithText(sentTo).fetchSemanticsNodes().size }) { it > 0 }
+        type(app.getString(R.string.portal_sms_otp_code), portal.sms.sentCodes.values.single())
+        tap(app.getString(R.string.portal_sms_verify_otp))
+        settled()
+        type(app.getString(R.string.portal_sms_national_id), "0012345678")
+        type(app.getString(R.string.portal_sms_birth_date_pick), "1370/05/12")
+        tap(app.getString(R.string.portal_sms_save_kyc))
         val profile = await({ runBlocking { component.portalApi().accountProfileGetV1().data } }) { it?.nationalId != null }!!
-        assertEquals("0012345678", profile.nationalId)
-        assertEquals("1370/05/12", profile.birthDate)
-        vm.refresh()
-        assertTrue(await({ vm.uiState.value }) { it.status?.kyc?.complete == true }.status!!.kyc.complete)
+        assertEquals("0012345678" to "1370/05/12", profile.nationalId to profile.birthDate)
+        assertTrue(await({ runBlocking { sms.loadStatus() } }) { it?.kyc?.complete == true }!!.phoneVerified)
+    }
+
+    /** Opens the SMS panel's connect screen, as the store and the panel payment's return open it; closes the one open before. */
+    private fun connectScreen(): IppanelActivity {
+        connect?.close()
+        lateinit var activity: IppanelActivity
+        connect = ActivityScenario.launch<IppanelActivity>(Intent(app, IppanelActivity::class.java).putExtra("start_route", "ippanel_connect"))
+            .onActivity { activity = it }
+        settled()
+        return activity
+    }
+
+    /** Waits for the connect screen's status load: it fills the fields from the profile, so typing waits for it. */
+    private fun settled() {
+        await({ compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size }) { it == 0 }
+    }
+
+    private var connect: ActivityScenario<IppanelActivity>? = null
+
+    /** Types [text] into the field labelled [label] once it shows. */
+    private fun type(label: String, text: String) {
+        val field = hasText(label) and hasSetTextAction()
+        await({ compose.onAllNodes(field).fetchSemanticsNodes().size }) { it > 0 }
+        compose.onAllNodes(field)[0].performScrollTo().performTextReplacement(text)
+    }
+
+    /** The mobile number verified and the KYC saved through the portal, as job 53 does on screen. */
+    private fun verifiedWithKyc() = runBlocking {
+        sms.savePhone("09121112233")
+        sms.sendOtp()
+        sms.verifyOtp(portal.sms.sentCodes.values.single())
+        sms.saveKyc("0012345678", "1370/05/12", "09121112233")
     }
 
     // Job 56: an existing panel is connected with its access key; the key is kept on the device
@@ -230,6 +288,13 @@ class PanelOnboardingJobsTest {
             compose.waitForIdle()
             assertNull(startedBy { compose.onNodeWithTag("nav_sms").performClick() })
         }
+        openPanelFromSmsTab()
+        val send = app.getString(R.string.ippanel_send_messages)
+        assertTrue(await({ compose.onAllNodesWithText(send).fetchSemanticsNodes().size }) { it > 0 } > 0)
+    }
+
+    /** Buys the panel (the gateway's confirmation set on the portal's data, test side only) and opens it from the main screen's SMS tab. */
+    private fun openPanelFromSmsTab() {
         runBlocking {
             component.portalApi().createSmsPanelPaymentV1(PortalSmsPanelPaymentRequest("bronze", "zarinpal", "marun://payment/callback"))
         }
@@ -243,8 +308,55 @@ class PanelOnboardingJobsTest {
         val started = startedBy { compose.onNodeWithTag("nav_sms").performClick() }
         assertEquals(IppanelActivity::class.java.name, started?.component?.className)
         ActivityScenario.launch<IppanelActivity>(started!!)
-        val send = app.getString(R.string.ippanel_send_messages)
-        assertTrue(await({ compose.onAllNodesWithText(send).fetchSemanticsNodes().size }) { it > 0 } > 0)
+    }
+
+    /** Taps the first tappable node showing or described by [text] once it shows. */
+    private fun tap(text: String) {
+        val node = (hasText(text) or hasContentDescription(text)) and hasClickAction()
+        await({ compose.onAllNodes(node).fetchSemanticsNodes().size }) { it > 0 }
+        compose.onAllNodes(node)[0].performScrollTo().performClick()
+    }
+
+    // Job 60: from the SMS tab, the web-service send takes a sender line from its picker, numbers
+    // line by line and a message, shows the parts' price and sends them through the panel.
+    @Test
+    fun webServiceSendFromItsForm() {
+        runBlocking { sms.connectAccessKey(panel.server!!.apiKey) }
+        openPanelFromSmsTab()
+        tap(app.getString(R.string.ippanel_send_messages))
+        tap(app.getString(R.string.sms_send_opt_webservice_title))
+        tap(app.getString(R.string.select_sender_number))
+        tapInDialog("+983000505")
+        val fields = compose.onAllNodes(hasSetTextAction())
+        fields[0].performTextReplacement("09121234567\n09351234567")
+        fields[1].performTextReplacement("Hello")
+        // One part each to an MCI (1,150 rial) and an Irancell number (1,250 rial), in toman.
+        val price = app.getString(R.string.ippanel_amount_toman, "240")
+        await({ compose.onAllNodesWithText(price).fetchSemanticsNodes().size }) { it > 0 }
+        val before = panel.server!!.credit
+        tap(app.getString(R.string.sms_send_action_now))
+        val report = await({ runBlocking { panel.repository.getOutbox(OutboxFilterDto()).getOrThrow() }.first }) { it.isNotEmpty() }.single()
+        assertEquals("+983000505" to 2, report.number to report.recipients_count)
+        assertEquals(before - 2400, panel.server!!.credit, 0.001)
+    }
+
+    /** The merged node of the open dialog (in its own window) that shows [text] and takes a click. */
+    private fun dialogNode(text: String): SemanticsNode? = runCatching { // its semantics root stands once it has composed
+        ShadowDialog.getLatestDialog()?.window?.decorView?.composeRoot()?.semanticsOwner?.getAllSemanticsNodes(mergingEnabled = true)
+            ?.firstOrNull { n -> n.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true && SemanticsActions.OnClick in n.config }
+    }.getOrNull()
+
+    /**
+     * Clicks [text] in the dialog the last tap opened. A dialog never lets the rule go idle here, so
+     * its node is read from its own window while the clock and the main looper move a frame at a time.
+     */
+    private fun tapInDialog(text: String) {
+        compose.mainClock.autoAdvance = false
+        val frame = { compose.mainClock.advanceTimeByFrame(); shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(16)) }
+        repeat(300) { if (dialogNode(text) == null) frame() }
+        dialogNode(text)!!.config[SemanticsActions.OnClick].action!!.invoke()
+        repeat(10) { frame() }
+        compose.mainClock.autoAdvance = true
     }
 
     /** The activity that [action] starts, if any. */
@@ -298,37 +410,52 @@ class PanelOnboardingJobsTest {
         assertTrue(runBlocking { panel.repository.listPhonebookOptions() }.getOrThrow().data.isEmpty())
     }
 
-    // Job 54: after a document login by code, an identity document is uploaded and then removed.
+    // Job 54: the provisioned panel's documents step asks for a document login by code; an identity
+    // document is then uploaded from the file picker and removed again.
     @Test
     fun identityDocumentIsUploadedAndRemoved() {
-        runBlocking { sms.savePhone("09121112233") }
-        val vm = onboarding()
-        vm.requestDocumentsLoginOtp()
-        assertEquals("DOCUMENTS_LOGIN_OTP_SENT", await({ vm.uiState.value }) { !it.documentsSendingLoginOtp }.otpSentTo)
-        vm.setDocumentsLoginOtp(portal.sms.sentCodes.values.single())
-        vm.confirmDocumentsLoginOtp()
-        val card = await({ vm.uiState.value.documents }) { it.isNotEmpty() }.first()
-        assertFalse(card.submitted)
-
+        verifiedWithKyc()
+        runBlocking { component.portalApi().createSmsPanelPaymentV1(PortalSmsPanelPaymentRequest("bronze", "zarinpal", "marun://payment/callback")) }
+        // Test side only: the gateway confirms the payment on the portal's data.
+        portal.payments.single { it.kind == "sms-panel" }.status = "PAID"
+        assertTrue(runBlocking { sms.provision() } is SmsResult.Success)
+        val activity = connectScreen()
+        tap(app.getString(R.string.portal_sms_step_documents))
+        portal.sms.sentCodes.clear()
+        tap(app.getString(R.string.portal_sms_documents_send_login_otp))
+        type(app.getString(R.string.portal_sms_documents_login_otp_label), await({ portal.sms.sentCodes.values.singleOrNull() }) { it != null }!!)
+        tap(app.getString(R.string.portal_sms_verify_otp))
+        tap(app.getString(R.string.portal_sms_document_upload))
         val picked = Uri.parse("content://picker/national-card.jpg")
         shadowOf(app.contentResolver).registerInputStream(picked, byteArrayOf(1, 2, 3).inputStream())
-        vm.uploadDocument(card.id, picked)
-        val uploaded = await({ vm.uiState.value.documents }) { docs -> docs.any { it.id == card.id && it.submitted } }
-        assertTrue(uploaded.single { it.id == card.id }.submitted)
-        vm.removeDocument(card.id)
-        await({ vm.uiState.value.documents }) { docs -> docs.any { it.id == card.id && !it.submitted } }
-        val onPortal = (runBlocking { sms.listDocuments() } as PortalSmsResult.Success).items
-        assertFalse(onPortal.single { it.id == card.id }.submitted)
+        shadowOf(activity).receiveResult(shadowOf(activity).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(picked))
+        val onPortal = { (runBlocking { sms.listDocuments() } as PortalSmsResult.Success).items.first() }
+        assertTrue(await(onPortal) { it.submitted }.submitted)
+        tap(app.getString(R.string.portal_sms_document_remove))
+        assertFalse(await(onPortal) { !it.submitted }.submitted)
     }
 
-    // Job 55: provisioning a panel before a tier is paid for is refused; nothing is stored.
+    // Job 55: a tier picked on the connect screen is paid through its gateway; once the payment
+    // stands paid, the activate step provisions the panel, which then waits for activation.
     @Test
-    fun provisionWaitsForThePayment() {
-        val vm = onboarding()
-        vm.provision()
-        val refused = await({ vm.uiState.value }) { !it.provisioning && it.error != null }
-        assertEquals("PAYMENT_REQUIRED", refused.error)
-        assertNull(refused.savedCredentials)
-        assertFalse(panel.keys.hasApiKey())
+    fun paidTierIsProvisioned() {
+        verifiedWithKyc()
+        connectScreen()
+        tap("bronze")
+        tap(app.getString(R.string.portal_sms_pay_and_purchase))
+        val payment = await({ portal.payments.singleOrNull { it.kind == "sms-panel" } }) { it != null }!!
+        assertEquals("bronze" to "PENDING", payment.item to payment.status)
+        // Test side only: the gateway confirms the payment; its return opens the connect screen again.
+        payment.status = "PAID"
+        connectScreen()
+        tap(app.getString(R.string.portal_sms_activate))
+        assertTrue(await({ runBlocking { sms.loadStatus() } }) { it?.provisioned == true }!!.provisioned)
+        // The status reload after the provision resets a step opened meanwhile: the title is tapped until its step stays.
+        val pending = app.getString(R.string.portal_sms_pending_activation_title)
+        val shown = { compose.onAllNodesWithText(pending).fetchSemanticsNodes().size }
+        assertTrue(await({ tap(app.getString(R.string.portal_sms_step_provision)); shown() }) { it > 0 } > 0)
     }
 }
+
+private fun View.composeRoot(): ViewRootForTest? =
+    this as? ViewRootForTest ?: (this as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { g.getChildAt(it).composeRoot() } }

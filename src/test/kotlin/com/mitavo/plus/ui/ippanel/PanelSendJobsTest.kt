@@ -13,6 +13,9 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
 import androidx.compose.ui.test.onNodeWithText
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.performSemanticsAction
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
@@ -136,6 +139,9 @@ class PanelSendJobsTest {
         vm.onMessageChanged("Hello")
         // The keyword chip (SendKeywordListItem, in the screen's SendKeywordListLambda row) inserts its token.
         compose.setContent { SendKeywordScreen(onBack = {}, onSend = {}, viewModel = vm) }
+        // The screen's title (its icon's description) and subtitle show no raw format placeholder.
+        compose.onNodeWithText(panel.app.getString(R.string.ippanel_kw_subtitle)).assertExists()
+        compose.onAllNodes(hasText("%1\$s", substring = true) or hasContentDescription("%1\$s", substring = true)).assertCountEquals(0)
         compose.onNodeWithText(keyword.text).performSemanticsAction(SemanticsActions.OnClick)
         compose.onNodeWithText("Hello ${keyword.token}").assertExists()
 
