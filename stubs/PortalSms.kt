@@ -105,7 +105,7 @@ class PortalSms(private val paidTier: (customerId: String) -> String? = { null }
                 else -> {
                     // The panel account: a user name made from the verified mobile number, a new password.
                     me.panelUser = "marun_" + (me.profile["phone"] as JsonPrimitive).content.filter(Char::isDigit)
-                    val password = (1..12).map { "abcdefghjkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789"[random.nextInt(54)] }.joinToString("")
+                    val password = "abcdefghjkmnpqrstuvwxyzABCDEFGHJKLMNPQRSTUVWXYZ23456789".let { set -> (1..12).map { set[random.nextInt(set.length)] }.joinToString("") }
                     ok(JsonObject(status(me, tier) + ("credentials" to buildJsonObject { put("username", me.panelUser); put("password", password) })))
                 }
             }
