@@ -14,6 +14,8 @@ import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.assertCountEquals
+import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
@@ -194,6 +196,9 @@ class PanelDialogJobsTest {
     @Test
     fun keywordFileSendsPersonalisedMessages() {
         val scenario = openSend(R.string.sms_send_opt_keyword_title)
+        // The screen's title (its icon's description) and subtitle show no raw format placeholder.
+        compose.onNodeWithText(text(R.string.ippanel_kw_subtitle)).assertExists()
+        compose.onAllNodes(hasText("%1\$s", substring = true) or hasContentDescription("%1\$s", substring = true)).assertCountEquals(0)
         pickSender()
         pickFile(scenario, "customers.csv", "mobile,name\n09121234567,Sara\n09351234567,Ali\n")
         type(text(R.string.ippanel_send_message_hint), "Hello ")
