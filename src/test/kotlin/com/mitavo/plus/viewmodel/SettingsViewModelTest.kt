@@ -100,6 +100,8 @@ class SettingsViewModelTest {
         runBlocking { signInNewAccount((app as MarunPlusApplication).generatedComponent() as AppComponent, server, "09121234567") }
         ActivityScenario.launch<SettingsActivity>(Intent(app, SettingsActivity::class.java))
         ActivityScenario.launch<PortalAccountActivity>(shadowOf(app).nextStartedActivity)
+        // The screen has loaded the account once its progress bar is gone.
+        await({ compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size }, { it == 0 })
         compose.onNodeWithText(app.getString(R.string.marun_account_calendar)).assertExists()
         assertEquals(2, compose.onAllNodesWithText(app.getString(R.string.settings_notifications_cat_whatsapp)).fetchSemanticsNodes().size)
         // The card's switches: master, tray, six in-app and six phone categories. The phone list's "scheduled"

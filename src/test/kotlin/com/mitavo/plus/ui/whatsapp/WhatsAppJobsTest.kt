@@ -148,7 +148,10 @@ class WhatsAppJobsTest {
         ViewModelComponentImpl(component, null, SavedStateHandle(mapOf(*args))).hiltViewModelMap.getValue(T::class.java).get() as T
 
     @After
-    fun tearDown() = server.close()
+    fun tearDown() {
+        homeController.pause().stop().destroy()
+        server.close()
+    }
 
     // Job 101: the members of the chosen group are extracted, without the account's own number.
     @Test
