@@ -273,3 +273,15 @@ private suspend fun loadSampleContacts(
         }
     setLoading(false)
 }
+
+/** The last panel sync's outcome under the section's sync button (PhonebookSection.java); nothing before a sync. */
+@Composable
+fun CustomerClubPanelSyncStatus(result: SyncResult?, modifier: Modifier = Modifier) {
+    result ?: return
+    Text(
+        text = result.title ?: stringResource(R.string.customer_club_sync_result_title),
+        style = MaterialTheme.typography.bodySmall,
+        color = if (result.success) MaterialTheme.colorScheme.onSurfaceVariant else MaterialTheme.colorScheme.error,
+        modifier = modifier,
+    )
+}

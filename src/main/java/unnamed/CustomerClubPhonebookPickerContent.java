@@ -70,7 +70,7 @@ public final class CustomerClubPhonebookPickerContent implements TriFunction {
             // The empty marker means first composition, so the builder is created even though
             // nothing reported a change.
             if (zChanged2 || objRememberedValue == Composer.Companion.getEmpty()) {
-                objRememberedValue = new EffectOrLazyItemLambda(list, str, paramCallback, this.$state, (byte) 1);
+                objRememberedValue = new PhonebookPickerItems(list, str, paramCallback, this.$state);
                 composer.updateRememberedValue(objRememberedValue);
             }
             LazyDslKt.LazyColumn(modifierPaddingEachDefaults, null, null, false, null, null, null, false, null, (Function1) objRememberedValue, composer, 6, 510);

@@ -23,6 +23,7 @@ import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.foundation.clickable
 import androidx.compose.material3.Button
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Card
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.ExperimentalMaterial3Api
@@ -64,6 +65,9 @@ import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LifecycleEventEffect
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.mitavo.plus.R
+import com.mitavo.plus.data.model.CustomerClubCustomFieldDefinition
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.getValue
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.model.CustomerClubSettings
 import com.mitavo.plus.data.model.SmsSimMode
@@ -940,9 +944,10 @@ private fun PanelPatternHeaderContent(onOpenEasyPattern: () -> Unit, onOpenPatte
 }
 
 /**
- * The club's panel phonebook: whether members go to a panel phonebook, which book, the date
- * columns that carry the birth and membership dates (or adding them to the book), text columns for
- * custom fields, the nightly sync, the sync now, and the easy setup / automatic column choice.
+ * The club's panel phonebook card; its body is the first commit's PhonebookSection
+ * (CustomerClubFormSections.kt:191): the switch, the book picker (or, with no book on the panel,
+ * the create button and its dialog), the nightly sync, the simple mode's easy setup and the
+ * advanced mode's column tools and links, and the sync now.
  */
 @Composable
 private fun CustomerClubPanelPhonebookSection(
@@ -963,93 +968,33 @@ private fun CustomerClubPanelPhonebookSection(
     onNightlySyncChange: (Boolean) -> Unit,
     ippanel: IppanelRepository,
 ) {
+    val viewModel: CustomerClubViewModel = viewModel()
+    val showCreatePhonebook = remember { mutableStateOf(false) }
     Card(modifier = Modifier.fillMaxWidth()) {
-        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(12.dp)) {
-            Text(
-                stringResource(R.string.customer_club_panel_phonebook_title),
-                fontWeight = FontWeight.Bold,
-                style = MaterialTheme.typography.titleSmall,
-            )
-            LabeledSwitch(
-                stringResource(R.string.customer_club_panel_phonebook_toggle),
-                settings.panelPhonebookEnabled,
-                stringResource(R.string.customer_club_panel_phonebook_toggle_hint),
-            ) { onSettingsChange(settings.copy(panelPhonebookEnabled = it)) }
-            if (!settings.panelPhonebookEnabled) return@Column
-            CustomerClubEasyPhonebookSetupCard(state.phonebookEasySetupRunning, onEasySetup)
-            Text(stringResource(R.string.customer_club_phonebook_pick), style = MaterialTheme.typography.labelLarge)
-            if (phonebooks.isEmpty()) {
-                Text(
-                    stringResource(R.string.customer_club_phonebook_pick_required),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            phonebooks.forEach { book ->
-                ChoiceRow(book.title, settings.phonebookId == book.id.toString()) {
-                    onSettingsChange(settings.copy(phonebookId = book.id.toString()))
-                }
-            }
-            TextButton(onClick = onRefreshPhonebooks) { Text(stringResource(R.string.retry)) }
-            if (settings.phonebookId.isBlank()) return@Column
-            OptionChoice(
-                stringResource(R.string.customer_club_option_birth_label),
-                dateOptions,
-                settings.ippanelOptionIdBirth,
-            ) { onSettingsChange(settings.copy(ippanelOptionIdBirth = it)) }
-            TextButton(onClick = onAddBirthColumn) {
-                PhonebookAssistContent(state.phonebookColumnsEnsuring).invoke(this, currentComposer, 0)
-            }
-            OptionChoice(
-                stringResource(R.string.customer_club_option_membership_label),
-                dateOptions,
-                settings.ippanelOptionIdMembership,
-            ) { onSettingsChange(settings.copy(ippanelOptionIdMembership = it)) }
-            TextButton(onClick = onAddMembershipColumn) {
-                PhonebookAssistContent(state.phonebookColumnsEnsuring).invoke(this, currentComposer, 0)
-            }
-            if (dateOptions.isEmpty()) {
-                Text(
-                    stringResource(R.string.customer_club_no_date_fields_in_book_hint),
-                    color = MaterialTheme.colorScheme.onSurfaceVariant,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            TextButton(onClick = onAutoPickColumns) { Text(stringResource(R.string.customer_club_auto_pick_columns)) }
-            // Custom fields with no panel column yet get a button that adds a text column for them.
-            settings.customFields.filter { field ->
-                field.ippanelOptionId.isBlank() || otherOptions.none { it.id.toString() == field.ippanelOptionId }
-            }.forEach { field ->
-                TextButton(onClick = { onAddTextColumn(field.id) }) {
-                    Text(stringResource(R.string.customer_club_add_text_column_for_field, field.label.ifBlank { field.key }))
-                }
-            }
-            CustomerClubColumnConnectionIssuesCard(settings, dateOptions + otherOptions)
-            // Which panel column each club field goes to (CustomerClubPhonebookUi.kt:42).
-            CustomerClubPhonebookMappingSummary(settings, dateOptions, otherOptions)
-            LabeledSwitch(
-                stringResource(R.string.customer_club_panel_nightly_sync_title),
-                settings.panelNightlySyncEnabled,
-                stringResource(R.string.customer_club_panel_nightly_sync_hint),
-                onNightlySyncChange,
-            )
-            Button(onClick = { onSyncPhonebook(settings.phonebookId) }, enabled = !state.panelPhonebookSyncing, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.customer_club_sync_phonebook_cta))
-            }
-            OutlinedButton(onClick = onOpenPhonebook, modifier = Modifier.fillMaxWidth()) {
-                Text(stringResource(R.string.customer_club_sync_result_view_phonebook))
-            }
+        Column(modifier = Modifier.padding(16.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            PhonebookSection(
+                settings, phonebooks, onSettingsChange, state, onEasySetup, onAutoPickColumns, ippanel,
+                dateOptions, otherOptions, { onSyncPhonebook(settings.phonebookId) }, onAddBirthColumn, onOpenPhonebook,
+                // A linked column is saved at once, not after the auto-save's wait.
+                dateOptions + otherOptions, { _: String -> viewModel.flushClubSave() }, "", "", onAddMembershipColumn,
+                { field: CustomerClubCustomFieldDefinition -> onAddTextColumn(field.id) }, showCreatePhonebook,
+            ).invoke(this, currentComposer, 0)
         }
     }
-}
-
-/** A column choice of the panel phonebook: none ("") or one of [options], by option id. */
-@Composable
-private fun OptionChoice(label: String, options: List<PhonebookOption>, selectedId: String, onSelect: (String) -> Unit) {
-    Text(label, style = MaterialTheme.typography.labelLarge)
-    ChoiceRow(stringResource(R.string.callresp_wa_bundle_none), selectedId.isBlank()) { onSelect("") }
-    options.forEach { option ->
-        ChoiceRow(option.title, selectedId == option.id.toString()) { onSelect(option.id.toString()) }
+    if (showCreatePhonebook.value) {
+        var title by remember { mutableStateOf("") }
+        AlertDialog(
+            onDismissRequest = { showCreatePhonebook.value = false },
+            confirmButton = {
+                TextButton(onClick = {
+                    viewModel.createClubPhonebook(title)
+                    showCreatePhonebook.value = false
+                }, enabled = title.isNotBlank()) { Text(stringResource(R.string.callresp_create)) }
+            },
+            dismissButton = { TextButton(onClick = { showCreatePhonebook.value = false }) { Text(stringResource(R.string.cancel)) } },
+            title = { Text(stringResource(R.string.callresp_phonebook_create_new)) },
+            text = { OutlinedTextField(title, { title = it }, label = { Text(stringResource(R.string.phonebook_name_label)) }, singleLine = true) },
+        )
     }
 }
 

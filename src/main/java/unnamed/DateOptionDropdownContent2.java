@@ -58,7 +58,7 @@ public final class DateOptionDropdownContent2 implements TriFunction {
                 // The two branches use different group keys, and the empty else group keeps the
                 // slot layout aligned when showClearOption flips.
                 composer.startReplaceGroup(2039289618);
-                ClearOptionLabel clearOptionLabel = new ClearOptionLabel(this.clearTitle, this.clearSubtitle);
+                DateOptionDropdownContent3 clearOptionLabel = new DateOptionDropdownContent3(this.clearTitle, this.clearSubtitle);
                 ComposableLambda obj4 = ComposableLambdaKt.rememberComposableLambda(1351355780, true, clearOptionLabel, composer, 54);
                 // The clear action is recreated only when onSelect changes.
                 boolean changed = composer.changed(paramCallback);

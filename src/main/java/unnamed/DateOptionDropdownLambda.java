@@ -81,17 +81,17 @@ public final class DateOptionDropdownLambda implements Function3 {
                 rememberedValue = new StringNoOpCallback2((byte) 0);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue, modifier, false, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1598975785, true, new SwitchableComposeLambda4(this.labelText, (byte) 0), composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-452124492, true, new DateOptionDropdownContent(this.expanded), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            OutlinedTextFieldKt.OutlinedTextField(str2, (Function1) rememberedValue, modifier, false, true, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-1598975785, true, new DateOptionDropdownContent3(this.labelText, null), composer, 54), null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(-452124492, true, new DateOptionDropdownContent(this.expanded), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             // Reading expanded here subscribes this scope, so toggling it recomposes the menu.
             boolean booleanValue = ((Boolean) this.expanded.getValue()).booleanValue();
             Object rememberedValue2 = composer.rememberedValue();
             // Created once, capturing the first expanded state. A different state object passed
             // later is not picked up.
             if (rememberedValue2 == Composer.Companion.getEmpty()) {
-                rememberedValue2 = new DateOption(this.expanded, (byte) 0);
+                rememberedValue2 = new DismissStateLambda(this.expanded, (byte) 0);
                 composer.updateRememberedValue(rememberedValue2);
             }
-            po.a(booleanValue, (Function0) rememberedValue2, null, null, null, null, 0L, 0.0f, ComposableLambdaKt.rememberComposableLambda(-1805516135, true, new DateOptionDropdownContent2(z, this.onSelected, this.options, str, this.noneText, this.expanded), composer, 54), composer, 48, 48);
+            ExposedMenuJ.exposedDropdownMenu(scope, booleanValue, (Function0) rememberedValue2, (Function3) ComposableLambdaKt.rememberComposableLambda(-1805516135, true, new DateOptionDropdownContent2(z, this.onSelected, this.options, str, this.noneText, this.expanded), composer, 54), composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

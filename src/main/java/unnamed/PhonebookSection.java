@@ -30,6 +30,8 @@ import java.util.ArrayList;
 import java.util.List;
 import androidx.compose.ui.Modifier;
 import kotlin.Unit;
+import kotlin.collections.CollectionsKt;
+import kotlin.text.StringsKt;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.ui.node.ComposeUiNode;
 import kotlin.jvm.functions.Function2;
@@ -49,7 +51,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class PhonebookSection implements TriFunction {
     public final CustomerClubSettings settings;
     public final List phonebooks;
-    public final Callback1 onSettingsChange;
+    public final Function1 onSettingsChange;
     public final CustomerClubViewState viewState;
     public final Function0 onEasySetup;
     public final Function0 onRefreshPanelFields;
@@ -60,17 +62,17 @@ public final class PhonebookSection implements TriFunction {
     public final Function0 onCreateBirthField;
     public final Function0 onManageFields;
     public final List availableOptions;
-    public final Callback1 onOptionLinked;
+    public final Function1 onOptionLinked;
     public final String optionTitle;
     public final String optionHint;
     public final Function0 onCreateMembershipField;
-    public final Callback1 onCreateCustomField;
+    public final Function1 onCreateCustomField;
     public final MutableState showCreatePhonebook;
 
     public PhonebookSection(
             CustomerClubSettings settings,
             List phonebooks,
-            Callback1 onSettingsChange,
+            Function1 onSettingsChange,
             CustomerClubViewState viewState,
             Function0 onEasySetup,
             Function0 onRefreshPanelFields,
@@ -81,11 +83,11 @@ public final class PhonebookSection implements TriFunction {
             Function0 onCreateBirthField,
             Function0 onManageFields,
             List availableOptions,
-            Callback1 onOptionLinked,
+            Function1 onOptionLinked,
             String optionTitle,
             String optionHint,
             Function0 onCreateMembershipField,
-            Callback1 onCreateCustomField,
+            Function1 onCreateCustomField,
             MutableState showCreatePhonebook
     ) {
         this.settings = settings;
@@ -127,7 +129,7 @@ public final class PhonebookSection implements TriFunction {
                     null, FontWeight.Companion.getSemiBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall(), composer, 1572864, 0, 131006);
             Modifier.Companion emptyModifier = Modifier.Companion;
             Modifier rowModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
-            Arrangements.HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
+            Arrangement.HorizontalOrVertical spaceBetween = Arrangements.spaceBetween;
             Alignment.Vertical verticalCenter = Alignment.Companion.getCenterVertically();
             // Phonebook toggle row
             MeasurePolicy rowPolicy = BoxLayout.rememberBox(spaceBetween, verticalCenter, composer, 54);
@@ -196,7 +198,7 @@ public final class PhonebookSection implements TriFunction {
             composer.endNode();
             CustomerClubSettings settings = this.settings;
             boolean panelPhonebookEnabled = settings.getPanelPhonebookEnabled();
-            Callback1 onSettingsChange = this.onSettingsChange;
+            Function1 onSettingsChange = this.onSettingsChange;
             // The two checks are joined with a non-short-circuit `|` so both `changed` calls run
             // on every pass and each records its value in its own slot; `||` would skip the second
             // call and misalign the slots read on the next pass.
@@ -208,7 +210,7 @@ public final class PhonebookSection implements TriFunction {
                 toggleCallback = new PanelPhonebookToggle(onSettingsChange, settings);
                 composer.updateRememberedValue(toggleCallback);
             }
-            SwitchKt.Switch(panelPhonebookEnabled, (Callback1) toggleCallback, null, null, false, null, null, composer, 0, 124);
+            SwitchKt.Switch(panelPhonebookEnabled, (Function1) toggleCallback, null, null, false, null, null, composer, 0, 124);
             composer.endNode();
             // Everything after the toggle depends on the panel phonebook being enabled. When it is
             // disabled, only an empty group is emitted.
@@ -227,7 +229,7 @@ public final class PhonebookSection implements TriFunction {
                 }
                 // Simple / advanced mode, kept per phonebook id
                 MutableState mode = (MutableState) RememberSaveableKt.rememberSaveable(saveKeys, (Function0) modeInit, composer, 48);
-                CustomerClubPhonebookPanelExtras.PhonebookHelpAccordion(null, composer, 0);
+                CustomerClubPhonebookPanelExtrasKt.CustomerClubPhonebookHelpAccordion(null, composer, 0, 1);
                 Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
                 String cardHelp = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_phonebook_card_help, composer, 0);
                 TextStyle cardHelpStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
@@ -238,8 +240,10 @@ public final class PhonebookSection implements TriFunction {
                 // picker. The picker is still shown.
                 if (phonebooks.isEmpty()) {
                     composer.startReplaceGroup(-1660796015);
-                    ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), AppTheme.shapes(composer).card, ColorTools.copy(MaterialTheme.INSTANCE.getColorScheme(composer, 0).warning, 0.5F), 0L, 0.0F, 0.0F, null,
-                            (Callback2) ComposableSingletons.emptyPhonebooksBanner, composer, 12582918, 120);
+                    // The warning colour named here is no role of material3's ColorScheme and the app declares
+                    // none: the error container, as the connection issues card of this section has it.
+                    ComponentsJ.Surface(PaddingModifiers.fillWidth(emptyModifier, 1.0F), MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium(), ColorJ.copy(ColorSchemeJ.errorContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5F), 0L, 0.0F, 0.0F, null,
+                            (Function2) CustomerClubFormSingletons.emptyPhonebooksBanner, composer, 12582918, 120);
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
                     Object createAction = composer.rememberedValue();
                     if (createAction == companion.getEmpty()) {
@@ -248,7 +252,7 @@ public final class PhonebookSection implements TriFunction {
                         createAction = new EmptyPhonebookAction(showCreatePhonebook, (byte) 0);
                         composer.updateRememberedValue(createAction);
                     }
-                    ButtonKt.OutlinedButton((Function0) createAction, PaddingModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, (Function3) ComposableSingletons.createPhonebookLabel, composer, 805306422, 508);
+                    ButtonKt.OutlinedButton((Function0) createAction, PaddingModifiers.fillWidth(emptyModifier, 1.0F), false, null, null, null, null, null, null, (Function3) CustomerClubFormSingletons.createPhonebookLabel, composer, 805306422, 508);
                     // also ends the replace group started above
                     GroupSpacers.spaceAndClose(emptyModifier, 8.0F, composer, 6);
                 } else {
@@ -267,16 +271,16 @@ public final class PhonebookSection implements TriFunction {
                     pickerCallback = new PhonebookPickerCallback(phonebooks, onSettingsChange, settings);
                     composer.updateRememberedValue(pickerCallback);
                 }
-                CustomerClubPhonebookCards.CustomerClubPhonebookPickerCard(phonebooks, phonebookId, (Callback1) pickerCallback, composer, 0);
+                CustomerClubPhonebookCards.CustomerClubPhonebookPickerCard(phonebooks, phonebookId, (Function1) pickerCallback, composer, 0);
                 // A null or blank id shows the accent banner prompting the user to choose a
                 // phonebook. It also hides the mode, sync and mapping parts below.
                 if (StringUtils2.isNullOrBlank(settings.getPhonebookId())) {
                     composer.startReplaceGroup(-1659280859);
                     Modifier bannerModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
-                    Shape bannerShape = AppTheme.shapes(composer).card;
-                    long bannerColor = ColorTools.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
-                    ComposableLambda bannerContent = ComposableSingletons.noPhonebookBanner;
-                    ComponentsJ.Surface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Callback2) bannerContent, composer, 12582918, 120);
+                    Shape bannerShape = MaterialTheme.INSTANCE.getShapes(composer, 0).getMedium();
+                    long bannerColor = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.4F);
+                    ComposableLambda bannerContent = CustomerClubFormSingletons.noPhonebookBanner;
+                    ComponentsJ.Surface(bannerModifier, bannerShape, bannerColor, 0L, 0.0F, 0.0F, null, (Function2) bannerContent, composer, 12582918, 120);
                     composer.endReplaceGroup();
                 } else {
                     composer.startReplaceGroup(-1658757114);
@@ -339,7 +343,7 @@ public final class PhonebookSection implements TriFunction {
                     syncToggleCallback = new NightlySyncToggle(onSettingsChange, settings, (byte) 1);
                     composer.updateRememberedValue(syncToggleCallback);
                 }
-                SwitchKt.Switch(panelNightlySyncEnabled, (Callback1) syncToggleCallback, null, null, false, null, null, composer, 0, 124);
+                SwitchKt.Switch(panelNightlySyncEnabled, (Function1) syncToggleCallback, null, null, false, null, null, composer, 0, 124);
                 composer.endNode();
                 // This value only decides the mode block. The later sections read the phonebook id
                 // again from settings.
@@ -369,7 +373,7 @@ public final class PhonebookSection implements TriFunction {
                     // From here on `options` is never null: a missing phonebook or missing options
                     // both become the empty list.
                     if (options == null) {
-                        options = ConstantEmptyList.INSTANCE;
+                        options = CollectionsKt.emptyList();
                     }
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
                     // Simple / advanced mode chips
@@ -402,7 +406,7 @@ public final class PhonebookSection implements TriFunction {
                         selectSimple = new SimpleModeSelector(mode, (byte) 1);
                         composer.updateRememberedValue(selectSimple);
                     }
-                    ChipKt.FilterChip(simpleSelected, (Function0) selectSimple, (Function2) ComposableSingletons.simpleChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(simpleSelected, (Function0) selectSimple, (Function2) CustomerClubFormSingletons.simpleChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     boolean advancedSelected = (FormMode) mode.getValue() == advanced;
                     boolean modeChanged2 = composer.changed(mode);
                     Object selectAdvanced = composer.rememberedValue();
@@ -410,25 +414,25 @@ public final class PhonebookSection implements TriFunction {
                         selectAdvanced = new AdvancedModeSelector(mode, (byte) 0);
                         composer.updateRememberedValue(selectAdvanced);
                     }
-                    ChipKt.FilterChip(advancedSelected, (Function0) selectAdvanced, (Function2) ComposableSingletons.advancedChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+                    ChipKt.FilterChip(advancedSelected, (Function0) selectAdvanced, (Function2) CustomerClubFormSingletons.advancedChipLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
                     composer.endNode();
                     // Ordinal 0 shows the easy setup card and ordinal 1 the advanced tools. Any
                     // other ordinal throws, so adding a FormMode value needs a branch here.
                     int ordinal = ((FormMode) mode.getValue()).ordinal();
                     if (ordinal != 0) {
                         if (ordinal != 1) {
-                            throw ComposeErrors.noWhenBranch(composer, -2131646648);
+                            throw ComposeErrors.unexpectedBranch(composer, -2131646648);
                         }
                         composer.startReplaceGroup(-1656058626);
                         // Refreshing is disabled while the phonebook is refreshing or panel fields
                         // are being created. The easy setup card gets the same two flags as its
                         // busy state.
-                        boolean canRefresh = !viewState.refreshingPanelPhonebook && !viewState.creatingPanelFields;
+                        boolean canRefresh = !viewState.getPhonebookEasySetupRunning() && !viewState.getPhonebookColumnsEnsuring();
                         Modifier refreshModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
-                        ComposableLambda refreshLabel = ComposableSingletons.refreshFieldsLabel;
+                        ComposableLambda refreshLabel = CustomerClubFormSingletons.refreshFieldsLabel;
                         ButtonKt.OutlinedButton(onRefreshPanelFields, refreshModifier, canRefresh, null, null, null, null, null, null, (Function3) refreshLabel, composer, 805306416, 504);
                         int stable = CustomerClubSettings.$stable;
-                        CustomerClubPhonebookPanelExtras.ColumnConnectionIssuesCard(settings, options, null, composer, stable);
+                        CustomerClubPhonebookPanelExtrasKt.CustomerClubColumnConnectionIssuesCard(settings, options, null, composer, stable, 4);
                         IppanelRepository repository = ippanelRepository;
                         // Sample contacts need a repository. Without one, an empty group under the
                         // neighbouring key keeps the structure stable.
@@ -437,7 +441,7 @@ public final class PhonebookSection implements TriFunction {
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1655549079);
-                            CustomerClubPhonebookPanelExtras.PhonebookSampleContacts(settings.getPhonebookId(), repository, PaddingModifiers.fillWidth(emptyModifier, 1.0F), composer, 448);
+                            CustomerClubPhonebookPanelExtrasKt.CustomerClubPhonebookSampleContacts(settings.getPhonebookId(), repository, PaddingModifiers.fillWidth(emptyModifier, 1.0F), composer, 448, 0);
                             Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 6.0F), composer, 6);
                             composer.endReplaceGroup();
                         }
@@ -468,11 +472,11 @@ public final class PhonebookSection implements TriFunction {
                             composer.endReplaceGroup();
                         }
                         Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
-                        MappingSummaries.mappingSummary(settings, dateFieldOptions, phonebookOptions, null, composer, stable);
+                        CustomerClubPhonebookUiKt.CustomerClubPhonebookMappingSummary(settings, dateFieldOptions, phonebookOptions, null, composer, stable, 8);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1656529268);
-                        CustomerClubPhonebookPanelExtras.EasyPhonebookSetupCard(viewState.refreshingPanelPhonebook || viewState.creatingPanelFields, onEasySetup, null, false, null, composer, 24582);
+                        CustomerClubPhonebookPanelExtrasKt.CustomerClubEasyPhonebookSetupCard(viewState.getPhonebookEasySetupRunning() || viewState.getPhonebookColumnsEnsuring(), onEasySetup, null, false, null, composer, 24582, 20);
                         composer.endReplaceGroup();
                     }
                     composer.endReplaceGroup();
@@ -489,14 +493,14 @@ public final class PhonebookSection implements TriFunction {
                 if (!StringUtils2.isNullOrBlank(settings.getPhonebookId())) {
                     composer.startReplaceGroup(-1653983548);
                     Spacers.space(PaddingModifiers.paddingVertical(emptyModifier, 8.0F), composer, 6);
-                    CustomerClubPhonebookPanelExtras.PanelSyncStatus(viewState.panelSyncResult, null, composer, 0);
+                    CustomerClubPhonebookPanelExtrasKt.CustomerClubPanelSyncStatus(viewState.getPanelSyncResult(), null, composer, 0, 2);
                     // The sync button is disabled while a sync runs or while sync is blocked. The
                     // status above it always reflects `panelSyncResult`.
-                    boolean canSync = !viewState.panelSyncRunning && !viewState.panelSyncBlocked;
+                    boolean canSync = !viewState.getPanelPhonebookSyncing() && !viewState.getPanelSyncCompareLoading();
                     Modifier syncButtonModifier = PaddingModifiers.fillWidth(emptyModifier, 1.0F);
                     // The label lambda is remembered under a fixed key and captures the current
                     // view state, so its text follows `viewState` on every pass.
-                    ComposableLambda syncLabel = ComposableLambdaKt.rememberComposableLambda(1534704603, true, new PanelSyncButtonLabel(viewState),
+                    ComposableLambda syncLabel = ComposableLambdaKt.rememberComposableLambda(1534704603, true, new CustomerClubPhonebookContent(viewState),
                             composer, 54);
                     ButtonKt.Button(onPanelSync, syncButtonModifier, canSync, null, null, null, null, null, null, (Function3) syncLabel, composer, 805306416, 504);
                     composer.endReplaceGroup();
@@ -510,7 +514,7 @@ public final class PhonebookSection implements TriFunction {
                     boolean birthEnabled = settings.getBirthEnabled();
                     Function0 onManageFields = this.onManageFields;
                     List availableOptions = this.availableOptions;
-                    Callback1 onOptionLinked = this.onOptionLinked;
+                    Function1 onOptionLinked = this.onOptionLinked;
                     String optionTitle = this.optionTitle;
                     String optionHint = this.optionHint;
                     // The birth mapping help and dropdown appear only when birth tracking is
@@ -528,11 +532,11 @@ public final class PhonebookSection implements TriFunction {
                         if (dateFieldOptions.isEmpty()) {
                             composer.startReplaceGroup(-1652608419);
                             CustomerClubPhonebookCards.MissingFieldsCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint,
-                                    composer, 0), viewState.creatingPanelFields, this.onCreateBirthField, onManageFields, false, composer, 0, 16);
+                                    composer, 0), viewState.getPhonebookColumnsEnsuring(), this.onCreateBirthField, onManageFields, false, composer, 0, 16);
                             composer.endReplaceGroup();
                         } else {
                             composer.startReplaceGroup(-1652192461);
-                            ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.BIRTH, settings, null);
+                            ArrayList choices = OptionChoices.build(availableOptions, ClubColumn.BIRTH, settings, null);
                             String connectLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connect_birth_label,
                                     composer, 0);
                             String ippanelOptionIdBirth = settings.getIppanelOptionIdBirth();
@@ -550,7 +554,7 @@ public final class PhonebookSection implements TriFunction {
                                 composer.updateRememberedValue(selectedCallback);
                                 birthCallback = selectedCallback;
                             }
-                            CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionIdBirth, true, noneLabel, noneHint, (Callback1) birthCallback, composer, 3072, 0);
+                            CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionIdBirth, true, noneLabel, noneHint, (Function1) birthCallback, composer, 3072, 0);
                             composer.endReplaceGroup();
                         }
                         composer.endReplaceGroup();
@@ -573,11 +577,11 @@ public final class PhonebookSection implements TriFunction {
                     if (dateFieldOptions.isEmpty()) {
                         composer.startReplaceGroup(-1650773932);
                         CustomerClubPhonebookCards.MissingFieldsCard(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_no_date_fields_in_book_hint,
-                                composer, 0), viewState.creatingPanelFields, onCreateMembershipField, onManageFields, false, composer, 0, 16);
+                                composer, 0), viewState.getPhonebookColumnsEnsuring(), onCreateMembershipField, onManageFields, false, composer, 0, 16);
                         composer.endReplaceGroup();
                     } else {
                         composer.startReplaceGroup(-1650380666);
-                        ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.MEMBERSHIP, settings, null);
+                        ArrayList choices = OptionChoices.build(availableOptions, ClubColumn.MEMBERSHIP, settings, null);
                         String connectLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_connect_membership_label,
                                 composer, 0);
                         String ippanelOptionIdMembership = settings.getIppanelOptionIdMembership();
@@ -593,7 +597,7 @@ public final class PhonebookSection implements TriFunction {
                             composer.updateRememberedValue(selectedCallback);
                             membershipCallback = selectedCallback;
                         }
-                        CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionIdMembership, true, noneLabel, noneHint, (Callback1) membershipCallback, composer, 3072, 0);
+                        CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionIdMembership, true, noneLabel, noneHint, (Function1) membershipCallback, composer, 3072, 0);
                         composer.endReplaceGroup();
                     }
                     // Custom field mapping needs at least one custom field and a phonebook id;
@@ -616,11 +620,11 @@ public final class PhonebookSection implements TriFunction {
                         // Whether to offer creating columns is decided from `phonebookOptions`,
                         // while each row's dropdown choices come from `availableOptions`.
                         boolean noColumns = phonebookOptions.isEmpty();
-                        Callback1 onCreateCustomField = this.onCreateCustomField;
+                        Function1 onCreateCustomField = this.onCreateCustomField;
                         if (noColumns) {
                             composer.startReplaceGroup(-1648618068);
                             String noColumnsHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_custom_fields_panel_no_columns, composer, 0);
-                            boolean creating = viewState.creatingPanelFields;
+                            boolean creating = viewState.getPhonebookColumnsEnsuring();
                             boolean createAllChanged = composer.changedInstance(settings) | composer.changed(onCreateCustomField);
                             Object createAll = composer.rememberedValue();
                             if (createAllChanged || createAll == Composer.Companion.getEmpty()) {
@@ -660,7 +664,7 @@ public final class PhonebookSection implements TriFunction {
                                         // A column counts as existing when its title matches the
                                         // field's label, or its key when the label is blank. The
                                         // first match stops the scan.
-                                        if (TextMatching.equalsText(title, expectedTitle, true)) {
+                                        if (StringsKt.equals(title, expectedTitle, true)) {
                                             columnExists = true;
                                             break;
                                         }
@@ -680,9 +684,9 @@ public final class PhonebookSection implements TriFunction {
                                         }
                                         // Creating one column is disabled while any panel field
                                         // creation is in progress.
-                                        ButtonKt.TextButton((Function0) createField, null, !viewState.creatingPanelFields, null, null, null, null, null, null,
+                                        ButtonKt.TextButton((Function0) createField, null, !viewState.getPhonebookColumnsEnsuring(), null, null, null, null, null, null,
                                                 (Function3) ComposableLambdaKt.rememberComposableLambda(-387400520, true,
-                                                new CreateCustomFieldLabel(definition), composer, 54), composer, 805306368, 506);
+                                                new CustomerClubAddColumnLambda(definition), composer, 54), composer, 805306368, 506);
                                         composer.endReplaceGroup();
                                     }
                                     composer.endReplaceGroup();
@@ -690,7 +694,7 @@ public final class PhonebookSection implements TriFunction {
                                     composer.startReplaceGroup(-1646908666);
                                     composer.endReplaceGroup();
                                 }
-                                ArrayList choices = OptionChoices.build(availableOptions, OptionTarget.CUSTOM, settings, definition);
+                                ArrayList choices = OptionChoices.build(availableOptions, ClubColumn.CUSTOM, settings, definition);
                                 String ippanelOptionId = definition.getIppanelOptionId();
                                 String noneLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_option_none_sync,
                                         composer, 0);
@@ -708,7 +712,7 @@ public final class PhonebookSection implements TriFunction {
                                 }
                                 // Unlike birth and membership, custom rows pass no hint for the
                                 // "none" choice.
-                                CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionId, true, noneLabel, null, (Callback1) customCallback, composer, 3072, 32);
+                                CustomerClubPhonebookCards.OptionDropdown(connectLabel, choices, ippanelOptionId, true, noneLabel, null, (Function1) customCallback, composer, 3072, 32);
                             }
                             composer.endReplaceGroup();
                         }

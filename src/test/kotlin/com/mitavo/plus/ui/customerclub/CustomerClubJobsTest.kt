@@ -32,6 +32,8 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.longClick
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onFirst
@@ -213,21 +215,25 @@ class CustomerClubJobsTest {
             shadowOf(Looper.getMainLooper()).idle()
         }
 
-        /** The topmost node showing [text], once a frame shows one (up to ~10 s). */
-        fun shown(text: String): SemanticsNode {
+        /** The nodes of the dialog windows showing [text], topmost first, once a frame shows one (up to ~10 s). */
+        fun shownAll(text: String): List<SemanticsNode> {
             repeat(1000) {
                 frame()
-                WindowManagerGlobal.getInstance().windowViews.reversed().flatMap { composeRoots(it) }
+                WindowManagerGlobal.getInstance().windowViews.reversed()
+                    .filter { (it.layoutParams as WindowManager.LayoutParams).type == TYPE_APPLICATION }.flatMap { composeRoots(it) }
                     .flatMap { all(it.semanticsOwner.unmergedRootSemanticsNode) }
-                    .firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }?.let { return it }
+                    .filter { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == text }.let { if (it.isNotEmpty()) return it }
                 Thread.sleep(10)
             }
             error("No window shows $text")
         }
 
-        /** Runs the click of the node showing [text], or of its nearest clickable ancestor. */
+        fun shown(text: String): SemanticsNode = shownAll(text).first()
+
+        /** Runs the click of the node showing [text], or of its nearest clickable ancestor (a title of the same text has none). */
         fun tap(text: String) {
-            generateSequence(shown(text)) { it.parent }.first { SemanticsActions.OnClick in it.config }.config[SemanticsActions.OnClick].action!!()
+            shownAll(text).firstNotNullOf { node -> generateSequence(node) { it.parent }.firstOrNull { SemanticsActions.OnClick in it.config } }
+                .config[SemanticsActions.OnClick].action!!()
             frame()
         }
 
@@ -260,19 +266,14 @@ class CustomerClubJobsTest {
         }
     }
 
-    // Job 130: the members list is refreshed, exported as CSV and two selected members deleted.
+    // Job 130: on the members screen the export icon shares the members as CSV; two members picked by
+    // a long press and a tap are deleted after the confirm; the filter's "today" keeps who joined today.
     @Test
     fun membersList() {
-        val vm = viewModel()
-        loaded(vm)
-        val a = member("+989121110001", "Sara")
-        val b = member("+989121110002", "Reza")
-        member("+989121110003", "Nima")
-        vm.pullRefreshMembers()
-        await({ vm.state.value.members }) { it.size == 3 }
-        val csv = vm.buildCsv().split("\r\n")
-        assertEquals("phone,name,joined_date,birth_calendar", csv.first())
-        assertTrue(csv.drop(1).any { it.startsWith("'+989121110002,Reza,") })
+        member("+989121110001", "Sara")
+        member("+989121110002", "Reza")
+        member("+989121110003", "Mina")
+        members.insert(CustomerClubMember(phone = "+989121110004", name = "Nima", birthMillis = null, birthCalendarType = AppCalendarType.PERSIAN, joinedMillis = System.currentTimeMillis()))
         // The club's members button opens the list (CustomerClubContent2).
         ActivityScenario.launch(CustomerClubActivity::class.java).use {
             val title = panel.app.getString(R.string.customer_club_members_title)
@@ -280,19 +281,31 @@ class CustomerClubJobsTest {
             compose.onAllNodesWithText(title).onFirst().performScrollTo().performClick()
             assertEquals(CustomerClubMembersActivity::class.java.name, shadowOf(panel.app).nextStartedActivity.component!!.className)
         }
-        // The screen's top bar offers the export as its download icon, labelled export CSV.
         ActivityScenario.launch(CustomerClubMembersActivity::class.java).use {
-            val label = panel.app.getString(R.string.customer_club_export_csv)
-            await({ compose.onAllNodesWithContentDescription(label).fetchSemanticsNodes().size }) { it > 0 }
-            // Its title and sort icon are the first commit's pieces (ComposableTextLambda4, SortOrMergeLambda).
+            await({ compose.onAllNodesWithText("Sara").fetchSemanticsNodes().size }) { it > 0 }
+            // Its title, sort icon and back arrow are the first commit's pieces (ComposableTextLambda4, SortOrMergeLambda, LabelTextLambda).
             compose.onNodeWithText(panel.app.getString(R.string.customer_club_members_screen_title)).assertExists()
             compose.onNodeWithContentDescription(panel.app.getString(R.string.customer_club_sort_title)).assertExists()
-            // Its back arrow is the first commit's LabelTextLambda, labelled customer_club_back.
             compose.onNodeWithContentDescription(panel.app.getString(R.string.customer_club_back)).assertExists()
+            // The top bar's download icon (the first commit's ExportCsvComposable) shares the CSV.
+            compose.onNodeWithContentDescription(panel.app.getString(R.string.customer_club_export_csv)).performClick()
+            val csv = java.io.File(panel.app.cacheDir, "share/customer_club_members.csv").readText().removePrefix("\uFEFF").split("\r\n")
+            assertEquals("phone,name,joined_date,birth_calendar", csv.first())
+            assertTrue(csv.drop(1).any { it.startsWith("'+989121110002,Reza,") })
+            assertEquals(Intent.ACTION_CHOOSER, shadowOf(panel.app).nextStartedActivity.action)
+            compose.onNodeWithText("Sara").performTouchInput { longClick() }
+            compose.onNodeWithText("Reza").performClick()
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_delete_selected)).performClick()
+            inDialogs { tap(panel.app.getString(R.string.customer_club_delete_selected)) }
+            assertEquals(setOf("Mina", "Nima"), await({ members.getAll().map { it.name }.toSet() }) { it.size == 2 })
+            compose.onNodeWithContentDescription(panel.app.getString(R.string.customer_club_filters_title)).performClick()
+            inDialogs {
+                tap(panel.app.getString(R.string.customer_club_members_filter_today))
+                tap(panel.app.getString(R.string.apply))
+            }
+            assertEquals(0, await({ compose.onAllNodesWithText("Mina").fetchSemanticsNodes().size }) { it == 0 })
+            compose.onNodeWithText("Nima").assertExists()
         }
-        vm.deleteMembers(listOf(a, b))
-        assertEquals(listOf("Nima"), await({ vm.state.value.members }) { it.size == 1 }.map { it.name })
-        assertEquals(listOf("Nima"), members.getAll().map { it.name })
     }
 
     // Job 131: an edited name is shown as a change to confirm, then saved and pushed to the club
@@ -380,19 +393,25 @@ class CustomerClubJobsTest {
         assertEquals(setOf("+989121110001" to "Sara", "+989121110002" to "Reza"), panelNumbers())
     }
 
-    // Job 139: a settings change (name required, birth date on) is saved by the auto-save flush and
-    // read back by a new screen.
+    // Job 139: in the panel tab's advanced mode, the card of the membership date column the club
+    // phonebook lacks adds that column, and the column menu links it. Each tab, opened by its code in customer_club_open_tab as the app's shortcuts open it,
+    // shows its section.
     @Test
     fun settingsAreSaved() {
-        val vm = viewModel()
-        loaded(vm)
-        vm.updateClubDraft(vm.state.value.clubSettings.copy(nameRequired = true, birthEnabled = true, smsMessage = "Welcome {name}"))
-        vm.flushClubSave()
-        val saved = await({ prefs.getCustomerClubSettings() }) { it.birthEnabled }
-        assertTrue(saved.nameRequired)
-        assertEquals("Welcome {name}", saved.smsMessage)
-        assertTrue(loaded(viewModel()).clubSettings.birthEnabled)
-        // Each tab, opened by its code in customer_club_open_tab as the app's shortcuts open it, shows its section.
+        connectPanel()
+        ActivityScenario.launch<CustomerClubSettingsActivity>(settingsTab(CustomerClubTabArgs.PANEL)).use {
+            val advanced = panel.app.getString(R.string.customer_club_phonebook_mode_advanced)
+            await({ compose.onAllNodesWithText(advanced).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onNodeWithText(advanced).performScrollTo().performClick()
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_add_column_to_book)).performScrollTo().performClick()
+            val title = panel.app.getString(R.string.customer_club_column_title_membership)
+            val column = await({ runBlocking { panelRepo.getBook(bookId).getOrThrow().options }.singleOrNull { it.title == title } }) { it != null }!!.id.toString()
+            // The column menu's entry of that column links it, saved at once.
+            await({ compose.onAllNodesWithText("$title ($column)").fetchSemanticsNodes().size }) { it > 0 }
+            compose.onNodeWithText("$title ($column)").performScrollTo().performClick()
+            compose.onNodeWithText(title).performClick()
+            assertEquals(column, await({ prefs.getCustomerClubSettings().ippanelOptionIdMembership }) { it == column })
+        }
         val sections = mapOf(
             CustomerClubTabArgs.CHANNELS to R.string.callresp_channels_title,
             CustomerClubTabArgs.SMS to R.string.customer_club_sms_welcome_title,
@@ -403,12 +422,21 @@ class CustomerClubJobsTest {
             CustomerClubTabArgs.FORM to R.string.customer_club_settings_fields_title,
         )
         for ((tab, section) in sections) {
-            val intent = Intent(panel.app, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", tab.code)
-            ActivityScenario.launch<CustomerClubSettingsActivity>(intent).use {
+            ActivityScenario.launch<CustomerClubSettingsActivity>(settingsTab(tab)).use {
                 await({ compose.onAllNodesWithText(panel.app.getString(section)).fetchSemanticsNodes().size }) { it > 0 }
             }
         }
     }
+
+    /** The panel's key, connected through the app as the portal's SMS page does it: the settings' panel tab is open. */
+    private fun connectPanel() = runBlocking {
+        portal.sms.panel = panel.server
+        PortalSmsRepository(component.portalApi(), component.accountSyncRepository(), panelRepo).connectAccessKey(panel.server!!.apiKey)
+        component.source.refresh(EntitlementSourceMode.FOREGROUND, force = true)
+    }
+
+    private fun settingsTab(tab: CustomerClubTabArgs) =
+        Intent(panel.app, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", tab.code)
 
     // Job 140: with the panel's key connected through the app, the settings' panel tab is open; its
     // easy setup button adds the birth date, membership date and custom field columns to the club
@@ -417,21 +445,19 @@ class CustomerClubJobsTest {
     fun easyPhonebookSetup(): Unit = runBlocking {
         val city = CustomerClubCustomFieldDefinition(key = "city", valueType = CustomerClubCustomValueType.STRING, required = false, label = "City")
         prefs.saveCustomerClubSettings(prefs.getCustomerClubSettings().copy(birthEnabled = true, customFields = listOf(city)))
-        portal.sms.panel = panel.server
-        PortalSmsRepository(component.portalApi(), component.accountSyncRepository(), panelRepo).connectAccessKey(panel.server!!.apiKey)
-        component.source.refresh(EntitlementSourceMode.FOREGROUND, force = true)
-        val panelTab = Intent(panel.app, CustomerClubSettingsActivity::class.java).putExtra("customer_club_open_tab", CustomerClubTabArgs.PANEL.code)
-        ActivityScenario.launch<CustomerClubSettingsActivity>(panelTab).use {
+        connectPanel()
+        ActivityScenario.launch<CustomerClubSettingsActivity>(settingsTab(CustomerClubTabArgs.PANEL)).use {
             val setup = panel.app.getString(R.string.customer_club_easy_phonebook_setup_cta)
             await({ compose.onAllNodesWithText(setup).fetchSemanticsNodes().size }) { it > 0 }
             compose.onNodeWithText(setup).performScrollTo().performClick()
             inDialogs {
                 shown(panel.app.getString(R.string.customer_club_easy_setup_result_title))
-                shown("Club")
+                shown(panel.app.getString(R.string.customer_club_easy_setup_result_book, "Club"))
                 tap(panel.app.getString(R.string.ok))
             }
-            // The panel tab's summary of which column each field went to is the first commit's CustomerClubMappingSummary.
-            compose.onNodeWithText(panel.app.getString(R.string.customer_club_phonebook_mapping_summary_title)).assertExists()
+            // The advanced mode's summary of which column each field went to is the first commit's CustomerClubMappingSummary.
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_phonebook_mode_advanced)).performScrollTo().performClick()
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_phonebook_mapping_summary_title)).performScrollTo().assertExists()
         }
         val saved = prefs.getCustomerClubSettings()
         val columns = panelRepo.getBook(bookId).getOrThrow().options.associate { it.id.toString() to it.title }
