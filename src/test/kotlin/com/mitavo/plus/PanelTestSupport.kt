@@ -9,6 +9,7 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.view.WindowManagerGlobal
+import androidx.compose.runtime.snapshots.Snapshot
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.AccessibilityAction
 import androidx.compose.ui.semantics.SemanticsActions
@@ -156,6 +157,8 @@ fun <T> ComposeTestRule.throughDialogs(block: Windows.() -> T): T {
 /** Taps and typing in the topmost window (a dialog, or a menu above it) while a dialog is up. */
 class Windows(private val compose: ComposeTestRule) {
     fun frames(n: Int = 3) = repeat(n) {
+        // As the rule's idle wait does: state written outside a composition (a tap's) is applied.
+        Snapshot.sendApplyNotifications()
         compose.mainClock.advanceTimeByFrame()
         shadowOf(Looper.getMainLooper()).idle()
     }
@@ -183,6 +186,9 @@ class Windows(private val compose: ComposeTestRule) {
     }
 
     fun click(text: String) = act(text, SemanticsActions.OnClick) { it() }
+
+    /** Whether the topmost window shows [text]. */
+    fun shows(text: String) = nodes().any { it.label() == text }
 
     /** Types [value] into the field labelled [label], or into the first field when [label] is null. */
     fun type(label: String?, value: String) {

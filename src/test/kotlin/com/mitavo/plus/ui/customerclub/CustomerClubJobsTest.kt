@@ -253,7 +253,9 @@ class CustomerClubJobsTest {
     @Test
     fun openClub() {
         member("+989121110001", "Sara")
-        assertFalse(Robolectric.buildActivity(CustomerClubActivity::class.java).setup().get().isFinishing)
+        val club = Robolectric.buildActivity(CustomerClubActivity::class.java).setup()
+        assertFalse(club.get().isFinishing)
+        club.pause().stop().destroy()
         val state = loaded(viewModel())
         assertEquals(listOf("Sara"), state.members.map { it.name })
         assertEquals(listOf("Club"), state.phonebooks.map { it.title })

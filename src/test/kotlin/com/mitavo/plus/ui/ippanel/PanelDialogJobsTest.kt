@@ -17,6 +17,7 @@ import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
@@ -66,9 +67,9 @@ class PanelDialogJobsTest {
 
     private fun text(id: Int, vararg args: Any) = panel.app.getString(id, *args)
 
-    /** Taps the first control that shows [label]. */
+    /** Taps the first control that shows [label], once it is enabled (a picker is not while it loads). */
     private fun tap(label: String) {
-        val control = hasText(label) and hasClickAction()
+        val control = hasText(label) and hasClickAction() and isEnabled()
         compose.waitUntil(10_000) { compose.onAllNodes(control).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodes(control)[0].apply { runCatching { performScrollTo() } }.performClick()
     }
@@ -350,7 +351,8 @@ class PanelDialogJobsTest {
         // The support screen's add button.
         compose.onNode(unlabeledButton).performClick()
         compose.throughDialogs {
-            click(text(R.string.ippanel_ticket_category_id))
+            // The menu opens once the topics have loaded; a tap before that loads them again.
+            until { if (!shows("Technical")) click(text(R.string.ippanel_ticket_category_id)); shows("Technical").takeIf { it } }
             click("Technical")
             type(null, "Reports stay empty since Monday")
             click(text(R.string.ippanel_submit))

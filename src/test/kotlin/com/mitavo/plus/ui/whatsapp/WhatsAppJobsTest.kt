@@ -165,10 +165,11 @@ class WhatsAppJobsTest {
         assertEquals(listOf("989121113333", "989121114444"), vm.uiState.value.extractedNumbers)
         // The screen's CSV export (the first commit's ExportNumbersAction2 and FileSaveAction): generated
         // numbers are offered as numbers_<date>.csv and written under a "Phone Number" header.
-        val screen = Robolectric.buildActivity(
+        val controller = Robolectric.buildActivity(
             WhatsAppActivity::class.java,
             Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_extract_numbers"),
-        ).setup().get()
+        ).setup()
+        val screen = controller.get()
         compose.onNodeWithText(context.getString(R.string.wa_misc_generate_numbers)).performClick()
         compose.onNodeWithText(context.getString(R.string.whatsapp_phone_number)).performTextInput("9121110001")
         compose.onNodeWithText(context.getString(R.string.wa_misc_count)).performTextInput("2")
@@ -183,6 +184,7 @@ class WhatsAppJobsTest {
         shadowOf(screen).receiveResult(request.intent, Activity.RESULT_OK, Intent().setData(doc))
         compose.waitForIdle()
         assertEquals("Phone Number\n9121110001\n9121110002", written.toString(Charsets.UTF_8.name()))
+        controller.pause().stop().destroy()
     }
 
     // Job 102: the webhook shows as not configured until a URL is set for the account.
@@ -609,8 +611,9 @@ class WhatsAppJobsTest {
         shadowOf(context.contentResolver).registerInputStream(picked, "09121113333,09121114444\n+989121113333\n".byteInputStream())
         val text = WhatsAppMessage(type = WhatsAppMessageType.TEXT, content = "Spring sale", timestamp = 1L)
         runBlocking { component.templateRepository().saveTemplate(WhatsAppMessageTemplate(title = "Promo", messages = listOf(text))).getOrThrow() }
-        val wizard = Robolectric.buildActivity(WhatsAppActivity::class.java,
-            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_wizard/")).setup().get()
+        val controller = Robolectric.buildActivity(WhatsAppActivity::class.java,
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_send_wizard/")).setup()
+        val wizard = controller.get()
         val next = context.getString(R.string.wa_send_cd_next)
         // The bundle saved before is loaded by its chip.
         await { compose.onAllNodesWithText("Promo").fetchSemanticsNodes().isNotEmpty() }
@@ -629,6 +632,7 @@ class WhatsAppJobsTest {
         compose.onNodeWithText(send).performClick()
         await { server.sends.queued().isNotEmpty() }
         assertEquals(listOf("+989121113333", "+989121114444"), server.sends.queued().single().second)
+        controller.pause().stop().destroy()
     }
 
     // Job 99: a composed bundle is saved under a title, then a second message is added and the
