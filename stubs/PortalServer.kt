@@ -81,7 +81,10 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     val phonebooks = PortalPhonebooks()
 
     /** The SMS panel onboarding behind api/v1/sms/... and the account profile (see PortalSms). */
-    val sms = PortalSms { id -> payments.lastOrNull { it.customerId == id && it.kind == "sms-panel" && it.status == "PAID" }?.item }
+    val sms = PortalSms(::paidPanelTier)
+
+    /** The tier of the customer's SMS panel payment that stands PAID, if any. */
+    private fun paidPanelTier(customerId: String) = payments.lastOrNull { it.customerId == customerId && it.kind == "sms-panel" && it.status == "PAID" }?.item
 
     /** The codes this server "sent", as the customer's phone or mailbox would receive them. */
     val sentCodes = mutableMapOf<String, String>()
@@ -105,11 +108,6 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     /** The operator grants [identifier]'s account the Connect plan and links its Connect account. */
     fun grantConnect(identifier: String) {
         connectPlans += identifier
-    }
-
-    /** [entitlementsOf] with the WhatsApp trial's eligibility: an account that never had one (none starts here) nor Connect. */
-    private fun withTrialEligibility(identifier: String) = entitlementsOf(identifier).let { e ->
-        JsonObject(e + ("flags" to JsonObject(e["flags"] as JsonObject + ("whatsappTrialEligible" to JsonPrimitive(identifier !in connectPlans)))))
     }
 
     override fun handle(call: Call): Reply {
@@ -171,9 +169,9 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 put("settingsVersion", me.settingsVersion)
                 if (me.identifier in connectPlans) put("connect", buildJsonObject { put("linked", true) })
                 me.settings["settings"]?.let { put("settings", it) }
-                put("entitlements", withTrialEligibility(me.identifier))
+                put("entitlements", entitlementsOf(me.identifier))
             })
-            path == "api/v1/account/entitlements" -> ok(withTrialEligibility(me.identifier))
+            path == "api/v1/account/entitlements" -> ok(entitlementsOf(me.identifier))
             path == "api/v1/subscriptions/summary" -> ok(JsonArray(emptyList()))
             path == "api/v1/subscriptions/start-trial" -> fail(402, "PAYMENT_REQUIRED")
             path == "api/v1/subscriptions/upgrade" || path.startsWith("api/v1/store/purchase") -> fail(402, "PAYMENT_REQUIRED")
@@ -389,11 +387,6 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
     }
 
     /** Nothing bought: no products and every flag off. */
-    private fun unpaidEntitlements() = buildJsonObject {
-        put("activeProducts", JsonArray(emptyList())); put("displayActiveProducts", JsonArray(emptyList()))
-        put("flags", JsonObject(emptyMap())); put("computedAt", now())
-    }
-
     // --- Push tokens, push notices, app funnel events and crash reports (call response, logs and
     // background tests). ---
 
@@ -459,18 +452,17 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
      * The account's entitlements: the app add-on and the Connect plan when the operator granted
      * them, the SMS panel once a panel payment of the account stands PAID (nothing here confirms a
      * payment) and as active while a panel key is connected through [sms], as sms/status reports it;
-     * else unpaid.
+     * else unpaid. The WhatsApp trial is open to an account that never had one (none starts here) nor Connect.
      */
     private fun entitlementsOf(identifier: String): JsonObject {
         val addon = identifier in appAddons
-        val panel = payments.any { it.customerId == customers[identifier]?.id && it.kind == "sms-panel" && it.status == "PAID" }
+        val panel = customers[identifier]?.let { paidPanelTier(it.id) } != null
         val connect = identifier in connectPlans
         val key = customers[identifier]?.let { sms.keyConnected(it.id) } == true
-        if (!addon && !panel && !connect && !key) return unpaidEntitlements()
         return buildJsonObject {
             put("activeProducts", JsonArray(listOfNotNull("app".takeIf { addon }, "sms_panel".takeIf { panel }, "connect".takeIf { connect }).map(::JsonPrimitive)))
             put("displayActiveProducts", JsonArray(emptyList()))
-            put("flags", buildJsonObject { if (addon) put("app", true); if (panel) { put("smsPanelPurchased", true); put("hasPurchase", true) }; if (connect) { put("connect", true); put("hasConnectProduct", true) }; if (key) { put("accessKeyConnected", true); put("smsPanelActive", true) } })
+            put("flags", buildJsonObject { if (addon) put("app", true); if (panel) { put("smsPanelPurchased", true); put("hasPurchase", true) }; if (connect) { put("connect", true); put("hasConnectProduct", true) }; if (key) { put("accessKeyConnected", true); put("smsPanelActive", true) }; put("whatsappTrialEligible", !connect) })
             put("computedAt", now())
         }
     }

@@ -364,7 +364,6 @@ fun MainScreen(
                 context,
                 filteredTopSlides,
                 isPersian,
-                onSettingsClick,
                 onOpenStore,
                 onCallClick,
                 onBack,

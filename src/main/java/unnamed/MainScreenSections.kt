@@ -59,7 +59,6 @@ fun MainScreenContent(
     context: Context,
     topSlides: List<PortalHubSlide>,
     isPersian: Boolean,
-    onSettingsClick: () -> Unit,
     onOpenStore: () -> Unit,
     onCallClick: () -> Unit,
     onBack: () -> Unit,
@@ -102,6 +101,7 @@ fun MainScreenContent(
     onGettingStartedOverlayChange: (Boolean) -> Unit,
 ) {
     val modifier = Modifier.padding(paddingValues)
+    val openSettings = { context.startActivity(Intent(context, SettingsActivity::class.java)) }
     if (gettingStartedOverlayVisible) {
         // The getting-started checklist over the screen (job 50): opened from the account menu's
         // getting-started row; hiding it (or its goal picker) closes it, a step closes it and opens the step.
@@ -142,7 +142,7 @@ fun MainScreenContent(
             subscriptions = subscriptionRepository.cachedSummary(),
             preferFarsi = isPersian,
             isLoggedIn = isLoggedIn,
-            onSettingsClick = { context.startActivity(Intent(context, SettingsActivity::class.java)) },
+            onSettingsClick = openSettings,
             // The sessions row opens the account screen on its sessions tab (2), as the first commit's MultiActionLambda10 kind 2 does.
             onSessionsClick = { navigator.openPortalAccount(context, 2) },
             onNotificationsClick = { navigator.openNotificationCenter(context) },
@@ -207,7 +207,7 @@ fun MainScreenContent(
             onSms = { onNavigate("sms") },
             onWhatsAppSetup = { onSlideAction("whatsapp") },
             onStore = onOpenStore,
-            onApp = { context.startActivity(Intent(context, SettingsActivity::class.java)) },
+            onApp = openSettings,
             onCall = onCallClick,
             onClub = { context.startActivity(Intent(context, CustomerClubActivity::class.java)) },
             onAgency = ServicesInitAction(navigator, context) as () -> Unit,
