@@ -914,7 +914,8 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
             }
             path == "api/v1/store/discounts/validate" -> {
                 val share = discounts[body.text("code")?.trim()?.uppercase()]
-                val amount = pkgPrice(body.text("packageId")) ?: body.text("amount")?.toDoubleOrNull() ?: 0.0
+                // The share is of the amount the checkout carries, in its currency; the package price stands in without one.
+                val amount = body.text("amount")?.toDoubleOrNull() ?: pkgPrice(body.text("packageId")) ?: 0.0
                 ok(buildJsonObject {
                     put("valid", share != null); put("discountAmount", (share ?: 0.0) * amount)
                     put("message", if (share == null) "DISCOUNT_INVALID" else "DISCOUNT_APPLIED")

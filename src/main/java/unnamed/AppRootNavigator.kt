@@ -40,12 +40,15 @@ class AppRootNavigator(
     // Global operation holder for lifecycle-free dispatch
     private val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
 
-    /**
-     * Only an Activity can override its pending transition, so any other Context is left as is.
-     * Passing 0, 0 removes both the enter and the exit animation.
-     */
-    private fun Context.disableTransition() {
-        (this as? Activity)?.overridePendingTransition(0, 0)
+    companion object {
+        /**
+         * Only an Activity can override its pending transition, so any other Context is left as is.
+         * Passing 0, 0 removes both the enter and the exit animation.
+         */
+        @JvmStatic
+        fun Context.disableTransition() {
+            (this as? Activity)?.overridePendingTransition(0, 0)
+        }
     }
 
     // ── Ippanel ──────────────────────────────────────────────────────────────
@@ -266,7 +269,7 @@ class AppRootNavigator(
      * Returns true only for a valid token, an active connection and an enabled feature gate. Every
      * false path has already set navigationState or started a refresh.
      */
-    private fun ensureEntitled(): Boolean {
+    fun ensureEntitled(): Boolean {
         if (!authRepository.isTokenValid()) {
             requestEntitlementsRefresh(); return false
         }

@@ -11,9 +11,12 @@ data class BottomBarFlags(
     val hasStoredProducts: Boolean = false,
     val smsRegionEligible: Boolean = true,
 ) {
-    /** A portal account is in use: a product is held or the connect link is active. */
+    /**
+     * A portal account is in use and its entitlements are known: a product is held, the connect
+     * link is active, or the account's product list was stored (empty for an account without a plan).
+     */
     val hasPortal: Boolean
-        get() = portalConnected || products.isNotEmpty()
+        get() = portalConnected || products.isNotEmpty() || hasStoredProducts
 
     /** A plan with WhatsApp (WhatsApp itself or Connect) is held. */
     fun isWhatsAppReady(): Boolean = "whatsapp" in products || "connect" in products

@@ -2,6 +2,7 @@ package unnamed;
 
 import android.content.Intent;
 
+import androidx.compose.foundation.lazy.grid.LazyGridIntervalContent;
 import androidx.compose.runtime.State;
 
 import com.mitavo.plus.ui.CallResponseActivity;
@@ -25,7 +26,7 @@ public final class MainActivityNavAction implements Function0 {
             case 0x0: {
                 // The state is read at invocation, so the builder gets the current function rather
                 // than the one from creation.
-                return new ContentBuilder((Function1) ((State) this.target).getValue());
+                return new LazyGridIntervalContent((Function1) ((State) this.target).getValue());
             }
             default: {
                 final MainActivity target = (MainActivity) this.target;

@@ -79,10 +79,10 @@ class MainSectionsTest {
     fun tearDown() = server.close()
 
     // Job 4: each bottom tab opens its section of the main screen, the store tab its activity; the
-    // SMS tab, to an account without the panel (the app add-on only), answers with the gate's prompt.
+    // SMS tab, to a signed-in account without any plan, answers with the gate's prompt once the
+    // account's (empty) product list is stored.
     @Test
     fun bottomBarOpensEachSection() {
-        server.grantAppAddon(PHONE)
         launch()
         compose.onNodeWithTag("nav_services").performClick()
         compose.onNodeWithText(text(R.string.services_hub_subtitle)).assertExists()
@@ -96,12 +96,11 @@ class MainSectionsTest {
         assertGateLeadsToStore("nav_sms", R.string.portal_gate_sms_title, R.string.portal_gate_sms_cta)
     }
 
-    // Job 91: the WhatsApp tab, to an account without the WhatsApp plan (the app add-on only),
-    // answers with the gate's prompt, whose button leads to the store; the section itself, reached
-    // by an intent of its own, refuses the account as "not activated".
+    // Job 91: the WhatsApp tab, to a signed-in account without any plan, answers once its (empty)
+    // product list is stored with the gate's prompt, whose button leads to the store; the section
+    // itself, reached by an intent of its own, refuses the account as "not activated".
     @Test
     fun whatsAppTabIsGatedOnThePlan() {
-        server.grantAppAddon(PHONE)
         launch()
         assertGateLeadsToStore("nav_whatsapp", R.string.portal_gate_whatsapp_title, R.string.portal_gate_whatsapp_cta)
         val section = Robolectric.buildActivity(WhatsAppActivity::class.java).setup().get()
@@ -258,7 +257,7 @@ class MainSectionsTest {
 
     /** Once the account's entitlements are stored, [tab] answers with the gate's dialog ([title]), whose [cta] starts the store. */
     private fun assertGateLeadsToStore(tab: String, title: Int, cta: Int) {
-        await({ activity.entitlementRepository.loadState().hasPortal }, { it })
+        await({ activity.entitlementRepository.loadState().hasStoredProducts }, { it })
         compose.onNodeWithTag(tab).performClick()
         compose.onNodeWithText(text(title)).assertExists()
         assertEquals(PortalStoreActivity::class.java.name, startedBy { compose.onNodeWithText(text(cta)).performClick() })

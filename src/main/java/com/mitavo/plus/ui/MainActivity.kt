@@ -56,6 +56,7 @@ import unnamed.InjectingActivityBase
 import unnamed.MainActivityComposables
 import unnamed.MainActivityContent
 import unnamed.MainActivityContentLambda
+import unnamed.MainActivityNavAction
 import unnamed.MainActivityPostLambda
 import unnamed.MainActivityRouteAction
 import unnamed.MainScreen
@@ -170,7 +171,9 @@ class MainActivity : InjectingActivityBase() {
                         refreshKey = null,
                         onRefresh = null,
                         onOpenStore = ToggleOrOpenAction(this, 1) as () -> Unit,
-                        onCallClick = { appRootNavigator.openCallResponseSettings(this) },
+                        // The call reply entry opens its dashboard once the account is entitled (the first
+                        // commit's MainActivityNavAction kind 1); settings and logs open from there.
+                        onCallClick = MainActivityNavAction(this, 1) as () -> Unit,
                         onNavigate = ::navigateTo,
                         onSlideAction = ::openWhatsApp,
                         // The account screen's troubleshooting tab (3), as the activity's action

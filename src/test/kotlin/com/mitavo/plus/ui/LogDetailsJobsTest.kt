@@ -52,10 +52,9 @@ class LogDetailsJobsTest {
                     channel = MessageChannel.IPPANEL, status = MessageStatus.FAILED, errorMessage = "no route", messagePhase = MessagePhase.IMMEDIATE),
             )
         }
-        // Jobs 145 and 149 as the app opens them: the dashboard's logs button, then the session's row.
-        ActivityScenario.launch<CallResponseActivity>(Intent(panel.app, CallResponseActivity::class.java))
-        compose.onNodeWithText(panel.app.getString(R.string.logs_title)).performClick()
-        ActivityScenario.launch<LogsActivity>(shadowOf(panel.app).nextStartedActivity)
+        // Job 149 from the logs as the dashboard's logs button opens them (CallEntryJobsTest reaches
+        // them from the main screen), then the session's row.
+        ActivityScenario.launch<LogsActivity>(Intent(panel.app, LogsActivity::class.java).putExtra("navigation_source", "call_response"))
         // Its menu's clear-logs confirmation (job 147) opens and is cancelled.
         compose.onNodeWithContentDescription(panel.app.getString(R.string.a11y_more)).performClick()
         compose.onNodeWithText(panel.app.getString(R.string.logs_clear_logs)).performClick()

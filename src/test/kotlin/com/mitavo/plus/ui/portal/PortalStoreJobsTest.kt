@@ -148,32 +148,32 @@ class PortalStoreJobsTest {
     }, { it > 0 }) > 0)
 
     /**
-     * A customer at home (the app in Persian) opens the store and taps the first plan's buy button;
-     * the checkout sheet opens priced at the plan's price in rials.
+     * A customer opens the store and taps the first plan's buy button; the checkout sheet opens
+     * priced at the plan's price, in rials with the app in Persian, in dollars with it in English.
      */
-    private fun openPlanCheckout(): Pair<PortalStoreActivity, String> {
+    private fun openPlanCheckout(persian: Boolean = true): Pair<PortalStoreActivity, String> {
         portal.signIn()
-        portal.app.getSharedPreferences("app_prefs", 0).edit().putString("pref_language", "fa").commit()
+        portal.app.getSharedPreferences("app_prefs", 0).edit().putString("pref_language", if (persian) "fa" else "en").commit()
         val (activity, _) = store()
         compose.onAllNodesWithText(portal.app.getString(R.string.portal_store_product_buy)).onFirst().performScrollTo().performClick()
         compose.mainClock.autoAdvance = false
-        val price = PlanFormatter.formatAmount(9_900_000.0, true, "IRR")
+        val price = if (persian) PlanFormatter.formatAmount(9_900_000.0, true, "IRR") else PlanFormatter.formatAmount(9.9, false, "USD")
         awaitInSheet(portal.app.getString(R.string.store_billing_pay_with, price))
         return activity to price
     }
 
-    // Job 28: in the checkout sheet the customer enters a discount code; the portal checks it against
-    // the plan and the summary takes it off the plan's price.
+    // Job 28: in the checkout sheet of the app in English (prices in dollars) the customer enters a
+    // discount code; the portal takes its share of the checkout's amount and the summary takes it off.
     @Test
     @Config(qualifiers = "w411dp-h1600dp")
     fun discountCodeIsValidated() {
-        openPlanCheckout()
+        openPlanCheckout(persian = false)
         compose.onNode(hasText(portal.app.getString(R.string.portal_store_discount_code)) and hasSetTextAction())
             .performSemanticsAction(SemanticsActions.SetText) { it(AnnotatedString("welcome10")) }
         awaitInSheet("welcome10")
         clickInSheet(portal.app.getString(R.string.portal_store_apply_discount))
-        awaitInSheet(PlanFormatter.formatAmount(990_000.0, true, "IRR"))
-        awaitInSheet(portal.app.getString(R.string.store_billing_pay_with, PlanFormatter.formatAmount(8_910_000.0, true, "IRR")))
+        awaitInSheet(PlanFormatter.formatAmount(0.99, false, "USD"))
+        awaitInSheet(portal.app.getString(R.string.store_billing_pay_with, PlanFormatter.formatAmount(8.91, false, "USD")))
     }
 
     // Job 29: the customer picks the gateway in the checkout sheet and pays the plan's price; the
