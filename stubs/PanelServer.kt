@@ -1,7 +1,7 @@
 /*
  * Test support, not app code: a small working replacement for the SMS panel REST API that the app
  * reaches through IppanelService (normally https://edge.ippanel.com/v1/). It keeps one account in
- * memory (API key, credit, sender lines, sent messages, phonebooks and their contacts) and answers
+ * memory (API keys, credit, sender lines, sent messages, phonebooks and their contacts) and answers
  * every request from that data, with error texts in the panel's language: a send is priced per SMS part and recipient operator, takes the
  * price off the credit and shows in the outbox report; phonebooks and contacts are added, listed
  * and deleted, and exported to a CSV file in the account's files; phonebook columns (options) are
@@ -39,6 +39,19 @@ class PanelServer(
     /** The account's user name on the panel. */
     val username = "panel-user"
 
+    /** The account holder's mobile number, where the panel's codes go. */
+    val phone = "+989125550505"
+
+    /** The account's API keys, each with the name it was created under ([apiKey] has none). */
+    val apiKeys = mutableMapOf<String, String?>(apiKey to null)
+
+    /** Creates an API key named [name], as the panel does once the code sent to [phone] is given back. */
+    fun createKey(name: String?): String {
+        val key = "panel-key-" + java.util.UUID.randomUUID().toString().take(8)
+        synchronized(apiKeys) { apiKeys[key] = name }
+        return key
+    }
+
     private class Outbox(
         val id: Long, val from: String, val message: String, val type: String,
         val recipients: List<String>, val parts: Int, val cost: Double, val time: String, val sendTime: String,
@@ -59,7 +72,7 @@ class PanelServer(
 
     override fun handle(call: Call): Reply {
         mapData(call)?.let { return it }
-        if (call.header("Authorization") != apiKey) return fail(401, "اطلاعات وارد شده صحیح نمی باشد", "401")
+        if (synchronized(apiKeys) { call.header("Authorization") !in apiKeys }) return fail(401, "اطلاعات وارد شده صحیح نمی باشد", "401")
         val path = call.path.removePrefix("v1/")
         val segments = path.split('/')
         patternRoutes(call, path)?.let { return it }

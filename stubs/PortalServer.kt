@@ -170,6 +170,7 @@ class PortalServer(port: Int = 0, newsCount: Int = 12) : StubServer(port) {
                 if (me.identifier in connectPlans) put("connect", buildJsonObject { put("linked", true) })
                 me.settings["settings"]?.let { put("settings", it) }
                 put("entitlements", entitlementsOf(me.identifier))
+                sms.createdKey(me.id)?.let { key -> put("credentials", buildJsonObject { put("ippanel_api_key", key) }) }
             })
             path == "api/v1/account/entitlements" -> ok(entitlementsOf(me.identifier))
             path == "api/v1/subscriptions/summary" -> ok(JsonArray(emptyList()))

@@ -3,8 +3,9 @@
  * (PortalServer) serves it under api/v1/sms/... and api/v1/account/profile, for each signed-in
  * customer: the mobile number is saved and verified by a one-time code, the KYC fields (national
  * id, birth date) complete the profile, an existing panel is connected by its access key (checked
- * against the panel replacement the operator links with [panel]) and disconnected, the panel web
- * password is synced. A panel tier is bought through the portal's store ([paidTier]: the tier of the customer's
+ * against the panel replacement the operator links with [panel]), or by a key created on that panel
+ * after a code sent to the panel holder's phone (recorded in [sentCodes]; account/me then hands the key
+ * to the device), and disconnected, the panel web password is synced. A panel tier is bought through the portal's store ([paidTier]: the tier of the customer's
  * SMS panel payment that stands PAID, which only test code marks so); until then provisioning is refused with
  * PAYMENT_REQUIRED. Once paid, with the phone verified and the KYC complete, the panel is provisioned with a
  * generated user name and password and waits for its documents: identity documents are then uploaded (after a
@@ -29,6 +30,8 @@ class PortalSms(private val paidTier: (customerId: String) -> String? = { null }
         var phoneVerified = false
         var phoneCode: String? = null
         var accessKey: String? = null
+        var keyCode: String? = null
+        var createdKey: String? = null
         var panelPassword: String? = null
         var panelUser: String? = null
         val documents = mutableMapOf<Int, String>()
@@ -47,6 +50,9 @@ class PortalSms(private val paidTier: (customerId: String) -> String? = { null }
 
     /** The panel web passwords synced so far, one per customer (what the panels now hold). */
     fun panelPasswords(): List<String> = synchronized(this) { accounts.values.mapNotNull { it.panelPassword } }
+
+    /** The connected key the portal created for [customerId] on the panel, which account/me hands to the device. */
+    fun createdKey(customerId: String): String? = synchronized(this) { accounts[customerId]?.let { a -> a.createdKey?.takeIf { it == a.accessKey } } }
 
     /** Whether [customerId] has a panel connected by its access key. */
     fun keyConnected(customerId: String): Boolean = synchronized(this) { accounts[customerId]?.accessKey != null }
@@ -82,8 +88,25 @@ class PortalSms(private val paidTier: (customerId: String) -> String? = { null }
             }
             path == "api/v1/sms/access-key/connect" -> {
                 val key = call.json().text("accessKey")?.trim().orEmpty()
-                if (panel == null || key != panel!!.apiKey) return fail(400, "ACCESS_KEY_INVALID")
+                if (panel == null || synchronized(panel!!.apiKeys) { key !in panel!!.apiKeys }) return fail(400, "ACCESS_KEY_INVALID")
                 me.accessKey = key
+                ok(buildJsonObject { put("connected", true); put("ippanelUserId", 1) })
+            }
+            // A key made on the linked panel: the panel sends a code to its holder's phone, and the
+            // code given back creates a key under the name the customer chose, connected at once.
+            path == "api/v1/sms/access-key/request-otp" -> {
+                val phone = panel?.phone ?: return fail(400, "PANEL_NOT_FOUND")
+                val code = (100_000 + random.nextInt(900_000)).toString()
+                me.keyCode = code
+                sentCodes[phone] = code
+                ok(buildJsonObject { put("otpSent", true); put("expiresInSec", 120); put("apiKeyOtpRequired", true) })
+            }
+            path == "api/v1/sms/access-key/create" -> {
+                val body = call.json()
+                if (me.keyCode == null || body.text("otp") != me.keyCode) return fail(400, "OTP_INVALID")
+                me.keyCode = null
+                me.createdKey = panel!!.createKey(body.text("name"))
+                me.accessKey = me.createdKey
                 ok(buildJsonObject { put("connected", true); put("ippanelUserId", 1) })
             }
             path == "api/v1/sms/access-key/disconnect" -> {

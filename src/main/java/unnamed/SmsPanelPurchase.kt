@@ -202,7 +202,7 @@ fun TariffSelectCard(
     // In Farsi mode the name falls back nameFa, then nameEn, then code. Otherwise nameFa is never
     // used.
     val coreName = if (useFarsiNames) tier.nameFa ?: tier.nameEn ?: tier.code else tier.nameEn ?: tier.code
-    val price = tier.panelPriceToman
+    val price = tier.panelPriceIRR
 
     val selectionStroke = if (isSelected) {
         MaterialTheme.colorScheme.primary

@@ -321,9 +321,9 @@ class IppanelRepository(
     ) { unwrapData(ippanelService.sendMapSms(request)) }
 
     /**
-     * Price in toman of a send by map to totalContacts recipients. The panel quotes it like the
-     * other sends, for placeholder numbers, and every recipient is priced at the MCI rate; the map
-     * areas themselves do not change the quote.
+     * Price in toman of a send by map to totalContacts recipients, [operatorCounts] of them MCI,
+     * Irancell and other numbers. The panel quotes it like the other sends, for one placeholder
+     * number of each recipient's operator; the map areas themselves do not change the quote.
      */
     suspend fun getMapPrice(
         context: Context,
@@ -331,11 +331,13 @@ class IppanelRepository(
         messageText: String,
         sender: String,
         mapAreaSelections: List<Map<String, Any>>,
-        totalContacts: Int
-    ): Result<Double> =
-        calculatePrice(messageText, sender, List(totalContacts) { "+989121234567" }).map { price ->
-            kotlin.math.ceil(price.mci_price * totalContacts * price.parts / 10.0)
-        }
+        totalContacts: Int,
+        operatorCounts: Triple<Int, Int, Int>,
+    ): Result<Double> {
+        val (mci, irancell, other) = operatorCounts
+        val placeholders = List(mci) { "+989121234567" } + List(irancell) { "+989351234567" } + List(other) { "+989901234567" }
+        return calculatePrice(messageText, sender, placeholders).map { price -> kotlin.math.ceil(price.total_price / 10.0) }
+    }
 
     /**
      * Sends a "map" message: one params entry per map area, with the gender (one chosen id, else 0
@@ -430,26 +432,6 @@ class IppanelRepository(
     } catch (e: Exception) {
         // Only the exception message is logged, without the stack trace.
         Log.e("IppanelRepository", "getCountryRecipientsCount error=${e.message}")
-        Result.failure(e)
-    }
-
-    /**
-     * Recipient counts per operator for one location selection, with its gender, age and number
-     * prefix filters. One gender id from the set is sent, 0 when the filter is off; the age bounds
-     * fall back to 1304..1404.
-     */
-    suspend fun getCustomSelectionCount(selection: LocationSelection): Result<CountryRecipientsCountDto> = try {
-        val gender = if (selection.applyGenderFilter && selection.selectedGenderIds.isNotEmpty()) selection.selectedGenderIds.first() else 0
-        Result.success(unwrapData(ippanelService.getCountryRecipientsCount(
-            provinceId = selection.province.id,
-            countyId = selection.county?.id,
-            cityId = selection.city?.id,
-            gender = gender,
-            ageFrom = if (selection.applyAgeRange) selection.selectionAgeFrom else 1304,
-            ageTo = if (selection.applyAgeRange) selection.selectionAgeTo else 1404,
-            numberPrefix = selection.selectionNumberPrefix.takeIf { selection.applyNumberPrefix && it.isNotBlank() },
-        )))
-    } catch (e: Exception) {
         Result.failure(e)
     }
 

@@ -100,12 +100,16 @@ class PanelDialogJobsTest {
         compose.throughDialogs { click(server.lines.single()) }
     }
 
-    /** Picks the sender, writes [message] and sends it: the sends the panel then holds. */
-    private fun sendMessage(message: String, button: Int = R.string.ippanel_send_title): List<Pair<List<String>, String>> {
+    /** Picks the sender, writes [message], sees its price ([price]) and sends it: the sends the panel then holds. */
+    private fun sendMessage(message: String, button: Int = R.string.ippanel_send_title, price: () -> Unit = {}): List<Pair<List<String>, String>> {
         pickSender()
         type(text(R.string.ippanel_send_message_hint), message)
+        price()
         return send(button = button)
     }
+
+    /** Two MCI numbers, one part each (1,150 rial), in toman, as the send forms show it. */
+    private val twoMciPrice get() = text(R.string.ippanel_amount_toman, "230")
 
     /** Taps the form's send button; the panel then holds [count] sends, and the success dialog closes. */
     private fun send(count: Int = 1, button: Int = R.string.ippanel_send_title): List<Pair<List<String>, String>> {
@@ -207,17 +211,21 @@ class PanelDialogJobsTest {
         assertEquals(setOf("Hello Sara", "Hello Ali"), send(2).map { it.second }.toSet())
     }
 
-    // Job 67: a job category with its specialty and the MCI operator is counted and sent to.
+    // Job 67: with sender and message given first, a job category with its specialty and the MCI
+    // operator is counted, priced and sent to.
     @Test
     fun jobCategoryIsSentTo() {
         openSend(R.string.sms_send_opt_jobs_title)
+        pickSender()
+        type(text(R.string.ippanel_send_message_hint), "Dental checkup week")
         tap(text(R.string.ippanel_job))
         compose.throughDialogs { click("Medical") }
         tap(text(R.string.ippanel_specialty_optional))
         compose.throughDialogs { click("Dentist") }
         tap(text(R.string.ippanel_operator_mci))
         tap(text(R.string.ippanel_jobs_add))
-        assertEquals(listOf(listOf("09121000001", "09171000005") to "Dental checkup week"), sendMessage("Dental checkup week"))
+        shows(twoMciPrice)
+        assertEquals(listOf(listOf("09121000001", "09171000005") to "Dental checkup week"), send())
     }
 
     // Job 66: a postal-code area with the MCI operator is sent to that operator's numbers there.
@@ -230,7 +238,8 @@ class PanelDialogJobsTest {
         assertEquals(listOf(listOf("09121000001") to "Opening near you"), sendMessage("Opening near you"))
     }
 
-    // Job 65: a province picked in its picker with the MCI operator is sent to those numbers.
+    // Job 65: a province picked in its picker with the MCI operator is priced for those numbers
+    // (the other operators' numbers there left out) and sent to them.
     @Test
     fun provinceIsSentTo() {
         openSend(R.string.sms_send_opt_country_title)
@@ -238,7 +247,7 @@ class PanelDialogJobsTest {
         compose.throughDialogs { click("Tehran") }
         tap(text(R.string.ippanel_operator_mci))
         tap(text(R.string.ippanel_loc_add))
-        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in Tehran"), sendMessage("New branch in Tehran", R.string.ippanel_send_continue_to_numbers))
+        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in Tehran"), sendMessage("New branch in Tehran", R.string.ippanel_send_continue_to_numbers) { shows(twoMciPrice) })
     }
 
     // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, sends to
@@ -262,7 +271,9 @@ class PanelDialogJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(text(R.string.ippanel_operator_mci))
         tap(text(R.string.ippanel_map_add_point))
-        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), sendMessage("New branch in your area"))
+        // The price shows in toman under its button.
+        val sent = sendMessage("New branch in your area") { tap(text(R.string.ippanel_ctx_price)); shows("230") }
+        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), sent)
     }
 
     // Job 76: a contact added through the contact dialog of a phonebook is renamed through its

@@ -9,6 +9,7 @@ import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithTag
+import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.hasClickAction
@@ -68,6 +69,7 @@ import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.AppNotificationManager
 import unnamed.EntitlementRefreshCoordinator.EntitlementSourceMode
+import unnamed.PlanFormatter
 import unnamed.PortalSmsRepository
 import unnamed.PortalSmsResult
 import unnamed.SmsResult
@@ -153,6 +155,21 @@ class PanelOnboardingJobsTest {
         return activity
     }
 
+    /** A new user opens the connect screen as the store offers it: MainActivity's store tab, its SMS tab, its manage button. */
+    private fun connectFromStore() {
+        val store = ActivityScenario.launch<MainActivity>(MainActivity.createIntent(app)).use {
+            compose.waitForIdle()
+            startedBy { compose.onNodeWithTag("nav_store").performClick() }!!
+        }
+        val screen = ActivityScenario.launch<Activity>(store).use {
+            compose.onNodeWithText(app.getString(R.string.callresp_tab_sms)).performClick()
+            startedBy { tap(app.getString(R.string.portal_store_sms_sub_manage)) }!!
+        }
+        connect?.close()
+        connect = ActivityScenario.launch<IppanelActivity>(screen)
+        settled()
+    }
+
     /** Waits for the connect screen's status load: it fills the fields from the profile, so typing waits for it. */
     private fun settled() {
         await({ compose.onAllNodes(hasProgressBarRangeInfo(ProgressBarRangeInfo.Indeterminate)).fetchSemanticsNodes().size }) { it == 0 }
@@ -175,22 +192,27 @@ class PanelOnboardingJobsTest {
         sms.saveKyc("0012345678", "1370/05/12", "09121112233")
     }
 
-    // Job 56: an existing panel is connected with its access key; the key is kept on the device
-    // and the panel home then reads the panel's credit with it.
+    // Job 56: a new user with a panel of their own opens the connect screen from the store's SMS
+    // tab, takes the existing-panel path and has a key created by the code the panel sends to its
+    // holder's phone; the key, under the name typed, is kept on the device and the panel home then
+    // reads the panel's credit with it.
     @Test
     fun existingPanelIsConnectedByAccessKey() {
-        val vm = onboarding()
-        vm.setAccessKey(" ${panel.server!!.apiKey} ")
-        vm.connectAccessKey()
-        val connected = await({ vm.uiState.value }) { !it.connectingKey }
-        assertNull(connected.error)
-        assertTrue(connected.isConnected)
+        verifiedWithKyc()
+        connectFromStore()
+        tap(app.getString(R.string.portal_sms_existing_panel))
+        type(app.getString(R.string.portal_sms_access_key_title), "Shop phone")
+        tap(app.getString(R.string.portal_sms_request_key_otp))
+        val code = await({ portal.sms.sentCodes[panel.server!!.phone] }) { it != null }!!
+        type(app.getString(R.string.portal_sms_access_key_otp_hint), code)
+        tap(app.getString(R.string.portal_sms_create_key))
+        val key = await({ panel.keys.getApiKey() }) { it != null }!!
+        assertEquals("Shop phone", panel.server!!.apiKeys[key])
         val home = IppanelHomeViewModel(panel.repository)
         assertEquals(panel.server!!.credit, await({ home.uiState.value.credit }) { it != null }!!.credit, 0.001)
-        // The connect route then stands on its ready step: the first commit's ready header, the
+        // The connect screen then stands on its ready step: the first commit's ready header, the
         // active panel's card titled for a manually connected key, the manual key's disconnect
         // button (SmsManualAccessKeyContent) and the dashboard button's label (ComposableSingletonLambda71).
-        ActivityScenario.launch<IppanelActivity>(Intent(app, IppanelActivity::class.java).putExtra("start_route", "ippanel_connect"))
         val ready = listOf(
             R.string.ippanel_connected_ready, R.string.portal_sms_manual_access_key_title,
             R.string.portal_sms_disconnect_manual_key, R.string.ippanel_tool_dashboard,
@@ -211,6 +233,18 @@ class PanelOnboardingJobsTest {
         compose.onAllNodesWithText(app.getString(R.string.portal_sms_upgrade_tariff_cta))[0].performScrollTo().performClick()
         val note = app.getString(R.string.ippanel_sms_features_note_title)
         assertTrue(note, await({ compose.onAllNodesWithText(note).fetchSemanticsNodes().size }) { it > 0 } > 0)
+    }
+
+    // Job 56's other way: a key pasted with spaces around it is connected trimmed and kept on the device.
+    @Test
+    fun pastedAccessKeyIsConnected() {
+        val vm = onboarding()
+        vm.setAccessKey(" ${panel.server!!.apiKey} ")
+        vm.connectAccessKey()
+        val connected = await({ vm.uiState.value }) { !it.connectingKey }
+        assertNull(connected.error)
+        assertTrue(connected.isConnected)
+        assertEquals(panel.server!!.apiKey, panel.keys.getApiKey())
     }
 
     // Job 58: the panel web password is synced to the connected panel.
@@ -328,16 +362,20 @@ class PanelOnboardingJobsTest {
         tap(app.getString(R.string.select_sender_number))
         tapInDialog("+983000505")
         val fields = compose.onAllNodes(hasSetTextAction())
-        fields[0].performTextReplacement("09121234567\n09351234567")
         fields[1].performTextReplacement("Hello")
-        // One part each to an MCI (1,150 rial) and an Irancell number (1,250 rial), in toman.
-        val price = app.getString(R.string.ippanel_amount_toman, "240")
-        await({ compose.onAllNodesWithText(price).fetchSemanticsNodes().size }) { it > 0 }
+        // A malformed number among good ones is not sent: the form says so.
+        fields[0].performTextReplacement("09121234567\n0913-11x\n09351234567")
+        val invalid = app.getString(R.string.ippanel_err_no_valid_number)
+        assertTrue(await({ compose.onAllNodesWithText(invalid).fetchSemanticsNodes().size }) { it > 0 } > 0)
+        fields[0].performTextReplacement("09121234567\n09121234568\n09351234567")
+        // One part each to two MCI (1,150 rial each) and an Irancell number (1,250 rial), in toman.
+        val price = app.getString(R.string.ippanel_amount_toman, "355")
+        assertTrue(await({ compose.onAllNodesWithText(price).fetchSemanticsNodes().size }) { it > 0 } > 0)
         val before = panel.server!!.credit
         tap(app.getString(R.string.sms_send_action_now))
         val report = await({ runBlocking { panel.repository.getOutbox(OutboxFilterDto()).getOrThrow() }.first }) { it.isNotEmpty() }.single()
-        assertEquals("+983000505" to 2, report.number to report.recipients_count)
-        assertEquals(before - 2400, panel.server!!.credit, 0.001)
+        assertEquals("+983000505" to 3, report.number to report.recipients_count)
+        assertEquals(before - 3550, panel.server!!.credit, 0.001)
     }
 
     /** The merged node of the open dialog (in its own window) that shows [text] and takes a click. */
@@ -422,6 +460,9 @@ class PanelOnboardingJobsTest {
     fun paidTierIsProvisioned() {
         verifiedWithKyc()
         connectScreen()
+        // The tier card's price in rials, as the payment and the store's SMS tab state it.
+        val price = app.getString(R.string.portal_sms_panel_price_label, PlanFormatter.format(5_000_000.0, true, "IRR"))
+        assertTrue(await({ compose.onAllNodesWithText(price).fetchSemanticsNodes().size }) { it > 0 } > 0)
         tap("bronze")
         tap(app.getString(R.string.portal_sms_pay_and_purchase))
         val payment = await({ portal.payments.singleOrNull { it.kind == "sms-panel" } }) { it != null }!!

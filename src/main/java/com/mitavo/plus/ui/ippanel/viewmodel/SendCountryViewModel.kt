@@ -109,36 +109,8 @@ class SendCountryViewModel(
             isCalculatingCounts = true
         )
 
-        countCalcJob = viewModelScope.launch {
-            var mciCount = 0
-            var mtnCount = 0
-            var otherCount = 0
-
-            for (selection in locationSelections) {
-                // Checked before every request, so an outdated run stops issuing calls as soon as
-                // a newer one begins.
-                if (generation != calcGeneration) return@launch
-                // A failed count request adds nothing and shows no error; the remaining selections
-                // are still summed. The response's irancell_count feeds mtnCount, and other_count
-                // feeds otherCount.
-                repository.getCustomSelectionCount(selection)
-                    .onSuccess { response ->
-                        mciCount += response.mci_count
-                        mtnCount += response.irancell_count
-                        otherCount += response.other_count
-                    }
-            }
-
-            if (generation != calcGeneration) return@launch
-
-            _uiState.value = _uiState.value.copy(
-                mciSelectedCount = mciCount,
-                irancellSelectedCount = mtnCount,
-                otherSelectedCount = otherCount,
-                selectedContacts = mciCount + mtnCount + otherCount,
-                isCalculatingCounts = false,
-            )
-        }
+        // The selections are counted by their operators, limits and filters, and priced again.
+        countCalcJob = viewModelScope.launch { calculateTotalContactCounts(locationSelections, generation) }
     }
 
     /**
@@ -625,17 +597,9 @@ class SendCountryViewModel(
                 repository.calculatePrice(message, sender, sampleNumbers.toList())
                     .onSuccess { priceResponse ->
                         val parts = priceResponse.parts
-                        val totalMciRecipients = _uiState.value.mciSelectedCount
-                        val totalOtherRecipients = _uiState.value.irancellSelectedCount + _uiState.value.otherSelectedCount
-                        
-                        // MCI recipients use mci_price; MTN and other recipients both use
-                        // other_price.
-                        val mciRawPrice = priceResponse.mci_price * totalMciRecipients
-                        val totalRawPrice = priceResponse.other_price * totalOtherRecipients * parts + mciRawPrice * parts
-                        
-                        // Prices are multiplied by parts per recipient group, then divided by 10
-                        // and rounded up. Example: parts 2, 3 MCI at 101 and 4 others at 120 give
-                        // 606 + 960 = 1566, so the price is 157.
+                        // The quote's total_price covers every placeholder and part, in rials; it
+                        // is divided by 10 and rounded up: 1566 gives 157.
+                        val totalRawPrice = priceResponse.total_price
                         val calculatedPriceToman = ceil(totalRawPrice / 10.0).toInt()
 
                         _uiState.value = _uiState.value.copy(

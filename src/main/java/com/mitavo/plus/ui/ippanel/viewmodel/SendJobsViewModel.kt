@@ -468,6 +468,7 @@ class SendJobsViewModel @Inject constructor(
                     recipientCounts = null
                 )
 
+            validateForm()
             calculateTotalContactCounts()
         }
         else _uiState.value = _uiState.value.copy(jobError = AppResources.get(R.string.ippanel_field_required))
@@ -635,14 +636,10 @@ class SendJobsViewModel @Inject constructor(
                     senderNumber = sender,
                     recipients = testRecipients
                 ).onSuccess { price ->
-                    val mciCount = _uiState.value.mciCount
-                    val otherCount = _uiState.value.irancellCount + _uiState.value.otherCount
                     val totalSms = price.parts * totalNumberCount
-                    // Irancell is priced at other_price along with the other operators, and every
-                    // recipient is charged for each part. For example, with parts 2, mciCount 3,
-                    // mci_price 5, otherCount 4 and other_price 6: (6·4·2 + 5·3·2) / 10 = 78 / 10
-                    // = 7.8, which rounds up to 8.
-                    val finalPrice = ceil((price.other_price * otherCount * price.parts + price.mci_price * mciCount * price.parts) / 10.0).toInt()
+                    // The quote's total_price already covers every recipient and part (in rials):
+                    // e.g. 78 rounds up to 8 toman.
+                    val finalPrice = ceil(price.total_price / 10.0).toInt()
 
                     _uiState.value = _uiState.value.copy(
                         isCalculating = false,

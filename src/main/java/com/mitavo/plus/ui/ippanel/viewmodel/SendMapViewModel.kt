@@ -712,6 +712,7 @@ class SendMapViewModel(
                     sender = state.sender,
                     mapAreaSelections = mapAreaSelections,
                     totalContacts = recipientCount,
+                    operatorCounts = Triple(state.mciSelectedCount, state.irancellSelectedCount, state.otherSelectedCount),
                 ).onSuccess { response ->
                     _uiState.value = _uiState.value.copy(
                         estimatedPrice = response,

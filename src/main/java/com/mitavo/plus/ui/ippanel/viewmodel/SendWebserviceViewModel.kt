@@ -15,6 +15,7 @@ import kotlinx.coroutines.launch
 import unnamed.AppNotificationManager
 import unnamed.AppResources
 import com.mitavo.plus.data.repository.IppanelRepository
+import unnamed.PhoneNumberUtils
 import unnamed.PreferencesManager
 import unnamed.SendWebserviceUiState
 import kotlin.math.ceil
@@ -174,7 +175,13 @@ class SendWebserviceViewModel(
         val state = _uiState.value
         val messageError = if (state.message.isBlank()) AppResources.getString(R.string.ippanel_err_message_required_short) else null
         val senderError = if ((state.selectedSender ?: state.sender).isBlank()) AppResources.getString(R.string.ippanel_err_sender_required_short) else null
-        val recipientsError = if (parseRecipients(state.recipients).isEmpty()) AppResources.getString(R.string.ippanel_err_recipients_empty) else null
+        val recipients = parseRecipients(state.recipients)
+        // As the pattern form says: no number at all, or one that is not a phone number ("0913-11x").
+        val recipientsError = when {
+            recipients.isEmpty() -> AppResources.getString(R.string.ippanel_err_recipients_empty)
+            !recipients.all(PhoneNumberUtils::isValid) -> AppResources.getString(R.string.ippanel_err_no_valid_number)
+            else -> null
+        }
         _uiState.value = state.copy(
             messageError = messageError,
             senderError = senderError,
@@ -210,8 +217,8 @@ class SendWebserviceViewModel(
      * view model's UI state. It runs as a suspend lambda that first asks the repository for a
      * server-side quote. When that call reports failure or throws, it rebuilds the same totals locally
      * from the view model's message-count, language and tariff helpers. Every path splits recipients
-     * by operator, multiplies the per-part price by recipient count and part count, converts the sum
-     * to toman, and clears isCalculatingPrice.
+     * by operator, takes the quote's total (or, locally, the per-part price times recipient count and
+     * part count), converts it to toman, and clears isCalculatingPrice.
      */
     internal class CalculatePriceCoroutine(
         private val uiState: SendWebserviceUiState,
@@ -229,18 +236,11 @@ class SendWebserviceViewModel(
           priceResult
               .onSuccess { priceResponse ->
                 val parts = priceResponse.parts
-                val mciPriceRial = priceResponse.mci_price // Price per part for MCI
-                val otherPriceRial = priceResponse.other_price // Price per part for others
-
-                // MCI and other numbers are priced separately because the quote carries a per-part
-                // price for each group.
                 val (mciCount, otherCount) = model.splitByOperator(recipients)
 
-                // Example: mci_price 100, other_price 120, parts 2, three MCI and two other recipients
-                // give 100*3*2 = 600 and 120*2*2 = 480, so 1080 rial.
-                val mciTotalRial = mciPriceRial * mciCount * parts.toDouble()
-                val otherTotalRial = otherPriceRial * otherCount * parts.toDouble()
-                val totalPriceRial = otherTotalRial + mciTotalRial
+                // The quote's total_price covers every recipient and part: mci_price and other_price
+                // are the totals of the MCI and the other numbers, e.g. 600 + 480 = 1080 rial.
+                val totalPriceRial = priceResponse.total_price
                 // Message count uses recipients.size rather than mciCount + otherCount, so it is parts
                 // times the whole list.
                 val totalCount = parts * recipients.size
