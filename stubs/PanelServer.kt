@@ -605,16 +605,19 @@ class PanelServer(
             body.text("website"), variables, now())
     }
 
+    /** 2 once the support desk answered last, else 1. */
+    private val Ticket.stateId get() = if (interactions.lastOrNull { it.ticketId == id }?.byUser == false) 2 else 1
+
     private fun Ticket.toJson(detail: Boolean) = buildJsonObject {
         put("id", id); put("ticket_id", id); put("user_id", 1); put("category_id", categoryId); put("sub_category_id", subCategoryId)
         put("importance", "normal"); put("subject", subject); put("desc", description); put("sms_notification", sms)
         val mine = interactions.filter { it.ticketId == id }
-        put("state_id", if (mine.lastOrNull()?.byUser == false) 2 else 1)
+        put("state_id", stateId)
         put("admin_seen", 0); put("user_seen", 1); put("interaction_count", mine.size); put("longest_interaction", 0)
         put("created_at", createdAt); put("updated_at", updatedAt); put("rate", 0)
         val category = faqCategories.firstOrNull { it.first == categoryId }?.second.orEmpty()
         if (detail) {
-            put("category", category); put("state", if (mine.lastOrNull()?.byUser == false) "answered" else "open")
+            put("category", category); put("state", if (stateId == 2) "answered" else "open")
         } else {
             put("category", buildJsonObject { put("id", categoryId); put("name", category) })
         }
@@ -786,7 +789,11 @@ class PanelServer(
             }
         }
         call.method == "GET" && path == "api/ticket" -> {
-            val rows = tickets.asReversed().filter { t -> call.query["ticket_id"]?.let { it == t.id.toString() } ?: true }
+            // The list's filters, each applied when the request carries it: the account's user name, the
+            // ticket's id, category, sub-category and state.
+            val filters = mapOf<String, (Ticket) -> Any?>("username" to { username }, "ticket_id" to { it.id },
+                "category_id" to { it.categoryId }, "sub_category_id" to { it.subCategoryId }, "state_id" to { it.stateId })
+            val rows = tickets.asReversed().filter { t -> filters.all { (name, value) -> call.query[name]?.let { it == value(t).toString() } ?: true } }
             val page = call.int("page", 1); val perPage = call.int("per_page", 10)
             Reply(200, buildJsonObject {
                 put("data", JsonArray(rows.drop((page - 1) * perPage).take(perPage).map { it.toJson(false) }))

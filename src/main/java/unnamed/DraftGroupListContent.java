@@ -1,5 +1,6 @@
 package unnamed;
 
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.State;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -9,6 +10,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.DraftGroupDto;
 import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function4;
 
 /**
  * Fills a lazy list with one item per draft group. The key of each item comes from the group list.
@@ -28,18 +30,18 @@ public final class DraftGroupListContent implements Function1 {
 
     @Override
     public final Object invoke(Object obj) {
-        ContentHost hostVar = (ContentHost) obj;
+        LazyListScope hostVar = (LazyListScope) obj;
         hostVar.getClass();
         // The state is read each time this runs, so the item count and content follow the current
         // draftGroups.
         List<DraftGroupDto> list = ((DraftUiState) this.uiState.getValue()).getGroups();
 
-        hostVar.setDualContent(
+        hostVar.items(
             list.size(),
             null,
             new ItemKeyProvider(list),
-            ComposableLambdaKt.composableLambdaInstance(802480018, true,
-                new DraftGroupItemContent(list, this.selectedGroup)
+            (Function4) ComposableLambdaKt.composableLambdaInstance(802480018, true,
+                new DraftGroupPickContent(list, this.selectedGroup)
             )
         );
 

@@ -11,6 +11,7 @@ package unnamed;
 import androidx.compose.ui.Alignment;
 
 import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.lazy.LazyDslKt;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 import androidx.compose.runtime.ComposablesKt;
@@ -121,7 +122,7 @@ public final class DraftSelectorContent implements Function2 {
             DraftUiState draftUiState = (DraftUiState) uiState.getValue();
             // loading governs only the groups area; the drafts area uses the separate
             // loadingDrafts flag.
-            boolean z = draftUiState.loading;
+            boolean z = draftUiState.isLoadingGroups();
             Modifier modifier = Modifier.Companion;
             Alignment alignment = Alignment.Companion.getCenter();
 
@@ -157,7 +158,7 @@ public final class DraftSelectorContent implements Function2 {
                 // reverse of the order they were opened.
                 composer.endNode();
                 composer.endReplaceGroup();
-            } else if (((DraftUiState) uiState.getValue()).groups.isEmpty()) {
+            } else if (((DraftUiState) uiState.getValue()).getGroups().isEmpty()) {
                 composer.startReplaceGroup(1134638817);
                 Modifier modifierAutofill2 = ModifierExtensions.weight(modifier, 1.0f);
                 MeasurePolicy measurePolicyRememberBoxMeasurePolicy2 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
@@ -223,12 +224,12 @@ public final class DraftSelectorContent implements Function2 {
                 // Composer.Companion.getEmpty() marks a slot that has never been written, so the
                 // first composition always builds the lambda.
                 if (zChanged || objRememberedValue == Composer.Companion.getEmpty()) {
-                    objRememberedValue = new DraftListLambda(uiState, selectedGroupId, (byte) 0);
+                    objRememberedValue = new DraftGroupListContent(selectedGroupId, uiState);
                     composer.updateRememberedValue(objRememberedValue);
                 }
                 // The remembered value is cast to OneArgFunction and passed as the container's
                 // item content.
-                RefreshContainer.Content(modifierSizeDp, null, null, spec, null, null, false, null, (Function1) objRememberedValue, composer, 24582, 494);
+                LazyDslKt.LazyColumn(modifierSizeDp, null, null, false, spec, null, null, false, null, (Function1) objRememberedValue, composer, 24582, 494);
                 composer.endReplaceGroup();
             }
 
@@ -241,7 +242,7 @@ public final class DraftSelectorContent implements Function2 {
                 composer.startReplaceGroup(1136386411);
                 // Same order as the groups area: loadingDrafts first, then an empty drafts list,
                 // then the list.
-                if (((DraftUiState) uiState.getValue()).loadingDrafts) {
+                if (((DraftUiState) uiState.getValue()).isLoadingDrafts()) {
                     composer.startReplaceGroup(1136383590);
                     Modifier modifierAutofill3 = ModifierExtensions.weight(modifier, 1.0f);
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy3 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
@@ -263,7 +264,7 @@ public final class DraftSelectorContent implements Function2 {
                     ProgressIndicatorHelper.ProgressIndicator(null, 0L, 0.0f, 0L, 0, 0.0f, composer, 0, 63);
                     composer.endNode();
                     composer.endReplaceGroup();
-                } else if (((DraftUiState) uiState.getValue()).drafts.isEmpty()) {
+                } else if (((DraftUiState) uiState.getValue()).getDrafts().isEmpty()) {
                     composer.startReplaceGroup(1136743345);
                     Modifier modifierAutofill4 = ModifierExtensions.weight(modifier, 1.0f);
                     MeasurePolicy measurePolicyRememberBoxMeasurePolicy4 = BoxPolicies.rememberBoxMeasurePolicy(alignment, false);
@@ -328,7 +329,7 @@ public final class DraftSelectorContent implements Function2 {
                         value = new GroupSelectLambda(uiState, onGroupSelected, selectedDraft);
                         composer.updateRememberedValue(value);
                     }
-                    RefreshContainer.Content(modifierSizeDp2, null, null, spec2, null, null, false, null, (Function1) value, composer, 24582, 494);
+                    LazyDslKt.LazyColumn(modifierSizeDp2, null, null, false, spec2, null, null, false, null, (Function1) value, composer, 24582, 494);
                     composer.endReplaceGroup();
                 }
                 // Closes the outer selected-group replace group opened above.
@@ -342,7 +343,7 @@ public final class DraftSelectorContent implements Function2 {
 
             // The error text is read independently of both loading flags, so it can appear
             // alongside any branch above.
-            String str = ((DraftUiState) uiState.getValue()).errorMessage;
+            String str = ((DraftUiState) uiState.getValue()).getErrorMessage();
             if (str != null) {
                 composer.startReplaceGroup(1138555171);
                 // An 8 dp spacer separates the caption-style error text, which uses the theme's

@@ -26,4 +26,7 @@ data class DraftUiState(
     val draftsError: String? = null,
     // Feedback message
     val feedbackMessage: String? = null,
-)
+) {
+    /** The error the draft picker shows (DraftSelectorContent): the groups' load error, else the drafts'. */
+    val errorMessage: String? get() = groupsError ?: draftsError
+}

@@ -637,7 +637,7 @@ fun EasyPatternBuilderScreen(
                             modifier = Modifier.weight(1f),
                             enabled = wizardReady &&
                                     patternMainPart.isNotBlank() &&
-                                    EasyPatternValidator.isValidWebsite(patternCaptionPart),
+                                    EasyPatternValidator.isCaptionValid(patternCaptionPart),
                         ) {
                             Text(stringResource(R.string.easy_pattern_next))
                         }

@@ -130,6 +130,13 @@ object EasyPatternValidator {
     }
 
     /**
+     * The builder's first-step check of its caption, the club's website or app: the value [validate]
+     * takes second (clubWebsite) and [buildPreviewText] shows as the website or app, so it holds the
+     * caption to the rule validate gives that value.
+     */
+    fun isCaptionValid(caption: String): Boolean = isValidWebsite(caption)
+
+    /**
      * Accepts an http(s) URL, a dotted identifier, or any spaceless dotted text of 3 to 200 chars.
      */
     fun isValidWebsite(website: String): Boolean {

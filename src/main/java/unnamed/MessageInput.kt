@@ -5,7 +5,9 @@ package unnamed
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.RadioButton
@@ -15,14 +17,15 @@ import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 
 /**
  * The send forms' message input (MessageInputModule), as its callers (SendOptOutNote, SendMapComposeLambda)
  * call it: the message field under the module's own label (PreviewContent), the [error] below it, the
  * length and parts line in the message's language (as the module's body MessageInputContent words it),
- * and the number format of the message (English or Persian digits). A [title] shows above the field;
- * a positive [maxLength] caps the text; [readOnly] keeps the text as it is.
+ * the draft picker (DraftSelector) and the number format of the message (English or Persian digits).
+ * A [title] shows above the field; a positive [maxLength] caps the text; [readOnly] keeps the text as it is.
  */
 @Composable
 fun MessageInput(
@@ -58,6 +61,9 @@ fun MessageInput(
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
+        // The draft picker under the field, as the module's body draws it: a picked draft becomes the message.
+        DraftSelector(onMessageChange, null, null)
+        Spacer(Modifier.height(8.dp))
         Text(text = stringResource(R.string.ippanel_number_format), style = MaterialTheme.typography.bodySmall)
         Row(verticalAlignment = Alignment.CenterVertically) {
             for ((persian, label) in listOf(false to R.string.ippanel_english, true to R.string.ippanel_persian)) {

@@ -70,6 +70,11 @@ public final class ModifierExtensions {
         return LayoutJ.height(modifier, height);
     }
 
+    /** height: one name for the draft picker's spacers, lists and column (DraftSelectorContent) */
+    public static Modifier sizeDp(Modifier modifier, float height) {
+        return LayoutJ.height(modifier, height);
+    }
+
     /** width */
     public static Modifier width(Modifier modifier, float width) {
         return LayoutJ.width(modifier, width);

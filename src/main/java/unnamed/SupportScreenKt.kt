@@ -344,12 +344,15 @@ fun SupportScreen(onBack: () -> Unit, onOpenTicket: (String) -> Unit,viewModel: 
                 onCategory = { filterCategoryId = it },
                 onStatus = { filterStatus = it },
                 onApply = {
-                    // The panel searches subject and ticket id through one query text; a ticket id
-                    // takes precedence over the subject.
+                    // The view model hands its filters on by position to the panel's username,
+                    // ticket_id, category_id, sub_category_id and state_id queries (through
+                    // IppanelRepository.listTickets): the user name, ticket id, category and status
+                    // go in the slots that reach those queries.
                     viewModel.loadTickets(
-                        q = filterTicketId.ifBlank { filterSubject }.trim().ifEmpty { null },
-                        statusId = filterStatus,
-                        categoryId = filterCategoryId.trim().toIntOrNull()
+                        q = filterSubject.trim().ifEmpty { null },
+                        statusId = filterTicketId.trim().toIntOrNull(),
+                        priorityId = filterCategoryId.trim().toIntOrNull(),
+                        categoryId = filterStatus
                     )
                 },
                 onReset = {

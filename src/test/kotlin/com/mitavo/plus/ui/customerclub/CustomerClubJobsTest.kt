@@ -1,6 +1,7 @@
 package com.mitavo.plus.ui.customerclub
 
 import android.Manifest
+import android.app.Activity
 import android.content.ContentProvider
 import android.content.ContentValues
 import android.content.Context
@@ -466,6 +467,35 @@ class CustomerClubJobsTest {
         assertEquals(3, columns.size)
         assertEquals("City", columns[saved.customFields.single().ippanelOptionId])
         assertTrue(saved.ippanelOptionIdBirth in columns && saved.ippanelOptionIdMembership in columns)
+    }
+
+    // Job 80: from the panel tab, the easy pattern builder makes the club's pattern from the club's name
+    // and its website: the preset message's %name% is declared as a variable, and the pattern's code
+    // is saved as the club's with the panel turned on.
+    @Test
+    fun easyPatternIsBoundToTheClub() {
+        connectPanel()
+        val builder = ActivityScenario.launch<CustomerClubSettingsActivity>(settingsTab(CustomerClubTabArgs.PANEL)).use {
+            val easy = panel.app.getString(R.string.easy_pattern_title)
+            await({ compose.onAllNodesWithText(easy).fetchSemanticsNodes().size }) { it > 0 }
+            while (shadowOf(panel.app).nextStartedActivity != null) Unit
+            compose.onNodeWithText(easy).performScrollTo().performClick()
+            shadowOf(panel.app).nextStartedActivity!!
+        }
+        ActivityScenario.launch<Activity>(builder).use {
+            val field = { label: Int -> hasSetTextAction() and hasText(panel.app.getString(label)) }
+            await({ compose.onAllNodes(field(R.string.easy_pattern_name)).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onNode(field(R.string.easy_pattern_name)).performTextInput("Rose Shop")
+            compose.onNode(field(R.string.easy_pattern_description)).performTextInput("roseshop.example")
+            // Next through the presets and the rule check, then submit.
+            repeat(3) { compose.onNodeWithText(panel.app.getString(R.string.easy_pattern_next)).performClick() }
+            compose.onNodeWithText(panel.app.getString(R.string.easy_pattern_submit)).performClick()
+            val code = await({ prefs.getCustomerClubSettings().ippanelPatternCode }) { it.isNotEmpty() }
+            val pattern = runBlocking { panelRepo.getPatternByCode(code).getOrThrow() }
+            assertEquals(listOf("name"), pattern.variable.map { it.name })
+            assertEquals("roseshop.example", pattern.website)
+            assertTrue(prefs.settingsFlow.value.isIppanelEnabled)
+        }
     }
 
     // Job 132: the welcome is sent again on WhatsApp; the account queues it and the member's

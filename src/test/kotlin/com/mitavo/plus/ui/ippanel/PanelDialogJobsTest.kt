@@ -8,6 +8,7 @@ import android.os.SystemClock
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import androidx.activity.ComponentActivity
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.semantics.SemanticsProperties
@@ -16,6 +17,7 @@ import androidx.compose.ui.test.click
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
+import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
 import androidx.compose.ui.test.junit4.createEmptyComposeRule
@@ -26,6 +28,7 @@ import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
+import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.test.performTouchInput
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.PanelFixture
@@ -34,6 +37,7 @@ import com.mitavo.plus.await
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
+import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.throughDialogs
 import java.time.Duration
@@ -89,8 +93,7 @@ class PanelDialogJobsTest {
         SemanticsMatcher("unlabeled") { SemanticsProperties.Text !in it.config && SemanticsProperties.ContentDescription !in it.config }
 
     /** Opens a panel home tile: its label stands under the tile. */
-    private fun tile(label: Int) {
-        panel.openFromNavSms(compose)
+    private fun tile(label: Int) = panel.openFromNavSms(compose).also {
         compose.onNode(hasText(text(label)) and hasClickAction().not()).performScrollTo().performTouchInput { click(Offset(centerX, -30f)) }
         compose.waitForIdle()
     }
@@ -293,10 +296,11 @@ class PanelDialogJobsTest {
     }
 
     // Job 74: a draft group is created in its dialog; a draft is added to it and edited through
-    // the draft dialogs.
+    // the draft dialogs; the web-service form's draft picker (its group, then the draft) puts it in
+    // the message, which is sent.
     @Test
     fun draftsAreManagedInTheirGroup() {
-        tile(R.string.ippanel_drafts)
+        val scenario = tile(R.string.ippanel_drafts)
         compose.onNodeWithContentDescription(text(R.string.drafts_create_group)).performClick()
         compose.throughDialogs {
             type(text(R.string.ippanel_draft_group_title), "  Promotions ")
@@ -319,6 +323,18 @@ class PanelDialogJobsTest {
         val group = runBlocking { panel.repository.listDraftGroups().getOrThrow() }.single()
         assertEquals("Promotions", group.title)
         assertEquals(listOf("Weekend sale: 20% off"), runBlocking { panel.repository.listDrafts(group.draft_group_id).getOrThrow() }.map { it.message })
+        scenario.onActivity { (it as ComponentActivity).onBackPressedDispatcher.onBackPressed() }
+        tap(text(R.string.ippanel_send_messages))
+        compose.onNodeWithContentDescription(text(R.string.sms_send_opt_webservice_title)).performScrollTo().performClick()
+        pickSender()
+        compose.onAllNodes(hasSetTextAction())[0].performTextReplacement("09121234567")
+        tap(text(R.string.ippanel_draft_pick))
+        compose.throughDialogs {
+            click("Promotions")
+            click("Weekend sale: 20% off")
+        }
+        // The form ends the message with its opt-out line.
+        assertEquals("Weekend sale: 20% off لغو ۱۱", send(button = R.string.sms_send_action_now).single().second)
     }
 
     // Job 77: a phonebook column (option) is created in its dialog, renamed and deleted.
@@ -344,10 +360,13 @@ class PanelDialogJobsTest {
         assertEquals(0, await({ runBlocking { panel.repository.listPhonebookOptions().getOrThrow() }.data }) { it.isEmpty() }.size)
     }
 
-    // Job 87: a ticket on a topic picked in the new-ticket dialog's menu reaches the panel's desk.
+    // Job 87: a ticket on a topic picked in the new-ticket dialog's menu reaches the panel's desk;
+    // the list's filter by its id, category and status (not yet answered) then lists it alone.
     @Test
     fun ticketIsCreatedOnATopic() {
+        runBlocking { panel.repository.createTicket(CreateTicketDto("Financial", "1", description = "Invoice is missing")).getOrThrow() }
         tile(R.string.ippanel_support)
+        shows("Invoice is missing")
         // The support screen's add button.
         compose.onNode(unlabeledButton).performClick()
         compose.throughDialogs {
@@ -358,7 +377,16 @@ class PanelDialogJobsTest {
             click(text(R.string.ippanel_submit))
         }
         shows("Reports stay empty since Monday")
-        assertEquals(2, runBlocking { panel.repository.listTickets(1, 10, null, null, null, null, null).getOrThrow() }.data!!.single().category_id)
+        val ticket = runBlocking { panel.repository.listTickets(1, 10, null, null, null, null, null).getOrThrow() }.data!!.single { it.desc == "Reports stay empty since Monday" }
+        assertEquals(2, ticket.category_id)
+        compose.onNodeWithContentDescription(text(R.string.ippanel_filter)).performClick()
+        compose.onNode(hasSetTextAction() and hasText(text(R.string.ippanel_ticket_id))).performTextInput(ticket.id.toString())
+        compose.onNode(hasSetTextAction() and hasText(text(R.string.ippanel_ticket_category_id))).performTextInput("2")
+        // The chip of status 1, the panel's state of a ticket the desk has not answered yet.
+        tap(text(R.string.ippanel_status_closed))
+        tap(text(R.string.ippanel_apply))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Invoice is missing").fetchSemanticsNodes().isEmpty() }
+        compose.onNodeWithText("Reports stay empty since Monday").assertExists()
     }
 
     private fun sendNowAndScheduled() = runBlocking {

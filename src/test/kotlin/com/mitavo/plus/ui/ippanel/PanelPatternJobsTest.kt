@@ -20,7 +20,6 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
-import unnamed.ClubScreenState
 
 /**
  * The panel's pattern (template) screens through PatternViewModel and SendPatternViewModel as the
@@ -63,19 +62,6 @@ class PanelPatternJobsTest {
         vm.loadPatterns(title = "Birth")
         val filtered = await({ vm.uiState.value }) { !it.isLoading && it.list.size == 1 }
         assertEquals("Birthday", filtered.list.single().title)
-    }
-
-    // Job 80: the easy builder creates a customer-club pattern from its blocks, declares its
-    // %tokens% as variables, and saves its code as the club's pattern with the panel turned on.
-    @Test
-    fun easyPatternIsBoundToTheClub() {
-        val vm = PatternViewModel(repository, panel.prefs)
-        vm.submitEasyPattern("Welcome to the club", "Hi %name%, welcome to %shop%", "Club welcome", " ", true, ClubScreenState.CUSTOMER_CLUB)
-        val pattern = created(vm).createdPattern!!
-        assertEquals(listOf("name", "shop"), pattern.variable.map { it.name })
-        assertNull(pattern.website)
-        assertEquals(pattern.pattern_code, panel.prefs.getCustomerClubSettings().ippanelPatternCode)
-        assertTrue(panel.prefs.settingsFlow.value.isIppanelEnabled)
     }
 
     // Job 81: a pattern opened by its code shows its variables; it is edited, then deleted.
