@@ -3,7 +3,8 @@
  * reaches through IppanelService (normally https://edge.ippanel.com/v1/). It keeps one account in
  * memory (API key, credit, sender lines, sent messages, phonebooks and their contacts) and answers
  * every request from that data, with error texts in the panel's language: a send is priced per SMS part and recipient operator, takes the
- * price off the credit and shows in the outbox report; phonebooks and contacts are added, listed
+ * price off the credit and shows in the outbox report (a phonebook send's %name% and %column% keywords
+ * take each contact's values); phonebooks and contacts are added, listed
  * and deleted, and exported to a CSV file in the account's files; phonebook columns (options) are
  * created and attached to a book, and a contact's
  * name and column values edited. Bound to 127.0.0.1; the app reaches it through the `ippanel.base_url` system
@@ -138,11 +139,17 @@ class PanelServer(
         val message = body.text("message").orEmpty()
         val recipients = when (type) {
             "webservice" -> body["params"]!!.jsonObject["recipients"]!!.jsonArray.map { it.jsonPrimitive.content }
-            "phonebook" -> body["params"]!!.jsonArray.flatMap { p ->
-                val param = p.jsonObject
-                val bookId = param.text("phonebook_id")?.toIntOrNull()
-                val ids = (param["number_ids"] as? JsonArray)?.map { it.jsonPrimitive.content.toInt() }
-                contacts.filter { it.bookId == bookId && (ids == null || it.id in ids) }.map { it.number }
+            "phonebook" -> {
+                val targets = body["params"]!!.jsonArray.flatMap { p ->
+                    val param = p.jsonObject
+                    val bookId = param.text("phonebook_id")?.toIntOrNull()
+                    val ids = (param["number_ids"] as? JsonArray)?.map { it.jsonPrimitive.content.toInt() }
+                    contacts.filter { it.bookId == bookId && (ids == null || it.id in ids) }
+                }
+                // Keywords in the message take each contact's own values: one outbox per distinct text.
+                val texts = targets.groupBy({ personalised(message, it) }, { it.number })
+                if (targets.isNotEmpty() && texts.keys != setOf(message)) return personalisedSend(from, type, texts, body.text("send_time"))
+                targets.map { it.number }
             }
             else -> return fail(422, "Unsupported sending_type: $type", "422")
         }
@@ -505,6 +512,21 @@ class PanelServer(
         val boundary = header("content-type")?.substringAfter("boundary=", "")?.trim('"')?.takeIf { it.isNotEmpty() } ?: return null
         return body.split("--$boundary").firstOrNull { Regex("name=\"${Regex.escape(name)}\"").containsMatchIn(it) }
             ?.substringAfter("\r\n\r\n", "")?.removeSuffix("\r\n")
+    }
+
+    /** [message] as [contact] receives it: %name% and each column of its phonebook (%title%) take its values. */
+    private fun personalised(message: String, contact: Contact): String =
+        bookOptions[contact.bookId].orEmpty().mapNotNull { o -> options.firstOrNull { it.id == o } }
+            .fold(message.replace("%name%", contact.name)) { text, o -> text.replace("%${o.title}%", contactValues[contact.id]?.get(o.id).orEmpty()) }
+
+    /** Records each personalised text to its numbers once the whole send is within the credit. */
+    private fun personalisedSend(from: String, type: String, texts: Map<String, List<String>>, sendTime: String?): Reply {
+        val cost = texts.entries.sumOf { (text, numbers) -> numbers.sumOf { partPrice(it) } * parts(text) }
+        if (from in lines && cost > credit) return fail(422, "اعتبار کافی نیست", "insufficient_credit")
+        val replies = texts.map { (text, numbers) -> record(from, text, type, numbers, sendTime) }
+        return replies.firstOrNull { it.status != 200 } ?: ok(buildJsonObject {
+            put("message_outbox_ids", JsonArray(replies.flatMap { it.body.jsonObject["data"]!!.jsonObject["message_outbox_ids"]!!.jsonArray }))
+        })
     }
 
     /** Records a priced send the way send() does, or the panel's refusal. */

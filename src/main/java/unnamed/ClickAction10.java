@@ -1,6 +1,7 @@
 package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
+import androidx.compose.ui.viewinterop.ViewFactoryHolder;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -24,8 +25,9 @@ public final class ClickAction10 implements Function0 {
                 ((ActivityResultLauncher) this.target).launch("keyword-send-example.csv");
                 return Unit.INSTANCE;
             default:
-                ScopeContext scopeContext = (ScopeContext) this.target;
-                scopeContext.viewCallback.invoke(scopeContext.view);
+                // ui's ViewFactoryHolder._set_updateBlock_$lambda$0: the update block runs on the held view.
+                ViewFactoryHolder holder = (ViewFactoryHolder) this.target;
+                holder.getUpdateBlock().invoke(holder.getView());
                 return Unit.INSTANCE;
         }
     }

@@ -89,52 +89,52 @@ public final class CountrySelectionContent implements Function3 {
             State uiState = this.uiState;
             // Each uiState.getValue() read subscribes this scope to the state, so any change to
             // the UI state recomposes the whole step.
-            ProvinceDto province = ((SendCountryUiState) uiState.getValue()).province;
+            ProvinceDto province = ((SendCountryUiState) uiState.getValue()).getSelectedProvince();
             String provinceName = province != null ? province.getName() : null;
-            boolean provincesLoading = ((SendCountryUiState) uiState.getValue()).provincesLoading;
-            String provinceError = ((SendCountryUiState) uiState.getValue()).provinceError;
-            AppIconSpec globeIcon = AppIcons.GLOBE;
+            boolean provincesLoading = ((SendCountryUiState) uiState.getValue()).isLoadingProvinces();
+            String provinceError = ((SendCountryUiState) uiState.getValue()).getLocationSelectionError();
+            AppIconSpec globeIcon = AppIcons.globe;
             // This callback is remembered with no key. It is built on the first composition and
             // never rebuilt, so it keeps the selectedProvince it first saw. The same holds for the
             // county, city and birth-year callbacks.
             Object onProvinceClick = composer.rememberedValue();
             Composer.Companion companion = Composer.Companion;
             if (onProvinceClick == companion.getEmpty()) {
-                onProvinceClick = new OpenProvincePickerAction(selectedProvince, (byte) 1);
+                onProvinceClick = new SetTrueAction(selectedProvince, (byte) 1);
                 composer.updateRememberedValue(onProvinceClick);
             }
             SendUiKt.SendPickerField(provinceLabel, provinceName, (Function0) onProvinceClick, null, false,
                     provincesLoading, provinceError, globeIcon, composer, 384, 56);
             String countyLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_county, composer, 0);
-            CountyDto county = ((SendCountryUiState) uiState.getValue()).county;
+            CountyDto county = ((SendCountryUiState) uiState.getValue()).getSelectedCounty();
             String countyName = county != null ? county.getName() : null;
             // The pickers form a chain. County is enabled only once a province is set, and city
             // only once a county is set. Province itself is passed false in the same argument
             // position that carries countyEnabled and cityEnabled here.
-            boolean countyEnabled = ((SendCountryUiState) uiState.getValue()).province != null;
-            boolean countiesLoading = ((SendCountryUiState) uiState.getValue()).countiesLoading;
+            boolean countyEnabled = ((SendCountryUiState) uiState.getValue()).getSelectedProvince() != null;
+            boolean countiesLoading = ((SendCountryUiState) uiState.getValue()).isLoadingCounties();
             Object onCountyClick = composer.rememberedValue();
             if (onCountyClick == companion.getEmpty()) {
-                onCountyClick = new OpenCountyPickerAction(selectedCounty, (byte) 1);
+                onCountyClick = new SetTrueAction(selectedCounty, (byte) 1);
                 composer.updateRememberedValue(onCountyClick);
             }
             SendUiKt.SendPickerField(countyLabel, countyName, (Function0) onCountyClick, null, countyEnabled,
                     countiesLoading, null, null, composer, 384, 408);
             String cityLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_city, composer, 0);
-            CityDto city = ((SendCountryUiState) uiState.getValue()).city;
+            CityDto city = ((SendCountryUiState) uiState.getValue()).getSelectedCity();
             String cityName = city != null ? city.getName() : null;
-            boolean cityEnabled = ((SendCountryUiState) uiState.getValue()).county != null;
-            boolean citiesLoading = ((SendCountryUiState) uiState.getValue()).citiesLoading;
+            boolean cityEnabled = ((SendCountryUiState) uiState.getValue()).getSelectedCounty() != null;
+            boolean citiesLoading = ((SendCountryUiState) uiState.getValue()).isLoadingCities();
             Object onCityClick = composer.rememberedValue();
             if (onCityClick == companion.getEmpty()) {
-                onCityClick = new OpenCityPickerAction(selectedCity, (byte) 2);
+                onCityClick = new SetTrueAction(selectedCity, (byte) 2);
                 composer.updateRememberedValue(onCityClick);
             }
             SendUiKt.SendPickerField(cityLabel, cityName, (Function0) onCityClick, null, cityEnabled, citiesLoading,
                     null, null, composer, 384, 408);
             // The city is read again here to gate the optional filters. This is the same field
             // that feeds the city picker above.
-            CityDto currentCity = ((SendCountryUiState) uiState.getValue()).city;
+            CityDto currentCity = ((SendCountryUiState) uiState.getValue()).getSelectedCity();
             Modifier.Companion modifierCompanion = Modifier.Companion;
             SendCountryViewModel viewModel = this.viewModel;
             // Optional filters are shown only once a city is selected.
@@ -168,19 +168,19 @@ public final class CountrySelectionContent implements Function3 {
                         com.mitavo.plus.R.string.ippanel_gender_filter, composer, 0);
                 String genderFilterHint = StringResources_androidKt.stringResource(
                         com.mitavo.plus.R.string.ippanel_gender_filter_hint, composer, 0);
-                boolean genderFilterEnabled = ((SendCountryUiState) uiState.getValue()).genderFilterEnabled;
+                boolean genderFilterEnabled = ((SendCountryUiState) uiState.getValue()).isGenderFilterEnabled();
                 // Callbacks that call the view model are rebuilt whenever the view model instance
                 // changes. Otherwise a replaced view model would still receive the events.
                 boolean genderToggleChanged = composer.changedInstance(viewModel);
                 Object onGenderFilterToggle = composer.rememberedValue();
                 if (genderToggleChanged || onGenderFilterToggle == companion.getEmpty()) {
-                    onGenderFilterToggle = new GenderFilterToggleAction(viewModel, (byte) 1);
+                    onGenderFilterToggle = new CountryFilterToggleAction(viewModel, (byte) 1);
                     composer.updateRememberedValue(onGenderFilterToggle);
                 }
                 SendUiKt.ToggleRow(genderFilterLabel, genderFilterEnabled, (Function1) onGenderFilterToggle, null,
                         genderFilterHint, false, composer, 0);
                 // Gender chips are emitted only while the gender filter toggle is on.
-                if (((SendCountryUiState) uiState.getValue()).genderFilterEnabled) {
+                if (((SendCountryUiState) uiState.getValue()).isGenderFilterEnabled()) {
                     composer.startReplaceGroup(738213428);
                     // Row of gender chips
                     MeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0F), Alignment.Companion.getTop(), composer, 6);
@@ -213,11 +213,11 @@ public final class CountrySelectionContent implements Function3 {
                         // A chip is shown selected when its id is in selectedGenderIds. Its click
                         // callback is rebuilt if either the view model or that gender instance
                         // changes.
-                        boolean selected = ((SendCountryUiState) uiState.getValue()).selectedGenderIds.contains(gender.getId());
+                        boolean selected = ((SendCountryUiState) uiState.getValue()).getSelectedGenders().contains(gender.getId());
                         boolean genderChanged = composer.changedInstance(viewModel) | composer.changedInstance(gender);
                         Object onGenderClick = composer.rememberedValue();
                         if (genderChanged || onGenderClick == Composer.Companion.getEmpty()) {
-                            onGenderClick = new GenderToggleAction(viewModel, gender, (byte) 1);
+                            onGenderClick = new MixedAction(viewModel, gender, (byte) 1);
                             composer.updateRememberedValue(onGenderClick);
                         }
                         ChipKt.FilterChip(selected, (Function0) onGenderClick,
@@ -236,27 +236,27 @@ public final class CountrySelectionContent implements Function3 {
                         composer, 0);
                 String ageRangeHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_age_range_hint,
                         composer, 0);
-                boolean ageRangeEnabled = ((SendCountryUiState) uiState.getValue()).ageRangeEnabled;
+                boolean ageRangeEnabled = ((SendCountryUiState) uiState.getValue()).isAgeRangeFilterEnabled();
                 boolean ageToggleChanged = composer.changedInstance(viewModel);
                 Object onAgeRangeToggle = composer.rememberedValue();
                 if (ageToggleChanged || onAgeRangeToggle == Composer.Companion.getEmpty()) {
-                    onAgeRangeToggle = new AgeRangeToggleAction(viewModel, (byte) 2);
+                    onAgeRangeToggle = new CountryFilterToggleAction(viewModel, (byte) 2);
                     composer.updateRememberedValue(onAgeRangeToggle);
                 }
                 SendUiKt.ToggleRow(ageRangeLabel, ageRangeEnabled, (Function1) onAgeRangeToggle, null, ageRangeHint,
                         false, composer, 0);
                 // The birth-year picker appears only while the age range toggle is on.
-                if (((SendCountryUiState) uiState.getValue()).ageRangeEnabled) {
+                if (((SendCountryUiState) uiState.getValue()).isAgeRangeFilterEnabled()) {
                     composer.startReplaceGroup(739174521);
                     String birthYearLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_birth_year, composer, 0);
                     // Both ends are joined with " - ", so a from of 1990 and a to of 2000 show as
                     // "1990 - 2000".
-                    String birthYearRange = ((SendCountryUiState) uiState.getValue()).birthYearFrom + " - "
-                            + ((SendCountryUiState) uiState.getValue()).birthYearTo;
-                    AppIconSpec calendarIcon = AppIcons.CALENDAR;
+                    String birthYearRange = ((SendCountryUiState) uiState.getValue()).getAgeFrom() + " - "
+                            + ((SendCountryUiState) uiState.getValue()).getAgeTo();
+                    AppIconSpec calendarIcon = AppIcons.calendar;
                     Object onBirthYearClick = composer.rememberedValue();
                     if (onBirthYearClick == Composer.Companion.getEmpty()) {
-                        onBirthYearClick = new OpenBirthYearPickerAction(selectedBirthYear, (byte) 4);
+                        onBirthYearClick = new SetTrueAction(selectedBirthYear, (byte) 4);
                         composer.updateRememberedValue(onBirthYearClick);
                     }
                     SendUiKt.SendPickerField(birthYearLabel, birthYearRange, (Function0) onBirthYearClick, null, false,
@@ -268,16 +268,16 @@ public final class CountrySelectionContent implements Function3 {
                 }
                 String prefixTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_prefix_title, composer, 0);
                 String prefixHint = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_number_prefix_hint, composer, 0);
-                boolean numberPrefixEnabled = ((SendCountryUiState) uiState.getValue()).numberPrefixEnabled;
+                boolean numberPrefixEnabled = ((SendCountryUiState) uiState.getValue()).isNumberPrefixFilterEnabled();
                 boolean prefixToggleChanged = composer.changedInstance(viewModel);
                 Object onPrefixToggle = composer.rememberedValue();
                 if (prefixToggleChanged || onPrefixToggle == Composer.Companion.getEmpty()) {
-                    onPrefixToggle = new NumberPrefixToggleAction(viewModel, (byte) 1);
+                    onPrefixToggle = new ViewModelActionFunction2(viewModel, (byte) 1);
                     composer.updateRememberedValue(onPrefixToggle);
                 }
                 SendUiKt.ToggleRow(prefixTitle, numberPrefixEnabled, (Function1) onPrefixToggle, null, prefixHint,
                         false, composer, 0);
-                if (((SendCountryUiState) uiState.getValue()).numberPrefixEnabled) {
+                if (((SendCountryUiState) uiState.getValue()).isNumberPrefixFilterEnabled()) {
                     composer.startReplaceGroup(739990131);
                     String numberPrefix = ((SendCountryUiState) uiState.getValue()).getNumberPrefix();
                     boolean prefixChangeChanged = composer.changedInstance(viewModel);
@@ -301,7 +301,7 @@ public final class CountrySelectionContent implements Function3 {
                     // Supporting text exists only when the error is non-null.
                     boolean hasPrefixError = ((SendCountryUiState) uiState.getValue()).getNumberPrefixError() != null;
                     String prefixError = ((SendCountryUiState) uiState.getValue()).getNumberPrefixError();
-                    ComposableLambda supportingText;
+                    Function2 supportingText;
                     if (prefixError == null) {
                         composer.startReplaceGroup(740534273);
                         composer.endReplaceGroup();
@@ -309,11 +309,11 @@ public final class CountrySelectionContent implements Function3 {
                     } else {
                         composer.startReplaceGroup(740534274);
                         supportingText = ComposableLambdaKt.rememberComposableLambda(-1064166653, true,
-                                new ErrorTextContent(prefixError, (byte) 1), composer, 54);
+                                new ContactFilterLambda(prefixError, (byte) 2), composer, 54);
                         composer.endReplaceGroup();
                     }
                     KeyboardOptions keyboardOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 3, 0, null, null, null, 123);
-                    OutlinedTextFieldKt.OutlinedTextField(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, dh2.a, null, null,
+                    OutlinedTextFieldKt.OutlinedTextField(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, new ComposableLabelLambda2((byte) 2), null, null,
                             null, null, supportingText, null, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
                             fieldShape, null, composer, 1573248, 12779520, 0, 6115256);
                     composer.endReplaceGroup();
@@ -327,19 +327,20 @@ public final class CountrySelectionContent implements Function3 {
                 boolean operatorsChanged = composer.changedInstance(viewModel);
                 Object onOperatorsChange = composer.rememberedValue();
                 if (operatorsChanged || onOperatorsChange == Composer.Companion.getEmpty()) {
-                    onOperatorsChange = new OperatorSelectionAction(viewModel, (byte) 2);
+                    onOperatorsChange = new ValueChangeListener2(viewModel, (byte) 2);
                     composer.updateRememberedValue(onOperatorsChange);
                 }
                 Function1 operatorsCallback = (Function1) onOperatorsChange;
-                Map<Integer, ContactRange> contactRanges = ((SendCountryUiState) uiState.getValue()).getOperatorContactRanges();
+                Map<Integer, ContactRangeLimit> contactRanges = ((SendCountryUiState) uiState.getValue()).getOperatorContactRanges();
                 boolean rangeChanged = composer.changedInstance(viewModel);
                 Object onRangeChange = composer.rememberedValue();
                 if (rangeChanged || onRangeChange == Composer.Companion.getEmpty()) {
                     onRangeChange = new OperatorContactRangeAction(viewModel);
                     composer.updateRememberedValue(onRangeChange);
                 }
-                OperatorContactSelectionKt.OperatorContactSelection(selectedOperators, operatorsCallback, contactRanges,
-                        (Function2) onRangeChange, null, composer, 0);
+                // The per-operator range cards that take contactRanges and onRangeChange
+                // (OperatorContactSelection) are outside the build; the built operator toggles stand in.
+                JobSendFormKt.OperatorToggles(selectedOperators, operatorsCallback, composer, 0);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(741272694);
@@ -349,7 +350,7 @@ public final class CountrySelectionContent implements Function3 {
             RoundedCornerShape buttonShape = LayoutJ.RoundedCornerShape(14.0F);
             // Continue is enabled only when a city is chosen and at least one operator is
             // selected. An empty operator set keeps it disabled.
-            boolean canContinue = ((SendCountryUiState) uiState.getValue()).city != null
+            boolean canContinue = ((SendCountryUiState) uiState.getValue()).getSelectedCity() != null
                     && !((SendCountryUiState) uiState.getValue()).getSelectedOperators().isEmpty();
             boolean isEnabled = this.isEnabled;
             // The continue callback captures isEnabled. It must be rebuilt when that flag changes,
@@ -357,20 +358,20 @@ public final class CountrySelectionContent implements Function3 {
             boolean continueChanged = composer.changed(isEnabled) | composer.changedInstance(viewModel);
             Object onContinue = composer.rememberedValue();
             if (continueChanged || onContinue == Composer.Companion.getEmpty()) {
-                onContinue = new ContinueClickAction(isEnabled, viewModel);
+                onContinue = new SendCountryLocationAction(isEnabled, viewModel);
                 composer.updateRememberedValue(onContinue);
             }
             ButtonKt.OutlinedButton((Function0) onContinue, buttonModifier, canContinue, buttonShape, null, null, null,
-                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388557982, true, new ContinueButtonLabel(isEnabled),
+                    null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(1388557982, true, new SendCountryLabelLambda(isEnabled),
                             composer, 54),
                     composer, 805306416, 496);
             // The divider, the location list, the contact counter and the loading bar all appear
             // only when at least one location has been added.
-            if (!((SendCountryUiState) uiState.getValue()).locations.isEmpty()) {
+            if (!((SendCountryUiState) uiState.getValue()).getLocationSelections().isEmpty()) {
                 composer.startReplaceGroup(742345480);
                 ProgressJ.HorizontalDivider(null, 0.0F, 0L, composer, 0, 7);
                 composer.startReplaceGroup(1825064332);
-                Iterator<LocationSelection> iterator = ((SendCountryUiState) uiState.getValue()).locations.iterator();
+                Iterator<LocationSelection> iterator = ((SendCountryUiState) uiState.getValue()).getLocationSelections().iterator();
                 int index = 0;
                 while (iterator.hasNext()) {
                     Object next = iterator.next();
@@ -388,24 +389,24 @@ public final class CountrySelectionContent implements Function3 {
                     boolean removeChanged = composer.changedInstance(viewModel) | composer.changed(index);
                     Object removeValue = composer.rememberedValue();
                     if (removeChanged || removeValue == Composer.Companion.getEmpty()) {
-                        removeValue = new RemoveLocationAction(viewModel, index);
+                        removeValue = new RemoveLocationLambda(viewModel, index);
                         composer.updateRememberedValue(removeValue);
                     }
                     Function0 onRemove = (Function0) removeValue;
                     boolean editChanged = composer.changedInstance(viewModel) | composer.changed(index);
                     Object onEdit = composer.rememberedValue();
                     if (editChanged || onEdit == Composer.Companion.getEmpty()) {
-                        onEdit = new EditLocationAction(viewModel, index);
+                        onEdit = new LocationEditAction(viewModel, index);
                         composer.updateRememberedValue(onEdit);
                     }
-                    SendCountryScreenKt.LocationSelectionItem(location, onRemove, (Function0) onEdit, composer,
+                    SendCountryScreenKt.LocationSelectionItem(location, (Function0) onEdit, onRemove, composer,
                             LocationSelection.$stable);
                     index = nextIndex;
                 }
                 composer.endReplaceGroup();
-                ContactCounterKt.ContactCounter(((SendCountryUiState) uiState.getValue()).contactCount,
-                        ((SendCountryUiState) uiState.getValue()).contactLimit,
-                        ((SendCountryUiState) uiState.getValue()).contactCost, null, composer, 0);
+                ContactCounterKt.ContactCounter(((SendCountryUiState) uiState.getValue()).getTotalContacts(),
+                        ((SendCountryUiState) uiState.getValue()).getSelectedContacts(),
+                        ((SendCountryUiState) uiState.getValue()).getOperatorCounts(), null, composer, 0, 8);
                 // The loading bar sits below the counter, and only inside the branch where at
                 // least one location exists.
                 if (((SendCountryUiState) uiState.getValue()).isLoading()) {

@@ -146,14 +146,21 @@ fun SendCountryScreen(
 ) {
     // Taken from a composition local and invoked by the ad-window text button further down.
     val screenAction = ConnectionLocals.LocalCheckConnection.current
-    val uiState by viewModel.uiState.collectAsState()
+    val uiStateHolder = viewModel.uiState.collectAsState()
+    val uiState by uiStateHolder
     val settings by viewModel.appSettings.collectAsStateWithLifecycle()
-    var showProvincePicker by remember { mutableStateOf(false) }
-    var showCountyPicker by remember { mutableStateOf(false) }
-    var showCityPicker by remember { mutableStateOf(false) }
+    // The selection content (CountrySelectionContent) opens the pickers and the birth-year dialog
+    // through these states.
+    val provincePicker = remember { mutableStateOf(false) }
+    var showProvincePicker by provincePicker
+    val countyPicker = remember { mutableStateOf(false) }
+    var showCountyPicker by countyPicker
+    val cityPicker = remember { mutableStateOf(false) }
+    var showCityPicker by cityPicker
     var showStartDatePicker by remember { mutableStateOf(false) }
     var showEndDatePicker by remember { mutableStateOf(false) }
-    var showAgeDialog by remember { mutableStateOf(false) }
+    val ageDialog = remember { mutableStateOf(false) }
+    var showAgeDialog by ageDialog
     var showResultDialog by remember { mutableStateOf(false) }
     var showErrorDialog by remember { mutableStateOf(false) }
     // One string serves both the result and error dialogs, and each new message overwrites it
@@ -205,41 +212,26 @@ fun SendCountryScreen(
             stringResource(R.string.ippanel_send_guide_ad_window),
         ),
         content = {
-            OutlinedButton(onClick = { showProvincePicker = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.ippanel_choose_province))
-            }
-            OutlinedButton(onClick = { showCountyPicker = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.ippanel_choose_county))
-            }
-            OutlinedButton(onClick = { showCityPicker = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = stringResource(R.string.ippanel_choose_city))
-            }
-            OutlinedButton(onClick = { showAgeDialog = true }, modifier = Modifier.fillMaxWidth()) {
-                Text(text = "${uiState.ageFrom} - ${uiState.ageTo}")
-            }
+            // The selection content (SendCountryScreen.kt:101): province, county and city fields; once
+            // a city is chosen the optional filters (gender, birth years, number prefix, operators);
+            // the add (or confirm edit) button; the added selections with their contact counter.
+            CountrySelectionContent(viewModel, uiState.editingSelectionIndex != null, uiStateHolder, provincePicker, countyPicker, cityPicker, ageDialog)
+                .invoke(this, currentComposer, 0)
             OutlinedButton(onClick = { showStartDatePicker = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(text = startDate.orEmpty())
             }
             OutlinedButton(onClick = { showEndDatePicker = true }, modifier = Modifier.fillMaxWidth()) {
                 Text(text = endDate.orEmpty())
             }
-            OperatorToggles(uiState.selectedOperators, viewModel::toggleOperator)
-            // While a selection is being edited the button confirms the edit instead of adding.
-            Button(
-                onClick = { SendCountryLocationAction(uiState.editingSelectionIndex != null, viewModel).invoke() },
-                modifier = Modifier.fillMaxWidth(),
-            ) {
-                SendCountryLabelLambda(uiState.editingSelectionIndex != null).invoke(this, currentComposer, 0)
-            }
-            uiState.locationSelections.forEachIndexed { index, item ->
-                LocationSelectionItem(item, onToggle = { viewModel.startEditLocationSelection(index) }, onRemove = { RemoveLocationLambda(viewModel, index).invoke() })
-            }
             if (hasFilterWarning) {
                 TextButton(onClick = { showFilterWarning = !showFilterWarning }) {
                     Text(text = stringResource(R.string.ippanel_send_filter_unavailable_short))
                 }
+                // The button shows or hides what stands in the way.
+                if (showFilterWarning) {
+                    Text(text = uiState.locationSelectionError.orEmpty(), color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+                }
             }
-            if (uiState.totalContacts > 0) ContactCounter(uiState.totalContacts, targetCount, uiState.operatorCounts)
             Text(text = stringResource(R.string.ippanel_send_selected_count_template, "%,d".format(totalCount)))
             PriceEstimationModule(uiState.estimatedPrice, uiState.estimatedMessages, targetCount, uiState.isCalculatingPrice, uiState.priceDetails, uiState.mciSelectedCount, uiState.irancellSelectedCount + uiState.otherSelectedCount)
             TextButton(onClick = { screenAction() }) {

@@ -72,7 +72,7 @@ public final class SendKeywordScreenContent implements TriFunction {
         boolean zChangedInstance = composer.changedInstance(sendKeywordViewModel);
         Object objRememberedValue = composer.rememberedValue();
         if (zChangedInstance || objRememberedValue == Composer.Companion.getEmpty()) {
-            objRememberedValue = new ModeChangeHandler(sendKeywordViewModel, (byte) 2);
+            objRememberedValue = new MultiActionConsumer(sendKeywordViewModel, (byte) 2);
             composer.updateRememberedValue(objRememberedValue);
         }
         SendUiKt.sendModeSelector(i3, 0, (Function1) objRememberedValue, null, composer, listG);
@@ -81,8 +81,8 @@ public final class SendKeywordScreenContent implements TriFunction {
             // Each branch opens a replace group with its own key, so switching modes does not hand
             // one branch's remembered callbacks to the other.
             composer.startReplaceGroup(-230909161);
-            List<UploadedFile> list = ((SendKeywordViewModel.UiState) state.getValue()).uploadedFiles;
-            String str = ((SendKeywordViewModel.UiState) state.getValue()).uploadMessage;
+            List<UploadedFile> list = ((SendKeywordViewModel.UiState) state.getValue()).getUploadedFiles();
+            String str = ((SendKeywordViewModel.UiState) state.getValue()).getUploadMessage();
             boolean zChangedInstance2 = composer.changedInstance(sendKeywordViewModel);
             Object objRememberedValue2 = composer.rememberedValue();
             if (zChangedInstance2 || objRememberedValue2 == Composer.Companion.getEmpty()) {
@@ -93,7 +93,7 @@ public final class SendKeywordScreenContent implements TriFunction {
             boolean zChangedInstance3 = composer.changedInstance(sendKeywordViewModel);
             Object objRememberedValue3 = composer.rememberedValue();
             if (zChangedInstance3 || objRememberedValue3 == Composer.Companion.getEmpty()) {
-                objRememberedValue3 = new ViewModelAction(sendKeywordViewModel, (byte) 1);
+                objRememberedValue3 = new KeywordFileRemoveAction(sendKeywordViewModel);
                 composer.updateRememberedValue(objRememberedValue3);
             }
             Function1 paramCallback2 = (Function1) objRememberedValue3;
@@ -124,8 +124,8 @@ public final class SendKeywordScreenContent implements TriFunction {
             Function0 function02 = (Function0) objRememberedValue6;
             Modifier modifierFillWidth = PaddingModifiers.fillWidth(Modifier.Companion, 1.0f);
             RoundedCornerShape roundedShapeA = RoundedShape2.rounded(14.0f);
-            ButtonKt.OutlinedButton(function02, modifierFillWidth, false, roundedShapeA, null, null, null, null, null, (Function3) SurfaceDefaults.Default, composer, 805306416, 500);
-            String str2 = ((SendKeywordViewModel.UiState) state.getValue()).phonebookMessage;
+            ButtonKt.OutlinedButton(function02, modifierFillWidth, false, roundedShapeA, null, null, null, null, null, (Function3) SendKeywordLambdas.choosePhonebook, composer, 805306416, 500);
+            String str2 = ((SendKeywordViewModel.UiState) state.getValue()).getPhonebookMessage();
             // An empty group is still opened when there is no message, giving each outcome its own
             // group key.
             if (str2 == null) {
@@ -155,7 +155,7 @@ public final class SendKeywordScreenContent implements TriFunction {
             }
             // selectedPhonebooks is read once per composition. Each entry gets a card whose
             // content receives its index i4.
-            Iterator<PhonebookDto> it = ((SendKeywordViewModel.UiState) state.getValue()).selectedPhonebooks.iterator();
+            Iterator<PhonebookDto> it = ((SendKeywordViewModel.UiState) state.getValue()).getSelectedPhonebooks().iterator();
             int i4 = 0;
             while (it.hasNext()) {
                 Object next = it.next();
@@ -178,7 +178,7 @@ public final class SendKeywordScreenContent implements TriFunction {
                 }
                 // The card background uses a scheme color at 0.3 alpha, and its content lambda is
                 // remembered per loop call.
-                ComponentsJ.Surface(modifierFillWidth2, roundedShapeA2, ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(colorScheme), 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(250842111, true, new PhonebookItemContent(phonebookDto, sendKeywordViewModel, i4), composer, 54), composer, 12582918, 120);
+                ComponentsJ.Surface(modifierFillWidth2, roundedShapeA2, ColorAlpha.withAlpha(ColorSchemeJ.surfaceVariant(colorScheme), 0.3f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(250842111, true, new PhonebookTitleContent(phonebookDto, sendKeywordViewModel, i4), composer, 54), composer, 12582918, 120);
                 i4 = i5;
             }
             composer.endReplaceGroup();

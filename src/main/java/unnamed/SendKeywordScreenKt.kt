@@ -93,15 +93,10 @@ fun SendKeywordScreen(
             ),
         content = {
             SendKeywordContent(uiStateHolder, viewModel).invoke(this, currentComposer, 0)
-            // The file source (SendKeywordScreen.kt:127): the picked files, and the sample click that
-            // opens the save launcher under the sample's file name.
-            if (isFileSource) {
-                FileUploadModule(
-                    uiState.files.map { it.file }, null,
-                    { SendKeywordFileCallback(viewModel).invoke(it) }, viewModel::removeFile,
-                    { fileHandle.launch("keyword-send-example.csv") }, {},
-                )
-            }
+            // The recipient source (SendKeywordScreen.kt:127): the file/phonebook selector, then the
+            // file module (its sample click opens the save launcher) or the phonebook button with the
+            // picked phonebooks' cards.
+            SendKeywordScreenContent(isFileSource, viewModel, fileHandle, uiStateHolder).invoke(this, currentComposer, 0)
             // The keyword slot (SendKeywordScreen.kt:194): the recipients' keywords as chips, each
             // inserting its token into the message (SendKeywordListLambda), then the message field.
             if (uiState.keywords.isNotEmpty()) {

@@ -7,6 +7,7 @@ import androidx.compose.ui.Modifier;
 import java.util.ArrayList;
 import java.util.List;
 
+import kotlin.Pair;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -70,12 +71,21 @@ public final class SendUiKt {
         SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, modifier == null ? 8 : 0);
     }
 
+    /**
+     * The country form's filter switches (CountrySelectionContent) pass false where the row's enabled flag
+     * was left to its default, as their picker fields' masks leave it (enabled stays true).
+     */
     public static void ToggleRow(String title, boolean checked, Function1<? super Boolean, Unit> onCheckedChange, Modifier modifier, String subtitle, boolean enabled, Composer composer, int changed) {
-        SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, modifier == null ? 8 : 0);
+        SendUiKtKt.SendToggleRow(title, checked, onCheckedChange, modifier, subtitle, enabled, composer, changed, (modifier == null ? 8 : 0) | 32);
     }
 
-    public static void sendModeSelector(int selectedIndex, int changed, Function1<? super Integer, Unit> onSelect, Modifier modifier, Composer composer, List<String> options) {
-        SendUiKtKt.SendModeSelector(options, selectedIndex, onSelect, modifier, composer, changed, modifier == null ? 8 : 0);
+    /** The Java callers pass each segment as a (label, icon) pair; the selector shows its label. */
+    public static void sendModeSelector(int selectedIndex, int changed, Function1<? super Integer, Unit> onSelect, Modifier modifier, Composer composer, List<?> options) {
+        List<String> labels = new ArrayList<>();
+        for (Object option : options) {
+            labels.add(option instanceof Pair ? (String) ((Pair<?, ?>) option).getFirst() : (String) option);
+        }
+        SendUiKtKt.SendModeSelector(labels, selectedIndex, onSelect, modifier, composer, changed, modifier == null ? 8 : 0);
     }
 
     public static void sendScreenShell(String title, String subtitle, AppIconSpec icon, List<String> guideLines, Modifier modifier, Function3 content, Composer composer, int changed) {

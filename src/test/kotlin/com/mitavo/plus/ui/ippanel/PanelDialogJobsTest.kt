@@ -192,8 +192,29 @@ class PanelDialogJobsTest {
         assertEquals(listOf(listOf("+989121234567", "+989351234567") to "Spring sale"), sendMessage("Spring sale", R.string.sms_send_action_now))
     }
 
-    // Job 62: a keyword file's columns become chips; the chip puts its token in the message and
-    // each row gets the message with its own values.
+    // Job 62: the phonebook source is chosen on the keyword screen and a phonebook picked in its
+    // dialog; its "name" chip puts the token in the message and each contact gets its own text.
+    @Test
+    fun keywordPhonebookSendsPersonalisedMessages() {
+        runBlocking {
+            val book = panel.repository.createBook(CreateBookDto("Customers")).getOrThrow().id.toString()
+            panel.repository.createBookNumbers(CreatePhonebookNumberRequest(listOf("09121234567" to "Sara", "09351234567" to "Ali").map { (number, name) ->
+                CreatePhonebookNumberItem(number, name = name, phonebook_id = book)
+            })).getOrThrow()
+        }
+        openSend(R.string.sms_send_opt_keyword_title)
+        pickSender()
+        tap(text(R.string.ippanel_phonebook))
+        tap(text(R.string.ippanel_pb_add))
+        compose.throughDialogs { click("Customers") }
+        shows("Customers (2)")
+        type(text(R.string.ippanel_send_message_hint), "Hello ")
+        tap("name")
+        assertEquals(setOf(listOf("09121234567") to "Hello Sara", listOf("09351234567") to "Hello Ali"), send(2).toSet())
+    }
+
+    // Job 62's file source: a keyword file's columns become chips; the chip puts its token in the
+    // message and each row gets the message with its own values.
     @Test
     fun keywordFileSendsPersonalisedMessages() {
         val scenario = openSend(R.string.sms_send_opt_keyword_title)
@@ -230,15 +251,28 @@ class PanelDialogJobsTest {
         assertEquals(listOf(listOf("09121000001") to "Opening near you"), sendMessage("Opening near you"))
     }
 
-    // Job 65: a province picked in its picker with the MCI operator is sent to those numbers.
+    // Job 65: a city picked through its province and county, with a birth-year range and the MCI
+    // and Irancell operators, is sent to those numbers of the city born in the range only.
     @Test
     fun provinceIsSentTo() {
         openSend(R.string.sms_send_opt_country_title)
-        tap(text(R.string.ippanel_choose_province))
-        compose.throughDialogs { click("Tehran") }
+        for ((field, place) in listOf(R.string.ippanel_province to "Tehran", R.string.ippanel_county to "Shemiranat", R.string.ippanel_city to "Tajrish")) {
+            tap(text(field))
+            compose.throughDialogs { click(place) }
+        }
+        tap(text(R.string.ippanel_age_range))
+        tap(text(R.string.ippanel_birth_year))
+        compose.throughDialogs {
+            type(text(R.string.ippanel_send_filter_min_age), "1372")
+            type(text(R.string.ippanel_send_filter_max_age), "1390")
+            click(text(R.string.action_apply))
+        }
+        shows("1372 - 1390")
         tap(text(R.string.ippanel_operator_mci))
+        tap(text(R.string.ippanel_operator_irancell))
         tap(text(R.string.ippanel_loc_add))
-        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in Tehran"), sendMessage("New branch in Tehran", R.string.ippanel_send_continue_to_numbers))
+        // Tajrish's MCI number was born 1360 and its Irancell number 1380.
+        assertEquals(listOf(listOf("09021000004") to "New branch in Tajrish"), sendMessage("New branch in Tajrish", R.string.ippanel_send_continue_to_numbers))
     }
 
     // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, sends to

@@ -59,9 +59,11 @@ class SendKeywordViewModel(
         // Recipients
         val recipientType: SendRecipientType = SendRecipientType.FILE,
         val files: List<Entry> = emptyList(),
+        val uploadMessage: String? = null,
         val phonebooks: List<PhonebookDto> = emptyList(),
         val selectedPhonebooks: List<PhonebookDto> = emptyList(),
         val showPhonebookPicker: Boolean = false,
+        val phonebookMessage: String? = null,
         val keywords: List<Keyword> = emptyList(),
 
         // Schedule
@@ -79,7 +81,10 @@ class SendKeywordViewModel(
         val isSending: Boolean = false,
         val successMessage: String? = null,
         val errorMessage: String? = null,
-    )
+    ) {
+        /** The picked files themselves, as the file module lists them. */
+        val uploadedFiles: List<UploadedFile> get() = files.map { it.file }
+    }
 
     internal val _uiState = MutableStateFlow(UiState())
     val uiState: StateFlow<UiState> = _uiState.asStateFlow()
