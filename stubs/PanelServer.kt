@@ -5,8 +5,10 @@
  * every request from that data, with error texts in the panel's language: a send is priced per SMS part and recipient operator, takes the
  * price off the credit and shows in the outbox report; phonebooks and contacts are added, listed
  * and deleted, and exported to a CSV file in the account's files; phonebook columns (options) are
- * created and attached to a book, and a contact's
- * name and column values edited. Bound to 127.0.0.1; the app reaches it through the `ippanel.base_url` system
+ * created and attached to a book (when it is created or edited), a contact keeps the column values
+ * it is added with, and a contact's
+ * name and column values edited; the tariff lists, per sender line, one row per operator (MCI, the
+ * others) with its prices. Bound to 127.0.0.1; the app reaches it through the `ippanel.base_url` system
  * property (see IppanelClientFactory). Run on its own: see README, "Server replacements".
  */
 package stubs
@@ -84,10 +86,14 @@ class PanelServer(
                 page(books.filter { title == null || it.title.contains(title) }.map { it.toJson() }, call)
             }
             call.method == "POST" && path == "api/phonebooks" -> {
-                val title = call.json().text("title")?.trim().orEmpty()
+                val body = call.json()
+                val title = body.text("title")?.trim().orEmpty()
                 if (title.isEmpty()) return fail(422, "تکمیل گزینه عنوان الزامی است", "422")
+                val ids = optionIds(body)
+                if (ids.any { id -> options.none { it.id == id } }) return fail(422, "فیلد یافت نشد", "422")
                 val book = Book(nextId++, title, now(), now())
                 books += book
+                bookOptions[book.id] = ids
                 ok(book.toJson())
             }
             call.method == "POST" && path == "api/phonebooks/delete-list" -> {
@@ -202,6 +208,7 @@ class PanelServer(
                 else -> {
                     contacts += Contact(nextId++, bookId, number, item.text("pre").orEmpty(), item.text("name").orEmpty(),
                         item.text("email").orEmpty(), now())
+                    (item["options"] as? JsonObject)?.let { contactValues[contacts.last().id] = optionValues(it) }
                     added++
                 }
             }
@@ -264,7 +271,7 @@ class PanelServer(
         call.method == "PUT" && segments.size == 3 && path.startsWith("api/phonebooks/") -> {
             val book = books.firstOrNull { it.id.toString() == segments[2] }
             val body = call.json()
-            val ids = (body["options"] as? JsonArray)?.map { it.jsonPrimitive.content.toInt() }.orEmpty()
+            val ids = optionIds(body)
             when {
                 book == null -> fail(404, "دفترچه تلفن یافت نشد", "404")
                 ids.any { id -> options.none { it.id == id } } -> fail(422, "فیلد یافت نشد", "422")
@@ -283,16 +290,18 @@ class PanelServer(
             else {
                 val updated = Contact(old.id, old.bookId, body.text("number") ?: old.number, old.pre, body.text("name") ?: old.name, old.email, old.createdAt)
                 contacts[contacts.indexOf(old)] = updated
-                (body["options"] as? JsonObject)?.let { values ->
-                    contactValues[old.id] = contactValues[old.id].orEmpty() + values.mapNotNull { (k, v) ->
-                        k.toIntOrNull()?.let { it to v.jsonPrimitive.content }
-                    }
-                }
+                (body["options"] as? JsonObject)?.let { contactValues[old.id] = contactValues[old.id].orEmpty() + optionValues(it) }
                 ok(updated.toJson())
             }
         }
         else -> null
     }
+
+    /** The option ids a phonebook request carries (its ticked columns). */
+    private fun optionIds(body: JsonObject) = (body["options"] as? JsonArray)?.map { it.jsonPrimitive.content.toInt() }.orEmpty()
+
+    /** A contact request's column values, by option id. */
+    private fun optionValues(values: JsonObject) = values.mapNotNull { (k, v) -> k.toIntOrNull()?.let { it to v.jsonPrimitive.content } }.toMap()
 
     private fun Option.toJson() = buildJsonObject { put("id", id); put("title", title); put("type", type); put("created_at", createdAt) }
 
@@ -660,12 +669,15 @@ class PanelServer(
             rows.forEach { it.seen = true }
             reply
         }
-        call.method == "GET" && path == "api/user/get_tariff" -> ok(buildJsonArray {
-            add(buildJsonObject {
-                put("operator_id", "0"); put("name", "all"); put("persian_mci", mciPartPrice.toString()); put("persian_other", otherPartPrice.toString())
-                put("english_mci", mciPartPrice.toString()); put("english_other", otherPartPrice.toString())
-            })
-        })
+        // One row per sender line and operator (MCI, the others), each with that operator's prices.
+        call.method == "GET" && path == "api/user/get_tariff" -> ok(JsonArray(lines.flatMapIndexed { i, line ->
+            listOf("mci" to mciPartPrice, "other" to otherPartPrice).map { (operator, price) ->
+                buildJsonObject {
+                    put("operator_id", (i + 1).toString()); put("name", line)
+                    put("persian_$operator", price.toString()); put("english_$operator", price.toString())
+                }
+            }
+        }))
         // Drafts
         call.method == "GET" && path == "api/user/draft/group/list" -> ok(JsonArray(draftGroups.map {
             buildJsonObject { put("title", it.title); put("draft_group_id", it.id); put("user_id", 1); put("time", it.time) }

@@ -10,10 +10,14 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.click
+import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
+import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasText
@@ -27,6 +31,7 @@ import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performScrollTo
 import androidx.compose.ui.test.performTextInput
 import androidx.compose.ui.test.performTouchInput
+import androidx.compose.ui.test.performSemanticsAction
 import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
@@ -34,7 +39,9 @@ import com.mitavo.plus.await
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
+import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookOptionRequest
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
+import com.mitavo.plus.Windows
 import com.mitavo.plus.throughDialogs
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
@@ -265,11 +272,15 @@ class PanelDialogJobsTest {
         assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), sendMessage("New branch in your area"))
     }
 
-    // Job 76: a contact added through the contact dialog of a phonebook is renamed through its
-    // edit dialog and deleted after the delete confirmation.
+    // Job 76: a contact added through the contact dialog of a phonebook created with two fields
+    // shows its field values; renamed through its edit dialog, which holds them, it keeps them, and
+    // it is deleted after the delete confirmation.
     @Test
     fun contactIsAddedEditedAndDeleted() {
-        val book = runBlocking { panel.repository.createBook(CreateBookDto("Customers")).getOrThrow() }.id.toString()
+        val book = runBlocking {
+            val fields = listOf("City", "Flower").map { panel.repository.createPhonebookOption(CreatePhonebookOptionRequest(it, "string")).getOrThrow().id.toString() }
+            panel.repository.createBook(CreateBookDto("Customers", fields)).getOrThrow()
+        }.id.toString()
         tile(R.string.ippanel_phonebook)
         shows("Customers")
         // The phonebook card's contacts icon.
@@ -278,15 +289,19 @@ class PanelDialogJobsTest {
         compose.throughDialogs {
             type(text(R.string.phonebook_contact_name), "Sara")
             type(text(R.string.phonebook_contact_number), "09121234567")
+            type("City", "Shiraz")
+            type("Flower", "Tulip")
             click(text(R.string.save))
         }
-        shows("Sara")
+        shows("City: Shiraz")
         compose.onNodeWithContentDescription("Edit").performClick()
         compose.throughDialogs {
+            until { shows("Tulip").takeIf { it } }
             type(text(R.string.phonebook_contact_name), "Sara Ahmadi")
             click(text(R.string.save))
         }
         shows("Sara Ahmadi")
+        compose.onNodeWithText("Flower: Tulip").assertExists()
         compose.onNodeWithContentDescription("Delete").performClick()
         compose.throughDialogs { click("Delete") }
         assertEquals(0, await({ runBlocking { panel.repository.listBookNumbers(book, 1, 20).getOrThrow() }.data }) { it.isEmpty() }.size)
@@ -321,9 +336,34 @@ class PanelDialogJobsTest {
         assertEquals(listOf("Weekend sale: 20% off"), runBlocking { panel.repository.listDrafts(group.draft_group_id).getOrThrow() }.map { it.message })
     }
 
-    // Job 77: a phonebook column (option) is created in its dialog, renamed and deleted.
+    /**
+     * Ticks or unticks [field] in the edit sheet of the phonebook card's edit icon, and saves. The
+     * sheet's controls are found by their dialog window (its drag handle's tooltip window stands
+     * above it); its chips name each field with its type.
+     */
+    private fun toggleOnBook(field: String) {
+        tap(text(R.string.phonebook_tab_books))
+        compose.onAllNodes(unlabeledButton)[1].performClick()
+        compose.throughDialogs {
+            val save = hasText(text(R.string.common_save)) and hasClickAction() and hasAnyAncestor(isDialog())
+            until { compose.onAllNodes(save).fetchSemanticsNodes(atLeastOneRootRequired = false).firstOrNull() }
+            for (control in listOf(hasText(field, substring = true) and hasClickAction() and hasAnyAncestor(isDialog()), save)) {
+                compose.onNode(control).performSemanticsAction(SemanticsActions.OnClick)
+                frames()
+            }
+        }
+    }
+
+    /** The option delete dialog's Delete button (the control around its text). */
+    private fun Windows.deleteButton() =
+        until { nodes().firstOrNull { it.config.getOrNull(SemanticsProperties.Text)?.joinToString() == "Delete" }?.parent }
+
+    // Job 77: a phonebook column (option) is created in its dialog and renamed; attached to a
+    // phonebook from its edit sheet, its delete dialog names that phonebook and keeps Delete off;
+    // detached again, it is deleted.
     @Test
     fun phonebookFieldIsManaged() {
+        runBlocking { panel.repository.createBook(CreateBookDto("Customers")).getOrThrow() }
         tile(R.string.ippanel_phonebook)
         tap(text(R.string.phonebook_columns_preview))
         tap("+")
@@ -339,9 +379,37 @@ class PanelDialogJobsTest {
             click(text(R.string.common_save))
         }
         shows("Home city")
+        toggleOnBook("Home city")
+        // The card's column preview (the field with its type).
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Home city", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        tap(text(R.string.phonebook_columns_preview))
         compose.onAllNodes(unlabeledButton)[0].performClick()
-        compose.throughDialogs { click("Delete") }
+        compose.throughDialogs {
+            until { shows(text(R.string.phonebook_option_delete_usage_line, "Customers", 0)).takeIf { it } }
+            assertTrue(SemanticsProperties.Disabled in deleteButton().config)
+            click("Cancel")
+        }
+        toggleOnBook("Home city")
+        tap(text(R.string.phonebook_columns_preview))
+        compose.onAllNodes(unlabeledButton)[0].performClick()
+        compose.throughDialogs {
+            until { deleteButton().takeIf { SemanticsProperties.Disabled !in it.config } }
+            click("Delete")
+        }
         assertEquals(0, await({ runBlocking { panel.repository.listPhonebookOptions().getOrThrow() }.data }) { it.isEmpty() }.size)
+    }
+
+    // Job 83: the credit screen shows the balance in toman (50,000 rial), the account's sender
+    // line, and in the tariff table the price of an SMS part to MCI and to the other operators.
+    @Test
+    fun creditScreenShowsBalanceLinesAndTariff() {
+        tile(R.string.account_info_title)
+        shows("5,000 " + text(R.string.ippanel_credit_toman))
+        shows(server.lines.single())
+        for ((operator, price) in listOf(R.string.ippanel_credit_mci_fa to server.mciPartPrice, R.string.ippanel_credit_other_fa to server.otherPartPrice)) {
+            val row = text(R.string.ippanel_credit_tariff_line, text(operator), price.toString())
+            compose.waitUntil(10_000) { compose.onAllNodesWithText(row, substring = true).fetchSemanticsNodes().isNotEmpty() }
+        }
     }
 
     // Job 87: a ticket on a topic picked in the new-ticket dialog's menu reaches the panel's desk.

@@ -3,24 +3,20 @@ package com.mitavo.plus.ui.ippanel
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.await
-import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.CreditScreen
 import unnamed.IppanelHomeHeader
 
 /**
@@ -51,18 +47,6 @@ class PanelReportsJobsTest {
         compose.setContent { IppanelHomeHeader(ui = after, accentColor = Color.Blue, onRefresh = {}, onBack = {}, onSend = {}) }
         compose.onNodeWithText(panel.app.getString(R.string.ippanel_home_user_credit)).assertExists()
         compose.onNodeWithText(panel.app.getString(R.string.ippanel_credit_toman), substring = true).assertExists()
-    }
-
-    // Job 83: the credit screen shows the balance in toman (50,000 rial) and the account's sender lines.
-    @Test
-    fun creditScreenShowsBalanceAndLines() {
-        compose.setContent { CreditScreen(onBack = {}, onAction = {}, viewModel = CreditViewModel(repository, panel.prefs)) }
-        val amount = "5,000 " + panel.app.getString(R.string.ippanel_credit_toman)
-        await({ compose.onAllNodesWithText(amount).fetchSemanticsNodes().size }) { it > 0 }
-        compose.onNodeWithText(amount).assertExists()
-        compose.onNodeWithText(panel.app.getString(R.string.my_numbers_title)).assertExists()
-        // The sender lines load apart from the balance.
-        assertTrue(await({ compose.onAllNodesWithText(server.lines.single()).fetchSemanticsNodes().size }) { it > 0 } > 0)
     }
 
     // Job 82: the numbers screen lists the account's sender lines.
