@@ -7,9 +7,11 @@ import androidx.compose.ui.test.onNodeWithText
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.await
+import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Rule
@@ -17,6 +19,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import unnamed.AppNotificationManager
 import unnamed.IppanelHomeHeader
 
 /**
@@ -47,6 +50,20 @@ class PanelReportsJobsTest {
         compose.setContent { IppanelHomeHeader(ui = after, accentColor = Color.Blue, onRefresh = {}, onBack = {}, onSend = {}) }
         compose.onNodeWithText(panel.app.getString(R.string.ippanel_home_user_credit)).assertExists()
         compose.onNodeWithText(panel.app.getString(R.string.ippanel_credit_toman), substring = true).assertExists()
+    }
+
+    // Job 70: without the panel's price quote (the panel out of reach once the form has loaded),
+    // the send form estimates from the tariff it loaded: one part each to an MCI (1,150 rial) and an
+    // Irancell number (1,250 rial), in toman; each operator's price stands in its own tariff row.
+    @Test
+    fun priceIsEstimatedFromTheTariffWithoutAQuote() {
+        val vm = SendWebserviceViewModel(panel.app, repository, panel.prefs, AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs))
+        await({ vm.uiState.value.userTariff }) { it.isNotEmpty() }
+        server.close()
+        vm.selectSender(server.lines.single())
+        vm.onRecipientsChanged("09121234567\n09351234567")
+        vm.onMessageChanged("Hello")
+        assertEquals(240, await({ vm.uiState.value }) { !it.isCalculatingPrice && it.estimatedPrice > 0 }.estimatedPrice)
     }
 
     // Job 82: the numbers screen lists the account's sender lines.

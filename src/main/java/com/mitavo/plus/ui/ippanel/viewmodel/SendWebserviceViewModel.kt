@@ -162,11 +162,14 @@ class SendWebserviceViewModel(
         return if (text.length <= first) 1 else (text.length - 1) / next + 1
     }
 
-    /** Per-part MCI and other prices of the user's tariff for the message's language; 0 when unknown. */
+    /**
+     * Per-part MCI and other prices of the user's tariff for the message's language, each from the
+     * first row that has it (the panel lists one row per operator); 0 when unknown.
+     */
     fun getUserTariffPrices(isPersian: Boolean): Pair<Double, Double> {
-        val tariff: UserTariffDto = _uiState.value.userTariff.firstOrNull() ?: return 0.0 to 0.0
-        val mci = if (isPersian) tariff.persian_mci else tariff.english_mci
-        val other = if (isPersian) tariff.persian_other else tariff.english_other
+        val tariff: List<UserTariffDto> = _uiState.value.userTariff
+        val mci = tariff.firstNotNullOfOrNull { if (isPersian) it.persian_mci else it.english_mci }
+        val other = tariff.firstNotNullOfOrNull { if (isPersian) it.persian_other else it.english_other }
         return (mci?.toDoubleOrNull() ?: 0.0) to (other?.toDoubleOrNull() ?: 0.0)
     }
 
