@@ -3,24 +3,23 @@ package com.mitavo.plus.ui.ippanel
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
-import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithText
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.await
-import com.mitavo.plus.ui.ippanel.viewmodel.CreditViewModel
+import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import unnamed.CreditScreen
+import unnamed.AppNotificationManager
 import unnamed.IppanelHomeHeader
 
 /**
@@ -53,16 +52,18 @@ class PanelReportsJobsTest {
         compose.onNodeWithText(panel.app.getString(R.string.ippanel_credit_toman), substring = true).assertExists()
     }
 
-    // Job 83: the credit screen shows the balance in toman (50,000 rial) and the account's sender lines.
+    // Job 70: without the panel's price quote (the panel out of reach once the form has loaded),
+    // the send form estimates from the tariff it loaded: one part each to an MCI (1,150 rial) and an
+    // Irancell number (1,250 rial), in toman; each operator's price stands in its own tariff row.
     @Test
-    fun creditScreenShowsBalanceAndLines() {
-        compose.setContent { CreditScreen(onBack = {}, onAction = {}, viewModel = CreditViewModel(repository, panel.prefs)) }
-        val amount = "5,000 " + panel.app.getString(R.string.ippanel_credit_toman)
-        await({ compose.onAllNodesWithText(amount).fetchSemanticsNodes().size }) { it > 0 }
-        compose.onNodeWithText(amount).assertExists()
-        compose.onNodeWithText(panel.app.getString(R.string.my_numbers_title)).assertExists()
-        // The sender lines load apart from the balance.
-        assertTrue(await({ compose.onAllNodesWithText(server.lines.single()).fetchSemanticsNodes().size }) { it > 0 } > 0)
+    fun priceIsEstimatedFromTheTariffWithoutAQuote() {
+        val vm = SendWebserviceViewModel(panel.app, repository, panel.prefs, AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs))
+        await({ vm.uiState.value.userTariff }) { it.isNotEmpty() }
+        server.close()
+        vm.selectSender(server.lines.single())
+        vm.onRecipientsChanged("09121234567\n09351234567")
+        vm.onMessageChanged("Hello")
+        assertEquals(240, await({ vm.uiState.value }) { !it.isCalculatingPrice && it.estimatedPrice > 0 }.estimatedPrice)
     }
 
     // Job 82: the numbers screen lists the account's sender lines.
