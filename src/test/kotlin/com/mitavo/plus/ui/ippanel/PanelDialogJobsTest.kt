@@ -42,8 +42,8 @@ import com.mitavo.plus.await
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
-import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookOptionRequest
+import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.Windows
 import com.mitavo.plus.throughDialogs
