@@ -314,6 +314,8 @@ class PanelDialogJobsTest {
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(text(R.string.ippanel_operator_mci))
         tap(text(R.string.ippanel_map_add_point))
+        // The area's numbers are counted first (the form prices a message only for counted numbers).
+        shows(text(R.string.ippanel_map_summary, "1", "2"))
         // The price shows in toman under its button.
         val sent = sendMessage("New branch in your area") { tap(text(R.string.ippanel_ctx_price)); shows("230") }
         assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), sent)
