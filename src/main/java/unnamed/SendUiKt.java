@@ -83,7 +83,7 @@ public final class SendUiKt {
     public static void sendModeSelector(int selectedIndex, int changed, Function1<? super Integer, Unit> onSelect, Modifier modifier, Composer composer, List<?> options) {
         List<String> labels = new ArrayList<>();
         for (Object option : options) {
-            labels.add(option instanceof Pair ? (String) ((Pair<?, ?>) option).getFirst() : (String) option);
+            labels.add((String) ((Pair<?, ?>) option).getFirst());
         }
         SendUiKtKt.SendModeSelector(labels, selectedIndex, onSelect, modifier, composer, changed, modifier == null ? 8 : 0);
     }
