@@ -184,12 +184,17 @@ class PanelOnboardingJobsTest {
         compose.onAllNodes(field)[0].performScrollTo().performTextReplacement(text)
     }
 
-    /** The mobile number verified and the KYC saved through the portal, as job 53 does on screen. */
-    private fun verifiedWithKyc() = runBlocking {
-        sms.savePhone("09121112233")
+    /** The mobile number verified through the portal in the form the screen saves it, as job 53 does on screen. */
+    private fun verified() = runBlocking {
+        sms.savePhone("+989121112233")
         sms.sendOtp()
         sms.verifyOtp(portal.sms.sentCodes.values.single())
-        sms.saveKyc("0012345678", "1370/05/12", "09121112233")
+    }
+
+    /** [verified], and the KYC saved through the portal, as job 53 does on screen. */
+    private fun verifiedWithKyc() = runBlocking {
+        verified()
+        sms.saveKyc("0012345678", "1370/05/12", "+989121112233")
     }
 
     // Job 56: a new user with a panel of their own opens the connect screen from the store's SMS
@@ -455,10 +460,11 @@ class PanelOnboardingJobsTest {
     }
 
     // Job 55: a tier picked on the connect screen is paid through its gateway; once the payment
-    // stands paid, the activate step provisions the panel, which then waits for activation.
+    // stands paid, the identity step's save moves the wizard on to the activate step on the same
+    // screen, which provisions the panel, which then waits for activation.
     @Test
     fun paidTierIsProvisioned() {
-        verifiedWithKyc()
+        verified()
         connectScreen()
         // The tier card's price in rials, as the payment and the store's SMS tab state it.
         val price = app.getString(R.string.portal_sms_panel_price_label, PlanFormatter.format(5_000_000.0, true, "IRR"))
@@ -470,6 +476,10 @@ class PanelOnboardingJobsTest {
         // Test side only: the gateway confirms the payment; its return opens the connect screen again.
         payment.status = "PAID"
         connectScreen()
+        type(app.getString(R.string.portal_sms_national_id), "0012345678")
+        type(app.getString(R.string.portal_sms_birth_date_pick), "1370/05/12")
+        tap(app.getString(R.string.portal_sms_save_kyc))
+        // The activate button shows only on the activate step: the wizard moved on without reopening.
         tap(app.getString(R.string.portal_sms_activate))
         assertTrue(await({ runBlocking { sms.loadStatus() } }) { it?.provisioned == true }!!.provisioned)
         // The status reload after the provision resets a step opened meanwhile: the title is tapped until its step stays.

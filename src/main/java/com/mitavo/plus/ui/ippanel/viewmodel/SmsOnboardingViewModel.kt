@@ -425,8 +425,16 @@ class SmsOnboardingViewModel(
             return
         }
         viewModelScope.launch {
+            _uiState.update { it.copy(savingKyc = true, error = null) }
             // The entered birth date and current phone are sent as they are.
-            smsRepository.saveKyc(nationalId, state.birthDate, state.phone)
+            when (val result = smsRepository.saveKyc(nationalId, state.birthDate, state.phone)) {
+                is SmsResult.Success -> {
+                    _uiState.update { it.copy(savingKyc = false) }
+                    // The save carries no status, so the reload moves the flow on from the saved identity.
+                    refresh(true)
+                }
+                is SmsResult.Failure -> _uiState.update { it.copy(error = result.code, savingKyc = false) }
+            }
         }
     }
 
