@@ -142,7 +142,7 @@ class PanelServer(
             call.method == "POST" && path == "api/phonebooks/numbers/delete-list" -> {
                 val ids = call.json()["listNumbers"]!!.jsonArray.map { it.jsonPrimitive.content.toInt() }
                 contacts.removeAll { it.id in ids }
-                ok(JsonNull)
+                ok(JsonObject(emptyMap()))
             }
             call.method == "GET" && segments.size == 3 && path.startsWith("api/phonebooks/") -> {
                 val book = books.firstOrNull { it.id.toString() == segments[2] } ?: return fail(404, "دفترچه تلفن یافت نشد", "404")
@@ -649,8 +649,8 @@ class PanelServer(
             body.text("website"), variables, now())
     }
 
-    /** 2 once the support desk answered last, else 1. */
-    private val Ticket.stateId get() = if (interactions.lastOrNull { it.ticketId == id }?.byUser == false) 2 else 1
+    /** The app's ticket states (1 closed): 2 waiting for the support desk, 3 pending once the desk answered last. */
+    private val Ticket.stateId get() = if (interactions.lastOrNull { it.ticketId == id }?.byUser == false) 3 else 2
 
     private fun Ticket.toJson(detail: Boolean) = buildJsonObject {
         put("id", id); put("ticket_id", id); put("user_id", 1); put("category_id", categoryId); put("sub_category_id", subCategoryId)
@@ -661,7 +661,7 @@ class PanelServer(
         put("created_at", createdAt); put("updated_at", updatedAt); put("rate", 0)
         val category = faqCategories.firstOrNull { it.first == categoryId }?.second.orEmpty()
         if (detail) {
-            put("category", category); put("state", if (stateId == 2) "answered" else "open")
+            put("category", category); put("state", if (stateId == 3) "answered" else "open")
         } else {
             put("category", buildJsonObject { put("id", categoryId); put("name", category) })
         }

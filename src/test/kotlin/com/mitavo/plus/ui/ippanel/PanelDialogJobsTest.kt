@@ -207,7 +207,8 @@ class PanelDialogJobsTest {
     }
 
     // Job 62: the phonebook source is chosen on the keyword screen and a phonebook picked in its
-    // dialog; its "name" chip puts the token in the message and each contact gets its own text.
+    // dialog (titled without a raw format placeholder); its "name" chip puts the token in the
+    // message and each contact gets its own text.
     @Test
     fun keywordPhonebookSendsPersonalisedMessages() {
         runBlocking {
@@ -220,7 +221,11 @@ class PanelDialogJobsTest {
         pickSender()
         tap(text(R.string.ippanel_phonebook))
         tap(text(R.string.ippanel_pb_add))
-        compose.throughDialogs { click("Customers") }
+        compose.throughDialogs {
+            until { shows(text(R.string.ippanel_choose_phonebook_short)).takeIf { it } }
+            assertTrue(nodes().none { "%1\$s" in it.config.getOrNull(SemanticsProperties.Text)?.joinToString().orEmpty() })
+            click("Customers")
+        }
         shows("Customers (2)")
         type(text(R.string.ippanel_send_message_hint), "Hello ")
         tap("name")
@@ -323,7 +328,7 @@ class PanelDialogJobsTest {
 
     // Job 76: a contact added through the contact dialog of a phonebook created with two fields
     // shows its field values; renamed through its edit dialog, which holds them, it keeps them, and
-    // it is deleted after the delete confirmation.
+    // it is deleted after the delete confirmation, and the screen shows the (empty) list again.
     @Test
     fun contactIsAddedEditedAndDeleted() {
         val book = runBlocking {
@@ -353,6 +358,7 @@ class PanelDialogJobsTest {
         compose.onNodeWithText("Flower: Tulip").assertExists()
         compose.onNodeWithContentDescription("Delete").performClick()
         compose.throughDialogs { click("Delete") }
+        shows(text(R.string.ippanel_no_numbers))
         assertEquals(0, await({ runBlocking { panel.repository.listBookNumbers(book, 1, 20).getOrThrow() }.data }) { it.isEmpty() }.size)
     }
 
@@ -475,7 +481,8 @@ class PanelDialogJobsTest {
     }
 
     // Job 87: a ticket on a topic picked in the new-ticket dialog's menu reaches the panel's desk;
-    // the list's filter by its id, category and status (not yet answered) then lists it alone.
+    // the list's filter by its id, category and status (waiting: not yet answered) then lists it
+    // alone, and under "closed" it is not listed.
     @Test
     fun ticketIsCreatedOnATopic() {
         runBlocking { panel.repository.createTicket(CreateTicketDto("Financial", "1", description = "Invoice is missing")).getOrThrow() }
@@ -496,11 +503,13 @@ class PanelDialogJobsTest {
         compose.onNodeWithContentDescription(text(R.string.ippanel_filter)).performClick()
         compose.onNode(hasSetTextAction() and hasText(text(R.string.ippanel_ticket_id))).performTextInput(ticket.id.toString())
         compose.onNode(hasSetTextAction() and hasText(text(R.string.ippanel_ticket_category_id))).performTextInput("2")
-        // The chip of status 1, the panel's state of a ticket the desk has not answered yet.
-        tap(text(R.string.ippanel_status_closed))
+        tap(text(R.string.ippanel_status_waiting))
         tap(text(R.string.ippanel_apply))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Invoice is missing").fetchSemanticsNodes().isEmpty() }
         compose.onNodeWithText("Reports stay empty since Monday").assertExists()
+        tap(text(R.string.ippanel_status_closed))
+        tap(text(R.string.ippanel_apply))
+        compose.waitUntil(10_000) { compose.onAllNodesWithText("Reports stay empty since Monday").fetchSemanticsNodes().isEmpty() }
     }
 
     private fun sendNowAndScheduled() = runBlocking {
