@@ -270,7 +270,8 @@ class PanelDialogJobsTest {
     }
 
     // Job 65: a city picked through its province and county, with a birth-year range and the MCI
-    // and Irancell operators, is priced for and sent to those numbers of the city born in the range only.
+    // and Irancell operators, added after the sender and message are given, is priced for and sent
+    // to those numbers of the city born in the range only.
     @Test
     fun provinceIsSentTo() {
         openSend(R.string.sms_send_opt_country_title)
@@ -288,13 +289,17 @@ class PanelDialogJobsTest {
         shows("1372 - 1390")
         tap(text(R.string.ippanel_operator_mci))
         tap(text(R.string.ippanel_operator_irancell))
+        pickSender()
+        type(text(R.string.ippanel_send_message_hint), "New branch in Tajrish")
         tap(text(R.string.ippanel_loc_add))
         // Tajrish's MCI number was born 1360 and its Irancell number 1380.
-        assertEquals(listOf(listOf("09021000004") to "New branch in Tajrish"), sendMessage("New branch in Tajrish", R.string.ippanel_send_continue_to_numbers) { shows(text(R.string.ippanel_amount_toman, "125")) })
+        shows(text(R.string.ippanel_amount_toman, "125"))
+        assertEquals(listOf(listOf("09021000004") to "New branch in Tajrish"), send(button = R.string.ippanel_send_continue_to_numbers))
     }
 
-    // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, sends to
-    // the panel's numbers living in that area.
+    // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, added after
+    // the sender and message are given, is priced once counted and sends to the panel's numbers
+    // living in that area, charged the price shown.
     @Test
     fun mapAreaIsSentTo() {
         val scenario = openSend(R.string.sms_send_opt_map_title)
@@ -313,12 +318,15 @@ class PanelDialogJobsTest {
         // The tap is confirmed once the double-tap time has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
         tap(text(R.string.ippanel_operator_mci))
+        pickSender()
+        type(text(R.string.ippanel_send_message_hint), "New branch in your area")
         tap(text(R.string.ippanel_map_add_point))
-        // The area's numbers are counted first (the form prices a message only for counted numbers).
-        shows(text(R.string.ippanel_map_summary, "1", "2"))
-        // The price shows in toman under its button.
-        val sent = sendMessage("New branch in your area") { tap(text(R.string.ippanel_ctx_price)); shows("230") }
-        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), sent)
+        // The price shows in toman under its button once the area's numbers are counted.
+        tap(text(R.string.ippanel_ctx_price))
+        shows("230")
+        val credit = server.credit
+        assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), send())
+        assertEquals(2_300.0, credit - server.credit, 0.001)
     }
 
     // Job 76: a contact added through the contact dialog of a phonebook created with two fields

@@ -383,6 +383,7 @@ class SendCountryViewModel(
             )
 
             // Recounts the whole list, not just the edited entry.
+            validateForm()
             calculateTotalContactCounts()
         }
     }
@@ -392,6 +393,7 @@ class SendCountryViewModel(
         if (index in selections.indices) {
             selections.removeAt(index)
             _uiState.value = _uiState.value.copy(locationSelections = selections, isPriceReady = false)
+            validateForm()
             calculateTotalContactCounts()
         }
     }
@@ -565,6 +567,7 @@ class SendCountryViewModel(
             numberPrefixError = null
         )
         
+        validateForm()
         calculateTotalContactCounts()
     }
     

@@ -640,6 +640,7 @@ class SendMapViewModel(
                     otherSelectedCount = (operatorTypeCounts[other] ?: 0) + manualOther,
                     mapSelections = updatedSelections,
                 )
+                calculatePrice()
             } catch (e: Exception) {
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
