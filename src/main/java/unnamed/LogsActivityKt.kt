@@ -72,6 +72,9 @@ import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.data.model.MessageStatus
 import com.mitavo.plus.viewmodel.LogsViewModel
 import java.io.File
+import java.time.Instant
+import java.time.ZoneId
+import java.time.ZoneOffset
 import java.util.Date
 import java.util.Locale
 
@@ -134,17 +137,26 @@ fun DatePickerDialogContent(
     }
 }
 
-/** Hands the chosen range to [onConfirm] (either end may be unset) and closes the dialog. */
+/**
+ * Hands the chosen range to [onConfirm] (either end may be unset) and closes the dialog. The picker
+ * gives the UTC midnight of each picked day; the range runs from the start of the first day to the
+ * end of the last one in the device's time zone.
+ */
 @OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun DatePickerConfirmButton(state: DateRangePickerState, onDismiss: () -> Unit, onConfirm: (Date?, Date?) -> Unit) {
     TextButton(onClick = {
-        onConfirm(state.selectedStartDateMillis?.let(::Date), state.selectedEndDateMillis?.let(::Date))
+        onConfirm(state.selectedStartDateMillis?.let { Date(localDayStart(it, 0)) }, state.selectedEndDateMillis?.let { Date(localDayStart(it, 1) - 1) })
         onDismiss()
     }) {
         OkButtonLambda2().invoke(this, currentComposer, 0)
     }
 }
+
+/** The start, in the device's time zone, of the day [days] after the picked day at [utcMidnight]. */
+private fun localDayStart(utcMidnight: Long, days: Long): Long =
+    Instant.ofEpochMilli(utcMidnight).atZone(ZoneOffset.UTC).toLocalDate().plusDays(days)
+        .atStartOfDay(ZoneId.systemDefault()).toInstant().toEpochMilli()
 
 @Composable
 fun DatePickerDismissButton(onDismiss: () -> Unit) {
