@@ -110,11 +110,10 @@ class PanelDialogJobsTest {
         compose.throughDialogs { click(server.lines.single()) }
     }
 
-    /** Picks the sender, writes [message], sees its price ([price]) and sends it: the sends the panel then holds. */
-    private fun sendMessage(message: String, button: Int = R.string.ippanel_send_title, price: () -> Unit = {}): List<Pair<List<String>, String>> {
+    /** Picks the sender, writes [message] and sends it: the sends the panel then holds. */
+    private fun sendMessage(message: String, button: Int = R.string.ippanel_send_title): List<Pair<List<String>, String>> {
         pickSender()
         type(text(R.string.ippanel_send_message_hint), message)
-        price()
         return send(button = button)
     }
 
