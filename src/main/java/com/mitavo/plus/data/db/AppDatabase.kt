@@ -39,6 +39,7 @@ class AppDatabase(context: Context) {
          */
         fun getDatabase(context: Context): AppDatabase {
             return INSTANCE ?: synchronized(this) {
+                INSTANCE?.let { return it }
                 val instance = AppDatabase(context.applicationContext)
                 INSTANCE = instance
                 instance
