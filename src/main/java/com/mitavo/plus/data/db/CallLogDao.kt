@@ -57,9 +57,9 @@ class CallLogDao(
                 cursor.getString(cursor.getColumnIndexOrThrow("messageStatus")) ?: "PENDING",
             ),
             errorMessage = cursor.getString(cursor.getColumnIndexOrThrow("errorMessage")),
-            startedAt = if (cursor.getColumnIndex("startedAt") >= 0) cursor.getLong(cursor.getColumnIndex("startedAt")) else null,
-            endedAt = if (cursor.getColumnIndex("endedAt") >= 0) cursor.getLong(cursor.getColumnIndex("endedAt")) else null,
-            durationMs = if (cursor.getColumnIndex("durationMs") >= 0) cursor.getLong(cursor.getColumnIndex("durationMs")) else null,
+            startedAt = if (cursor.getColumnIndex("startedAt") >= 0 && !cursor.isNull(cursor.getColumnIndex("startedAt"))) cursor.getLong(cursor.getColumnIndex("startedAt")) else null,
+            endedAt = if (cursor.getColumnIndex("endedAt") >= 0 && !cursor.isNull(cursor.getColumnIndex("endedAt"))) cursor.getLong(cursor.getColumnIndex("endedAt")) else null,
+            durationMs = if (cursor.getColumnIndex("durationMs") >= 0 && !cursor.isNull(cursor.getColumnIndex("durationMs"))) cursor.getLong(cursor.getColumnIndex("durationMs")) else null,
             messagePhase = if (phaseIdx >= 0) {
                 // An unknown or null phase name falls back to IMMEDIATE instead of throwing,
                 // unlike the other enum columns.
