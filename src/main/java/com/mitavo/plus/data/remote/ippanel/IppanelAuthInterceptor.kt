@@ -18,7 +18,7 @@ class IppanelAuthInterceptor(
         val key = secureStore.getApiKey()
         val builder = req.newBuilder()
         if (key != null && req.header("Authorization").isNullOrBlank()) {
-            builder.addHeader("Authorization", key)
+            builder.header("Authorization", key)
         }
         if (req.header("Accept").isNullOrBlank()) {
             // header() replaces a blank Accept rather than adding a second one.
