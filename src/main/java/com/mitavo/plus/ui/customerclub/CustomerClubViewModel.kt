@@ -603,7 +603,7 @@ class CustomerClubViewModel @Inject constructor(
         // number does not count as a change.
         val phoneUnchanged = phone == existing.phone
         val dao = database.customerClubMemberDao()
-        val name = if (clubSettings.nameEnabled) nameInput.trim() else ""
+        val name = if (clubSettings.nameEnabled) nameInput.trim() else existing.name
         // The join time and the welcome and panel statuses are kept. The calendar type is replaced
         // by the current app setting.
         dao.update(
@@ -611,7 +611,7 @@ class CustomerClubViewModel @Inject constructor(
                 memberId,
                 phone,
                 name,
-                if (clubSettings.birthEnabled) birthMillis else null,
+                if (clubSettings.birthEnabled) birthMillis else existing.birthMillis,
                 appSettings.calendarType,
                 existing.joinedMillis,
                 existing.welcomeSmsStatus,
@@ -1493,11 +1493,13 @@ class CustomerClubViewModel @Inject constructor(
         // check.
         _state.update {
             it.copy(
-                members = database.customerClubMemberDao().getAll(),
                 memberReRegisterConflict = null,
                 memberReRegisterAwaitingWelcome = false,
                 memberReRegisterDiff = null
             )
+        }
+        viewModelScope.launch(Dispatchers.IO) {
+            _state.update { it.copy(members = listMembers()) }
         }
         if (sendWelcome) {
             // The flag is set before launching, so the guard above already blocks a second call.
@@ -2206,14 +2208,14 @@ class CustomerClubViewModel @Inject constructor(
                     bookId = settings.phonebookId,
                     page = 1,
                     limit = 80,
-                )
+                ).map { first -> if (first.data.size < 80) first.data else fetchAllNumbers(ippanelRepository, settings.phonebookId) }
 
             val msg =
                 numbersResult.fold(
                     onSuccess = { response ->
                         // Numbers match when equal or when one is a suffix of the other.
                         val found =
-                            response.data.any { row ->
+                            response.any { row ->
                                 val n = PhoneNumberUtils.normalize(row.number).filter { ch -> ch.isDigit() }
                                 // The suffix test lets a local number and a stored number match
                                 // when one carries a country or trunk prefix the other lacks. An
