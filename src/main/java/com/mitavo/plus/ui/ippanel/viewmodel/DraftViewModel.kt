@@ -253,15 +253,16 @@ class DraftViewModel(
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isCreatingDraft = true, draftsError = null)
             // groupId comes from the caller and may differ from selectedGroupId. The reload below
-            // fetches that same groupId, so drafts then shows that group even if another one is
-            // selected.
+            // runs only when groupId is the selected group, so drafts keeps matching the selection.
             repository.createDraft(groupId, title)
                 .onSuccess {
                     _uiState.value = _uiState.value.copy(
                         isCreatingDraft = false,
                         feedbackMessage = AppResources.getString(R.string.ippanel_draft_saved)
                     )
-                    loadDrafts(groupId)
+                    if (_uiState.value.selectedGroupId == groupId) {
+                        loadDrafts(groupId)
+                    }
                 }
                 .onFailure { error ->
                     _uiState.value = _uiState.value.copy(
