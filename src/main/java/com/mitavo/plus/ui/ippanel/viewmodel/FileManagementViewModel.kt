@@ -4,6 +4,8 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -29,6 +31,8 @@ class FileManagementViewModel(
     // App settings exposed from the preferences manager
     val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
 
+    private var loadJob: Job? = null
+
     /**
      * Both loads run as separate coroutines. A category failure writes the same loadError the file
      * list uses.
@@ -50,22 +54,24 @@ class FileManagementViewModel(
         status: String? = null,
         search: String? = null
     ) {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Clearing loadError here means an error from an earlier call disappears once a new
             // load starts.
             _uiState.value = _uiState.value.copy(isLoading = true, loadError = null)
             
-            // Overlapping calls are not cancelled, so whichever finishes last decides the state.
+            // A new call cancels the previous one, so only the latest load decides the state.
             // On failure the previous files and paging stay in place.
-            repository.listFiles(page, perPage, categoryId, fileType, status, search)
+            val result = repository.listFiles(page, perPage, categoryId, fileType, status, search)
+            ensureActive()
+            result
                 .onSuccess { response ->
                     _uiState.value = _uiState.value.copy(
                         files = response.data,
                         totalFiles = response.meta.total,
                         currentPage = response.meta.current_page,
                         lastPage = response.meta.last_page,
-                        isLoading = false,
-                        loadError = null
+                        isLoading = false
                     )
                 }
                 .onFailure { error ->
