@@ -438,7 +438,7 @@ class PhonebookViewModel(
         viewModelScope.launch {
             val trimmedTitle = title.trim()
 
-            repository.updatePhonebookOption(optionId, title).getOrElse { e ->
+            repository.updatePhonebookOption(optionId, trimmedTitle).getOrElse { e ->
                 _uiState.update {
                     it.copy(error = ErrorMessageParser.buildErrorMessage(null, e))
                 }
