@@ -9,6 +9,7 @@ import java.util.Calendar
 import java.util.Date
 import java.util.Locale
 import java.util.TimeZone
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -52,6 +53,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() 
      * This holds at most one deferred request and is cleared once it runs or is reset.
      */
     private var pendingAction: (() -> Unit)? = null
+    private var countdownJob: Job? = null
     
     /**
      * Helper function to convert Persian digits to English digits
@@ -67,7 +69,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() 
         // This runs 5 ticks of 1 s each, about 5 s in total. That is longer than
         // MIN_LOAD_INTERVAL, so a replayed loadReports passes the interval check unless another
         // load happened in between.
-        viewModelScope.launch {
+        countdownJob = viewModelScope.launch {
             // Countdown from 5 to 1
             for (i in 5 downTo 1) {
                 _uiState.value = _uiState.value.copy(rateLimitCountdown = i)
@@ -286,8 +288,8 @@ class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() 
             delay(300)
             // Ensure period hasn't been changed again while waiting
             if (_uiState.value.timePeriod == period) {
-                 // loadReports can still drop this call if the previous load was under 3 s ago and
-                 // items are shown.
+                 // A period change always loads, so the 3 s interval is reset first.
+                 lastLoadTime = 0
                  loadReports(period)
             }
         }
@@ -305,6 +307,7 @@ class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() 
      */
     fun forceRetry() {
         // This only clears the limits and the deferred action. It does not load anything itself.
+        countdownJob?.cancel()
         isRateLimited = false
         lastLoadTime = 0
         _uiState.value = _uiState.value.copy(rateLimitCountdown = 0)
@@ -318,7 +321,10 @@ class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() 
         // Reset rate limiting and reload with the ALL time period
         isRateLimited = false
         pendingAction = null
-        // lastLoadTime is not reset here, so the 3 s interval check still applies to this call.
+        // lastLoadTime is reset too, so the 3 s interval check cannot drop this call while the
+        // state already says ALL.
+        lastLoadTime = 0
+        _uiState.value = _uiState.value.copy(timePeriod = TimePeriod.ALL)
         loadReports(TimePeriod.ALL)
     }
 
@@ -362,6 +368,8 @@ class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() 
                             isLoading = false,
                             items = items,
                             totalCount = countHint,
+                            deliveredCount = items.count { it.state_id == 6 },
+                            otherCount = items.count { it.state_id != 6 },
                             error = null
                         )
                     },
@@ -475,6 +483,8 @@ class ReportsViewModel(private val repository: IppanelRepository) : ViewModel() 
                             isLoading = false,
                             items = items,
                             totalCount = countHint,
+                            deliveredCount = items.count { it.state_id == 6 },
+                            otherCount = items.count { it.state_id != 6 },
                             error = null
                         )
                     },
