@@ -14,6 +14,7 @@ import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.isActive
 import kotlinx.coroutines.launch
 import kotlin.math.ceil
 import unnamed.ErrorMessageParser
@@ -54,6 +55,7 @@ class SendCountryViewModel(
 
     private var calcGeneration = 0L
     private var countCalcJob: Job? = null
+    private var priceCalcJob: Job? = null
 
     /**
      * Each loader launches its own coroutine, so they finish in any order.
@@ -93,10 +95,16 @@ class SendCountryViewModel(
         val locationSelections = _uiState.value.locationSelections
         // With no selections nothing is requested; the totals are cleared synchronously instead.
         if (locationSelections.isEmpty()) {
+            countCalcJob?.cancel()
+            calcGeneration++
             _uiState.value = _uiState.value.copy(
+                mciSelectedCount = 0,
+                irancellSelectedCount = 0,
+                isCalculatingCounts = false,
                 otherSelectedCount = 0,
                 selectedContacts = 0,
             )
+            calculatePrice()
             return
         }
 
@@ -572,7 +580,9 @@ class SendCountryViewModel(
     }
     
     fun calculatePrice() {
-        viewModelScope.launch {
+        priceCalcJob?.cancel()
+        _uiState.value = _uiState.value.copy(isCalculatingPrice = false)
+        priceCalcJob = viewModelScope.launch {
             val currentState = _uiState.value
             val message = currentState.message
             val sender = currentState.sender
@@ -599,6 +609,7 @@ class SendCountryViewModel(
                 
                 repository.calculatePrice(message, sender, sampleNumbers.toList())
                     .onSuccess { priceResponse ->
+                        if (!isActive) return@launch
                         val parts = priceResponse.parts
                         // The quote's total_price covers every placeholder and part, in rials; it
                         // is divided by 10 and rounded up: 1566 gives 157.
@@ -614,9 +625,11 @@ class SendCountryViewModel(
                         )
                     }
                     .onFailure {
+                        if (!isActive) return@launch
                         _uiState.value = _uiState.value.copy(isCalculatingPrice = false, isPriceReady = false)
                     }
             } catch (e: Exception) {
+                if (!isActive) return@launch
                 _uiState.value = _uiState.value.copy(isCalculatingPrice = false, isPriceReady = false)
             }
         }
