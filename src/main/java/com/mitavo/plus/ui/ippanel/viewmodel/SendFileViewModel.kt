@@ -14,6 +14,8 @@ import com.mitavo.plus.data.remote.ippanel.dto.SendFileRequestDto
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import org.xmlpull.v1.XmlPullParser
 import unnamed.AppNotificationManager
@@ -42,6 +44,8 @@ class SendFileViewModel(
     val uiState: StateFlow<SendFileUiState> = _uiState.asStateFlow()
 
     val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
+
+    private var priceJob: Job? = null
 
     init {
         loadNumbers()
@@ -108,7 +112,7 @@ class SendFileViewModel(
         val pages = if (actualLength <= maxCharsPerPage) 1 else ((actualLength - 1) / (maxCharsPerPage - 3)) + 1
 
         // Calculate remaining characters
-        val remaining = if (pages == 1) maxCharsPerPage - actualLength else (maxCharsPerPage - 3) - (actualLength % (maxCharsPerPage - 3))
+        val remaining = if (pages == 1) maxCharsPerPage - actualLength else (maxCharsPerPage - 3) * pages - actualLength
 
         return MessageDetails(actualLength, pages, remaining, isPersian)
     }
@@ -145,6 +149,7 @@ class SendFileViewModel(
 
     private fun calculatePrice() {
         val state = _uiState.value
+        priceJob?.cancel()
 
         // Calculate total recipients from all files
         val totalRecipients = state.selectedFiles.sumOf { it.recipientCount }
@@ -165,7 +170,7 @@ class SendFileViewModel(
 
         // "state" was captured before the launch, so the request uses the message and sender as
         // they were when it started.
-        viewModelScope.launch {
+        priceJob = viewModelScope.launch {
             val dummyNumbers = List(totalRecipients) { "09900000000" }
             // The price depends only on the recipient count, so one placeholder number per
             // recipient stands in for the real list. On success the total price is divided by 10
@@ -179,6 +184,7 @@ class SendFileViewModel(
                 dummyNumbers
             ).fold(
                 onSuccess = { priceDetails ->
+                    ensureActive()
                     val messagesCount = priceDetails.parts * totalRecipients
                     val priceInTomans = (priceDetails.total_price / 10.0).toInt()
 
@@ -190,6 +196,7 @@ class SendFileViewModel(
                     )
                 },
                 onFailure = {
+                    ensureActive()
                     // Fallback with messages count
                     val fallbackMessageCount = maxOf(1, ceil(state.message.length / 70.0).toInt())
                     val estimatedMessagesCount = fallbackMessageCount * totalRecipients
@@ -272,9 +279,9 @@ class SendFileViewModel(
                         .map { value: String -> cleanPhoneNumber(value) }
                 }
                 "xlsx" -> {
-                    // Column A values are not checked with containsPhoneNumber, so every non-blank
-                    // cell, header text included, is passed on.
-                    val colA = readXlsxColumnA(file).map { value: String -> cleanPhoneNumber(value) }
+                    // Column A values are checked with containsPhoneNumber, so header text and
+                    // other cells without a number are skipped.
+                    val colA = readXlsxColumnA(file).filter { value: String -> containsPhoneNumber(value) }.map { value: String -> cleanPhoneNumber(value) }
                     colA
                 }
                 "xls" -> emptyList()
@@ -430,7 +437,7 @@ class SendFileViewModel(
                     when (parser.name) {
                         "c" -> {
                             cellRef = parser.getAttributeValue(null, "r") ?: ""
-                            isColumnA = cellRef.startsWith("A")
+                            isColumnA = cellRef.startsWith("A") && cellRef.getOrNull(1)?.isDigit() == true
                             cellType = parser.getAttributeValue(null, "t") ?: null
                         }
                         "v" -> {
@@ -653,7 +660,7 @@ class SendFileViewModel(
 
                 // The count shown is the number of outbox ids returned, and only the first id is
                 // passed to the notification.
-                repository.sendFile(fileRequest).fold(
+                (try { repository.sendFile(fileRequest) } finally { tempFile.delete() }).fold(
                     onSuccess = { response ->
                         val messageCount = response.message_outbox_ids.size
 
