@@ -405,12 +405,13 @@ class SendJobsViewModel @Inject constructor(
             }
 
         val totalCount = mci + irancell + other
+        val hasSaved = _uiState.value.jobSelections.isNotEmpty()
 
         _uiState.value =
             _uiState.value.copy(
-                mciCount = mci,
-                irancellCount = irancell,
-                otherCount = other,
+                mciCount = if (hasSaved) _uiState.value.mciCount else mci,
+                irancellCount = if (hasSaved) _uiState.value.irancellCount else irancell,
+                otherCount = if (hasSaved) _uiState.value.otherCount else other,
                 isPriceCalculated = false,
                 totalCount = allCount,
                 selectedCount = totalCount,
@@ -435,6 +436,7 @@ class SendJobsViewModel @Inject constructor(
                     jobSelections = currentSelections
                 )
 
+            validateForm()
             calculateTotalContactCounts()
         }
     }
