@@ -478,10 +478,10 @@ class SendMapViewModel(
 
                 // Gender filter (0 = no filter)
                 val state = _uiState.value
-                // The count request takes a single gender id, with 0 meaning no filter. When 1 is
-                // in the set it wins, so selecting both genders queries 1.
+                // The count request takes a single gender id, with 0 meaning no filter. Both
+                // genders query 0, as the send does.
                 val genderId = if (state.isGenderFilterEnabled && state.selectedGenders.isNotEmpty()) {
-                    if (state.selectedGenders.contains(1)) 1 else 2
+                    state.selectedGenders.singleOrNull() ?: 0
                 } else 0
                 val ageFrom = if (state.isAgeRangeFilterEnabled) state.ageFrom else 1304
                 val ageTo = if (state.isAgeRangeFilterEnabled) state.ageTo else 1404
@@ -512,8 +512,12 @@ class SendMapViewModel(
         }
     }
 
+    // Incremented on every counts run; only the latest run writes its results.
+    private var countsGeneration = 0
+
     /** Calculate map selections counts by summing contact counts for each selection */
     private fun calculateMapSelectionsCounts() {
+        val generation = ++countsGeneration
         val selections = _uiState.value.mapSelections
         // With no selections, all totals reset immediately without any request.
         if (selections.isEmpty()) {
@@ -546,7 +550,7 @@ class SendMapViewModel(
                     val genderId = if (sel.applyGenderFilter && sel.selectedGenderIds.isNotEmpty()) {
                         // Only one id from the set goes into the count request. When the filter is
                         // off or the set is empty, 0 is sent.
-                        sel.selectedGenderIds.first()
+                        sel.selectedGenderIds.singleOrNull() ?: 0
                     } else 0
                     val ageFrom = if (sel.applyAgeRange) sel.selectionAgeFrom else 1304
                     val ageTo = if (sel.applyAgeRange) sel.selectionAgeTo else 1404
@@ -630,6 +634,7 @@ class SendMapViewModel(
 
                 // Manual recipients are added into the per-operator values, while totalContacts
                 // and selectedContacts stay map-only.
+                if (generation != countsGeneration) return@launch
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     totalContacts = totalCount,
@@ -731,9 +736,9 @@ class SendMapViewModel(
                         raw.contains("balance", ignoreCase = true) ||
                                 raw.contains("موجودی", ignoreCase = true) ||
                                 raw.contains("کافی", ignoreCase = true) ||
-                                raw.contains("تک", ignoreCase = true) ||
+                                (cost != null && (raw.contains("تک", ignoreCase = true) ||
                                 raw.contains("تعداد", ignoreCase = true) ||
-                                raw.contains("ارزان", ignoreCase = true)
+                                raw.contains("ارزان", ignoreCase = true)))
 
                     // For a balance-type failure no price and no error banner are shown; the
                     // top-up prompt appears only when an amount was found in the text.
@@ -881,10 +886,9 @@ class SendMapViewModel(
                 recipients.addAll(manualList)
 
                 val totalEstimated = _uiState.value.selectedContacts + recipients.size
-                // Explicit numbers go into the request only when the map total plus the parsed
-                // manual numbers is below 2; otherwise recipients is null. Example: 0 map contacts
-                // and 1 manual number sends that one number, while 0 and 2 sends null.
-                val recipientsToSend: List<String>? = if (totalEstimated < 2) {
+                // The parsed manual numbers go into the request whenever there are any; otherwise
+                // recipients is null.
+                val recipientsToSend: List<String>? = if (recipients.isNotEmpty()) {
                     recipients.toList()
                 } else {
                     null
