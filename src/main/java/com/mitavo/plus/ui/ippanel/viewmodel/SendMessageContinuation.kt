@@ -14,6 +14,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.SendCountryRequest
 import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceResponseDto
 import unnamed.AppResources
 import unnamed.OperatorRangeSelection
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Suspend body of [SendCountryViewModel]'s sendMessage: builds the country request, sends it and reports the result. */
 internal class SendMessageContinuation(
@@ -126,11 +127,14 @@ internal class SendMessageContinuation(
                     )
                 },
                 onFailure = { e ->
+                    if (e is CancellationException) throw e
                     val msg = model.parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_send_location))
                     model._uiState.value = model._uiState.value.copy(isSending = false, errorMessage = msg)
                     IppanelNotifier.notifySendFailure(model.context, model.appNotificationManager, sourceType, msg)
                 },
             )
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             // Exceptions thrown outside the Result, such as while computing the schedule time or
             // building parameters, take the same path as onFailure, so isSending is cleared here
