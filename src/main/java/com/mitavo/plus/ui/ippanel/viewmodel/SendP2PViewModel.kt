@@ -9,6 +9,8 @@ import com.mitavo.plus.data.model.AppSettings
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import com.mitavo.plus.ui.ippanel.viewmodel.saveMultipleSampleFileToLocation as writeMultipleSampleFile
 import unnamed.ApiErrorFormatter
@@ -22,6 +24,7 @@ import kotlin.math.ceil
 import com.mitavo.plus.data.remote.ippanel.dto.P2PParam
 import com.mitavo.plus.data.remote.ippanel.dto.SendFileRequestDto
 import com.mitavo.plus.data.remote.ippanel.dto.SendP2PRequest
+import com.mitavo.plus.data.remote.ippanel.dto.SendWebserviceResponseDto
 
 /**
  * Screen logic for peer-to-peer sends: each group pairs its own recipients with its own message
@@ -48,6 +51,8 @@ class SendP2PViewModel(
     val uiState: StateFlow<SendP2PUiState> = _uiState.asStateFlow()
 
     val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
+
+    private var priceJob: Job? = null
 
     init {
         loadNumbers()
@@ -181,12 +186,13 @@ class SendP2PViewModel(
     private fun calculatePrice() {
         val state = _uiState.value
         val sender = state.selectedSender
+        priceJob?.cancel()
         if (sender.isNullOrBlank() || state.totalRecipients <= 0) {
             _uiState.value = state.copy(isCalculatingPrice = false, estimatedPrice = 0, estimatedMessages = 0, priceDetails = null)
             return
         }
         _uiState.value = state.copy(isCalculatingPrice = true)
-        viewModelScope.launch {
+        priceJob = viewModelScope.launch {
             var price = 0.0
             var messages = 0
             var details = null as com.mitavo.plus.data.remote.ippanel.dto.PriceDto?
@@ -212,6 +218,7 @@ class SendP2PViewModel(
             if (state.recipientMethod == RecipientMethod.FILE) {
                 messages = state.selectedFiles.sumOf { it.messageCount }
             }
+            coroutineContext.ensureActive()
             _uiState.value = _uiState.value.copy(
                 isCalculatingPrice = false,
                 estimatedPrice = (price / 10.0).toInt(),
@@ -294,22 +301,29 @@ class SendP2PViewModel(
                     )
                 }
                 RecipientMethod.FILE -> {
-                    // Only the first selected file is sent. When there is none, the thrown
-                    // IllegalStateException carries a localized message into the catch below.
-                    val formSelectedFile = state.selectedFiles.firstOrNull()
-                    val activeFile = formSelectedFile?.file ?: throw IllegalStateException(AppResources.getString(
+                    // Every selected file is sent in turn, stopping at the first failure. When there is
+                    // none, the thrown IllegalStateException carries a localized message into the catch below.
+                    val activeFiles = state.selectedFiles.map { formSelectedFile ->
+                        formSelectedFile.file ?: throw IllegalStateException(AppResources.getString(
+                            R.string.ippanel_err_file_not_found
+                        ))
+                    }
+                    var fileResult: Result<SendWebserviceResponseDto>? = null
+                    for (activeFile in activeFiles) {
+                        fileResult = repository.sendFile(
+                            SendFileRequestDto(
+                                fromNumber!!,
+                                activeFile,
+                                "",
+                                scheduleDate,
+                                sendingType = "peer_to_peer_file"
+                            )
+                        )
+                        if (fileResult.isFailure) break
+                    }
+                    fileResult ?: throw IllegalStateException(AppResources.getString(
                         R.string.ippanel_err_file_not_found
                     ))
-
-                    repository.sendFile(
-                        SendFileRequestDto(
-                            fromNumber!!,
-                            activeFile,
-                            "",
-                            scheduleDate,
-                            sendingType = "peer_to_peer_file"
-                        )
-                    )
                 }
                 else -> {
                     // Any other mode sends a request with an empty params list.
