@@ -162,11 +162,11 @@ class SendPatternViewModel(
       .filter { it.isNotBlank() }
       .map { number ->
         when {
-          // "+989121234567" and "989121234567" both become "9121234567" with no leading zero,
+          // "+989121234567" and "989121234567" both become "09121234567",
           // "9121234567" becomes "09121234567", and "09121234567" is unchanged. Blank lines are
           // dropped, so blank input yields an empty list.
-          number.startsWith("+98") -> number.substring(3)
-          number.startsWith("98") -> number.substring(2)
+          number.startsWith("+98") -> "0" + number.substring(3)
+          number.startsWith("98") -> "0" + number.substring(2)
           !number.startsWith("0") -> "0$number"
           else -> number
         }
@@ -252,7 +252,7 @@ class SendPatternViewModel(
         val result = repository.calculatePrice(message, sender, recipientList)
 
         result.onSuccess { priceResponse ->
-          _uiState.value = state.copy(
+          _uiState.value = _uiState.value.copy(
             isCalculatingPrice = false,
             estimatedCost = (priceResponse.total_price / 10.0).toInt(),
             totalParts = priceResponse.parts * state.recipientCount,
@@ -260,14 +260,14 @@ class SendPatternViewModel(
           )
         }.onFailure { error ->
           Log.e("BaseSendViewModel", "Price calculation failed: ${error.message}")
-          _uiState.value = state.copy(
+          _uiState.value = _uiState.value.copy(
             isCalculatingPrice = false,
             error = parseApiErrorMessage(error, AppResources.getString(R.string.ippanel_ctx_price))
           )
         }
       } catch (e: Exception) {
         Log.e("BaseSendViewModel", "Exception during price calculation: ${e.message}")
-        _uiState.value = state.copy(
+        _uiState.value = _uiState.value.copy(
           isCalculatingPrice = false,
           error = parseApiErrorMessage(e, AppResources.getString(R.string.ippanel_ctx_price))
         )
