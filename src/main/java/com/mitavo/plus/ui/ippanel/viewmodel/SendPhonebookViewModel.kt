@@ -37,6 +37,8 @@ class SendPhonebookViewModel(
     private val _uiState = MutableStateFlow(SendPhonebookUiState())
     val uiState: StateFlow<SendPhonebookUiState> = _uiState.asStateFlow()
 
+    private var priceRequestId = 0
+
     val appSettings: StateFlow<AppSettings> = preferencesManager.settingsFlow
 
     init {
@@ -213,6 +215,7 @@ class SendPhonebookViewModel(
     }
 
     private fun calculatePrice() {
+        val requestId = ++priceRequestId
         val state = _uiState.value
         val count = totalRecipients(state)
         if (count <= 0 || state.message.isBlank() || state.selectedSender.isNullOrBlank()) {
@@ -222,7 +225,9 @@ class SendPhonebookViewModel(
         _uiState.value = state.copy(isCalculatingPrice = true)
         viewModelScope.launch {
             // The price depends only on the count, so one placeholder number stands in for each recipient.
-            repository.calculatePrice(state.message, state.selectedSender ?: "", List(count) { "09900000000" }).fold(
+            val result = repository.calculatePrice(state.message, state.selectedSender ?: "", List(count) { "09900000000" })
+            if (requestId != priceRequestId) return@launch
+            result.fold(
                 onSuccess = { dto ->
                     _uiState.value = _uiState.value.copy(
                         isCalculatingPrice = false,
@@ -273,7 +278,7 @@ class SendPhonebookViewModel(
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             try {
                 val sender = state.selectedSender.orEmpty()
-                val sendTime = if (isScheduled) ippanelUtcSendTime(scheduledDate, scheduledTime) else null
+                val sendTime = if (isScheduled) ippanelUtcSendTime(scheduledDate, scheduledTime) ?: throw IllegalArgumentException(AppResources.getString(R.string.ippanel_err_schedule_missing)) else null
                 val wholeBooks = state.phonebookSelections.filter { it.mode == SendMode.ALL }.map { it.phonebook.id }
                 val numbers = LinkedHashSet<String>()
                 for (sel in state.phonebookSelections) {
