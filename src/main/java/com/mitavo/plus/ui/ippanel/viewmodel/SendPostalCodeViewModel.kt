@@ -117,6 +117,7 @@ class SendPostalCodeViewModel(
      */
     private fun calculateTotalContactCounts() {
         val currentSelections = _uiState.value.postalCodeSelections
+        val generation = ++calcGeneration
         // With no selections the totals are reset right away, without a coroutine and without
         // recalculating the price.
         if (currentSelections.isEmpty()) {
@@ -124,12 +125,13 @@ class SendPostalCodeViewModel(
                 totalContacts = 0,
                 totalAvailableContacts = 0,
                 selectedContacts = 0,
-                operatorCounts = emptyMap()
+                operatorCounts = emptyMap(),
+                isCalculatingCounts = false
             )
             return
         }
 
-        viewModelScope.launch {
+        countCalcJob = viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isCalculatingCounts = true)
 
             try {
@@ -224,6 +226,7 @@ class SendPostalCodeViewModel(
                     )
                 }
 
+                if (generation != calcGeneration) return@launch
                 // This replaces postalCodeSelections with the list built from the snapshot read
                 // before launch.
                 _uiState.value = _uiState.value.copy(
@@ -240,6 +243,7 @@ class SendPostalCodeViewModel(
                 calculatePrice()
             } catch (e: Exception) {
                 android.util.Log.e("SendPostalCodeViewModel", "Error calculating postal code counts", e)
+                if (generation != calcGeneration) return@launch
                 _uiState.value = _uiState.value.copy(
                     isCalculatingCounts = false,
                     error = AppResources.getFormattedString(R.string.ippanel_err_count_contacts, e.message ?: "")
@@ -477,14 +481,16 @@ class SendPostalCodeViewModel(
 
                 appNotificationManager.recordBatchResults(batchResults)
 
-                // Both the success and the failure branch add exactly one entry, so the reset
-                // below also runs after a failed API call. It clears the form but leaves error and
+                // Both the success and the failure branch add exactly one entry. The reset below
+                // runs only after a successful API call. It clears the form but leaves error and
                 // successMessage set.
                 if (batchResults.isEmpty()) {
                     _uiState.value = _uiState.value.copy(
                         error = AppResources.getString(R.string.ippanel_err_send_generic),
                         isLoading = false
                     )
+                } else if (apiCallResult.isFailure) {
+                    _uiState.value = _uiState.value.copy(isLoading = false)
                 } else {
                     delay(500)
                     _uiState.value = _uiState.value.copy(
@@ -619,6 +625,7 @@ class SendPostalCodeViewModel(
             )
             
             // Recalculate all counts since a new selection was added
+            validateForm()
             calculateTotalContactCounts()
             
         } else {
@@ -634,7 +641,13 @@ class SendPostalCodeViewModel(
         // Out-of-range indices are ignored.
         if (index in updated.indices) {
             updated.removeAt(index)
-            _uiState.value = _uiState.value.copy(postalCodeSelections = updated, isPriceReady = false)
+            val editing = _uiState.value.editingSelectionIndex
+            val newEditing = when {
+                editing == null || editing < index -> editing
+                editing == index -> null
+                else -> editing - 1
+            }
+            _uiState.value = _uiState.value.copy(postalCodeSelections = updated, isPriceReady = false, editingSelectionIndex = newEditing)
             calculateTotalContactCounts()
         }
     }
@@ -992,7 +1005,7 @@ class SendPostalCodeViewModel(
                         IppanelNotifier.notifySendSuccess(model.context, model.appNotificationManager, IppanelNotifier.SourceType.POSTAL, countMsg, response.message_outbox_ids.firstOrNull()?.toString())
                     },
                     onFailure = { err ->
-                        val msg = model.parseApiErrorMessage(err, AppResources.getString(R.string.ippanel_ctx_send_postal))
+                        val msg = model.parseApiErrorMessage(err, (err as? HttpException)?.response()?.errorBody()?.string())
                         model._uiState.value = model._uiState.value.copy(isLoading = false, error = msg)
                         IppanelNotifier.notifySendFailure(model.context, model.appNotificationManager, IppanelNotifier.SourceType.POSTAL, msg)
                     }
