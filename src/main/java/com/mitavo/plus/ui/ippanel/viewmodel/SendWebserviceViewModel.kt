@@ -7,6 +7,7 @@ import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
 import com.mitavo.plus.data.model.AppSettings
 import com.mitavo.plus.data.remote.ippanel.dto.UserTariffDto
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
@@ -263,6 +264,7 @@ class SendWebserviceViewModel(
                     )
               }
               .onFailure { error ->
+                if (error is CancellationException) throw error
                 Log.e("IPPanelSendWebserviceViewModel", "Price calculation failed", error)
                 Log.e("IPPanelSendWebserviceViewModel", "Error message: ${error.message}")
 
@@ -294,6 +296,8 @@ class SendWebserviceViewModel(
                         priceDetails = null,
                     )
               }
+        } catch (e: CancellationException) {
+          throw e
         } catch (e: Exception) {
           // A thrown exception takes the same local estimate as a reported failure, so the calculating
           // flag is still cleared.
@@ -347,8 +351,8 @@ class SendWebserviceViewModel(
         val tCat = templateCategory
         val tName = templateName
         val saveTpl = saveAsTemplate
-        // Every later write copies this snapshot rather than the current state, so the completed state
-        // is built from the values present when sending began.
+        // The request is built from this snapshot, while completion writes copy the current state so
+        // edits made during the send are kept.
         val s0 = model._uiState.value
 
         // An invalid form only triggers validateForm and returns before isLoading is set, so no
@@ -401,9 +405,10 @@ class SendWebserviceViewModel(
                         response.message_outbox_ids.joinToString(", "),
                     )
                 model._uiState.value =
-                    s0.copy(
+                    model._uiState.value.copy(
                         isLoading = false,
                         successMessage = successText,
+                        errorMessage = null,
                     )
                 // The first outbox id serves as batchId, which is null when the response lists no ids.
                 IppanelNotifier.notifySendSuccess(
@@ -415,12 +420,13 @@ class SendWebserviceViewModel(
                 )
               }
               .onFailure { error ->
+                if (error is CancellationException) throw error
                 Log.e("IPPanelSendWebserviceViewModel", "Message send failed", error)
                 Log.e("IPPanelSendWebserviceViewModel", "Error message: ${error.message}")
                 Log.e("IPPanelSendWebserviceViewModel", "Error cause: ${error.cause}")
 
                 val errorMessage = ErrorMessageParser.buildErrorMessage(null, error)
-                model._uiState.value = s0.copy(isLoading = false, errorMessage = errorMessage)
+                model._uiState.value = model._uiState.value.copy(isLoading = false, errorMessage = errorMessage, successMessage = null)
                 IppanelNotifier.notifySendFailure(
                     context = model.context,
                     notificationManager = model.appNotificationManager,
@@ -428,6 +434,8 @@ class SendWebserviceViewModel(
                     errorDetail = errorMessage,
                 )
               }
+        } catch (e: CancellationException) {
+          throw e
         } catch (e: Exception) {
           Log.e("IPPanelSendWebserviceViewModel", "Exception in sendMessage", e)
           Log.e("IPPanelSendWebserviceViewModel", "Exception message: ${e.message}")
@@ -437,7 +445,7 @@ class SendWebserviceViewModel(
           // string.
           val fallbackMsg =
               AppResources.getString(R.string.ippanel_send_err_failed_detail, AppResources.describeError(e))
-          model._uiState.value = s0.copy(isLoading = false, errorMessage = fallbackMsg)
+          model._uiState.value = model._uiState.value.copy(isLoading = false, errorMessage = fallbackMsg, successMessage = null)
           IppanelNotifier.notifySendFailure(
               context = model.context,
               notificationManager = model.appNotificationManager,
