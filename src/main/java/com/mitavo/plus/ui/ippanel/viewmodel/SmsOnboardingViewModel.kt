@@ -15,6 +15,8 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.Dispatchers
 import unnamed.AccessKeyOtpStage
 import unnamed.ApiUrls
 import unnamed.AppContainer
@@ -304,7 +306,7 @@ class SmsOnboardingViewModel(
     fun uploadDocument(index: Int, uri: Uri) {
         viewModelScope.launch {
             _uiState.update { it.copy(uploadingDocumentId = index) }
-            val file = copyUriToCache(uri) ?: run {
+            val file = withContext(Dispatchers.IO) { copyUriToCache(uri) } ?: run {
                 _uiState.update { it.copy(uploadingDocumentId = null, error = "SMS_DOCUMENTS_UPLOAD_FAILED") }
                 return@launch
             }
