@@ -39,8 +39,11 @@ class GettingStartedViewModel(
      * Loads the state from the repository again.
      */
     fun refresh() {
+        val before = _state.value
         viewModelScope.launch {
-            _state.value = repository.loadGettingStarted()
+            val result = repository.loadGettingStarted()
+            // A local change made while loading is newer than the loaded state.
+            if (_state.value === before) _state.value = result
             _loaded.value = true
         }
     }
