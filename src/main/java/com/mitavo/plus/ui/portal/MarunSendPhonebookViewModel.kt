@@ -67,6 +67,10 @@ class MarunSendPhonebookViewModel(
                     if (default.isNotBlank() && default in list) default
                     else if (list.isNotEmpty()) list.first() else default
                 _uiState.update { s -> s.copy(senders = list, sender = sender) }
+            }.onFailure {
+                _uiState.update { s ->
+                    s.copy(error = context.getString(R.string.marun_send_load_failed))
+                }
             }
         }
     }
@@ -209,7 +213,11 @@ class MarunSendPhonebookViewModel(
             // Counts distinct normalized numbers, not contacts, and fetches every selected
             // phonebook again on each call.
             val count = resolveRecipients(state.selectedPhonebookIds.toList(), state.selectedContactIds).size
-            _uiState.update { it.copy(recipientCount = count) }
+            _uiState.update {
+                if (it.selectedPhonebookIds == state.selectedPhonebookIds &&
+                    it.selectedContactIds == state.selectedContactIds
+                ) it.copy(recipientCount = count) else it
+            }
         }
     }
 
@@ -235,16 +243,17 @@ class MarunSendPhonebookViewModel(
         // Individually selected contacts are looked up page by page in the full contact list.
         if (contactIds.isNotEmpty()) {
             val targetIds = contactIds.toSet()
+            var found = 0
             var page = 1
             // The scan is capped at 50 pages of 200, so at most 10,000 contacts are searched. A
             // failed page stops the scan, and the numbers found so far are still returned.
             while (page <= 50) {
                 val body = panelContactsClient.listContacts(page = page, limit = 200)
                     .getOrNull() ?: break
-                body.data.filter { it.id in targetIds }.forEach { addNumber(it.phone) }
-                // Stops early on an empty page or once the set holds as many numbers as there are
-                // target ids.
-                if (body.data.isEmpty() || numbers.size >= targetIds.size) break
+                body.data.filter { it.id in targetIds }.forEach { found++; addNumber(it.phone) }
+                // Stops early on an empty page or once as many contacts have been matched as there
+                // are target ids.
+                if (body.data.isEmpty() || found >= targetIds.size) break
                 page++
             }
         }
