@@ -427,7 +427,7 @@ class PortalAccountScreenViewModel(
                 language = s.editLanguage.ifBlank { "fa" },
                 calendar = s.editCalendar,
                 timezone = s.editTimezone,
-                dateFormat = "jalali",
+                dateFormat = calendarToDateFormat(s.editCalendar),
                 expectedVersion = expectedVersion,
             )
             if (merged != null) {
@@ -740,7 +740,7 @@ class PortalAccountScreenViewModel(
 
     fun openShop(page: String = "shop") {
         viewModelScope.launch {
-            portalShopLauncher.openShop(null)
+            portalShopLauncher.openShop(page)
         }
     }
 
