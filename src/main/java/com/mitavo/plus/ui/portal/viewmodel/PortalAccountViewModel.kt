@@ -75,7 +75,7 @@ class PortalAccountViewModel(
 
     fun openShop(shop: String = "shop") {
         viewModelScope.launch {
-            portalShopLauncher.openStoreActivity(null)
+            portalShopLauncher.openStoreActivity(shop)
         }
     }
 }
