@@ -100,9 +100,11 @@ class PortalCreateTicketViewModel(
 
         viewModelScope.launch {
             _uiState.update { it.copy(isSubmitting = true, error = null) }
+            var tempFile: File? = null
+            try {
                 // The copy is made before the repository call. It is null when there is no
                 // attachment or the copy fails, and the ticket is then sent without a file.
-                val tempFile = (state.attachmentUri?.let { copyUriToCache(it) })
+                tempFile = (state.attachmentUri?.let { copyUriToCache(it) })
                 val contentType = state.attachmentUri?.let(context.contentResolver::getType)
                 when (
                     val result = portalTicketRepository.createTicket(
@@ -128,6 +130,10 @@ class PortalCreateTicketViewModel(
                         _uiState.update { it.copy(isSubmitting = false, error = result.error) }
                     }
                 }
+            } finally {
+                tempFile?.delete()
+                _uiState.update { it.copy(isSubmitting = false) }
+            }
         }
     }
 
