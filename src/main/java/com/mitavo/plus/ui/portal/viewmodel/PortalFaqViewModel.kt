@@ -31,12 +31,13 @@ class PortalFaqViewModel(
                 (categoryResult as? PortalTicketResult.Success)?.data.orEmpty()
             }
             // Reads the current selectedCategory, so a refresh keeps the active filter.
-            when (val faqResult = supportContentRepository.loadFaq(_uiState.value.selectedCategory)) {
+            val requestedCategory = _uiState.value.selectedCategory
+            when (val faqResult = supportContentRepository.loadFaq(requestedCategory)) {
                 is PortalTicketResult.Success -> _uiState.update {
                     it.copy(
                         loading = false,
                         categories = categories,
-                        faqs = faqResult.data,
+                        faqs = if (it.selectedCategory == requestedCategory) faqResult.data else it.faqs,
                     )
                 }
                 is PortalTicketResult.Failure -> _uiState.update {
