@@ -512,7 +512,10 @@ class PortalStoreViewModel(
                 val all = mutableListOf<PortalStoreTransaction>()
                 var page = 1
                 while (true) {
-                    val data = runCatching { portalApi.storeTransactionsV1(page = page, limit = 100).data }.getOrNull() ?: break
+                    val data = runCatching { portalApi.storeTransactionsV1(page = page, limit = 100).data }.getOrNull() ?: run {
+                        _uiState.update { it.copy(error = "TRANSACTIONS_LOAD_FAILED") }
+                        return@launch
+                    }
                     all += data.transactions
                     if (data.transactions.isEmpty() || page >= (data.pagination?.totalPages ?: 1)) break
                     page++
