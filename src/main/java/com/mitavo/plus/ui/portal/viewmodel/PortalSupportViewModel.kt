@@ -2,6 +2,8 @@ package com.mitavo.plus.ui.portal.viewmodel
 
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -16,13 +18,15 @@ class PortalSupportViewModel(
 ) : ViewModel() {
     private val _uiState = MutableStateFlow(PortalSupportUiState())
     val uiState: StateFlow<PortalSupportUiState> = _uiState.asStateFlow()
+    private var loadJob: Job? = null
 
     init {
         loadTickets()
     }
 
     fun loadTickets() {
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             // Filters come from this snapshot, taken before loading is set.
             val st = _uiState.value
             // Clears any earlier error as the new load starts.
@@ -34,6 +38,9 @@ class PortalSupportViewModel(
                     _uiState.update { it.copy(loading = false, tickets = result.data) }
                 }
                 is PortalTicketResult.Failure -> {
+                    // The repository turns the cancellation of a load replaced by a newer one into
+                    // a failure; that load ends here, leaving the newer one's state alone.
+                    ensureActive()
                     // A failure keeps the previous tickets and shows the message until
                     // clearMessages.
                     _uiState.update { it.copy(loading = false, error = result.message) }
