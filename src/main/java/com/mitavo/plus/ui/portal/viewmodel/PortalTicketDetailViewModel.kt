@@ -74,6 +74,10 @@ public class PortalTicketDetailViewModel(
       val uri = state.attachmentUri
       // This is null when there is no attachment, when the copy throws, or when the copy is empty.
       val tempFile = uri?.let { copyUriToCache(it) }
+      if (uri != null && tempFile == null) {
+        _uiState.update { it.copy(isSending = false, error = context.getString(com.mitavo.plus.R.string.portal_support_attachment_invalid)) }
+        return@launch
+      }
       val mimeType = uri?.let { context.contentResolver.getType(it) }
       // A blank body is sent as a single space.
       val text = if (body.isBlank()) " " else body
