@@ -63,18 +63,18 @@ class SetupJourneyViewModel(
             // registered WhatsApp account (no number) marks it missing.
             val installed = effective.isActive &&
                 (bizState == null || bizState.phoneNumber != null)
-            // When installed, connected comes from the previous facts or the stored flag, not from
-            // the fetched state. When not installed, only an explicit connected=true counts.
+            // A fetched state decides connected. Only when the state is unknown does connected
+            // come from the previous facts or the stored flag.
             val connected = effective.isActive && (
-                if (installed) {
-                    _facts.value.whatsAppConnected || progressSaysConnected()
+                if (bizState != null) {
+                    bizState.isConnected == true
                 } else {
-                    bizState?.isConnected == true
+                    _facts.value.whatsAppConnected || progressSaysConnected()
                 }
                 )
 
-            // The stored flag is written only on the not-installed branch.
-            if (!installed) {
+            // The stored flag is written whenever the state was fetched or it is not installed.
+            if (bizState != null || !installed) {
                 rememberConnected(connected)
             }
 
