@@ -2,6 +2,8 @@ package com.mitavo.plus.ui.whatsapp
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.platform.LocalContext
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.rememberNavController
@@ -27,10 +29,13 @@ fun WhatsAppContent(
     val navController = rememberNavController()
     val context = LocalContext.current
     val returnToCaller = returnToCallResponseSettings || returnToCustomerClub
+    val initialOpened = rememberSaveable { mutableStateOf(false) }
     NavHost(navController = navController, startDestination = HOME_ROUTE) {
         WhatsappNavGraph(navController, onBack, returnToCaller, context).invoke(this)
     }
     LaunchedEffect(Unit) {
+        if (initialOpened.value) return@LaunchedEffect
+        initialOpened.value = true
         val target = if (isSendMessageMode) "whatsapp_send_wizard/" else initialRoute
         if (target != HOME_ROUTE) navController.navigate(target)
     }
