@@ -22,6 +22,8 @@ import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.launch
 import unnamed.CampaignCreateUiState
 import unnamed.PortalResult
@@ -57,6 +59,7 @@ class CampaignCreateViewModel(
      */
     private val _uiState = MutableStateFlow(CampaignCreateUiState())
     val uiState: StateFlow<CampaignCreateUiState> = _uiState.asStateFlow()
+    private var contactsJob: Job? = null
     /**
      * Exposed to the UI and also read at submit time, because the date conversion depends on these
      * settings.
@@ -154,7 +157,8 @@ class CampaignCreateViewModel(
     }
 
     fun loadContacts() {
-        viewModelScope.launch {
+        contactsJob?.cancel()
+        contactsJob = viewModelScope.launch {
             _uiState.update { it.copy(isLoadingContacts = true) }
             // Blank or whitespace-only search text is sent as null rather than as a filter.
             val search = _uiState.value.contactSearch.takeIf { it.isNotBlank() }
@@ -177,6 +181,8 @@ class CampaignCreateViewModel(
                         )
                     }
                 }.onFailure { e ->
+                    // A load cancelled by a newer one leaves the state alone.
+                    ensureActive()
                     _uiState.update {
                         it.copy(
                             isLoadingContacts = false,
