@@ -28,11 +28,11 @@ internal suspend fun WhatsAppSendMessageViewModel.importFromFile(uri: Uri): Pair
             lines.add(line)
         }
 
-        // Splitting on spaces breaks "555 123 4567" into three tokens. Each is under 7 characters,
-        // so all three vanish without being counted as dropped.
+        // Spaces do not separate entries, so "555 123 4567" stays one token and the cleanup below
+        // joins its digits.
         val candidates = lines
             .flatMap { line ->
-                line.split(",", ";", "\t", " ")
+                line.split(",", ";", "\t")
                     .map { it.trim() }
             }
             .filter { it.isNotBlank() }
