@@ -262,10 +262,13 @@ class MessageBundlesViewModel(
                 if (replaceExisting) {
                     val conflict = hasImportConflict(template)
                     if (conflict != null) {
-                        // The delete result is not checked, and the list in uiState is not
+                        // A failed delete stops the import, and the list in uiState is not
                         // reloaded here. With asNewCopy as well, the deleted title still counts as
                         // taken when the name is made unique.
-                        templateRepository.deleteTemplate(conflict.id)
+                        templateRepository.deleteTemplate(conflict.id).onFailure {
+                            onResult(Result.failure(it))
+                            return@launch
+                        }
                     }
                 }
                 // A copy gets a fresh id and a free title, so it cannot overwrite an existing
