@@ -39,6 +39,7 @@ class WhatsAppConnectionViewModel(
 
     private var statusCheckJob: Job? = null
     private var qrRefreshJob: Job? = null
+    private var instanceCheckJob: Job? = null
     private val statusCheckMutex = Mutex()
 
     init {
@@ -133,6 +134,8 @@ class WhatsAppConnectionViewModel(
     private fun stopStatusChecking() {
         statusCheckJob?.cancel()
         statusCheckJob = null
+        instanceCheckJob?.cancel()
+        instanceCheckJob = null
     }
 
     fun checkInstanceStatus(refreshFromPanel: Boolean = true, showChecking: Boolean = true) {
@@ -142,6 +145,7 @@ class WhatsAppConnectionViewModel(
             if (!statusCheckMutex.tryLock()) {
                 return@launch
             }
+            instanceCheckJob = coroutineContext[Job]
             try {
                 // Returning here still goes through the finally block, so the mutex is always
                 // released, even when no instance name is set.
@@ -253,13 +257,16 @@ class WhatsAppConnectionViewModel(
     fun showPanelApiKey(accountId: String, accountName: String) {
         // The dialog opens at once with a null key as a loading state. It is filled in when the
         // request finishes.
+        val pending = PanelApiKeyUi(accountName = accountName, chatKey = null, error = false)
         _uiState.value = _uiState.value.copy(
-            panelApiKey = PanelApiKeyUi(accountName = accountName, chatKey = null, error = false)
+            panelApiKey = pending
         )
         viewModelScope.launch {
             val result = panelBridge.getApiKey(accountId)
-            // If the dialog was dismissed while the key was loading, the result is thrown away.
+            // If the dialog was dismissed or reopened while the key was loading, the result is
+            // thrown away.
             val current = _uiState.value.panelApiKey ?: return@launch
+            if (current !== pending) return@launch
             val key = result.getOrNull()
             val failed = result.isFailure
             _uiState.value = _uiState.value.copy(
