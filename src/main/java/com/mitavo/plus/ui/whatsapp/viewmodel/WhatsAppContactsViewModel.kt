@@ -20,6 +20,7 @@ import com.mitavo.plus.data.model.PanelPhonebookUi
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -59,6 +60,11 @@ class WhatsAppContactsViewModel(
      * Holds the delayed search started by setSearchQuery, so the next keystroke can cancel it.
      */
     private var searchJob: Job? = null
+
+    /**
+     * Holds the running contacts load, so a newer load replaces it.
+     */
+    private var contactsJob: Job? = null
 
     /**
      * Both lists start loading as soon as the ViewModel is created.
@@ -164,7 +170,8 @@ class WhatsAppContactsViewModel(
     }
 
     fun loadContacts() {
-        viewModelScope.launch {
+        contactsJob?.cancel()
+        contactsJob = viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
             // The snapshot is taken after the loading flag is set, so it uses the query and filter
             // that are current when the coroutine runs.
@@ -193,6 +200,7 @@ class WhatsAppContactsViewModel(
                 search = searchKey,
                 phonebookId = state.phonebookFilter
             ).onSuccess { response ->
+                ensureActive()
                 val list = response.data.map { item ->
                     PanelContactUi(
                         id = item.id,
@@ -211,6 +219,7 @@ class WhatsAppContactsViewModel(
                     isLoading = false
                 )
             }.onFailure { e ->
+                ensureActive()
                 _uiState.value = _uiState.value.copy(
                     isLoading = false,
                     error = ErrorMessageMapper.toUserMessage(context, e)
@@ -430,6 +439,7 @@ class WhatsAppContactsViewModel(
                     selectedIds = _uiState.value.selectedIds - id
                 )
                 loadContacts()
+                loadPhonebooks()
             }.onFailure { e ->
                 _uiState.value = _uiState.value.copy(error = deleteErrorText(e, false))
             }
@@ -464,6 +474,7 @@ class WhatsAppContactsViewModel(
                     selectedIds = emptySet()
                 )
                 loadContacts()
+                loadPhonebooks()
             }.onFailure { e ->
                 _uiState.value = _uiState.value.copy(error = deleteErrorText(e, true))
             }
@@ -530,6 +541,7 @@ class WhatsAppContactsViewModel(
                         message = msg
                     )
                     loadContacts()
+                    loadPhonebooks()
                 }.onFailure { e ->
                     _uiState.value = _uiState.value.copy(
                         isLoading = false,
