@@ -3,6 +3,7 @@ package com.mitavo.plus.ui.whatsapp.viewmodel
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.data.model.AppSettings
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -36,7 +37,8 @@ class WhatsAppReportsViewModel(
     fun loadData() {
         viewModelScope.launch {
             _uiState.value = _uiState.value.copy(isLoading = true, error = null)
-            refreshConnection()
+            // Waits for the connection check, so isLoading ends after it.
+            refreshConnection().join()
             _uiState.value = _uiState.value.copy(isLoading = false)
         }
     }
@@ -45,8 +47,8 @@ class WhatsAppReportsViewModel(
         _uiState.value = _uiState.value.copy(error = null)
     }
 
-    private fun refreshConnection() {
-        viewModelScope.launch {
+    private fun refreshConnection(): Job {
+        return viewModelScope.launch {
             val linked = panelBridge.isConnectLinked()
             val instanceId = secureStore.getDefaultInstance()
             // phoneNumber is filled with the default instance id, even when the panel is unlinked.
