@@ -57,6 +57,9 @@ class WhatsAppSendHistoryViewModel(
             // Loads run one at a time, so an append can't mix with a reset that finishes between
             // its request and its merge.
             loadMutex.withLock {
+                // An append whose page no longer follows the stored page was queued behind
+                // another load and is dropped.
+                if (!reset && pageOverride != null && pageOverride != _uiState.value.page + 1) return@withLock
                 // pageOverride wins, then a reset starts at page 1, and otherwise the current page
                 // is fetched again.
                 val targetPage = pageOverride ?: if (reset) 1 else
@@ -271,12 +274,13 @@ class WhatsAppSendHistoryViewModel(
         if (!force && _uiState.value.selectedSendId == sendId
             && _uiState.value.selectedDetail != null
         ) return
-        // Opening a send clears the recipient filter back to "all" and empties the phone search.
+        // Opening a send clears the recipient filter back to "all" and empties the phone search;
+        // a forced re-fetch keeps them.
         _uiState.value = _uiState.value.copy(
             selectedSendId = sendId,
             detailLoading = true,
-            detailRecipientFilter = "all",
-            detailSearchPhone = "",
+            detailRecipientFilter = if (force) _uiState.value.detailRecipientFilter else "all",
+            detailSearchPhone = if (force) _uiState.value.detailSearchPhone else "",
         )
         viewModelScope.launch {
             historyClient.fetchSendDetail(sendId)
