@@ -184,7 +184,11 @@ class LogDetailsViewModel(
                 // arrives. A failed add leaves the presence as it was.
                 _phonebookAddInProgress.value = false
                 if (ok) {
-                    refreshPhonebookPresence(phoneNumber, settings)
+                    try {
+                        refreshPhonebookPresence(phoneNumber, settings)
+                    } catch (e: Exception) {
+                        Log.e("LogDetailsViewModel", "Error refreshing phonebook presence", e)
+                    }
                 }
             }
         }
