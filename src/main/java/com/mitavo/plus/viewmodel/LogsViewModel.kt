@@ -14,6 +14,7 @@ import com.mitavo.plus.data.repository.IppanelRepository
 import unnamed.PhonebookPresence
 import unnamed.PhonebookPresenceStatus
 import unnamed.PreferencesManager
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.delay
@@ -185,6 +186,8 @@ class LogsViewModel(
                 _logs.value = loaded
                 applyFiltersAndUpdateUI(loaded)
                 refreshPanelPhoneKeys()
+            } catch (e: CancellationException) {
+                throw e
             } catch (_: Exception) {
                 _logs.value = emptyList()
                 _consolidatedLogs.value = emptyList()
@@ -257,7 +260,7 @@ class LogsViewModel(
                         CsvExportFormat.UNIQUE_PHONES -> generateUniquePhonesCsv()
                     }
                 }
-                val lineCount = content.lines().size
+                val lineCount = content.trimEnd().lines().size
                 // Only content spanning more than one line is published. Anything else, or a
                 // thrown exception, clears csvContent and reports false.
                 if (lineCount > 1) {
@@ -301,7 +304,7 @@ class LogsViewModel(
                 if (showSmsColumn) append(csvCell(log.smsStatus?.name.orEmpty()))
                 append(csvCell(log.whatsappStatus?.name.orEmpty()))
                 append(csvCell(log.ippanelStatus?.name.orEmpty()))
-                append(csvCell(log.errorMessages.joinToString(" | ")))
+                append(csvCell(log.errorMessages.joinToString(" | ")).dropLast(1))
                 append("\n")
             }
         }
@@ -317,7 +320,7 @@ class LogsViewModel(
         return buildString {
             append("phone\n")
             for (phone in nonBlank) {
-                append(csvCell(phone))
+                append(csvCell(phone).dropLast(1))
                 append("\n")
             }
         }
