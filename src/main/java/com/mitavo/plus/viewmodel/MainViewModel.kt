@@ -354,6 +354,8 @@ class MainViewModel(
                     val startOfToday = calendar.time
                     
                     // Set to start of week
+                    // Sunday starts the week in every locale, so the start is never ahead.
+                    calendar.firstDayOfWeek = Calendar.SUNDAY
                     calendar.set(Calendar.DAY_OF_WEEK, Calendar.SUNDAY)
                     val startOfWeek = calendar.time
                     
@@ -545,9 +547,10 @@ class MainViewModel(
     /** Toggle handlers for settings switches */
     fun updateIppanelEnabled(enabled: Boolean) {
         viewModelScope.launch {
-            // Unlike the SMS and WhatsApp toggles, this one only stores the setting and triggers
-            // no account sync.
+            // Like the SMS and WhatsApp toggles, the sync runs after the stored IPPanel setting
+            // has changed, in the same coroutine.
             preferencesManager.update(SetIppanelEnabled(enabled))
+            accountSyncRepository.syncNow()
         }
     }
 
