@@ -5,6 +5,7 @@ import android.app.Application
 import android.content.pm.PackageManager
 import android.os.Build
 import android.os.PowerManager
+import android.widget.Toast
 import androidx.work.WorkInfo
 import androidx.work.WorkManager
 import com.mitavo.plus.R
@@ -148,6 +149,11 @@ class SettingsViewModel(
             val locale = if (isPersianLocale(application)) "fa" else "en"
             buildCallLogSummary(panelContactsClient(), db.callLogDao(), settings.value.marunPhonebookSyncEnabled, locale, title)
                 .onSuccess { _marunCallResponseSync.value = it }
+                .onFailure { e ->
+                    viewModelScope.launch(Dispatchers.Main) {
+                        Toast.makeText(application, e.localizedMessage ?: e.toString(), Toast.LENGTH_LONG).show()
+                    }
+                }
         }
     }
 
