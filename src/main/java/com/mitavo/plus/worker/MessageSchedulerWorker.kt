@@ -16,6 +16,7 @@ import unnamed.PortalConnectQuotaManager
 import unnamed.PortalWhatsAppSend
 import unnamed.PreferencesManager
 import unnamed.BaseContextWrapper
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.withContext
@@ -94,6 +95,7 @@ class MessageSchedulerWorker(
                 failJob(jobKind, jobId, recipients, totalMessages, err)
             }
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e(TAG, "Worker failed", e)
             val jobId = inputData.getString("jobId")
             val jobKind = inputData.getString(KEY_JOB_KIND) ?: JOB_KIND_SCHEDULED
@@ -240,6 +242,7 @@ class MessageSchedulerWorker(
                 Result.success(Data.Builder().putInt("completed", totalMessages).build())
             }
         } catch (error: Exception) {
+            if (error is CancellationException) throw error
             handleBundleFailure(jobKind, jobId, recipients, totalMessages, error)
         }
     }
