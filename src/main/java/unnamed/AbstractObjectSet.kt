@@ -110,11 +110,11 @@ abstract class AbstractObjectSet<E> {
     }
 
     /**
-     * Hash code built from the capacity and size plus the sum of the elements' hash codes.
+     * Hash code built from the size plus the sum of the elements' hash codes.
      */
 
     final override fun hashCode(): Int {
-        var hashTotal = capacityMask * 31 + size
+        var hashTotal = size
         val objs = elements
         val metadata = metadata
         val last = metadata.size - 2
