@@ -117,7 +117,7 @@ public final class AccessKeyBlockContent implements TriFunction {
                 boolean manual = this.manual;
                 String status = StringResources_androidKt.stringResource(manual ? com.mitavo.plus.R.string.portal_sms_manual_access_key_title
                         : com.mitavo.plus.R.string.portal_sms_access_key_connected, composer, 0);
-                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).statusStyle;
+                TextStyle statusStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                 M3Text.Text(status, null, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, emphasisWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, statusStyle, composer,
                         1572864, 0, 131002);
                 if (manual) {
