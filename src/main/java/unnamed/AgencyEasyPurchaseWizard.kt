@@ -123,7 +123,7 @@ fun AgencyEasyPurchaseWizardScreen(
     var invalidField by remember { mutableStateOf<String?>(null) }
 
     // Persists the current wizard state whenever one of the keys changes
-    DisposableEffect(stepIndex, brief, selectedIds, dismissedSuggestions) {
+    DisposableEffect(stepIndex, brief, selectedIds, variantsByService.toMap(), dismissedSuggestions) {
         val json = JSONObject().apply {
             put("stepIndex", stepIndex)
             put("brief", JSONObject().apply {
