@@ -25,7 +25,7 @@ public final class AnimatedProgressEffect implements Function0<Unit> {
     }
 
     @Override
-    public final Object invoke() {
+    public final Unit invoke() {
         AnimatedProgressState $this$with_u24lambda_u240_u24lambda_u2399 = this.$animationState;
         boolean wasExpanded = $this$with_u24lambda_u240_u24lambda_u2399.isExpanded();
         TaskScope scope = $this$with_u24lambda_u240_u24lambda_u2399.scope;
