@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import java.io.File
 import java.io.FileOutputStream
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.ensureActive
 import okhttp3.Request
@@ -87,6 +88,10 @@ suspend fun apkDownloadCoroutine(
 
         Result.success(apkFile)
     } catch (e: Throwable) {
+        if (e is CancellationException) {
+            File(File(installer.context.getCacheDir(), "apk_updates"), "orvel-update.apk").delete()
+            throw e
+        }
         Log.w("AppUpdateInstaller", "APK download failed", e)
         Result.failure(e)
     }
