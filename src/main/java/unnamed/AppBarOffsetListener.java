@@ -31,6 +31,5 @@ public final class AppBarOffsetListener implements ValueAnimator.AnimatorUpdateL
         if (drawable instanceof ShapeBackground) {
             ((ShapeBackground) drawable).setElevation(floatValue);
         }
-        throw null;
     }
 }
