@@ -44,6 +44,5 @@ public final class AppBarTintAnimatorListener implements ValueAnimator.AnimatorU
                 appBar.t.setTint(blended);
             }
         }
-        throw null;
     }
 }
