@@ -103,12 +103,12 @@ class AppRootNavigator(
             navigationState.state.value = NavState.WhatsAppRequired(firstTime = firstTime)
             return
         }
-        // hasPortal and isWhatsAppReady are both already true here, so startRoute is used only
-        // while isWhatsAppPending is set. Otherwise the route is "whatsapp_connection".
+        // hasPortal and isWhatsAppReady are both already true here, so startRoute is used unless
+        // isWhatsAppPending is set. In that case the route is "whatsapp_connection".
         val route = when {
             state.hasPortal && state.isWhatsAppReady() && !state.isWhatsAppPending ->
-                "whatsapp_connection"
-            else -> startRoute
+                startRoute
+            else -> "whatsapp_connection"
         }
         val intent = Intent(context, WhatsAppActivity::class.java).apply {
             putExtra("navigation_source", navigationSource)
