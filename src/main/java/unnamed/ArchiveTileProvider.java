@@ -33,12 +33,14 @@ public final class ArchiveTileProvider extends FileStorageProviderBase {
     public final void detach() {
         // Every store is closed before it is dropped. Null entries are removed without a close
         // call.
-        while (!this.archives.isEmpty()) {
-            FileCacheStore fileCacheStore = (FileCacheStore) this.archives.get(0);
-            if (fileCacheStore != null) {
-                fileCacheStore.close();
+        synchronized (this) {
+            while (!this.archives.isEmpty()) {
+                FileCacheStore fileCacheStore = (FileCacheStore) this.archives.get(0);
+                if (fileCacheStore != null) {
+                    fileCacheStore.close();
+                }
+                this.archives.remove(0);
             }
-            this.archives.remove(0);
         }
         super.detach();
     }
@@ -72,7 +74,7 @@ public final class ArchiveTileProvider extends FileStorageProviderBase {
      * Open stores are closed first, so a reload never keeps old handles next to new ones. If the
      * base path is null or cannot be listed, the list stays empty.
      */
-    public final void reloadArchives() {
+    public final synchronized void reloadArchives() {
         while (!this.archives.isEmpty()) {
             FileCacheStore fileCacheStore = (FileCacheStore) this.archives.get(0);
             if (fileCacheStore != null) {
