@@ -14,7 +14,7 @@ internal fun AssistantRuleErrorEffect(
 ) {
     // showSnackbar suspends until the snackbar is dismissed, so the error is consumed only after
     // it has been seen and is not shown twice.
-    LaunchedEffect(ruleState, snackbarHostState, viewModel) {
+    LaunchedEffect(ruleState.value.error, snackbarHostState, viewModel) {
         ruleState.value.error?.let { message ->
             snackbarHostState.showSnackbar(message)
             viewModel.dismissError()
