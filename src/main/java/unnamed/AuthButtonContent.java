@@ -42,8 +42,8 @@ public final class AuthButtonContent implements TriFunction {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1004544320, changed, -1, "com.mitavo.plus.ui.portal.AuthPrimaryButton.<anonymous> (PortalAuthUi.kt:306)");
             }
-            // With loading true, a 20-wide progress indicator is drawn, followed by text when it
-            // is non-null. With loading false, only loadingText is drawn.
+            // With loading true, a 20-wide progress indicator is drawn, followed by loadingText
+            // when it is non-null. With loading false, only text is drawn.
             if (this.loading) {
                 // Each branch opens a replace group with its own key, so content is swapped rather
                 // than reused when loading toggles. Every startReplaceGroup needs a matching
@@ -62,7 +62,7 @@ public final class AuthButtonContent implements TriFunction {
                     ComposerKt.traceEventEnd();
                 }
                 ProgressIndicators.circular(indicatorModifier, ColorSchemeJ.onPrimary(colorScheme), 2.5f, 0L, 0, 0.0f, composer, 390, 56);
-                String text = this.text;
+                String text = this.loadingText;
                 if (text != null) {
                     composer.startReplaceGroup(952540353);
                     // The 10-wide spacer keeps the text apart from the indicator. It is only added
@@ -95,7 +95,7 @@ public final class AuthButtonContent implements TriFunction {
                 }
                 // Both text paths use the theme's base style with only the size changed to 16 sp.
                 TextStyle style = TextStyleJ.copy(typography2.getBodyMedium(), 0L, TextUnitKt.getSp(16), null, null, null, null, null, 0L, null, null, null, 0L, null, null, null, 0, 0, 0L, null, null, null, 0, 0, null, 16777213);
-                M3Text.Text(this.loadingText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
+                M3Text.Text(this.text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, style, composer, 0, 0, 131070);
                 composer.endReplaceGroup();
             }
             if (ComposerKt.isTraceInProgress()) {
