@@ -78,7 +78,7 @@ object CallLogPhonebookStats {
         val existingNumbers = fetchAllNumbers(repository, phonebookId)
             .map { normalizePhoneDigits(it.number) }
             .filter { it.isNotBlank() }
-            .toSet()
+            .toMutableSet()
 
         var addedCount = 0
         var errorCount = 0
@@ -91,7 +91,10 @@ object CallLogPhonebookStats {
                     rawNumber,
                     null,
                     phonebookId,
-                ).onSuccess { addedCount++ }
+                ).onSuccess {
+                    addedCount++
+                    existingNumbers.add(normalized)
+                }
                     .onFailure { errorCount++ }
             }
         }
