@@ -9,7 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
-import androidx.compose.material3.RadioButton
+import androidx.compose.material3.SegmentedButton
+import androidx.compose.material3.SegmentedButtonDefaults
 import androidx.compose.material3.SingleChoiceSegmentedButtonRow
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -69,12 +70,14 @@ fun CallResponseAdvancedSettingsContent(
         ) {
             // A tap only forwards the option; the selection moves once the view model updates
             // settings.
-            dispatchOptions.forEach { option ->
-                RadioButton(
+            dispatchOptions.forEachIndexed { index, option ->
+                SegmentedButton(
                     selected = settings.callReplyPrimaryDispatch == option,
                     onClick = {
                         viewModel.setCallReplyPrimaryDispatch(option)
                     },
+                    shape = SegmentedButtonDefaults.itemShape(index = index, count = dispatchOptions.size),
+                    label = { Text(option.name) },
                 )
             }
         }
