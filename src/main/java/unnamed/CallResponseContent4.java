@@ -97,7 +97,7 @@ public final class CallResponseContent4 implements Function2 {
 
             // Header row: icon, title and rate on the left, rate badge on the right
             Modifier rowModifier = PaddingModifiers.fillWidth(modifier, 1.0f);
-            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getStart();
+            Arrangement.Horizontal rowArrangement = Arrangement.INSTANCE.getSpaceBetween();
             Alignment.Vertical rowAlignment = Alignment.Companion.getCenterVertically();
             // The header row spans the full width and centres its children vertically.
             MeasurePolicy rowPolicy = Layouts.layout(rowArrangement, rowAlignment, composer, 54);
