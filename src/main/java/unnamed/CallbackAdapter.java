@@ -11,12 +11,14 @@ import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.external.kotlinx.collections.immutable.implementations.immutableList.AbstractPersistentList;
 
 import java.util.Collection;
+import java.util.concurrent.atomic.AtomicBoolean;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 public final class CallbackAdapter implements Function1 {
     public final byte kind;
     public final Object callback;
+    private final AtomicBoolean fired = new AtomicBoolean(false);
 
     public CallbackAdapter(Object callback, byte kind) {
         this.kind = kind;
@@ -30,9 +32,9 @@ public final class CallbackAdapter implements Function1 {
                 return AbstractPersistentList.l((Collection) this.callback, obj);
             case 1: {
                 Resumable resumable = (CancellableResumable) this.callback;
-                // The compareAndSet on ResumeGuard.FIRED lets only the first caller that sees
+                // The compareAndSet on this adapter's fired flag lets only the first caller that sees
                 // false resume; every later call just returns Unit.INSTANCE.
-                if (ResumeGuard.FIRED.compareAndSet(false, true)) {
+                if (fired.compareAndSet(false, true)) {
                     resumable.resume(Unit.INSTANCE);
                 }
                 return Unit.INSTANCE;
