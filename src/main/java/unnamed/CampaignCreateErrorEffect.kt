@@ -15,7 +15,7 @@ internal fun CampaignCreateErrorEffect(
     snackbarHostState: SnackbarHostState,
     campaignViewModel: CampaignCreateViewModel
 ) {
-    LaunchedEffect(uiState, context, snackbarHostState, campaignViewModel) {
+    LaunchedEffect(uiState.value.error, context, snackbarHostState, campaignViewModel) {
         // With no error the effect ends at once and nothing is shown.
         val error = uiState.value.error ?: return@LaunchedEffect
         // AUTH_REQUIRED is a code, not display text, so it is replaced by a localized string. Any
