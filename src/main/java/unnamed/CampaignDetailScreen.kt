@@ -204,7 +204,7 @@ fun CampaignActionRow(
             Button(
                 onClick = onStart,
                 modifier = Modifier.weight(1f),
-                enabled = !paused,
+                enabled = true,
                 shape = RoundedCornerShape(12.dp),
                 colors = ButtonDefaults.buttonColors(containerColor = accentColor)
             ) {
