@@ -131,9 +131,9 @@ public abstract class ChaCha20Cipher implements ValueDecoder, CompositeValueDeco
         // pendingValue is still false and the key is removed here. The flag is reset either way,
         // so the next element starts clean.
         pushPathElement(readKey(descriptor, index));
-        // Even with a non-nullable descriptor, the result is null when decodeNotNullMark reports
-        // that no value is present.
-        Object value = (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) ? decodeSerializableValue(deserializer) : null;
+        // The value is always decoded here; absent values are handled by
+        // decodeNullableSerializableElement.
+        Object value = decodeSerializableValue(deserializer);
         if (!this.pendingValue) {
             popElement();
         }
@@ -157,7 +157,7 @@ public abstract class ChaCha20Cipher implements ValueDecoder, CompositeValueDeco
         descriptor.getClass();
         deserializer.getClass();
         pushPathElement(readKey(descriptor, index));
-        Object serializableValue = decodeSerializableValue(deserializer);
+        Object serializableValue = (deserializer.getDescriptor().isNullable() || decodeNotNullMark()) ? decodeSerializableValue(deserializer) : null;
         if (!this.pendingValue) {
             popElement();
         }
