@@ -74,11 +74,11 @@ open class ColorTransform(
             } else {
                 val sourceXyz = sourceWhitePoint.toXyz()
                 val destinationXyz = destinationWhitePoint.toXyz()
-                val d65 = WhitePoint2.d65
+                val d50Xyz = WhitePoint2.d50Xyz
 
-                // A source already at D65 keeps its transform. Otherwise it is first adapted to
+                // A source already at D50 keeps its transform. Otherwise it is first adapted to
                 // the fixed white given below as XYZ.
-                val temp = if (ColorAdaptation.isSameWhitePoint(sourceWhitePoint, d65)) {
+                val temp = if (sourceXyz.contentEquals(d50Xyz)) {
                     s
                 } else {
                     ColorAdaptation.multiply3x3(
@@ -88,7 +88,7 @@ open class ColorTransform(
                 }
 
                 ColorAdaptation.multiply3x3(
-                    if (ColorAdaptation.isSameWhitePoint(destinationWhitePoint, d65)) {
+                    if (destinationXyz.contentEquals(d50Xyz)) {
                         d
                     } else {
                         // The destination side is adapted the same way, then inverted so the
