@@ -102,7 +102,7 @@ public final class ComposableLambdaHolder6 implements Function3 {
                     UpdaterJ.reconcile(composerImpl, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerImpl, resolveModifierGroup, ComposeUiNode.Companion.getSetModifier());
                     AppIconSpec appIconSpec2 = AppIcons.info;
-                    long j = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0));
+                    long j = ColorSchemeJ.onSurface(MaterialTheme.INSTANCE.getColorScheme(SchedulingModule, 0));
                     AppIcons.instance.Icon(appIconSpec2, null, LayoutJ.size(modifierCompanion2, 16.0f), j, SchedulingModule, 25008, 0);
                     SpacerKt.Spacer(LayoutJ.width(modifierCompanion2, 8.0f), SchedulingModule, 6);
                     String stringResource2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_err_ad_window, SchedulingModule, 0);
