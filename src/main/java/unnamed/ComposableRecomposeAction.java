@@ -15,18 +15,20 @@ public final class ComposableRecomposeAction implements Function2 {
     public final ImageSource image;
     public final String contentDescription;
     public final Modifier modifier;
+    public final IdMapper idMapper;
     public final ContentScale contentScale;
     public final ComposableLambda content;
     public final int changed;
     public final int changedDefault;
 
     /**
-     * idMapper is accepted here but never stored.
+     * idMapper is stored with the other arguments.
      */
     public ComposableRecomposeAction(ImageSource image, String contentDescription, Modifier modifier, IdMapper idMapper, ContentScale contentScale, ComposableLambda content, int changed, int changedDefault) {
         this.image = image;
         this.contentDescription = contentDescription;
         this.modifier = modifier;
+        this.idMapper = idMapper;
         this.contentScale = contentScale;
         this.content = content;
         this.changed = changed;
@@ -40,8 +42,8 @@ public final class ComposableRecomposeAction implements Function2 {
         // Bit 0 is forced on before the flags are adapted for the new call.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changed | 1);
         int i = this.changedDefault;
-        // null is passed in the idMapper position, since that value was not kept.
-        ImageWithContentKt.ImageWithContent(this.image, this.contentDescription, this.modifier, null, this.contentScale, this.content, composer, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(i));
+        // The captured idMapper is passed in its position.
+        ImageWithContentKt.ImageWithContent(this.image, this.contentDescription, this.modifier, this.idMapper, this.contentScale, this.content, composer, updateChangedFlags, RecomposeScopeImplKt.updateChangedFlags(i));
         return Unit.INSTANCE;
     }
 }
