@@ -228,9 +228,9 @@ public final class ComposableSectionContent implements Function3 {
                     // dto. The select icon after this block is drawn in both cases.
                     if (dto != null) {
                         composer.startReplaceGroup(63201332);
-                        // Radio-style colors are built from the theme's selected and unselected
-                        // colors.
-                        ButtonColorSet buttonColors = RadioButtonGroup.getColors(0L, MaterialTheme.INSTANCE.getColorScheme(composer, 0).selectedColor, MaterialTheme.INSTANCE.getColorScheme(composer, 0).unselectedColor, composer, 207);
+                        // Radio-style colors are built from the theme's primary and
+                        // on-surface-variant colors.
+                        ButtonColorSet buttonColors = RadioButtonGroup.getColors(0L, ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 207);
                         // The click callback is made only once. On the first pass the remembered
                         // slot is empty, so a new CallbackLambda is stored. Later recompositions
                         // read the same instance back, so the button does not get a new callback
