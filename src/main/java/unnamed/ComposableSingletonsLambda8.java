@@ -19,7 +19,7 @@ public final class ComposableSingletonsLambda8 implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        int intValue = ((Integer) obj2).intValue();
+        int intValue = (this.kind == 0 || this.kind == 1) ? ((Integer) obj2).intValue() : 0;
         boolean z = true;
         switch (this.kind) {
             case 0:
