@@ -230,6 +230,7 @@ public final class ComposeContentLambda2 implements Function2 {
                         }
                         M3Text.Text(str2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getBodySmall(), composer2, 0, 0, 131070);
                     }
+                    composer2.endReplaceGroup();
                     composer2.endNode();
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
