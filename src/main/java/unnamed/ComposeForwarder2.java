@@ -33,6 +33,6 @@ public final class ComposeForwarder2 implements Function2 {
         // The incoming flags are ignored. Bit 0 is set on the stored flags, and they are
         // normalised by updateChangedFlags before the call.
         SubcomposeLayoutHost.layout(this.state, this.subcomposeLayoutModifier, this.content, composer, RecomposeScopeImplKt.updateChangedFlags(this.changed | 1));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
