@@ -15,6 +15,6 @@ internal object ContainerDefaults {
   val outlineWidth: Float = 1f
   val iconSize: Float = 18f
   val labelTextStyle: TypographyToken = TypographyToken.LabelLarge
-  val disabledContainerAlpha: Float = 0.38f
-  val disabledContentAlpha: Float = 0.12f
+  val disabledContainerAlpha: Float = 0.12f
+  val disabledContentAlpha: Float = 0.38f
 }
