@@ -21,7 +21,8 @@ class CrashReportFinder {
     }
 
     fun listApprovedReports(): Array<File> {
-        val ctx = contextRef as Context
+        val ctx = (if (contextRef is WeakReference<*>) contextRef.get() else contextRef) as? Context
+            ?: return emptyArray()
         val dir = ctx.getDir("ACRA-approved", Context.MODE_PRIVATE)
         // listFiles returns null when the directory cannot be listed.
         val files = dir.listFiles() ?: return emptyArray()
