@@ -205,7 +205,7 @@ fun parseVariableNames(template: String): List<String> =
 
 /**
  * Removes `%name%` tokens from [pattern] that no non-blank variable in [variables] declares,
- * then collapses whitespace runs to single spaces and trims.
+ * then, when any were removed, collapses whitespace runs to single spaces and trims.
  */
 fun removeUnknownVariables(pattern: MutableState<String>, variables: List<CreatePatternVariable>) {
     // Example: "Hi %name%  %code%" with only "name" declared loses "%code%", then is collapsed and
@@ -214,6 +214,7 @@ fun removeUnknownVariables(pattern: MutableState<String>, variables: List<Create
     val currentVariables = variables.filter { it.name.isNotBlank() }
     val currentNames = currentVariables.map { it.name }
     val missing = tokenized - currentNames
+    if (missing.isEmpty()) return
     var normalized = pattern.value
     missing.forEach { m ->
         normalized = normalized.replace("%" + m + "%", "")
