@@ -73,7 +73,7 @@ public final class CreditItemContent implements Function3 {
             UpdaterJ.set(constructor_impl, modifier, ComposeUiNode.Companion.getSetModifier());
             // The inner column is nested in the row. Its node opens here and is closed by the
             // first endNode, after the number and type texts.
-            MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 0);
+            MeasurePolicy columnMeasurePolicy = BackgroundDefaults.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 0);
             int currentCompositeKeyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();
             Modifier modifier2 = ComposeLayoutUtils.resolveModifierGroup(composer2, companion);
