@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
@@ -111,7 +112,12 @@ fun CreditScreen(
                     border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
                 ) {
                     // The panel's tariffs, as the view model formats them.
-                    Text(text = uiState.tariffText, modifier = Modifier.padding(16.dp))
+                    Text(
+                        text = uiState.tariffText,
+                        modifier = Modifier
+                            .clickable { showInfoDialog = true }
+                            .padding(16.dp),
+                    )
                 }
                 Spacer(modifier = Modifier.height(16.dp))
                 Card(
