@@ -77,5 +77,5 @@ fun CrossfadeBoolean(
     content: @Composable (Boolean) -> Unit,
 ) {
     val transition = updateTransition(targetState, label)
-    unnamed.Crossfade(modifier, animationSpec, content = content)
+    transition.Crossfade(modifier, animationSpec, content = content)
 }
