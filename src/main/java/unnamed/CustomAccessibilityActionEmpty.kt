@@ -7,7 +7,7 @@ internal class CustomAccessibilityActionEmpty {
         return other is CustomAccessibilityActionEmpty
     }
 
-    override fun hashCode(): Int = throw NullPointerException()
+    override fun hashCode(): Int = 0
 
     override fun toString(): String = "CustomAccessibilityAction(label=null, action=null)"
 }
