@@ -340,6 +340,8 @@ private fun StyledSwitch(checked: Boolean, onCheckedChange: (Boolean) -> Unit) {
 /** The time of day the birthday wishes go out: hour (0-23) and minute (0-59). */
 @Composable
 private fun BirthdayTabTimeRow(clubSettings: CustomerClubSettings, onSettingsChange: (CustomerClubSettings) -> Unit) {
+    var hourText by remember(clubSettings.birthdayWishSendHour) { mutableStateOf(clubSettings.birthdayWishSendHour.toString()) }
+    var minuteText by remember(clubSettings.birthdayWishSendMinute) { mutableStateOf(clubSettings.birthdayWishSendMinute.toString()) }
     Column(
         modifier = Modifier
             .fillMaxWidth()
@@ -353,18 +355,20 @@ private fun BirthdayTabTimeRow(clubSettings: CustomerClubSettings, onSettingsCha
         )
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(12.dp)) {
             OutlinedTextField(
-                value = clubSettings.birthdayWishSendHour.toString(),
+                value = hourText,
                 onValueChange = { value ->
-                    value.toIntOrNull()?.takeIf { it in 0..23 }?.let { onSettingsChange(clubSettings.copy(birthdayWishSendHour = it)) }
+                    if (value.isEmpty()) hourText = value
+                    value.toIntOrNull()?.takeIf { it in 0..23 }?.let { hourText = value; onSettingsChange(clubSettings.copy(birthdayWishSendHour = it)) }
                 },
                 label = { SingletonComposables(0).invoke(currentComposer, 0) },
                 singleLine = true,
                 modifier = Modifier.weight(1f),
             )
             OutlinedTextField(
-                value = clubSettings.birthdayWishSendMinute.toString(),
+                value = minuteText,
                 onValueChange = { value ->
-                    value.toIntOrNull()?.takeIf { it in 0..59 }?.let { onSettingsChange(clubSettings.copy(birthdayWishSendMinute = it)) }
+                    if (value.isEmpty()) minuteText = value
+                    value.toIntOrNull()?.takeIf { it in 0..59 }?.let { minuteText = value; onSettingsChange(clubSettings.copy(birthdayWishSendMinute = it)) }
                 },
                 label = { ComposableSingletonsTabLabels(0).invoke(currentComposer, 0) },
                 singleLine = true,
