@@ -142,7 +142,7 @@ public final class CustomerClubFilterContent implements Function3 {
             FontWeight sectionWeight = FontWeight.Companion.getSemiBold();
             M3Text.Text(filtersTitle, null, 0L, null, 0L, null, sectionWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, sectionStyle,
                     composer, 1572864, 0, 131006);
-            Modifier chipRowModifier = ScrollKt.verticalScroll(modifierCompanion, scrollState, false, null, false);
+            Modifier chipRowModifier = ScrollKt.horizontalScroll(modifierCompanion, scrollState, true, null, false);
             Arrangement.HorizontalOrVertical chipSpacing = LayoutJ.spacedBy(8.0F);
             Alignment.Vertical rowAlignment = Alignment.Companion.getTop();
             MeasurePolicy chipRowPolicy = RowKt.rowMeasurePolicy(chipSpacing, rowAlignment, composer, 6);
