@@ -335,7 +335,7 @@ internal fun CustomerClubMemberDetailScreen(
                             onClick = {
                                 datePickerState.selectedDateMillis?.let { millis ->
                                     editBirthDate = java.time.Instant.ofEpochMilli(millis)
-                                        .atZone(java.time.ZoneId.systemDefault())
+                                        .atZone(java.time.ZoneOffset.UTC)
                                         .toLocalDate()
                                         .jalaliIsoBirthDateString()
                                 }
