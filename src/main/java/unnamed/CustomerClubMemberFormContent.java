@@ -410,7 +410,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
             // Float.MAX_VALUE below. Together they enforce the weight rule: greater than zero and
             // no larger than the largest float.
             if (!(1.0F > 0.0F)) {
-                holder.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             ButtonKt.OutlinedButton(dismissAction,
@@ -431,7 +431,7 @@ public final class CustomerClubMemberFormContent implements Function3 {
 
             Function0 saveAction = (Function0) buttonAction;
             if (!(1.0F > 0.0F)) {
-                holder.fail("invalid weight; must be greater than zero");
+                throw new IllegalArgumentException("invalid weight; must be greater than zero");
             }
 
             ButtonKt.Button(saveAction,
