@@ -109,12 +109,12 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
             ProvidableCompositionLocal<Typography> localTypography = TypographyKt.getLocalTypography();
-            MaterialTheme typography = $composer.consume(localTypography);
+            Typography typography = $composer.consume(localTypography);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
 
-            M3Text.Text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.bodyStyle, $composer, 0, 0, 131070);
+            M3Text.Text(status, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getBodyMedium(), $composer, 0, 0, 131070);
             String registeredNumber = this.registeredNumber;
             // The number line and the spacer of 8 above it appear only for a non-null, non-blank
             // number; otherwise an empty group takes their place.
@@ -128,12 +128,12 @@ public final class CustomerClubWhatsAppBundleContent implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                 }
-                MaterialTheme numberTypography = $composer.consume(localTypography);
+                Typography numberTypography = $composer.consume(localTypography);
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
 
-                M3Text.Text(numberText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberTypography.smallBodyStyle, $composer, 0, 0, 131070);
+                M3Text.Text(numberText, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, numberTypography.getBodySmall(), $composer, 0, 0, 131070);
                 $composer.endReplaceGroup();
             } else {
                 $composer.startReplaceGroup(-1258660392);
