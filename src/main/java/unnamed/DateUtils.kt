@@ -209,7 +209,8 @@ object DateUtils {
    */
   fun parseToMillis(timestamp: String): Long? {
     // Digits are converted first because the patterns only match ASCII digits.
-    val cleanTimestamp = timestamp.trim().toEnglishDigits()
+    // Fraction digits past the third are dropped, because S fields count whole milliseconds.
+    val cleanTimestamp = timestamp.trim().toEnglishDigits().replace(Regex("""(\.\d{3})\d+"""), "$1")
 
     if (cleanTimestamp.isBlank()) return null
 
