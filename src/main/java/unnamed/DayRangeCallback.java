@@ -3,6 +3,7 @@ import androidx.compose.material3.DatePickerState;
 
 import java.util.Calendar;
 import java.util.Date;
+import java.util.TimeZone;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -25,8 +26,11 @@ public final class DayRangeCallback implements Function0 {
         if (selectedMillis != null) {
             // Reports the selected day as the span from its first to its last millisecond.
             long longValue = selectedMillis.longValue();
+            Calendar utcCalendar = Calendar.getInstance(TimeZone.getTimeZone("UTC"));
+            utcCalendar.setTimeInMillis(longValue);
             Calendar calendar = Calendar.getInstance();
-            calendar.setTime(new Date(longValue));
+            calendar.clear();
+            calendar.set(utcCalendar.get(1), utcCalendar.get(2), utcCalendar.get(5));
             calendar.set(11, 0);
             calendar.set(12, 0);
             calendar.set(13, 0);
