@@ -74,7 +74,7 @@ public final class DebugPortalServerContent implements Function3 {
             // The gradient has three stops. The first is a tint at 0.08 alpha, and the last two
             // are the same theme colour.
             Long[] gradientColors = new Long[3];
-            long tintColor = ColorJ.copy(ColorSchemeJ.primary(ThemeKt.getLightColors()), 0.08F);
+            long tintColor = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.08F);
             gradientColors[0] = tintColor;
             long middleColor = ColorSchemeJ.background(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
             gradientColors[1] = middleColor;
