@@ -35,8 +35,8 @@ class DelayedEasing(
             // The slope over the last millisecond times 1000 gives units per second. A step of
             // 0.002 gives 2.0.
             val prevPlayTime = clampedPlayTime - MillisToNanos
-            return (getValueFromNanos(clampedPlayTime, initialValue, targetValue, initialVelocity) - getValueFromNanos(
-                prevPlayTime,
+            return (getValueFromNanos(clampedPlayTime + delayMillis, initialValue, targetValue, initialVelocity) - getValueFromNanos(
+                prevPlayTime + delayMillis,
                 initialValue,
                 targetValue,
                 initialVelocity
