@@ -14,7 +14,7 @@ object DependencyClosure {
 
         while (queue.isNotEmpty()) {
             val dependency = queue.removeFirst()
-            result.add(dependency)
+            if (!result.add(dependency)) continue
             queue.addAll(resolver.dependenciesOf(dependency))
         }
 
