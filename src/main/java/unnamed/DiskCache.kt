@@ -63,8 +63,7 @@ class DiskCache(
             return null
         }
 
-        override val data: CacheFile?
-            get() {
+        override fun getData(): CacheFile? {
                 if (!snapshot.closed) {
                     val entry = snapshot.entry
                     val dataFile = entry.cleanFiles.get(1)
