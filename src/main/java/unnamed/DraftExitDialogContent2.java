@@ -123,6 +123,7 @@ public final class DraftExitDialogContent2 implements Function2 {
             String bodyText = null;
             return null;
         }
+        composer.skipToGroupEnd();
         return null;
     }
 }
