@@ -10,11 +10,14 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.ColorFilter
 import androidx.compose.ui.graphics.FilterQuality
 import androidx.compose.ui.graphics.ImageBitmap
+import androidx.compose.ui.graphics.Paint
+import androidx.compose.ui.graphics.PaintingStyle
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.StrokeCap
 import androidx.compose.ui.graphics.drawscope.DrawContext
 import androidx.compose.ui.graphics.drawscope.DrawStyle
 import androidx.compose.ui.graphics.drawscope.Fill
+import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.unit.Density
 import androidx.compose.ui.unit.IntOffset
 import androidx.compose.ui.unit.IntSize
@@ -140,7 +143,7 @@ public interface DrawScope : Density {
     )
 
     /**
-     * Re-enters itself with the default filter quality; implementations are expected to override it.
+     * Draws the source rectangle onto drawContext's canvas; implementations are expected to override it.
      */
     public fun drawImage(
         image: ImageBitmap,
@@ -154,7 +157,21 @@ public interface DrawScope : Density {
         blendMode: BlendMode = BlendMode.SrcOver,
         filterQuality: FilterQuality = FilterQuality.Low,
     ) {
-        drawImage(image, srcOffset, srcSize, dstOffset, dstSize, alpha, style, colorFilter, blendMode)
+        val paint = Paint().apply {
+            this.alpha = alpha
+            this.colorFilter = colorFilter
+            this.blendMode = blendMode
+            this.filterQuality = filterQuality
+            if (style is Stroke) {
+                this.style = PaintingStyle.Stroke
+                strokeWidth = style.width
+                strokeMiterLimit = style.miter
+                strokeCap = style.cap
+                strokeJoin = style.join
+                pathEffect = style.pathEffect
+            }
+        }
+        drawContext.canvas.drawImageRect(image, srcOffset, srcSize, dstOffset, dstSize, paint)
     }
 
     public fun drawPath(
