@@ -579,6 +579,12 @@ fun EasyPatternBuilderScreen(
                                 }
                             }
                         }
+                        uiState.errorMessage?.let { message ->
+                            Text(
+                                text = message,
+                                color = MaterialTheme.colorScheme.error,
+                            )
+                        }
                     }
                 }
 
