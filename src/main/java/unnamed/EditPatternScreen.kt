@@ -11,6 +11,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.rounded.Close
 import androidx.compose.material.icons.rounded.Edit
@@ -117,8 +118,8 @@ fun EditPatternScreen(
 				}
 			)
 		},
-		content = {
-			Column(modifier = Modifier) {
+		content = { innerPadding ->
+			Column(modifier = Modifier.padding(innerPadding)) {
 				MyTextInputField(
 					value = patternState,
 					enabled = true,
@@ -221,7 +222,7 @@ fun extractVariableNames(body: String): List<String> {
 		.toList()
 }
 
-// Removes placeholders that have no named variable and collapses whitespace in the body.
+// Removes placeholders that have no named variable and, when any are removed, collapses whitespace in the body.
 fun syncVariables(
 	body: MutableState<String>,
 	variables: ArrayList<UpdatePatternVariable>
@@ -236,7 +237,9 @@ fun syncVariables(
 	addedVars.forEach { name ->
 		cleaned = cleaned.replace("%$name%", "")
 	}
-	cleaned = cleaned.replace(Regex("\\s+"), " ").trim()
+	if (addedVars.isNotEmpty()) {
+		cleaned = cleaned.replace(Regex("\\s+"), " ").trim()
+	}
 	// The body is written only when it changed, so an unchanged body does not restart the effect
 	// keyed on it.
 	if (cleaned != body.value) {
