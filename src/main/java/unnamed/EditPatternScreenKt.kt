@@ -58,7 +58,7 @@ fun EditPatternScreen(
     }
     // Reruns on every edit of the message text to keep the variable list in step.
     LaunchedEffect(messageInput.value) {
-        syncVariables(messageInput, variables)
+        syncVariables(messageInput, ArrayList(variables.value))
     }
     Scaffold(
         topBar = ComposableSingletons4.pinShortcutLambda,
