@@ -47,6 +47,6 @@ public abstract class EncodedValue implements Comparable {
     }
 
     public static void fail(String str) {
-        new EncodingException(str);
+        throw new EncodingException(str);
     }
 }
