@@ -24,7 +24,7 @@ object ErrorMessageParser {
     )
 
     fun unescapeJson(text: String): String {
-        if (!text.contains("\\u")) return text
+        if (!text.contains('\\')) return text
         return buildString {
             var i = 0
             while (i < text.length) {
