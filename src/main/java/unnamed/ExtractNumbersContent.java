@@ -68,7 +68,7 @@ public final class ExtractNumbersContent implements Function3 {
             }
             // The color scheme is read from its composition local, so a theme change recomposes
             // this card with the new card color.
-            ColorScheme colorScheme = (ColorSchemeHolder) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
