@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.Task
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.suspendCancellableCoroutine
 import java.lang.reflect.Proxy
 
@@ -33,6 +34,8 @@ internal object FcmTokenFetcher {
         }
     } catch (e: ClassNotFoundException) {
         null
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("AppFcmBridge", "FCM token fetch failed", e)
         null
