@@ -53,6 +53,6 @@ public final class FieldLayoutContent implements ComposableFunction2 {
         // Only the first mask gets bit 1, which forces recomposition. The second mask is passed
         // through updateChangedFlags unchanged.
         FieldLayouts.fieldLayout(this.onBack, this.header, this.modifier, this.leading, this.trailing, this.content, this.bottom, this.shape, this.backgroundColor, this.contentColor, this.borderColor, this.iconColor, this.textStyle, composer, RecomposeScopeImplKt.updateChangedFlags(this.changedBits | 1), RecomposeScopeImplKt.updateChangedFlags(this.changedBits2));
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
