@@ -105,6 +105,7 @@ public final class FileUploadTask implements Function1 {
                                 fileOutputStream.close();
                             } catch (Throwable th) {
                                 ThrowableUtils.closeFinally(openInputStream, th);
+                                file.delete();
                                 throw th;
                             }
                             openInputStream.close();
