@@ -16,6 +16,7 @@ import android.net.Uri;
 import android.util.Base64;
 import android.util.Log;
 
+import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.FileInputStream;
 
@@ -169,12 +170,17 @@ public class FileUtils {
                 FileInputStream inputStreamCreateInputStream = assetFileDescriptorOpenAssetFileDescriptor.createInputStream();
                 try {
                     inputStreamCreateInputStream.getClass();
-                    byte[] bytes = ByteStreamsKt.readBytes(inputStreamCreateInputStream);
+                    ByteArrayOutputStream byteArrayOutputStream = new ByteArrayOutputStream();
+                    byte[] buffer = new byte[8192];
+                    int read;
                     // Files over 100 MB are not encoded
-                    if (bytes.length > 104857600) {
+                    while ((read = inputStreamCreateInputStream.read(buffer)) != -1 && byteArrayOutputStream.size() <= 104857600) {
+                        byteArrayOutputStream.write(buffer, 0, read);
+                    }
+                    if (byteArrayOutputStream.size() > 104857600) {
                         base64 = null;
                     } else {
-                        base64 = Base64.encodeToString(bytes, 2);
+                        base64 = Base64.encodeToString(byteArrayOutputStream.toByteArray(), 2);
                     }
                 } catch (Throwable th) {
                     CloseableKt.closeFinally(inputStreamCreateInputStream, th);
