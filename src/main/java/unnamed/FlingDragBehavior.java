@@ -122,7 +122,7 @@ public abstract class FlingDragBehavior<V extends View> extends i3d<V> {
                 }
             } else {
                 // On UP the velocity is computed in pixels per second for the active pointer, and
-                // the fling runs from 0 toward minY, which is minus getMaxScrollRange.
+                // the fling runs from the current offset toward minY, which is minus getMaxScrollRange.
                 VelocityTracker velocityTracker = this.velocityTracker;
                 if (velocityTracker != null) {
                     velocityTracker.addMovement(event);
@@ -141,7 +141,7 @@ public abstract class FlingDragBehavior<V extends View> extends i3d<V> {
                         scroller = new OverScroller(view.getContext());
                         this.scroller = scroller;
                     }
-                    scroller.fling(0, 0, 0, Math.round(yVelocity), 0, 0, minY, 0);
+                    scroller.fling(0, getScrollOffset(), 0, Math.round(yVelocity), 0, 0, minY, 0);
                     // If the fling has nothing left to run, the finish hook is called at once
                     // instead of posting a runnable.
                     if (this.scroller.computeScrollOffset()) {
