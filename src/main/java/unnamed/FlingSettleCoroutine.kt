@@ -29,7 +29,7 @@ internal class FlingSettleCoroutine(
             )
         } catch (e: CancellationException) {
             // A cancelled settle keeps the velocity the animation had reached
-            remainingVelocity.value = anim.value
+            remainingVelocity.value = anim.velocity
         }
         return remainingVelocity.value
     }
