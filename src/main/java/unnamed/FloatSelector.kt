@@ -11,7 +11,7 @@ internal fun FloatValues.FloatSelector.selectFloat(
     var result = Float.NaN
     for (key in keys) {
         val value = getOrDefault(key, Float.NaN)
-        if (result.isNaN() || largest == (value > result)) {
+        if (!value.isNaN() && (result.isNaN() || largest == (value > result))) {
             result = value
         }
     }
