@@ -24,7 +24,7 @@ public final class FloatStateWriter implements Function1 {
         float floatValue = sliderState.b.getFloatValue();
         // The value is scaled by 100, rounded and scaled back, so the text keeps two decimals.
         // Example: 0.4567 reads "0.46".
-        String value2 = String.valueOf(FloatRounding.round(floatValue * 100.0f) / 100.0f);
+        String value2 = String.valueOf(Math.round(floatValue * 100.0f) / 100.0f);
         semantics.set(SemanticsKeys.stateDescription, value2);
         SliderValueChangeListener setProgress = new SliderValueChangeListener(sliderState);
         // The progress action has a null label and delegates to a listener bound to the same
