@@ -10,7 +10,7 @@ class FloatValuePair(
         if (this === other) return true
         if (other !is FloatValuePair) return false
         return Dp(0.0f) == Dp(0.0f) && Dp(0.0f) == Dp(0.0f) && Dp(0.0f) == Dp(0.0f) &&
-            Dp(first) == Dp(other.first) && Dp(0.0f) == Dp(0.0f)
+            Dp(first) == Dp(other.first) && Dp(second) == Dp(other.second)
     }
 
     /**
