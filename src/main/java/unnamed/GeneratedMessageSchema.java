@@ -40,8 +40,7 @@ public final class GeneratedMessageSchema<T> implements ValueOperations<T> {
     @Override
     public final boolean isValid(T t) {
         FieldSet<?> extensions = this.extensionSchema.findExtensionByName(t);
-        extensions.isInitialized();
-        return true;
+        return extensions.isInitialized();
     }
 
     @Override
