@@ -9,9 +9,13 @@ import com.google.android.gms.auth.api.signin.GoogleSignInOptions;
 
 public abstract class GoogleApiClientOperation extends com.google.android.gms.common.api.internal.a {
     public GoogleApiClientOperation(z2e googleApiClient) {
+        super(checkClient(googleApiClient));
         ApiSpec<GoogleSignInOptions> apiSpec = GoogleSignInApis.api;
-        b5a.g(googleApiClient, "GoogleApiClient must not be null");
-        super(googleApiClient);
         b5a.g(apiSpec, "Api must not be null");
+    }
+
+    private static z2e checkClient(z2e googleApiClient) {
+        b5a.g(googleApiClient, "GoogleApiClient must not be null");
+        return googleApiClient;
     }
 }
