@@ -8,6 +8,7 @@ import androidx.credentials.CustomCredential
 import androidx.credentials.GetCredentialRequest
 import androidx.credentials.exceptions.GetCredentialCancellationException
 import androidx.credentials.exceptions.NoCredentialException
+import kotlin.coroutines.cancellation.CancellationException
 import com.google.android.gms.common.GoogleApiAvailabilityLight
 import com.google.android.libraries.identity.googleid.GetGoogleIdOption
 import com.google.android.libraries.identity.googleid.GoogleIdTokenCredential
@@ -48,6 +49,8 @@ object GoogleCredentialHelper {
             AuthResult2.Cancelled
         } catch (error: NoCredentialException) {
             AuthResult2.Failed("GOOGLE_UNAVAILABLE")
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             AuthResult2.Failed("GOOGLE_FAILED")
         }
