@@ -7,6 +7,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class HeaderCollection implements HeaderProvider {
@@ -58,7 +59,7 @@ public final class HeaderCollection implements HeaderProvider {
         // The store is read under a second, separate lock. Its contents can therefore differ from
         // the emptiness check above.
         synchronized (headerStore.entries) {
-            set1 = Collections.unmodifiableSet(headerStore.entries);
+            set1 = Collections.unmodifiableSet(new LinkedHashSet(headerStore.entries));
         }
         sb.append(joinEntries(set1));
         return sb.toString();
