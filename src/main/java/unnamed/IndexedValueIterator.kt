@@ -9,5 +9,5 @@ class IndexedValueIterator(val source: IndexedSource<Any?>) : IntIterator() {
     /**
      * Post-increment returns the current element, then advances.
      */
-    override fun nextInt() = source[index++]
+    override fun nextInt() = source[index++] as Int
 }
