@@ -131,7 +131,7 @@ public final class IppanelHomeContent implements TriFunction {
                 j = accent;
             } else {
                 // With a key present but not verified, the marker uses the tertiary color. With no
-                // key it uses the inactive color.
+                // key it uses the outline color.
                 if (((IppanelHomeUiState) state.getValue()).hasAccessKey) {
                     composer.startReplaceGroup(709543083);
                     if (ComposerKt.isTraceInProgress()) {
@@ -151,7 +151,7 @@ public final class IppanelHomeContent implements TriFunction {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    j = colorScheme.inactive;
+                    j = ColorSchemeJ.outline(colorScheme);
                 }
                 composer.endReplaceGroup();
             }
