@@ -60,7 +60,7 @@ public final class IppanelNavContentLambda implements Function4 {
             Function0 leavePanel = this.navController;
             NavHostController panelNav = this.navState;
             remembered = (Function0<Unit>) () -> {
-                if (!panelNav.popBackStack()) leavePanel.invoke();
+                if (panelNav.getPreviousBackStackEntry() == null || !panelNav.popBackStack()) leavePanel.invoke();
                 return Unit.INSTANCE;
             };
             composerImpl.updateRememberedValue(remembered);
