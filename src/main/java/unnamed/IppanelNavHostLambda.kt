@@ -11,7 +11,7 @@ internal fun ippanelNavHostLambda(
     routeState: MutableState<String?>,
     visibleState: MutableState<Boolean>,
 ) {
-    LaunchedEffect(routeState.value) {
+    LaunchedEffect(routeState.value, visibleState.value) {
         val target = routeState.value ?: return@LaunchedEffect
         // While not visible, the route stays pending and no navigation happens.
         if (!visibleState.value) return@LaunchedEffect
