@@ -135,7 +135,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource2, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography2.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
+            Modifier applyBackground = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             Arrangement.HorizontalOrVertical spacedArrangement = LayoutJ.spacedBy(8.0f);
             Alignment.Vertical alignments2 = Alignment.Companion.getTop();
             MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(spacedArrangement, alignments2, composer2, 0);
@@ -202,7 +202,7 @@ public final class PortalSupportFilterContent implements Function3 {
                 ComposerKt.traceEventEnd();
             }
             M3Text.Text(stringResource4, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography4.getTitleSmall(), composer2, 0, 0, 131070);
-            Modifier applyBackground2 = ScrollKt.verticalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), false, null, false);
+            Modifier applyBackground2 = ScrollKt.horizontalScroll(SizeKt.fillMaxWidth(modifierCompanion, 1.0f), ScrollKt.rememberScrollState(0, composer2, 0, 1), true, null, false);
             MeasurePolicy measurePolicy2 = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), alignments2, composer2, 0);
             int hashCode3 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap currentCompositionLocalMap3 = composer2.getCurrentCompositionLocalMap();
