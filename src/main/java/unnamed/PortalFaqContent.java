@@ -100,7 +100,7 @@ public final class PortalFaqContent implements Function3 {
                 composer.startReplaceGroup(-2070971421);
                 Modifier modifier2 = Modifier.Companion;
                 Modifier modifier3 = PaddingModifiers.fillWidth(modifier2, 1.0f);
-                Modifier padding2 = ScrollKt.verticalScroll(modifier3, ScrollKt.rememberScrollState(0, composer, 0, 1), false, null, false);
+                Modifier padding2 = ScrollKt.horizontalScroll(modifier3, ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
                 Modifier padding3 = LayoutJ.padding(padding2, 16.0f, 8.0f);
                 MeasurePolicy box = BoxLayout.Box(LayoutJ.spacedBy(8.0f), Alignment.Companion.getTop(), composer, 0);
                 int currentCompositeKeyHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
