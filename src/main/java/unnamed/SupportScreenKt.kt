@@ -388,7 +388,7 @@ fun TicketFilePicker(
         val file = java.io.File(context.cacheDir, "ticket_upload_" + System.currentTimeMillis() + "." + extension)
         runCatching {
             context.contentResolver.openInputStream(uri)?.use { input -> file.outputStream().use { input.copyTo(it) } }
-        }
+        }.onFailure { file.delete() }
         if (file.length() in 1..10485760 && extension in listOf("zip", "jpg", "jpeg", "png", "pdf", "rar")) {
             val displayName = context.contentResolver.query(uri, null, null, null, null)?.use { c ->
                 val column = c.getColumnIndex("_display_name")
