@@ -74,6 +74,9 @@ public final class ContentUriUploader implements Function1 {
                             try (InputStream input = inputStream;
                                  FileOutputStream fileOutputStream = new FileOutputStream(file)) {
                                 pq0.a(input, fileOutputStream);
+                            } catch (Exception e) {
+                                file.delete();
+                                throw e;
                             }
                         }
                         if (file.exists() && file.length() > 0) {
