@@ -52,6 +52,6 @@ public final class DropdownContentLambda implements Function5 {
         } else {
             composer.skipToGroupEnd();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
