@@ -17,6 +17,6 @@ public final class SliderValueChangeHandler implements Function1 {
         int delta = MathHelpers.roundToInt(state.pageSize() != 0 ? floatValue / state.pageSize() : 0.0f);
         int index = state.coerceIndex(state.currentIndex() + delta);
         state.indexState.setIntValue(index);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }
