@@ -105,4 +105,18 @@ class PanelPatternJobsTest {
         assertEquals("Order A-17 is ready", report.message)
         assertEquals(2, report.recipients_count)
     }
+
+    // Job 69: a recipient written with the country prefix is sent the pattern as its 0 form.
+    @Test
+    fun sendPatternToAPrefixedNumber() {
+        val code = runBlocking { repository.createPattern(request("Order", "Order %code% is ready", "code")).getOrThrow() }.pattern_code
+        val vm = SendPatternViewModel(panel.app, repository, panel.prefs, AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs))
+        vm.selectPattern(await({ vm.uiState.value.patterns }) { it.isNotEmpty() }.single { it.pattern_code == code })
+        vm.selectSender("+983000505")
+        vm.onRecipientsChanged("+989121234567")
+        vm.updatePatternVariable("code", "A-17")
+        vm.sendMessage(false, null, null)
+        assertNull(await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.error != null) }.error)
+        assertEquals(listOf(listOf("09121234567") to "Order A-17 is ready"), panel.server!!.sent)
+    }
 }
