@@ -39,6 +39,7 @@ import androidx.test.core.app.ActivityScenario
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.R
 import com.mitavo.plus.await
+import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.data.remote.ippanel.dto.CreateBookDto
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
@@ -47,6 +48,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreateTicketDto
 import com.mitavo.plus.data.remote.ippanel.dto.OutboxFilterDto
 import com.mitavo.plus.Windows
 import com.mitavo.plus.throughDialogs
+import com.mitavo.plus.ui.ippanel.viewmodel.SendMapViewModel
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -58,7 +60,9 @@ import org.osmdroid.util.GeoPoint
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import unnamed.AppNotificationManager
 import unnamed.InteractiveMapView
+import unnamed.MapPoint
 
 /**
  * The panel's jobs as a user reaches them from MainActivity's SMS tab (the panel home's send button
@@ -331,6 +335,22 @@ class PanelDialogJobsTest {
         val credit = server.credit
         assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), send())
         assertEquals(2_300.0, credit - server.credit, 0.001)
+    }
+
+    // Job 68: numbers typed beside a map area are sent the message too, with the area's numbers.
+    @Test
+    fun mapAreaAndTypedNumbersAreSentTo() {
+        val vm = SendMapViewModel(panel.app, panel.repository, panel.prefs, AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs))
+        vm.setSelectedPoint(MapPoint(35.70, 51.40, 662))
+        vm.toggleOperator(1)
+        vm.addCurrentPointSelection()
+        vm.selectSender(server.lines.single())
+        vm.onMessageChanged("New branch in your area")
+        vm.toggleManualRecipients()
+        vm.onManualRecipientsChanged("09351234567\n09361234567")
+        vm.sendMessage(false, null, null)
+        assertEquals(listOf(listOf("09121000001", "09121000003", "09351234567", "09361234567") to "New branch in your area"),
+            await({ server.sent }) { it.isNotEmpty() })
     }
 
     // Job 76: a contact added through the contact dialog of a phonebook created with two fields
