@@ -133,6 +133,15 @@ class CallResponseSettingsPartsTest {
         assertEquals(30, settings.callReplyPrimaryDelayMinutes)
     }
 
+    // Job 124: the first reply's timing options carry their names; picking one by its name saves it.
+    @Test
+    fun timingOptionIsPickedByItsName() {
+        launchSettings(null)
+        compose.onNodeWithText(CallReplyPrimaryDispatch.DELAYED.name).performScrollTo().performClick()
+        compose.waitForIdle()
+        assertEquals(CallReplyPrimaryDispatch.DELAYED, settings.callReplyPrimaryDispatch)
+    }
+
     // Job 125: on the channels tab the SMS follow-up is switched on and its text (one for every call
     // type, the default mode) is saved for all three call types.
     @Test
