@@ -98,16 +98,15 @@ suspend fun countUnsyncedCalls(
 ): Result<UnsyncedCallCount> = runCatching {
     val logPhones = callLogDao.getDistinctPhoneNumbersFromLogs()
     val contacts = fetchAllContacts(client, phonebookId)
-    val contactPhones = contacts.map { normalizePhoneDigits(it.phone) }.filter { it.isNotBlank() }.toSet()
+    val contactPhones = contacts.map { normalizePhoneDigits(it.phone) }.filter { it.isNotBlank() }.toMutableSet()
     var added = 0
     var failed = 0
-    // contactPhones is not updated after an add, so two raw log numbers that normalize alike are
-    // each added.
+    // An added number joins contactPhones, so a second raw form of it is not added again.
     logPhones.forEach { phone ->
         if (normalizePhoneDigits(phone) !in contactPhones) {
             // The raw log number is sent, not its normalized digits.
             client.createContact(phone, null, phonebookId = phonebookId).fold(
-                onSuccess = { added++ },
+                onSuccess = { added++; contactPhones.add(normalizePhoneDigits(phone)) },
                 onFailure = { failed++ }
             )
         }
