@@ -330,6 +330,13 @@ class CustomerClubJobsTest {
         assertEquals("+989121110001", members.getById(id)!!.phone)
         vm.confirmPendingMemberPhoneChange(false)
         await({ members.getById(id)!!.phone }) { it == "+989121110009" }
+        // With the name field turned off in the club settings, saving the member keeps its stored name.
+        await({ vm.state.value.members.single().phone }) { it == "+989121110009" }
+        vm.updateClubDraft(vm.state.value.clubSettings.copy(nameEnabled = false))
+        vm.consumeSnackbar()
+        vm.trySubmitMemberEdit(id, "Sara Ahmadi", "09121110009", null, emptyMap())
+        await({ vm.state.value.snackbarMessage }) { it != null }
+        assertEquals("Sara Ahmadi", members.getById(id)!!.name)
         // The member's screen, opened as the members list opens it (its id in customer_club_member_id), shows the member.
         val detail = Intent(panel.app, CustomerClubMemberDetailActivity::class.java).putExtra("customer_club_member_id", id)
         ActivityScenario.launch<CustomerClubMemberDetailActivity>(detail).use {
