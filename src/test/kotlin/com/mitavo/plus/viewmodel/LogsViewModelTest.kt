@@ -12,6 +12,7 @@ import com.mitavo.plus.data.model.MessagePhase
 import com.mitavo.plus.data.model.MessageStatus
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Rule
@@ -74,12 +75,23 @@ class LogsViewModelTest {
         val file = File(app.cacheDir, "logs.csv").apply { writeText(csv) }
         val lines = file.readLines()
         assertEquals("phone", lines[0])
-        assertEquals(setOf("\"09121111111\",", "\"09122222222\","), lines.drop(1).filter { it.isNotEmpty() }.toSet())
+        assertEquals(setOf("\"09121111111\"", "\"09122222222\""), lines.drop(1).filter { it.isNotEmpty() }.toSet())
 
         viewModel.prepareCsvForExport()
         val full = await({ viewModel.csvContent.value }) { it != null && it.startsWith("Session") }!!
         assertEquals(3, full.trim().lines().size)
         assertTrue(full.lines()[1].startsWith("\"s2\",\"09122222222\",\"MISSED\",\"CALL_RESPONSE\","))
+        // Each row has as many cells as the header.
+        assertFalse(full.lines()[1].endsWith(","))
+    }
+
+    // Job 146: with no logs there is nothing to export, and the export reports so.
+    @Test
+    fun emptyCsvExportIsNotPublished() {
+        runBlocking { database.callLogDao().clearAllLogs() }
+        viewModel.prepareCsvForExport(CsvExportFormat.UNIQUE_PHONES)
+        assertEquals(false, await({ viewModel.exportResult.value }) { it != null })
+        assertEquals(null, viewModel.csvContent.value)
     }
 
     // Job 147: clearing the logs empties the table and the list.
