@@ -635,6 +635,17 @@ class WhatsAppJobsTest {
         controller.pause().stop().destroy()
     }
 
+    // Job 97: a number written in digit groups in the picked file is read as one number.
+    @Test
+    fun importFileNumberWrittenWithSpaces() {
+        val picked = Uri.parse("content://files/spaced.csv")
+        shadowOf(context.contentResolver).registerInputStream(picked, "0912 111 3333\n".byteInputStream())
+        val vm = viewModel<WhatsAppSendMessageViewModel>()
+        vm.importNumbersFromFile(picked)
+        await { vm.uiState.value.recipients.isNotEmpty() }
+        assertEquals(listOf("+989121113333"), vm.uiState.value.recipients)
+    }
+
     // Job 99: a composed bundle is saved under a title, then a second message is added and the
     // bundle overwritten - both saves reach the account's bundles.
     @Test
