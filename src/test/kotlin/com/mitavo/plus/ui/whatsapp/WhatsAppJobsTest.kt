@@ -792,6 +792,8 @@ class WhatsAppJobsTest {
         compose.onNodeWithText(context.getString(R.string.wa_campaigns_status)).assertExists()
         compose.onNodeWithText(context.getString(R.string.wa_campaigns_instance_label)).assertExists()
         compose.onNodeWithText(context.getString(R.string.callresp_message_type_text)).assertExists()
+        // Paused, the campaign can be resumed from its detail screen.
+        compose.onNodeWithText(context.getString(R.string.wa_campaigns_resume)).assertIsEnabled()
         compose.waitForIdle()
     }
 
