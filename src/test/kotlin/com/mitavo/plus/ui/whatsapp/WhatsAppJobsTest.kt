@@ -57,6 +57,7 @@ import com.mitavo.plus.ui.whatsapp.viewmodel.ExtractNumbersViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WebhookSettingsViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppAssistantViewModel
+import com.mitavo.plus.ui.setup.SetupJourneyViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppConnectionViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppContactsViewModel
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppGroupDetailViewModel
@@ -489,6 +490,8 @@ class WhatsAppJobsTest {
                 compose.onNodeWithTag("nav_whatsapp").performClick()
                 val opened = com.mitavo.plus.await({ shadowOf(context as Application).nextStartedActivity }) { it != null }
                 assertEquals("tap ${it + 1}", WhatsAppActivity::class.java.name, opened?.component?.className)
+                // The linked Connect account is ready, so the section opens on its home, not on the connection screen.
+                assertEquals("whatsapp_home", opened?.getStringExtra("start_route"))
                 ActivityScenario.launch<WhatsAppActivity>(opened).close()
                 main.moveToState(Lifecycle.State.CREATED).moveToState(Lifecycle.State.RESUMED)
                 compose.waitForIdle()
@@ -499,9 +502,7 @@ class WhatsAppJobsTest {
     // Job 103: opened from home, the reports show the chosen account and that it is connected.
     @Test
     fun reportsShowTheConnection() {
-        val home = viewModel<WhatsAppHomeViewModel>()
-        home.selectPanelInstance(instanceId)
-        await { home.uiState.value.isConnected }
+        selectConnectedInstance()
         val vm = viewModel<WhatsAppReportsViewModel>()
         vm.loadData()
         await { vm.uiState.value.isConnected && !vm.uiState.value.isLoading }
@@ -514,6 +515,22 @@ class WhatsAppJobsTest {
         await { compose.onAllNodesWithText(failed).fetchSemanticsNodes().isNotEmpty() }
         compose.onAllNodesWithText(failed).onLast().performClick()
         await { compose.onAllNodesWithText(context.getString(R.string.wa_send_reports_title)).fetchSemanticsNodes().isNotEmpty() }
+    }
+
+    // Home picks the test's account and waits until it shows connected.
+    private fun selectConnectedInstance() {
+        val home = viewModel<WhatsAppHomeViewModel>()
+        home.selectPanelInstance(instanceId)
+        await { home.uiState.value.isConnected }
+    }
+
+    // Job 51: the WhatsApp setup journey counts the chosen, paired account as connected.
+    @Test
+    fun setupJourneySeesTheConnection() {
+        selectConnectedInstance()
+        val journey = viewModel<SetupJourneyViewModel>()
+        journey.refresh()
+        await { journey.facts.value.whatsAppConnected }
     }
 
     // Job 113: a push saying the account connected updates the open connection screen without a
