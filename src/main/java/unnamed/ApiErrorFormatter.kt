@@ -25,7 +25,7 @@ object ApiErrorFormatter {
     )
 
     fun unescapeJson(s: String): String {
-        if (!s.contains("\\u")) return s
+        if (!s.contains('\\')) return s
         val buf = StringBuilder(s.length)
         var i = 0
         while (i < s.length) {
