@@ -1,5 +1,6 @@
 package com.mitavo.plus.ui.ippanel
 
+import android.os.Looper
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
@@ -11,6 +12,7 @@ import com.mitavo.plus.data.db.AppDatabase
 import com.mitavo.plus.ui.ippanel.viewmodel.InboxViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.IppanelHomeViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.NumbersViewModel
+import com.mitavo.plus.ui.ippanel.viewmodel.ReportsViewModel
 import com.mitavo.plus.ui.ippanel.viewmodel.SendWebserviceViewModel
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,9 +20,12 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
 import unnamed.IppanelHomeHeader
+import unnamed.TimePeriod
+import java.time.Duration
 
 /**
  * The panel's read screens (home, numbers, inbox) through their view models as the
@@ -87,5 +92,18 @@ class PanelReportsJobsTest {
         assertEquals(2, first.unreadMessages)
         vm.refresh()
         assertEquals(0, await({ vm.uiState.value }) { !it.isLoading && it.unreadMessages == 0 }.unreadMessages)
+    }
+
+    // Job 71: a period chosen right after the reports loaded is loaded too; its counts are not
+    // left at zero beside the old items.
+    @Test
+    fun reportsReloadForANewPeriod() {
+        runBlocking { repository.sendWebservice("+983000505", "Hi", null, listOf("09121234567")).getOrThrow() }
+        val vm = ReportsViewModel(repository)
+        vm.loadReports()
+        await({ vm.uiState.value }) { !it.isLoading && it.items.isNotEmpty() }
+        vm.setTimePeriod(TimePeriod.TODAY)
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(300))
+        assertEquals(1, await({ vm.uiState.value }) { !it.isLoading && it.totalCount > 0 }.totalCount)
     }
 }
