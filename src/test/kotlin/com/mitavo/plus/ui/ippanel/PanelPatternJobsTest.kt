@@ -1,5 +1,11 @@
 package com.mitavo.plus.ui.ippanel
 
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performTextInput
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
+import unnamed.CreatePatternScreen
 
 /**
  * The panel's pattern (template) screens through PatternViewModel and SendPatternViewModel as the
@@ -30,6 +37,8 @@ import unnamed.AppNotificationManager
 class PanelPatternJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
     private val repository get() = panel.repository
 
     private fun request(title: String, message: String, vararg variables: String) =
@@ -47,6 +56,15 @@ class PanelPatternJobsTest {
         assertEquals("pending", pattern.pattern_status)
         assertEquals(listOf("code"), pattern.variable.map { it.name })
         assertEquals(listOf(pattern.pattern_code), await({ vm.uiState.value.list }) { it.isNotEmpty() }.map { it.pattern_code })
+    }
+
+    // Job 79: the create form's pattern field keeps the space typed between words.
+    @Test
+    fun createPatternFieldTakesSpaces() {
+        compose.setContent { CreatePatternScreen(onDismiss = {}, model = PatternViewModel(repository, panel.prefs)) }
+        compose.onNode(hasSetTextAction() and hasText("Pattern")).performTextInput("Order ")
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction() and hasText("Pattern")).assert(hasText("Order "))
     }
 
     // Job 78: the patterns list pages through the account's patterns and filters them by title.
