@@ -1,5 +1,11 @@
 package com.mitavo.plus.ui.ippanel
 
+import androidx.activity.ComponentActivity
+import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasSetTextAction
+import androidx.compose.ui.test.hasText
+import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performTextInput
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
 import com.mitavo.plus.data.db.AppDatabase
@@ -20,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
+import unnamed.CreatePatternScreen
 
 /**
  * The panel's pattern (template) screens through PatternViewModel and SendPatternViewModel as the
@@ -30,6 +37,8 @@ import unnamed.AppNotificationManager
 class PanelPatternJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
+    @get:Rule
+    val compose = createAndroidComposeRule<ComponentActivity>()
     private val repository get() = panel.repository
 
     private fun request(title: String, message: String, vararg variables: String) =
@@ -47,6 +56,15 @@ class PanelPatternJobsTest {
         assertEquals("pending", pattern.pattern_status)
         assertEquals(listOf("code"), pattern.variable.map { it.name })
         assertEquals(listOf(pattern.pattern_code), await({ vm.uiState.value.list }) { it.isNotEmpty() }.map { it.pattern_code })
+    }
+
+    // Job 79: the create form's pattern field keeps the space typed between words.
+    @Test
+    fun createPatternFieldTakesSpaces() {
+        compose.setContent { CreatePatternScreen(onDismiss = {}, model = PatternViewModel(repository, panel.prefs)) }
+        compose.onNode(hasSetTextAction() and hasText("Pattern")).performTextInput("Order ")
+        compose.waitForIdle()
+        compose.onNode(hasSetTextAction() and hasText("Pattern")).assert(hasText("Order "))
     }
 
     // Job 78: the patterns list pages through the account's patterns and filters them by title.
@@ -104,5 +122,19 @@ class PanelPatternJobsTest {
         val report = runBlocking { repository.getOutbox(OutboxFilterDto()).getOrThrow() }.first.single()
         assertEquals("Order A-17 is ready", report.message)
         assertEquals(2, report.recipients_count)
+    }
+
+    // Job 69: a recipient written with the country prefix is sent the pattern as its 0 form.
+    @Test
+    fun sendPatternToAPrefixedNumber() {
+        val code = runBlocking { repository.createPattern(request("Order", "Order %code% is ready", "code")).getOrThrow() }.pattern_code
+        val vm = SendPatternViewModel(panel.app, repository, panel.prefs, AppNotificationManager(panel.app, AppDatabase.getDatabase(panel.app), panel.prefs))
+        vm.selectPattern(await({ vm.uiState.value.patterns }) { it.isNotEmpty() }.single { it.pattern_code == code })
+        vm.selectSender("+983000505")
+        vm.onRecipientsChanged("+989121234567")
+        vm.updatePatternVariable("code", "A-17")
+        vm.sendMessage(false, null, null)
+        assertNull(await({ vm.uiState.value }) { !it.isSending && (it.successMessage != null || it.error != null) }.error)
+        assertEquals(listOf(listOf("09121234567") to "Order A-17 is ready"), panel.server!!.sent)
     }
 }
