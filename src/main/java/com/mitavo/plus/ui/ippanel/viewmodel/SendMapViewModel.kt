@@ -885,7 +885,6 @@ class SendMapViewModel(
                 val manualList = parseRecipients(manualRaw)
                 recipients.addAll(manualList)
 
-                val totalEstimated = _uiState.value.selectedContacts + recipients.size
                 // The parsed manual numbers go into the request whenever there are any; otherwise
                 // recipients is null.
                 val recipientsToSend: List<String>? = if (recipients.isNotEmpty()) {
