@@ -21,6 +21,6 @@ class IppanelRepositoryMapContactCountsContinuation(
         if (o === COROUTINE_SUSPENDED) {
             return o
         }
-        return Result.success(o)
+        return o
     }
 }
