@@ -30,10 +30,10 @@ public final class ItemSelectionHandler implements Function1 {
         int idx = items.indexOf(key);
         // Hands over the items from the cursor up to and including the selected one
         List<ItemKey> queue;
-        if (idx != -1) {
+        if (idx != -1 && idx >= cursor.value) {
             int end = idx + 1;
             // With the cursor at 2 and the selection at 4, items 2 to 4 go out and the cursor
-            // moves to 5. A selection before the cursor makes subList throw.
+            // moves to 5. A selection before the cursor hands over nothing.
             queue = items.subList(cursor.value, end);
             cursor.value = end;
         } else {
