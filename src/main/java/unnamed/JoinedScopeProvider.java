@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.Collections;
 import java.util.Iterator;
+import java.util.LinkedHashSet;
 import java.util.Set;
 
 public final class JoinedScopeProvider implements Labeled {
@@ -41,7 +42,7 @@ public final class JoinedScopeProvider implements Labeled {
         SharedSetHolder sharedSetHolder = this.registry;
         Set<TitledItem> snapshot;
         synchronized (sharedSetHolder.items) {
-            snapshot = Collections.unmodifiableSet(sharedSetHolder.items);
+            snapshot = Collections.unmodifiableSet(new LinkedHashSet<>(sharedSetHolder.items));
         }
         // With an empty registry the label is just the description. Otherwise a space and the
         // registry pairs are appended.
@@ -52,7 +53,7 @@ public final class JoinedScopeProvider implements Labeled {
         sb.append(' ');
         Set<TitledItem> snapshot2;
         synchronized (sharedSetHolder.items) {
-            snapshot2 = Collections.unmodifiableSet(sharedSetHolder.items);
+            snapshot2 = snapshot;
         }
         sb.append(joinPairs(snapshot2));
         return sb.toString();
