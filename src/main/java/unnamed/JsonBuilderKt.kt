@@ -13,8 +13,8 @@ fun buildJson(builderAction: ParamCallback<JsonBuilder>): JsonCodecImpl? {
     builder.isLenient = configuration.isLenient
     builder.ignoreUnknownKeys = configuration.ignoreUnknownKeys
     builder.prettyPrint = configuration.prettyPrint
-    // The indent validated below is the one taken over from the default configuration.
-    val pp = configuration.prettyPrintIndent
+    // The indent is taken over from the default configuration; the builder's final indent is validated below.
+    var pp = configuration.prettyPrintIndent
     builder.prettyPrintIndent = pp
     builder.explicitNulls = configuration.explicitNulls
     builder.coerceInputValues = configuration.coerceInputValues
@@ -25,6 +25,7 @@ fun buildJson(builderAction: ParamCallback<JsonBuilder>): JsonCodecImpl? {
     builder.namingStrategy = configuration.namingStrategy
     // Defaults are copied first, so the action only sets what it changes.
     builderAction.invoke(builder)
+    pp = builder.prettyPrintIndent
     if (!builder.prettyPrint) {
         // Without pretty printing, any indent other than four spaces is rejected.
         if (pp != "    ") {
