@@ -3,6 +3,8 @@ package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
 
 import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.Arrangement;
+import androidx.compose.foundation.layout.RowKt;
 
 import androidx.compose.runtime.ComposablesKt;
 import androidx.compose.runtime.Composer;
@@ -39,7 +41,7 @@ public final class LabeledTextBlock2 implements TriFunction {
                 ComposerKt.traceEventStart(-1333769455, intValue, -1, "com.mitavo.plus.ui.portal.PortalWhatsAppInstanceField.<anonymous>.<anonymous> (PortalWhatsAppInstanceField.kt:82)");
             }
             ModifierChain modifier = Paddings.padding(PaddingModifiers.fillWidth(ModifierChain.Companion.INSTANCE, 1.0f), 14.0f);
-            MeasurePolicy measurePolicy = Layouts.Box(Arrangements.TOP, Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             // This is the hash of the current composite key, which gets stored on the node.
             int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
