@@ -4,6 +4,8 @@ import kotlinx.coroutines.CoroutineScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public final class LaunchTaskAction implements Function0 {
     public final CoroutineScope contextProvider;
@@ -18,9 +20,9 @@ public final class LaunchTaskAction implements Function0 {
     public final Object invoke() {
         CoroutineScope coroutineContextProvider = this.contextProvider;
         PickerState pickerState = this.pickerState;
-        // Returns as soon as the coroutine is launched, without waiting for the scroll. The 3
-        // leaves both null arguments at their defaults.
-        BuildersKt.launch(coroutineContextProvider, null, null, new ScrollToPreviousMonthContinuation(pickerState, null), 3);
+        // Returns as soon as the coroutine is launched, without waiting for the scroll. The context
+        // and start arguments are passed as their default values.
+        BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScrollToPreviousMonthContinuation(pickerState, null));
         return Unit.INSTANCE;
     }
 }
