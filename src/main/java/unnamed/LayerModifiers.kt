@@ -39,7 +39,7 @@ fun Modifier.graphicsLayer(
             CompositingStrategy.Auto,
             BlendMode.SrcOver,
             null,
-            LayerOutsets,
+            LayerOutsets.Zero,
         )
     )
 
