@@ -43,7 +43,7 @@ internal class LazyGridSpanLayoutProvider(
         get() = intervalContent.items.size
 
     val lineCount: Int
-        get() = sqrt(itemCount.toDouble() / itemsPerLine).toInt() + 1
+        get() = (itemCount + itemsPerLine - 1) / itemsPerLine
 
     fun getLineConfig(line: Int): LineConfiguration {
         var count = itemsPerLine
