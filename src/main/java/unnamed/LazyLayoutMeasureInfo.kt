@@ -49,6 +49,7 @@ internal class LazyLayoutMeasureInfo(
                     totalRowSize += maxSize
                     rowCount++
                 }
+                if (rowCount == 0) return 1
                 val avgSize = totalRowSize / rowCount
                 avgRowStride = avgSize + metrics.maxLines
             }
