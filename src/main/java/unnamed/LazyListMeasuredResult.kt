@@ -80,9 +80,9 @@ class LazyListMeasuredResult(
     override fun afterContentPadding() : Int = mainAxisSpacing
 
     /**
-     * The start offset is the negated offset.
+     * The start offset is the offset itself.
      */
-    override fun viewportStartOffset() : Int = -offset
+    override fun viewportStartOffset() : Int = offset
 
     override fun measuredHeight() : Int = measureResult.measuredHeight()
 
