@@ -23,14 +23,15 @@ public final class LazySetProvider<T> implements Provider2 {
         if (this.instances == null) {
             synchronized (this) {
                 if (this.instances == null) {
-                    this.instances = Collections.newSetFromMap(new ConcurrentHashMap<>());
+                    Set<T> filled = Collections.newSetFromMap(new ConcurrentHashMap<>());
                     synchronized (this) {
                         // providers must be set before the first get(), or this throws
                         // NullPointerException.
                         Iterator<Provider2<T>> it = this.providers.iterator();
                         while (it.hasNext()) {
-                            this.instances.add(it.next().get());
+                            filled.add(it.next().get());
                         }
+                        this.instances = filled;
                         // Dropped after filling; a second fill would fail.
                         this.providers = null;
                     }
