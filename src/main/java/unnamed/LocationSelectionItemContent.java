@@ -18,6 +18,7 @@ import androidx.compose.ui.node.ComposeUiNode;
 import androidx.compose.material3.MaterialTheme;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.Alignment;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Shows one location selection: the place path, operators, counts and active filters in a column,
@@ -91,7 +92,7 @@ public final class LocationSelectionItemContent implements Function2 {
             UpdaterJ.set(mergeMeasureConstraints, measure, ComposeUiNode.Companion.getSetModifier());
             // Joins province, county and city with " › ". For example, three names A, B and C give
             // "A › B › C".
-            String buildHeaderText = CollectionUtilsKt.joinToString(ArrayUtils2.listOf(new String[]{this.selection.province.getName(), this.selection.county != null ? this.selection.county.getName() : null, this.selection.city != null ? this.selection.city.getName() : null}), " › ", null, null, null, 62);
+            String buildHeaderText = CollectionUtilsKt.joinToString(CollectionsKt.filterNotNull(ArrayUtils2.listOf(new String[]{this.selection.province.getName(), this.selection.county != null ? this.selection.county.getName() : null, this.selection.city != null ? this.selection.city.getName() : null})), " › ", null, null, null, 62);
             TextStyle selectedTextColor = MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium();
             M3Text.Text(buildHeaderText, null, 0L, null, 0L, null, FontWeights.STRONG_EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, selectedTextColor, composer2, 1572864, 0, 131006);
             String operatorsCountText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_operators_list, new Object[]{CollectionUtilsKt.joinToString(this.selection.operators, ", ", null, null, null, 62)}, composer2, 0);
