@@ -108,8 +108,8 @@ fun LogDetailsChannelLeadingIcon(channel: MessageChannel) {
 @Composable
 fun LogDetailsCollapsibleError(errorTechnical: String?, errorText: String?) {
     // Null and blank inputs both trim to an empty string, so they behave the same below.
-    val technical = errorText?.trim() ?: ""
-    val shopName = errorTechnical?.trim() ?: ""
+    val technical = errorTechnical?.trim() ?: ""
+    val shopName = errorText?.trim() ?: ""
     // Draws nothing when both texts are empty after trimming.
     if (shopName.isEmpty() && technical.isEmpty()) return
 
