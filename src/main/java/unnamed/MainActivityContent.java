@@ -1,7 +1,7 @@
 /*
  * Composable body that draws a text button for the activity. The click action is remembered across
- * recompositions and is rebuilt only when the activity instance changes or the slot is still
- * empty. The button content is a remembered composable lambda built from the activity and the
+ * recompositions and is rebuilt only when the activity instance or the title changes or the slot
+ * is still empty. The button content is a remembered composable lambda built from the activity and the
  * captured title.
  */
 package unnamed;
@@ -36,9 +36,9 @@ public final class MainActivityContent implements Function2 {
                 ComposerKt.traceEventStart(1123520445, intValue, -1, "com.mitavo.plus.ui.MainActivity.onCreate.<anonymous>.<anonymous>.<anonymous> (MainActivity.kt:346)");
             }
             MainActivity mainActivity2 = this.activity;
-            // changedInstance compares by identity, so only a different activity object triggers a
-            // rebuild.
-            boolean changedInstance = composer.changedInstance(mainActivity2);
+            // changedInstance compares the activity by identity; a different activity object or a
+            // changed title triggers a rebuild.
+            boolean changedInstance = composer.changedInstance(mainActivity2) | composer.changed(this.title);
             Object rememberedValue = composer.rememberedValue();
             // Keeping the same action object means the button does not see a changed click
             // parameter on each recomposition.
