@@ -17,7 +17,7 @@ object MainDispatcherHolder {
             DefaultExecutor.instance
         } else {
             Dispatchers.default
-            val main = MainDispatcherLoader.dispatcher
+            val main = MainDispatcherLoader.mainDispatcher
             if (main !is Delay) DefaultExecutor.instance else main
         }
     }
