@@ -63,7 +63,7 @@ fun MainScreen(
 ) {
     val hubBanner by entitlementSync.state.collectAsStateWithLifecycle()
     // Snapshots are read from the repositories once, on first composition. Later changes arrive
-    // only through the resume observer.
+    // through the resume observer and, for entitlements, on a banner change.
     val entitlementSnapshotState = remember { mutableStateOf(entitlementRepository.loadState()) }
     var entitlementSnapshot by entitlementSnapshotState
     val heroSlidesState = remember { mutableStateOf(emptyList<PortalHubSlide>()) }
@@ -132,7 +132,7 @@ fun MainScreen(
     val snackbarHostState = remember { SnackbarHostState() }
 
     LaunchedEffect(hubBanner) {
-        entitlementSnapshot = entitlementSnapshot
+        entitlementSnapshot = entitlementRepository.loadState()
     }
 
     // This runs on first composition and again on every login change: the first commit's hub
