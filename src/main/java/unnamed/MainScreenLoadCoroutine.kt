@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
 
 class MainScreenLoadCoroutine(
@@ -34,6 +35,7 @@ class MainScreenLoadCoroutine(
             loadingState.value = portal.loadState()
         }
             .onFailure { throwable ->
+                if (throwable is CancellationException) throw throwable
                 messageState.value = throwable.message ?: strings.defaultMessage
             }
     }
