@@ -56,6 +56,7 @@ class MainScreenRefreshEffect(
 
         loadingFlag.value = true
         refreshingFlag.value = true
+        try {
 
         refreshCoordinator.refresh(RefreshCoordinator.Trigger.FOREGROUND, false)
 
@@ -87,6 +88,10 @@ class MainScreenRefreshEffect(
         // value stays.
         if (agencyNameState.value == "marun") {
             smsStatusState.value = hub.smsStatus
+        }
+        } finally {
+            loadingFlag.value = false
+            refreshingFlag.value = false
         }
     }
 }
