@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.MutableState
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.PortalAgencyReport
 import com.mitavo.plus.data.remote.portal.PortalHubNewsItem
 import com.mitavo.plus.data.remote.portal.PortalHubSlide
@@ -56,6 +57,8 @@ internal suspend fun MainScreenRefreshJob(
             smsStatus.value = portal.smsStatus
         }
         bottomBarFlags.value = portalEntitlementRepository.loadState()
+    } catch (error: CancellationException) {
+        throw error
     } catch (error: Throwable) {
         loadError.value = error.message ?: entitlementRefresh.errorMessage
     } finally {
