@@ -61,8 +61,8 @@ fun MessageInput(
                 style = MaterialTheme.typography.bodyMedium,
             )
         }
-        // The draft picker under the field, as the module's body draws it: a picked draft becomes the message.
-        DraftSelector(onMessageChange, null, null)
+        // The draft picker under the field, as the module's body draws it: a picked draft becomes the message unless [readOnly].
+        DraftSelector({ draft: String -> if (!readOnly) onMessageChange(draft) }, null, null)
         Spacer(Modifier.height(8.dp))
         Text(text = stringResource(R.string.ippanel_number_format), style = MaterialTheme.typography.bodySmall)
         Row(verticalAlignment = Alignment.CenterVertically) {
