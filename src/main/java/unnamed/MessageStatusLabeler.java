@@ -103,7 +103,7 @@ public final class MessageStatusLabeler implements Function1 {
             // Every variant other than 0 and 1 ends up here, and the target must have been built
             // as the navigation type.
             default:
-                Analytics analytics = (NavHostController) target;
+                NavHostController analytics = (NavHostController) target;
                 String campaignId = (String) arg;
                 campaignId.getClass();
                 // A campaign id of "42" opens the route "whatsapp_campaigns/42". An empty id
