@@ -34,7 +34,7 @@ class NamedInsets(
 
     override fun getBottom(density: a54): Int = insets.bottom
 
-    override fun hashCode(): Int = name.hashCode()
+    override fun hashCode(): Int = insets.hashCode()
 
     /**
      * Equality compares only the current insets, never the name.
