@@ -45,7 +45,7 @@ fun OperatorCheckbox(
     modifier: Modifier = Modifier
 ) {
     Row(
-        modifier = Modifier
+        modifier = modifier
             .clickable { onCheckedChange(!checked) }
             .padding(horizontal = 0.dp, vertical = 8.dp),
         horizontalArrangement = Arrangement.Start,
@@ -78,7 +78,7 @@ fun OperatorContactSelection(
     modifier: Modifier = Modifier
 ) {
     Card(
-        modifier = Modifier.fillMaxWidth(),
+        modifier = modifier.fillMaxWidth(),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         content = {
             OperatorContactSelectionLambda(
