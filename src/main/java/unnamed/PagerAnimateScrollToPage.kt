@@ -30,8 +30,8 @@ internal suspend fun PagerState.animateScrollToPage(
         val isTargetOutsideViewport = if (isMovingForward) {
             targetPage > animateScrollScope.lastVisibleItemIndex
         } else {
-            // Going backward, any target before the current page counts as outside the viewport.
-            targetPage < currentPage
+            // Going backward, a target before the first visible page counts as outside the viewport.
+            targetPage < animateScrollScope.firstVisibleItemIndex
         }
 
         if (isTargetOutsideViewport && abs(targetPage - currentPage) >= 3) {
