@@ -164,7 +164,8 @@ class PanelContactsClient(val api: PortalApiService) {
                     // Matching ignores case, so "TRUE" and "False" become JSON booleans.
                     rawValue.lowercase() == "true" -> JsonPrimitive(true)
                     rawValue.lowercase() == "false" -> JsonPrimitive(false)
-                    rawValue.toDoubleOrNull() != null -> JsonPrimitive(rawValue.toDouble())
+                    rawValue.toLongOrNull()?.toString() == rawValue -> JsonPrimitive(rawValue.toLong())
+                    rawValue.toDoubleOrNull()?.toString() == rawValue -> JsonPrimitive(rawValue.toDouble())
                     else -> JsonPrimitive(rawValue)
                 }
             })
