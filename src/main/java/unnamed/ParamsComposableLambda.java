@@ -18,15 +18,15 @@ public final class ParamsComposableLambda implements Function2 {
     public final Integer tint;
     public final int titleResId;
     public final String text;
-    public final short value;
+    public final int value;
     public final int changedFlags;
     public final byte defaultFlags;
 
     public ParamsComposableLambda(int i, String str, int i2, boolean z, Function0 function0, Integer num, boolean z2, Function1 function1, int i3, int i4) {
         this.titleResId = i;
         this.text = str;
-        // Narrowed to short, so values outside the short range wrap: 40000 is stored as -25536.
-        this.value = (short) i2;
+        // Kept as the full int, so 40000 is stored as 40000.
+        this.value = i2;
         this.enabled = z;
         this.onClick = function0;
         this.tint = num;
