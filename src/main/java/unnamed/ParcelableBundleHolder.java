@@ -16,10 +16,10 @@ public final class ParcelableBundleHolder extends BaseParcelable {
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
         parcel.getClass();
-        // The bundle goes in as field 1. endHeader must get the value beginHeader returned.
+        // The bundle goes in as field 1. finishHeader must get the value beginHeader returned.
         int begin = ParcelableCodec.beginHeader(parcel, 20293);
         ParcelableCodec.writeBundle(parcel, 1, this.bundle);
-        ParcelableCodec.endHeader(parcel, begin);
+        ParcelableCodec.finishHeader(parcel, begin);
     }
 
     public static final Parcelable.Creator<ParcelableBundleHolder> CREATOR = new BundleParcelCreator6();
