@@ -30,8 +30,12 @@ object PendingIntentSender {
                 Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
             }
         } else {
-            // Below API 34 no options are passed, and CanceledException is not caught here.
-            pendingIntent.send()
+            // Below API 34 no options are passed.
+            try {
+                pendingIntent.send()
+            } catch (e: PendingIntent.CanceledException) {
+                Log.e("TextClassification", "error sending pendingIntent: $pendingIntent error: $e")
+            }
         }
     }
 }
