@@ -19,7 +19,7 @@ fun PersianNumberTextField(
     maxLines: Int = 1,
     keyboardOptions: KeyboardOptions,
     keyboardActions: CredentialClientFactory = CredentialClientFactoryDefaults.instance.defaultFactory,
-    readOnly: Boolean = true,
+    readOnly: Boolean = false,
 ) {
     // Keyed on value, so a new value from the caller replaces the local text; edits in between
     // live only in this state.
@@ -37,7 +37,7 @@ fun PersianNumberTextField(
     InputField(
         currentText,
         handleChange,
-        Modifier,
+        modifier,
         readOnly,
         false,
         null,
