@@ -137,7 +137,7 @@ object PhoneNumberUtils {
     @JvmStatic
     fun formatForDisplay(input: String): String {
         val e164 = toE164OrNull(input) ?: return input.trim()
-        if (!e164.startsWith("+98")) return e164
+        if (IRAN_MOBILE.matchEntire(e164) == null) return e164
         val local = "0" + e164.removePrefix("+98")
         return local.substring(0, 4) + " " + local.substring(4, 7) + " " + local.substring(7)
     }
