@@ -69,9 +69,10 @@ object PhoneUtils {
     @JvmStatic
     fun extractSixDigits(smsBody: String): String {
         val normalized = toEnglishDigits(smsBody)
-        // Digits are joined from anywhere in the body, so "code ۱۲۳ 456" gives "123456", and
-        // shorter bodies give fewer than six digits.
-        val digits = normalized.filter { it in '0'..'9' }
+        // A standalone run of six digits is taken first; otherwise digits are joined from anywhere
+        // in the body, so "code ۱۲۳ 456" gives "123456", and shorter bodies give fewer than six digits.
+        val digits = SIX_DIGIT_OTP_REGEX.find(normalized)?.value
+            ?: normalized.filter { it in '0'..'9' }
         return digits.take(6)
     }
 
