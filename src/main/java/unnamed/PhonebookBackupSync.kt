@@ -38,9 +38,9 @@ object PhonebookBackupSync {
         val out = ArrayList<BackupContactRow>()
         var page = 1
         while (true) {
-            // A failed page ends the loop and keeps the rows gathered so far, so the export does
-            // not fail.
-            val data = api.listContacts(page, PAGE_SIZE).getOrNull() ?: break
+            // A failed page throws, so the export fails rather than keeping only the rows gathered
+            // so far.
+            val data = api.listContacts(page, PAGE_SIZE).getOrThrow()
             if (data.data.isEmpty()) break
             data.data.forEach { item ->
                 val ph = book[item.phonebookId]
@@ -69,9 +69,9 @@ object PhonebookBackupSync {
     suspend fun buildFieldRows(api: PanelContactsClient, phonebooks: List<PortalPhonebookItem>): List<BackupFieldRow> {
         val out = ArrayList<BackupFieldRow>()
         for (pb in phonebooks) {
-            // When listing fields for a phonebook fails, that phonebook adds no rows, and the
-            // export still succeeds.
-            val fields = api.listPhonebookFields(pb.id).getOrDefault(emptyList())
+            // When listing fields for a phonebook fails, the error is thrown and the export
+            // fails.
+            val fields = api.listPhonebookFields(pb.id).getOrThrow()
             fields.forEach { f ->
                 out.add(
                     BackupFieldRow(
@@ -130,7 +130,7 @@ object PhonebookBackupSync {
         if (file.tool != "marun_phonebook") failIllegalArgument("invalid_tool")
         if (file.version != 1) failIllegalArgument("unsupported_version")
         var stats = BackupRestoreStats()
-        var phonebooks = api.listPhonebooks(language).getOrDefault(emptyList())
+        var phonebooks = api.listPhonebooks(language).getOrThrow()
 
         if (file.includes.phonebooks) {
             // System phonebooks are never created. A row is skipped when any existing phonebook
