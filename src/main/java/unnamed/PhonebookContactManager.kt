@@ -9,6 +9,7 @@ import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberItem
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberRequest
 import com.mitavo.plus.data.remote.ippanel.dto.CreatePhonebookNumberResponse
 import com.mitavo.plus.data.remote.ippanel.dto.UpdatePhonebookNumberRequest
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Manages phonebook contact storage operations
@@ -274,13 +275,15 @@ class PhonebookContactManager(val context: Context, val settingsStore: Preferenc
                         }
                     },
                     onFailure = { error ->
+                        if (error is CancellationException) throw error
                         Log.e(TAG, "Failed to save caller via repository", error)
                         Result.failure(error)
                     }
                 )
         } catch (e: Exception) {
-            // Exceptions thrown by the repository calls, or by the key lookup, end up here as a
-            // failed Result instead of propagating.
+            if (e is CancellationException) throw e
+            // Exceptions other than cancellation thrown by the repository calls, or by the key
+            // lookup, end up here as a failed Result instead of propagating.
             Log.e(TAG, "Exception while saving caller", e).let { Result.failure(e) }
         }
     }
