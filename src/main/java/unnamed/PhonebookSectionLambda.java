@@ -45,7 +45,7 @@ public final class PhonebookSectionLambda implements TriFunction {
                         ComposerKt.traceEventStart(-1423391935, intValue, -1, "com.mitavo.plus.ui.customerclub.CustomerClubMarunPhonebookSection.<anonymous>.<anonymous> (CustomerClubFormSections.kt:603)");
                     }
                     // The column stacks its children from the top and centres them horizontally.
-                    MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, Alignment.Companion.getCenterVertically(), composer, 48);
+                    MeasurePolicy columnMeasurePolicy = Layouts.columnMeasurePolicy(SpacingArrangements.TOP, Alignment.Companion.getCenterHorizontally(), composer, 48);
                     int hashCodeOf = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
                     CompositionLocalMap compositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier resolveModifierGroup = PhonebookModifiers.resolveModifierGroup(composer, Modifier.Companion);
