@@ -126,7 +126,7 @@ public final class PhonebookSettingsLambda implements TriFunction {
             TextStyle hintStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(hint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0, null, null, null, 0, null, null, 0, 0, false, 0, 0, null, hintStyle, composer, 0, 0, 131066);
             Modifier fillWidth = SizeModifiers.fillWidth(modifierCompanion, 1.0f);
-            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterHorizontally(), composer, 54);
+            MeasurePolicy rowPolicy = Layouts.rowMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer, 54);
             int keyHash2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap2 = composer.getCurrentCompositionLocalMap();
             Modifier resolveModifier = PhonebookModifiers.resolveModifier(composer, fillWidth);
