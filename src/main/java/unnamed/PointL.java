@@ -20,6 +20,11 @@ public final class PointL {
     }
 
     @Override
+    public final int hashCode() {
+        return 31 * (int) (this.x ^ (this.x >>> 32)) + (int) (this.y ^ (this.y >>> 32));
+    }
+
+    @Override
     public final String toString() {
         return "PointL(" + this.x + ", " + this.y + ')';
     }
