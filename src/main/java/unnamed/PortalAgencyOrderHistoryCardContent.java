@@ -274,6 +274,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             // Its boolean result decides whether traceEventEnd runs, pairing it with the
             // traceEventStart above.
             composer8.endNode();
+            composer8.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
