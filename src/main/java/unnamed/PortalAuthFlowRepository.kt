@@ -18,6 +18,7 @@ import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalEnvelope
 
 import java.io.IOException
+import kotlin.coroutines.cancellation.CancellationException
 
 import retrofit2.HttpException
 import unnamed.PortalCallResult as Result
@@ -61,6 +62,8 @@ class PortalAuthFlowRepository(
             Result.Failed(code)
         } catch (_: IOException) {
             Result.Failed("NETWORK_ERROR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (_: Exception) {
             // Any other exception is reported as "NETWORK_ERROR" too, so callers get a code and
             // never a thrown error.
