@@ -51,7 +51,10 @@ class PortalBundleSync(
                 // calls and is returned as a failure, and calls already made are not undone.
                 listBundles().forEach { portalApiService.whatsappDeleteBundleV1(it.id) }
                 templates.forEach { template ->
-                    portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
+                    val env = portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
+                    if (!env.ok) throw IllegalStateException(env.error ?: "BUNDLE_SAVE_FAILED")
+                    val bundleId = env.data?.id
+                    if (!bundleId.isNullOrBlank()) sessionStore.setWeeklyTemplateBundleId(template.id, bundleId)
                 }
             }
         }
@@ -74,7 +77,8 @@ class PortalBundleSync(
                 // place, so the portal id may change after each upsert.
                 val existingId = resolveBundleId(template)
                 if (existingId != null) {
-                    portalApiService.whatsappDeleteBundleV1(existingId)
+                    val deleteEnv = portalApiService.whatsappDeleteBundleV1(existingId)
+                    if (!deleteEnv.ok) throw IllegalStateException(deleteEnv.error ?: "BUNDLE_DELETE_FAILED")
                 }
                 val env = portalApiService.whatsappCreateBundleV1(toUpsertRequest(template))
                 if (!env.ok) throw IllegalStateException(env.error ?: "BUNDLE_SAVE_FAILED")
