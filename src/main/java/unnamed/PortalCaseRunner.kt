@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalAuthInterceptor
@@ -18,7 +19,7 @@ class PortalCaseRunner @Inject constructor(
     private val hubApi: PortalHubRepository,
 ) {
     /**
-     * Every failure, including a thrown exception, comes back as a FAIL pair instead of
+     * Every failure, including a thrown exception other than cancellation, comes back as a FAIL pair instead of
      * propagating, so one broken endpoint never stops a batch run. Ids without a branch yield
      * SKIP.
      */
@@ -140,6 +141,8 @@ class PortalCaseRunner @Inject constructor(
             }
             else -> Pair(QaStatus.SKIP, "not implemented")
         }
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
         Log.w("PortalMarunQa", "runAutoCase $caseId failed", e)
         Pair(QaStatus.FAIL, e.message ?: "error")
