@@ -15,10 +15,12 @@ import com.mitavo.plus.data.remote.portal.PortalSmsPanelPaymentRequest
 import com.mitavo.plus.data.remote.portal.PortalSmsPanelQuote
 import com.mitavo.plus.data.remote.portal.PortalSmsTariffTier
 import retrofit2.HttpException
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * Wraps the portal payment endpoints for checkout. Every call first checks the session, returns a
- * failure value when that check fails or the request throws, and never rethrows to the caller.
+ * failure value when that check fails or the request throws, and never rethrows to the caller,
+ * except that the payment-creating calls rethrow coroutine cancellation.
  */
 class PortalCheckoutRepository(
     private val api: PortalApiService,
@@ -73,6 +75,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createSubscriptionPayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
         }
@@ -112,6 +115,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createCustomPlanPayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
         }
@@ -145,6 +149,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createSmsPanelPayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
         }
@@ -179,6 +184,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createSmsPanelUpgradePayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
         }
@@ -201,6 +207,7 @@ class PortalCheckoutRepository(
             val resp = if (startPurchase) api.createSmsPanelPaymentV1(request) else api.createSmsPanelUpgradePaymentV1(request)
             resp.data?.takeIf { resp.ok && it.success }?.redirectUrl
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createSmsTierPayment failed", e)
             null
         }
@@ -324,6 +331,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createAppAddonPayment failed", e)
             // Here an HttpException is not passed through mapCheckoutError. The caller gets the
             // raw exception message, or PAYMENT_FAILED when there is none.
@@ -365,6 +373,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createServiceOrderPayment failed", e)
             // As with the app addon call, the exception message goes to the caller unmapped.
             PortalCheckoutResult(false, error = e.message ?: "PAYMENT_FAILED")
@@ -408,6 +417,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createDigitalProductPayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
         }
@@ -446,6 +456,7 @@ class PortalCheckoutRepository(
                 error = resp.error ?: data?.error
             )
         } catch (e: Exception) {
+            if (e is CancellationException) throw e
             Log.e("PortalCheckout", "createServiceInvoicePayment failed", e)
             PortalCheckoutResult(false, error = e.mapCheckoutError())
         }
