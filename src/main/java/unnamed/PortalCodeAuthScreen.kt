@@ -422,6 +422,7 @@ fun IdentifyStep(
             value = ui.identifier,
             onValueChange = model::onIdentifier,
             label = stringResource(R.string.auth_ui_identifier_label),
+            errorText = inlineError(ui),
             leadingIcon = identifierIcon,
             keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Email, imeAction = ImeAction.Next),
         )
