@@ -40,7 +40,7 @@ fun PortalCountryNamePicker(
     PortalPickerField(
         label = "${selected.flag} ${if (useFa) selected.nameFa else selected.nameEn}",
         onClick = { open.value = true },
-        modifier = Modifier.fillMaxWidth(1.0f),
+        modifier = modifier.fillMaxWidth(1.0f),
     )
     // The sheet is composed only while open is true, and both dismissing and choosing a country
     // set it back to false.
