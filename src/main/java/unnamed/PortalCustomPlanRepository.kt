@@ -2,13 +2,14 @@
  * Sends custom-plan calculate and quote requests to the portal API, each only when the session
  * check passes. Both methods share one shape. They return null without any network call if
  * the session check fails, wrap the config and currency in a request, and return the
- * envelope's data only when ok is true. Any exception is logged under the PortalCustomPlan tag and
+ * envelope's data only when ok is true. Any exception except cancellation is logged under the PortalCustomPlan tag and
  * turned into null, so callers cannot tell a rejected session, a failed response and a network
  * error apart.
  */
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanCalculateRequest
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanCalculation
@@ -38,6 +39,8 @@ class PortalCustomPlanRepository(
                 )
                 // An envelope with ok false yields null even if data is present.
                 if (envelope.ok) envelope.data else null
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Exception) {
                 Log.e("PortalCustomPlan", "calculate failed", throwable)
                 null
@@ -63,6 +66,8 @@ class PortalCustomPlanRepository(
                 )
                 // As with calculate, only an ok envelope returns its data.
                 if (envelope.ok) envelope.data else null
+            } catch (cancellation: CancellationException) {
+                throw cancellation
             } catch (throwable: Exception) {
                 Log.e("PortalCustomPlan", "createQuote failed", throwable)
                 null
