@@ -182,7 +182,7 @@ internal fun PortalDigitalProductCard(
     }
     val price = if (product.isFree) stringResource(R.string.portal_store_digital_free) else if (isFa) priceText(product.priceIrr, isFa, "IRR") else priceText(product.priceUsd, isFa, "USD")
     Card(
-        Modifier.fillMaxWidth(),
+        Modifier.fillMaxWidth().clickable(onClick = onClick),
         shape = RoundedCornerShape(18.dp),
         colors = CardDefaults.cardColors(containerColor = MaterialTheme.colorScheme.surface),
         border = BorderStroke(1.dp, MaterialTheme.colorScheme.outlineVariant.copy(alpha = 0.35f)),
@@ -300,7 +300,7 @@ private fun PortalDigitalFamilyDetailBody(
         for (plan in paid) PortalDigitalPlanRow(plan, isFa, { onBuy(plan) }, { onDetails(plan.id) }, { onSelectPlan(plan.id) })
     }
     // The family's page on the portal site, when the portal's address is known.
-    val storeUrl = pageUrl?.trimEnd('/')?.let { "$it/dashboard/digital-products/family/${family.familySlug}" }
+    val storeUrl = pageUrl?.trimEnd('/')?.takeIf { it.isNotBlank() }?.let { "$it/dashboard/digital-products/family/${family.familySlug}" }
     if (!storeUrl.isNullOrBlank()) {
         Button(onClick = { onOpenUrl(storeUrl) }, modifier = Modifier.fillMaxWidth(), shape = RoundedCornerShape(12.dp)) {
             Text(stringResource(R.string.portal_store_digital_view_on_site))
