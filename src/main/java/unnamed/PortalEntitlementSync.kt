@@ -3,6 +3,7 @@ package unnamed
 import android.util.Log
 import com.mitavo.plus.data.portal.PortalEntitlementFlagsDto
 import com.mitavo.plus.data.remote.portal.PortalApiService
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
@@ -190,6 +191,8 @@ class PortalEntitlementSync(
             lastRefreshTime = System.currentTimeMillis()
             listener.onStatusChanged(newState)
             newState
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("PortalEntitlementSync", "refresh failed", e)
             val cached = cache.getConnectionState()
