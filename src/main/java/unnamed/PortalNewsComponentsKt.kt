@@ -58,7 +58,7 @@ fun PortalNewsArchiveCard(
     }
     // A null or blank URL drops the image slot entirely rather than showing the placeholder.
     val hasImage = !item.imageUrl.isNullOrBlank()
-    val accentColor = if (item.isPinned) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.outlineVariant
+    val accentColor = if (item.isPinned) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface
     val layoutDirection = LocalLayoutDirection.current
 
     Card(
