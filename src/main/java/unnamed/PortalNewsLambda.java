@@ -48,11 +48,11 @@ public final class PortalNewsLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    ColorScheme colorScheme = (ColorPalette) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    long containerColor = colorScheme.containerColor;
+                    long containerColor = ColorSchemeJ.surface(colorScheme);
                     // Mask 122 leaves bits 0, 2 and 7 clear, so fillSize, containerColor and the
                     // content lambda are used. The content lambda is remembered under a fixed key,
                     // so recomposition updates it in place.
