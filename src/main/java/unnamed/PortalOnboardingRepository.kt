@@ -54,15 +54,15 @@ class PortalOnboardingRepository(
             return getCachedState()
         }
 
-        // A missing or unreadable "onboarding" entry falls back to a fresh state.
+        // A missing or unreadable "onboarding" entry falls back to the cached state.
         val state = runCatching {
             val resolvedExtra =
                 if (extraRaw.isBlank()) JsonObject(emptyMap()) else json.parseToJsonElement(extraRaw).jsonObject
             val onboardingEl = resolvedExtra["onboarding"]
             onboardingEl?.let { json.decodeFromJsonElement<GettingStartedState>(it) }
-        }.getOrNull() ?: GettingStartedState()
-        // The result always overwrites the cache, so a server reply without an "onboarding" entry
-        // resets local progress to GettingStartedState().
+        }.getOrNull() ?: return getCachedState()
+        // A decoded server state overwrites the cache; a reply without an "onboarding" entry
+        // leaves local progress as it was.
         preferences.putString("getting_started_state", json.encodeToString(state))
         return state
     }
