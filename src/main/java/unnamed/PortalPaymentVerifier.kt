@@ -45,6 +45,8 @@ class PortalPaymentVerifier(
                 message = PortalApiErrorParser.messageFromHttpException(e),
                 errorCode = PortalApiErrorParser.codeFromHttpException(e) ?: "VERIFY_FAILED",
             )
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             android.util.Log.e("PortalPayment", "verifyReturnCallback failed", e)
             // Any other failure reports its exception message, or VERIFY_FAILED when that is null.
