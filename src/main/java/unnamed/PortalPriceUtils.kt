@@ -52,7 +52,7 @@ fun findListPrice(
                 val usdPriceVal = service.listPriceUsd
                 val usdPrice = usdPriceVal
                 if (usdPrice != null && usdPrice >= 0.0) {
-                    PriceInfo(usdPrice, "EUR", null)
+                    PriceInfo(usdPrice, "USD", null)
                 } else {
                     null
                 }
@@ -88,7 +88,7 @@ fun findVariantPrice(
         } else {
             val usdPrice = selected.priceUsd
             if (usdPrice != null && usdPrice >= 0.0) {
-                PriceInfo(usdPrice, "EUR", selected)
+                PriceInfo(usdPrice, "USD", selected)
             } else {
                 null
             }
