@@ -98,6 +98,7 @@ class PortalProvisioner(
                 "https://api.portal.example".trimEnd('/'),
             )
         } catch (e: Exception) {
+            if (e is kotlin.coroutines.cancellation.CancellationException) throw e
             android.util.Log.w("PortalProvision", "Public config fetch failed", e)
             settings.getStringSafe(
                 "portal_api_base_url",
