@@ -67,11 +67,13 @@ class PortalReachabilityMonitor(
             withTimeout(8_000) { api.healthV1() }
             true
         }.getOrDefault(false)
-        if (ok) {
-            failureCount = 0
-            reachable.value = true
-        } else if (++failureCount >= 2 || !reachable.value) {
-            reachable.value = false
+        synchronized(this) {
+            if (ok) {
+                failureCount = 0
+                reachable.value = true
+            } else if (++failureCount >= 2 || !reachable.value) {
+                reachable.value = false
+            }
         }
     }
 
