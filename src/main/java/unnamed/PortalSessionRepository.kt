@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.MarunRevokeOthersResponse
 import com.mitavo.plus.data.remote.portal.MarunSessionItem
 import com.mitavo.plus.data.remote.portal.PortalApiService
@@ -43,8 +44,10 @@ class PortalSessionRepository(
                 // it sends none.
                 PortalResult.Failure(response.error ?: "SESSIONS_LOAD_FAILED")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
-            // Any exception, not only an I/O one, becomes NETWORK_ERROR.
+            // Any other exception, not only an I/O one, becomes NETWORK_ERROR.
             Log.e("PortalSessions", "listSessions failed", e)
             PortalResult.Failure("NETWORK_ERROR")
         }
@@ -63,6 +66,8 @@ class PortalSessionRepository(
             } else {
                 PortalResult.Failure(response.error ?: "SESSIONS_REVOKE_OTHERS_FAILED")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("PortalSessions", "revokeOtherSessions failed", e)
             PortalResult.Failure("NETWORK_ERROR")
@@ -82,6 +87,8 @@ class PortalSessionRepository(
             } else {
                 PortalResult.Failure(response.error ?: "SESSION_REVOKE_FAILED")
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e("PortalSessions", "revokeSession failed", e)
             PortalResult.Failure("NETWORK_ERROR")
