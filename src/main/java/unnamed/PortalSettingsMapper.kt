@@ -20,6 +20,7 @@ import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import kotlinx.serialization.json.booleanOrNull
 import kotlinx.serialization.json.buildJsonObject
+import kotlinx.serialization.json.contentOrNull
 import kotlinx.serialization.json.intOrNull
 import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
@@ -49,7 +50,7 @@ object PortalSettingsMapper {
      * field also accepts them.
      */
     @JvmStatic
-    fun readString(obj: JsonObject, key: String): String? = obj[key]?.jsonPrimitive?.content
+    fun readString(obj: JsonObject, key: String): String? = obj[key]?.jsonPrimitive?.contentOrNull
 
     /**
      * Builds the callResponse, customerClub, notifications and phonebooks sections. apply()
