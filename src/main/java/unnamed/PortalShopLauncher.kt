@@ -4,6 +4,7 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.ui.portal.PortalStoreActivity
@@ -73,6 +74,8 @@ class PortalShopLauncher(
                 openInBrowser(normalizedTarget)
                 false
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.e(TAG, "openShop failed", e)
             openInBrowser(normalizedTarget)
