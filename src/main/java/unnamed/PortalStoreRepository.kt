@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalAuthInterceptor
 import com.mitavo.plus.data.remote.portal.PortalStoreCatalog
@@ -20,6 +21,8 @@ class PortalStoreRepository(
         return try {
             val response = apiService.storeCatalogV1()
             if (response.ok) response.data else null
+        } catch (error: CancellationException) {
+            throw error
         } catch (error: Exception) {
             Log.w("PortalStore", "Store catalog fetch failed", error)
             null
