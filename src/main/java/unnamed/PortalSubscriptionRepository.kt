@@ -6,6 +6,7 @@ import com.mitavo.plus.data.remote.portal.PortalApiService
 import com.mitavo.plus.data.remote.portal.PortalAuthInterceptor
 import com.mitavo.plus.data.remote.portal.PortalStoreLinks
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
+import kotlin.coroutines.cancellation.CancellationException
 import kotlinx.serialization.builtins.ListSerializer
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
@@ -29,7 +30,7 @@ class PortalSubscriptionRepository(
 
     /**
      * Only entitlement-active items are returned. An empty list means no device token, a not-ok or
-     * data-less envelope, any exception, or simply no active items, so callers cannot tell these
+     * data-less envelope, any non-cancellation exception, or simply no active items, so callers cannot tell these
      * apart.
      */
     suspend fun fetchActiveSummary(): List<PortalSubscriptionSummaryItem> {
@@ -44,6 +45,8 @@ class PortalSubscriptionRepository(
                 Log.w("PortalSubscription", "summary failed: ${envelope.error}")
                 emptyList()
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("PortalSubscription", "summary fetch failed", e)
             emptyList()
