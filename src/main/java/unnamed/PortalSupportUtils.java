@@ -169,7 +169,7 @@ public final class PortalSupportUtils {
             // The loop stops when the stream ends, a preset dictionary is required, or the
             // expected input count is reached.
             while (!inflater.finished() && !inflater.needsDictionary() && totalConsumedBytes < compressedLength) {
-                int consumedBytes = $this$inflate.read(buf);
+                int consumedBytes = $this$inflate.read(buf, 0, Math.min(buf.length, compressedLength - totalConsumedBytes));
                 if (consumedBytes < 0) {
                     String message = "Invalid zip data. Stream ended after " + totalConsumedBytes + " bytes. Expected " + compressedLength + " bytes";
                     throw new IllegalStateException(message);
