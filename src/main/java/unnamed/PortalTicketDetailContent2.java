@@ -199,9 +199,9 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     RoundedCornerShape fieldShape = CornerShapes.rounded(16.0f);
                     OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) TicketDetailLambdas.replyLabel, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply
-                    // needs non-blank text or a non-null replyError. For example, text "  " with
-                    // no error gives false.
-                    boolean canSend = !((PortalTicketDetailUiState) state.getValue()).isSending() && (!StringUtils2.isBlank(((PortalTicketDetailUiState) state.getValue()).getReplyText()) || ((PortalTicketDetailUiState) state.getValue()).getReplyError() != null);
+                    // needs non-blank text or a non-null attachmentName. For example, text "  " with
+                    // no attachment gives false.
+                    boolean canSend = !((PortalTicketDetailUiState) state.getValue()).isSending() && (!StringUtils2.isBlank(((PortalTicketDetailUiState) state.getValue()).getReplyText()) || ((PortalTicketDetailUiState) state.getValue()).getAttachmentName() != null);
                     Modifier sendModifier = PaddingModifiers.paddingRtlAll(modifierCompanion, 44.0f);
                     boolean sendModelChanged = screenComposer.changedInstance(portalTicketDetailViewModel);
                     Object sendAction = screenComposer.rememberedValue();
