@@ -208,4 +208,5 @@ private fun openTicketAttachment(context: android.content.Context, file: java.io
         .setDataAndType(uri, context.contentResolver.getType(uri) ?: "*/*")
         .addFlags(android.content.Intent.FLAG_GRANT_READ_URI_PERMISSION or android.content.Intent.FLAG_ACTIVITY_NEW_TASK)
     runCatching { context.startActivity(intent) }
+        .onFailure { android.widget.Toast.makeText(context, com.mitavo.plus.R.string.portal_support_attachment_no_viewer, android.widget.Toast.LENGTH_SHORT).show() }
 }
