@@ -149,6 +149,7 @@ class PortalWhatsAppSend(
                     timestamp = System.currentTimeMillis(),
                     fileUri = effectiveFileUriStr,
                     fileName = fileName.takeIf { it.isNotBlank() },
+                    mimeType = mimeType.takeIf { it.isNotBlank() },
                     latitude = obj.takeIf { it.has("latitude") && !it.isNull("latitude") }?.optDouble("latitude"),
                     longitude = obj.takeIf { it.has("longitude") && !it.isNull("longitude") }?.optDouble("longitude"),
                     address = obj.optString("address").takeIf { it.isNotBlank() },
