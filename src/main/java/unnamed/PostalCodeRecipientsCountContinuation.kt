@@ -22,6 +22,6 @@ class PostalCodeRecipientsCountContinuation(
         // The suspension marker must be returned unchanged so the caller suspends instead of
         // treating it as a value.
         if (ret === COROUTINE_SUSPENDED) return ret
-        return Result.success(ret)
+        return ret
     }
 }
