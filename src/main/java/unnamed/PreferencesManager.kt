@@ -372,10 +372,10 @@ class PreferencesManager(
                     prefs.getInt("call_reply_primary_delay_min", 60)
                         .coerceIn(1, 7 * 24 * 60)
                 val followUp = prefs.getBoolean("call_reply_follow_up_master", false)
-                // A stored OFF is read back as IMMEDIATE. OFF can only come out of the legacy
+                // A stored OFF is read back as OFF. OFF first comes from the legacy
                 // call_reply_send_mode mapping below.
                 val normalizedDispatch =
-                    if (dispatch == CallReplyPrimaryDispatch.OFF) CallReplyPrimaryDispatch.IMMEDIATE else dispatch
+                    dispatch
                 Triple(normalizedDispatch, delayMin, followUp)
             } else {
                 var legacyDispatch = CallReplyPrimaryDispatch.IMMEDIATE
@@ -882,6 +882,21 @@ class PreferencesManager(
                     settings.ippanelPatternCodeOutgoing,
                 )
                 .putString("ippanel_pattern_missed", settings.ippanelPatternCodeMissed)
+                .putString("ippanel_default_sender", settings.ippanelDefaultSender)
+                .putString("ippanel_default_phonebook", settings.ippanelDefaultPhonebook)
+                .putString("order_pattern_code", settings.orderPatternCode)
+                .putString("order_processing_pattern_code", settings.orderProcessingPatternCode)
+                .putString("order_shipped_pattern_code", settings.orderShippedPatternCode)
+                .putString("order_completed_pattern_code", settings.orderCompletedPatternCode)
+                .putBoolean("order_send_by_switch_order", settings.isOrderSendBySwitchOrder)
+                .putBoolean("payment_share_active", settings.isPaymentShareActive)
+                .putBoolean("share_sms_active", settings.isShareSmsActive)
+                .putString("share_payment_pattern_code", settings.sharePaymentPatternCode)
+                .putString("share_reminder_pattern_code", settings.shareReminderPatternCode)
+                .putString("share_confirm_pattern_code", settings.shareConfirmPatternCode)
+                .putBoolean("save_callers_to_phonebook", settings.saveCallersToPhonebook)
+                .putBoolean("marun_phonebook_sync_enabled", settings.marunPhonebookSyncEnabled)
+                .putString("selected_phonebook_id", settings.selectedPhonebookId)
                 .putString(
                     "call_reply_primary_dispatch_v2",
                     settings.callReplyPrimaryDispatch.name,
@@ -975,13 +990,13 @@ class PreferencesManager(
     }
 
     suspend fun updateIppanelBaseUrl(baseUrl: String) {
-        updateSettings(settingsState.value.copy(ippanelBaseUrl = baseUrl))
+        mutateSettings { it.copy(ippanelBaseUrl = baseUrl) }
     }
 
     suspend fun updateLanguage(language: Language) {
         // The setting is persisted before the locale is applied, so a later reload sees the same
         // language.
-        updateSettings(settingsState.value.copy(language = language))
+        mutateSettings { it.copy(language = language) }
         // The when must cover every Language constant. Adding a constant without a mapping here
         // fails to compile.
         val langCode = when (language) {
