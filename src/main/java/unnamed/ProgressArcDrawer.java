@@ -61,7 +61,7 @@ public final class ProgressArcDrawer implements Function1 {
             // center point.
             float radius = drawScope.O0(strokeWidth) / 2.0f + arcRadius;
             // The high 32 bits hold the x float and the low 32 bits the y float.
-            Rect arcBounds = new oda(Float.intBitsToFloat((int) (qo.c(drawScope.d()) >> 32)) - radius,
+            oda arcBounds = new oda(Float.intBitsToFloat((int) (qo.c(drawScope.d()) >> 32)) - radius,
                     Float.intBitsToFloat((int) (qo.c(drawScope.d()) & 0xffffffffL)) - radius,
                     Float.intBitsToFloat((int) (qo.c(drawScope.d()) >> 32)) + radius,
                     Float.intBitsToFloat((int) (qo.c(drawScope.d()) & 0xffffffffL)) + radius);
