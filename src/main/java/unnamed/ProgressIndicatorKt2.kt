@@ -102,9 +102,9 @@ fun CircularProgressIndicator(
         // The full track is drawn first so the moving arc paints over it.
         drawCircularIndicator(0f, 360f, backgroundColor, stroke)
 
-        // This gives five 72° steps. Step 5 gives 360 % 360 = 0, the same as step 0, so the cycle
-        // wraps without a jump.
-        val rotationOffset = (currentRotation.value * 360f / 5f) % 360f
+        // Each step advances by (286° + 290°) % 360 = 216°, so a new arc starts where the last one
+        // ended. Step 5 gives 1080 % 360 = 0, the same as step 0, so the cycle wraps without a jump.
+        val rotationOffset = (currentRotation.value * 216f) % 360f
         val sweep = abs(endAngle.value - startAngle.value)
         val offset = rotationOffset + baseRotation.value
         // Capped strokes extend past the arc ends, so shift the arc by half a cap
