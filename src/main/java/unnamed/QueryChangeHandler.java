@@ -33,6 +33,7 @@ public final class QueryChangeHandler implements Function1 {
         String str = (String) obj;
         // Throws NullPointerException on a null query before any state is written.
         str.getClass();
+        String previousQuery = (String) this.query.getValue();
         this.query.setValue(str);
         if (((Boolean) this.enabled.getValue()).booleanValue()) {
             State mutableState = this.mode;
@@ -53,7 +54,7 @@ public final class QueryChangeHandler implements Function1 {
             MutableState mutableState3 = this.display;
             // Regenerate the reply when it is empty, still mirrors the query, or the query is empty
             if (StringUtilsKt.isBlank((String) mutableState3.getValue())
-                    || StringUtilsKt.matchesText((String) mutableState3.getValue(), (String) this.query.getValue(), false)
+                    || StringUtilsKt.matchesText((String) mutableState3.getValue(), previousQuery, false)
                     || StringUtilsKt.isBlank((String) this.query.getValue())) {
                 // When none of the three conditions hold, display keeps its current text and is
                 // not regenerated.
