@@ -30,7 +30,7 @@ class RandomAccessFileDataSource(
         // Loops over short reads; returns -1 only at end of file with nothing read, otherwise the
         // count read so far.
         while (totalRead < readBytes) {
-            val result = file.read(array, arrayOffset, readBytes - totalRead)
+            val result = file.read(array, arrayOffset + totalRead, readBytes - totalRead)
             if (result == -1) {
                 return if (totalRead == 0) {
                     -1
