@@ -13,6 +13,6 @@ public final class RangeLengthComparator implements Comparator {
         IntProgression range = (IntRange) left;
         IntProgression range2 = (IntRange) right;
 
-        return (range.end - range.start) - (range2.end - range2.start);
+        return (range.getLast() - range.getFirst()) - (range2.getLast() - range2.getFirst());
     }
 }
