@@ -41,7 +41,7 @@ public final class ReRegisterWelcomeContent implements Function2 {
             // Once dismissed is true, both buttons turn off together, so neither action can fire a
             // second time.
             boolean enabled = !this.dismissed;
-            Modifier Modifier = ModifierExtensions.fillMaxWidth(Modifier.Companion, 1.0F);
+            Modifier Modifier = ModifierExtensions.fillMaxWidth(androidx.compose.ui.Modifier.Companion, 1.0F);
             // The remembered lambda keeps its key across recompositions and gets the dismissed
             // flag, so the confirm content can show that state.
             ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(385716556, true, new ResendWelcomeContent(this.dismissed), composer, 54);
