@@ -30,10 +30,11 @@ public final class RecomposeWrapper implements Function2 {
     public final vu7 shape;
     public final Modifier size;
     /**
-     * Kept as a byte because the constructor narrows its int argument, so only values from -128 to
-     * 127 reach ly2.a unchanged.
+     * Kept as a byte because the constructor narrows its int argument; ly2.a receives the full int
+     * value held in spacingDpValue.
      */
     public final byte spacingDp;
+    private final int spacingDpValue;
     public final TextStyle tonalElevation;
     public final boolean verticalAlignment;
     public final int verticalArrangement;
@@ -51,6 +52,7 @@ public final class RecomposeWrapper implements Function2 {
         this.$enabled = enabled;
         this.verticalArrangement = verticalArrangement;
         this.spacingDp = (byte) spacingDp;
+        this.spacingDpValue = spacingDp;
         this.keyboardOptions = keyboardOptions;
         this.overflow = overflow;
         this.selected = selected;
@@ -68,7 +70,7 @@ public final class RecomposeWrapper implements Function2 {
         // force bit and is only adjusted.
         int $changed = RecomposeScopeImplKt.updateChangedFlags(this.$changed | 1);
         int $changed12 = RecomposeScopeImplKt.updateChangedFlags(this.$changed1);
-        ly2.a(this.colors, this.$onClick, this.size, this.tonalElevation, this.contentPadding, this.onLongClick, this.shape, this.weight, this.$enabled, this.verticalArrangement, this.spacingDp, this.keyboardOptions, this.overflow, this.selected, this.verticalAlignment, this.$trailingIcon, it, $changed, $changed12);
+        ly2.a(this.colors, this.$onClick, this.size, this.tonalElevation, this.contentPadding, this.onLongClick, this.shape, this.weight, this.$enabled, this.verticalArrangement, this.spacingDpValue, this.keyboardOptions, this.overflow, this.selected, this.verticalAlignment, this.$trailingIcon, it, $changed, $changed12);
         return Unit.INSTANCE;
     }
 }
