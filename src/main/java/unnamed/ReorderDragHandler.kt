@@ -35,7 +35,6 @@ class ReorderDragHandler(
     override suspend fun PointerInputScope.invoke() {
         detectDragGesturesAfterLongPress(
             onDragStart = {
-                listState.scrollToItem(0)
                 draggedIndex.value = initialIndex
                 targetIndex.value = initialIndex
                 dragOffset.floatValue = 0f
