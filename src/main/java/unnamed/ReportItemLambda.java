@@ -106,7 +106,7 @@ public final class ReportItemLambda implements Function3 {
 
                     // Header row: status on the start side, outbox id on the end side
                     Modifier modifierFillWidth = SizeKt.fillMaxWidth(companion, 1.0f);
-                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer2, 54);
+                    MeasurePolicy headerRowPolicy = BoxLayout.boxMeasurePolicy(Arrangement.INSTANCE.getSpaceBetween(), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int headerKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap headerLocalMap = composer2.getCurrentCompositionLocalMap();
                     Modifier headerModifier = PhonebookModifiers.resolveModifierGroup(composer2, modifierFillWidth);
