@@ -34,6 +34,6 @@ class ResourceFont(
     }
 
     override fun toString(): String {
-        return "ResourceFont(resId=$resId, weight=$weight, style=Normal, loadingStrategy=Blocking)"
+        return "ResourceFont(resId=$resId, weight=$weight, style=$style, loadingStrategy=Blocking)"
     }
 }
