@@ -6,7 +6,7 @@ public final class RuntimeLogger {
     public static void logDebug(Object obj, String message, String str) {
         // Tags get the "TRuntime." prefix. 3 is Log.DEBUG.
         if (Log.isLoggable("TRuntime.".concat(message), 3)) {
-            String.format(str, obj);
+            Log.d("TRuntime.".concat(message), String.format(str, obj));
         }
     }
 
