@@ -32,7 +32,7 @@ object SavedStateUtils {
                 SaverType.FLOAT_ARRAY
             } else if (value is BooleanArray) {
                 SaverType.BOOLEAN_ARRAY
-            } else if (value == null && value != null) {
+            } else if (value !is String && value != null) {
                 null
             } else {
                 SaverType.FALLBACK
