@@ -80,12 +80,13 @@ public final class ScaffoldMeasurePolicy implements ComposableFunction2 {
         }
         ChatStore measure4 = ((ConstrainedMeasurable) CollectionUtils.first(measureScope.subcompose(ScaffoldSlot.BottomBar, this.bottomBar))).measure(fixedMax);
         boolean z = measure4.width == 0 && measure4.height == 0;
+        ScaffoldDimens scaffoldDimens = new ScaffoldDimens(this.insets, measureScope);
         if (position != null) {
             int i4 = position.y;
             // With no bottom bar, or with position 3, the offset is 16dp plus the FAB height plus
-            // the value from insets.top. Otherwise the bottom bar height replaces the inset. For
+            // the bottom inset. Otherwise the bottom bar height replaces the inset. For
             // example, a 168 FAB, 16dp equal to 42px and a 210 bottom bar give 420.
-            int top2 = (z || b == 3) ? measureScope.roundToPx(16.0f) + i4 + this.insets.top(measureScope) : measure4.height + i4 + measureScope.roundToPx(16.0f);
+            int top2 = (z || b == 3) ? measureScope.roundToPx(16.0f) + i4 + measureScope.roundToPx(scaffoldDimens.getBottomBarHeight()) : measure4.height + i4 + measureScope.roundToPx(16.0f);
             num = Integer.valueOf(top2);
         } else {
             num = null;
@@ -94,13 +95,12 @@ public final class ScaffoldMeasurePolicy implements ComposableFunction2 {
         int i6 = 0;
         if (i5 != 0) {
             // The snackbar offset is its height plus the FAB offset if present, else the
-            // insets.top value without a bottom bar, else the bottom bar height. For example, a
+            // bottom inset without a bottom bar, else the bottom bar height. For example, a
             // snackbar of 150 above a 210 bottom bar with no FAB gives 360. A snackbar of zero
             // height leaves the offset at 0.
-            int intValue = num != null ? num.intValue() : z ? this.insets.top(measureScope) : measure4.height;
+            int intValue = num != null ? num.intValue() : z ? measureScope.roundToPx(scaffoldDimens.getBottomBarHeight()) : measure4.height;
             i6 = i5 + intValue;
         }
-        ScaffoldDimens scaffoldDimens = new ScaffoldDimens(this.insets, measureScope);
         // An empty top bar falls back to the ScaffoldDimens top height; otherwise the measured
         // height is converted to dp. The bottom padding on the next line follows the same rule.
         float topPadding = measure.width == 0 && measure.height == 0 ? scaffoldDimens.getTopBarHeight() : measureScope.toDp(measure.height);
