@@ -38,7 +38,7 @@ public final class ScrollOffsetMeasure implements Function3 {
             maxWidth = constrainWidth;
         } else {
             minWidth = ConstraintsValue.minWidth(constraints.value);
-            maxWidth = ConstraintsValue.minHeight(constraints.value);
+            maxWidth = ConstraintsValue.maxWidth(constraints.value);
         }
         // mask 4 keeps the original minimum height
         ChatStore value = measurable.measure(ConstraintsValue.copy(constraints.value, minWidth, maxWidth, 0, constrainHeight, 4));
