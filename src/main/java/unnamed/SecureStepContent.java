@@ -114,7 +114,7 @@ public final class SecureStepContent implements Function2 {
             }
             // Reads the Material typography from the composition local, with its own trace event
             // when tracing is on.
-            Typography typography = (MaterialTypography) composer.consume(TypographyKt.getLocalTypography());
+            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
