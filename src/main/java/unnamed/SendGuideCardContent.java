@@ -128,6 +128,8 @@ public final class SendGuideCardContent implements Function2 {
                 // Closes this row's node; each iteration must open and close exactly one.
                 composer.endNode();
             }
+            composer.endReplaceGroup();
+            composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
