@@ -29,7 +29,7 @@ public final class SendKeywordListContent implements Function1 {
         // The count is read from the state when this lambda runs, so a changed items list only
         // takes effect when the scope is filled again.
         int size = ((SendKeywordViewModel.UiState) state.getValue()).items.size();
-        lazyListScope.d(size, null, pu6.d, ComposableLambdaKt.composableLambdaInstance(1206408029, true, new SendKeywordListItem(state, this.$viewModel)));
+        lazyListScope.items(size, null, pu6.d, ComposableLambdaKt.composableLambdaInstance(1206408029, true, new SendKeywordListItem(state, this.$viewModel)));
         return Unit.INSTANCE;
     }
 }
