@@ -77,7 +77,7 @@ public final class SendPhonebookContent2 implements TriFunction {
             Modifier rowFillModifier = PaddingModifiers.fillWidth(messageFieldContainer, 1.0f);
             // These values must be computed before the node opens, because the setters below
             // consume them.
-            MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.INSTANCE.getTop(), Alignment.Companion.getCenterVertically(), composer, 54);
+            MeasurePolicy rowMeasurePolicy = Layouts.box(Arrangement.INSTANCE.getStart(), Alignment.Companion.getCenterVertically(), composer, 54);
             int localMapHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
 
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
