@@ -93,7 +93,7 @@ public final class ServiceSelectionValidator implements Function0 {
                 if (StringsKt.isBlank(website)) {
                     value = useFarsi ? "\u0622\u062f\u0631\u0633 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0631\u0627 \u0648\u0627\u0631\u062f \u06a9\u0646\u06cc\u062f"
                             : "Website URL is required";
-                } else if (!Patterns.WEB_URL.matcher(website).matches() && !StringsKt.startsWith(website, "http", false)) {
+                } else if (!Patterns.WEB_URL.matcher(website).matches()) {
                     value = useFarsi ? "\u0622\u062f\u0631\u0633 \u0648\u0628\u200c\u0633\u0627\u06cc\u062a \u0646\u0627\u0645\u0639\u062a\u0628\u0631 \u0627\u0633\u062a"
                             : "Invalid website URL";
                 } else if (!StringsKt.startsWith(website, "http://", false) && !StringsKt.startsWith(website, "https://", false)) {
