@@ -52,7 +52,7 @@ public final class SettingsLoadAction implements Function0 {
          if (sheet.anchoredDraggableState.confirmChange.invoke(SheetPosition.Hidden).booleanValue()) {
             // The hide runs as a coroutine on the given scope, and the completion handler is given
             // both the sheet and onHidden.
-            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetTask(sheet, null)).onCompletion(new SheetHiddenCallback(sheet, onHidden));
+            BuildersKt.launch(scope, EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new HideSheetTask(sheet, null)).invokeOnCompletion(new SheetHiddenCallback(sheet, onHidden));
             return Unit.INSTANCE;
          } else {
             return Unit.INSTANCE;
