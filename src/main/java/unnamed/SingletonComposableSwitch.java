@@ -44,7 +44,7 @@ public final class SingletonComposableSwitch implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(752688176, changed, 0xffffffff, "com.mitavo.plus.ui.portal.ComposableSingletons$AccountPhonebookScreenKt.lambda$752688176.<anonymous> (AccountPhonebookScreen.kt:634)");
                     }
-                    String systemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_system_badge, 0x0, composer, 0);
+                    String systemLabel = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.account_phonebook_system_badge, composer, 0);
                     Modifier badgeModifier = PaddingKt.paddingSymmetric(Modifier.Companion, 6.0f, 2.0f);
                     if (ComposerKt.isTraceInProgress()) {
                         // This nested trace section closes right after the consume, before the
