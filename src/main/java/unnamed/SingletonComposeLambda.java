@@ -102,8 +102,8 @@ public final class SingletonComposeLambda implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                     // The close button is labelled with the ippanel_close string and tinted with
-                    // the scheme's iconTint.
-                    iconCatalog.button(closeIcon, closeLabel, null, colorScheme2.iconTint, composer2, 24576, 4);
+                    // the scheme's onSurfaceVariant.
+                    iconCatalog.button(closeIcon, closeLabel, null, ColorSchemeJ.onSurfaceVariant(colorScheme2), composer2, 24576, 4);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
