@@ -21,6 +21,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -182,7 +183,7 @@ private fun DocumentsStep(ui: SmsOnboardingUiState, model: SmsOnboardingViewMode
     ui.documentsError?.let { Text(text = it, color = MaterialTheme.colorScheme.error) }
     if (!ui.documentsLoading && ui.documents.isEmpty()) Text(text = stringResource(R.string.portal_sms_documents_empty))
     // The picked file goes to the document (by its id) whose upload button opened the picker.
-    var pickingId by remember { mutableStateOf<Int?>(null) }
+    var pickingId by rememberSaveable { mutableStateOf<Int?>(null) }
     val picker = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
         pickingId?.let { id -> if (uri != null) model.uploadDocument(id, uri) }
     }
