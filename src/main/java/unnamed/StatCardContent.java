@@ -61,7 +61,7 @@ public final class StatCardContent implements Function3 {
             // The column is inset by 12 on all sides.
             Modifier modifierPadding = PaddingHelpers.padding(ModifierExtensions.rootModifier, 12.0f);
             // Children are aligned to the start and stacked from the top.
-            MeasurePolicy columnHelperColumn = LayoutHelper.column(Arrangement.INSTANCE.getStart(), Alignment.Companion.getTop(), composer2, 54);
+            MeasurePolicy columnHelperColumn = LayoutHelper.column(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer2, 54);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
             CompositionLocalMap compositionLocalMap = composer2.getCurrentCompositionLocalMap();
             Modifier materializedModifier = ModifierMaterializer.materialize(composer2, modifierPadding);
