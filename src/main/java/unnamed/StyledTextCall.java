@@ -27,6 +27,7 @@ public final class StyledTextCall implements Function2 {
     public final boolean softWrap;
     public final int maxLines;
     public final boolean minLines;
+    private final int minLinesCount;
     public final TextStyleHolder unused = null;
     public final TextStyle style;
     public final int changed;
@@ -49,9 +50,9 @@ public final class StyledTextCall implements Function2 {
         this.overflow = (byte) overflow;
         this.softWrap = softWrap;
         this.maxLines = maxLines;
-        // minLines is kept only as a boolean, so any nonzero count is replayed as 1; a value of 3
-        // comes back as 1.
+        // minLines is exposed as a boolean; the full count is kept separately for the replayed call.
         this.minLines = minLines != 0;
+        this.minLinesCount = minLines;
         this.style = style;
         this.changed = changed;
         this.changed1 = changed1;
@@ -65,7 +66,7 @@ public final class StyledTextCall implements Function2 {
         // Setting bit 1 forces the replayed call to run instead of being skipped.
         int updatedChanged = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
         int updatedChanged1 = RecomposeScopeImplKt.updateChangedFlags(changed1);
-        fjc.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, this.softWrap, maxLines, minLines ? 1 : 0, style, composer, updatedChanged, updatedChanged1, defaultFlags);
+        fjc.b(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, textAlign, lineHeight, overflow, this.softWrap, maxLines, minLinesCount, style, composer, updatedChanged, updatedChanged1, defaultFlags);
         return Unit.INSTANCE;
     }
 }
