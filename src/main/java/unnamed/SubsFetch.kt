@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.PortalSubscriptionSummaryItem
 
 private const val TAG = "PortalHubBootstrap"
@@ -12,6 +13,7 @@ internal class SubsFetch(private val repository: PortalRepository) {
     suspend fun run(): List<PortalSubscriptionSummaryItem> =
         runCatching { repository.listSource.fetchActiveSummary() }
             .getOrElse {
+                if (it is CancellationException) throw it
                 Log.w(TAG, "subs", it)
                 emptyList()
             }
