@@ -159,7 +159,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // alpha.
             if (highlighted) {
                 composer.startReplaceGroup(-218133707);
-                iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12f);
+                iconBackground = ColorAlpha.withAlpha(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-218129899);
@@ -203,7 +203,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
             // allowed because no composable runs in that branch.
             if (highlighted) {
                 composer.startReplaceGroup(-555696551);
-                statusBackground = ColorAlpha.withAlpha(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12f);
+                statusBackground = ColorAlpha.withAlpha(ColorSchemeJ.error(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.12f);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-555693383);
@@ -240,7 +240,7 @@ public final class SubscriptionSummaryContent implements TriFunction {
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1351256826);
-                ComponentsJ.Surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(MaterialTheme.INSTANCE.getColorScheme(composer, 0).tagBackground, 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
+                ComponentsJ.Surface(null, RoundedShape2.rounded(6.0f), ColorAlpha.withAlpha(ColorSchemeJ.outlineVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.5f), 0L, 0.0f, 0.0f, null, (Function2) ComposableLambdaKt.rememberComposableLambda(1146045384, true, new SubtitleTagContent(subtitle), composer, 54), composer, 12582912, 121);
                 Unit unit = Unit.INSTANCE;
                 composer.endReplaceGroup();
             }
