@@ -105,7 +105,7 @@ public final class SwitchableComposeLambda3 implements Function2 {
                     // Example: "abc" with start 5 gives range 5..3, which is empty, so the result
                     // is null.
                     int i2 = i < 0 ? 0 : i;
-                    IntProgression indices = new IntRange(i2, where.length(), 1);
+                    IntProgression indices = new IntRange(i2, where.length());
                     // String targets use String.regionMatches and other CharSequences use
                     // regionMatchesImpl. Both compare case-sensitively.
                     if (where instanceof String) {
