@@ -12,6 +12,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 import unnamed.PortalAuthFlowRepository
+import unnamed.PhoneUtils
 import unnamed.PortalSignInMethodsUiState
 import unnamed.PortalCallResult as Result
 import unnamed.SignInMethod
@@ -74,9 +75,10 @@ class PortalSignInMethodsViewModel(
 
     fun onValue(value: String) = _uiState.update { it.copy(phone = value, error = null) }
     /**
-     * Keeps digits only, capped at six. For example, "12-34 567" becomes "123456".
+     * A standalone run of six digits (as in a received SMS) is taken first; otherwise digits only,
+     * capped at six. For example, "12-34 567" becomes "123456".
      */
-    fun onCode(value: String) = _uiState.update { it.copy(code = value.filter(Char::isDigit).take(6), error = null) }
+    fun onCode(value: String) = _uiState.update { it.copy(code = (PhoneUtils.SIX_DIGIT_OTP_REGEX.find(value)?.value ?: value.filter(Char::isDigit)).take(6), error = null) }
     fun onCurrentPassword(value: String) = _uiState.update { it.copy(currentPassword = value, error = null) }
     fun onNewPassword(value: String) = _uiState.update { it.copy(newPassword = value, error = null) }
 
