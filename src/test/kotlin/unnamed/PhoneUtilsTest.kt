@@ -17,6 +17,12 @@ class PhoneUtilsTest {
         assertEquals("123456", PhoneUtils.extractSixDigits("Your code: ۱۲۳۴۵۶"))
     }
 
+    // Jobs 12, 168: an SMS with a date before its code gives the code, not the date's digits.
+    @Test
+    fun theCodeIsTheSmsSixDigitRun() {
+        assertEquals("482913", PhoneUtils.extractSixDigits("Marun 1403/05/12: your code is 482913"))
+    }
+
     // Jobs 12, 13, 15: each sign-in step shows the portal errors of its own field there (a wrong
     // code at the code step, wrong credentials at the password step); others go to the banner.
     @Test
