@@ -93,6 +93,7 @@ import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.ContentItem
 import unnamed.MemberDialogKind
+import unnamed.PanelContactsClient
 import unnamed.PanelWaAssistant
 import unnamed.PanelWhatsAppBridge
 import unnamed.PreferencesManager
@@ -849,6 +850,16 @@ class WhatsAppJobsTest {
         vm.bulkDeleteSelected()
         await { vm.uiState.value.contacts.isEmpty() && vm.uiState.value.selectedIds.isEmpty() }
         assertTrue(component.panelContactsClient().listContacts(1, 50).getOrThrow().data.isEmpty())
+    }
+
+    // Job 100: a contact saved with a field value of digits keeps it as written on the account.
+    @Test
+    fun contactFieldValueKeepsItsDigits() = runBlocking {
+        val vm = viewModel<WhatsAppContactsViewModel>()
+        vm.saveContact("09121113333", "Sara", null, null, mapOf("code" to "0021"))
+        await { vm.uiState.value.contacts.size == 1 && !vm.uiState.value.showContactDialog }
+        val onAccount = component.panelContactsClient().listContacts(1, 50).getOrThrow().data.single()
+        assertEquals(mapOf("code" to "0021"), PanelContactsClient.toStringMap(onAccount.fieldValues))
     }
 
     private fun await(condition: () -> Boolean) {
