@@ -46,6 +46,8 @@ class PortalEntitlementSync(
             // A blank or missing country is stored as "IR". A response that is not ok returns
             // earlier and leaves the stored value untouched.
             prefs.savePortalProfileCountry(if (country.isNotBlank()) country else "IR")
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("PortalEntitlementSync", "cacheProfileCountryFromPortal failed", e)
         }
