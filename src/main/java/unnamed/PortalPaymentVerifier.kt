@@ -83,6 +83,8 @@ class PortalPaymentVerifier(
                 message = PortalApiErrorParser.messageFromHttpException(e),
                 errorCode = PortalApiErrorParser.codeFromHttpException(e) ?: "VERIFY_FAILED",
             )
+        } catch (e: kotlin.coroutines.cancellation.CancellationException) {
+            throw e
         } catch (e: Exception) {
             // This path does not log before returning the message or VERIFY_FAILED.
             PaymentVerification(e.message ?: "VERIFY_FAILED")
