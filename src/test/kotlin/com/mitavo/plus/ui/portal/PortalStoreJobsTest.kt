@@ -302,6 +302,18 @@ class PortalStoreJobsTest {
         assertTrue(model.uiState.value.myDigitalPurchases.isEmpty())
     }
 
+    // Job 34: tapping a digital product's card in the store's list opens that product's detail.
+    @Test
+    @Config(qualifiers = "w411dp-h1600dp")
+    fun digitalProductCardOpensItsDetail() {
+        portal.signIn()
+        val activity = launch<PortalDigitalProductsActivity>(Intent(portal.app, PortalDigitalProductsActivity::class.java))
+        val model = ViewModelProvider(activity).get(PortalStoreViewModel::class.java)
+        await({ model.uiState.value.digitalProducts }, { it.isNotEmpty() })
+        compose.onNodeWithText("CRM kit team").performScrollTo().performClick()
+        assertEquals("dp-2", await({ model.uiState.value.digitalProductDetail }, { it != null })?.product?.id)
+    }
+
     // Job 35: an agency services bundle is ordered with its brief; the order is listed and its
     // payment goes to the gateway, unpaid.
     @Test
