@@ -229,6 +229,26 @@ class PortalContentJobsTest {
         assertEquals(listOf("WHATSAPP_PLAN"), state.visited)
     }
 
+    // Job 50: goals picked while the portal can't be reached are kept on this device, and a later
+    // start with the portal back (which has no getting-started progress of the account) keeps them.
+    @Test
+    fun gettingStartedGoalsPickedOfflineAreKept() {
+        portal.signIn()
+        val model = launch<MainActivity>().model<GettingStartedViewModel>()
+        await({ model.loaded.value }, { it })
+        portal.prefs().edit().putString("portal_api_base_url", "http://127.0.0.1:1").commit()
+        compose.onNodeWithTag("nav_account").performClick()
+        compose.onNodeWithText(text(R.string.getting_started_menu)).performScrollTo().performClick()
+        waitForText(text(R.string.goal_title))
+        compose.onNodeWithText(text(R.string.goal_whatsapp)).performClick()
+        compose.onNodeWithText(text(R.string.goal_confirm)).performClick()
+        waitForText(text(R.string.getting_started_progress, 0, 2))
+        portal.prefs().edit().putString("portal_api_base_url", portal.server.baseUrl).commit()
+        val fresh = launch<MainActivity>().model<GettingStartedViewModel>()
+        await({ fresh.loaded.value }, { it })
+        assertEquals(listOf("WHATSAPP"), fresh.state.value.goals)
+    }
+
     // Job 51: the getting-started steps open the setup journeys (account menu, getting started, the
     // goals WhatsApp, SMS and club). With no plan bought, the WhatsApp connect step's journey starts at
     // the plan step, keeps the connect step locked, and its plan step opens the store; the SMS step
