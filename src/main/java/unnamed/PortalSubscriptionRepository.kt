@@ -77,7 +77,7 @@ class PortalSubscriptionRepository(
 
     /**
      * Saves the returned links to preferences before returning them. Returns null without a token,
-     * on a failed envelope, or on any exception.
+     * on a failed envelope, or on any exception but cancellation.
      */
     suspend fun fetchStoreLinks(): PortalStoreLinks? {
         if (sessionTokenStore.getDeviceToken().isNullOrBlank()) return null
@@ -98,6 +98,8 @@ class PortalSubscriptionRepository(
             } else {
                 null
             }
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             Log.w("PortalSubscription", "store links failed", e)
             null
