@@ -224,7 +224,6 @@ object PortalSettingsMapper {
             val o = el.jsonObject
             // The copy below starts from the store's current value, so any setting absent from the
             // payload is carried over.
-            val st = holder.settingsFlow.value
             fun bool(k: String, default: Boolean): Boolean = readBoolean(o, k) ?: default
 
             fun int(k: String, default: Int): Int = readInt(o, k) ?: default
@@ -234,7 +233,7 @@ object PortalSettingsMapper {
             // Every field falls back to its current value, so a partial callResponse object
             // changes only the keys it carries. A key present with a value of the wrong type is
             // also treated as absent.
-            val newSt = st.copy(
+            holder.mutateSettings { st -> st.copy(
                 isAppEnabled = bool("isAppEnabled", st.isAppEnabled),
                 isSmsEnabled = bool("isSmsEnabled", st.isSmsEnabled),
                 isWhatsAppEnabled = bool("isWhatsAppEnabled", st.isWhatsAppEnabled),
@@ -292,9 +291,8 @@ object PortalSettingsMapper {
                 saveCallersToPhonebook = bool("saveCallersToPhonebook", st.saveCallersToPhonebook),
                 selectedPhonebookId = str("selectedPhonebookId") ?: st.selectedPhonebookId,
                 marunPhonebookSyncEnabled = bool("marunPhonebookSyncEnabled", st.marunPhonebookSyncEnabled)
-            )
+            ) }
             // All callResponse fields are committed together in a single update.
-            holder.updateSettings(newSt)
         }
         json["customerClub"]?.let { el ->
             val o = el.jsonObject
