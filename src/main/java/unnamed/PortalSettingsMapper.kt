@@ -321,7 +321,7 @@ object PortalSettingsMapper {
                     // empty.
                     val presets = f["presetValues"]?.let { pe ->
                         pe.jsonArray.mapNotNull { pv ->
-                            pv.jsonPrimitive.content.takeIf { it.isNotBlank() }
+                            pv.jsonPrimitive.contentOrNull?.takeIf { it.isNotBlank() }
                         }
                     } ?: emptyList()
                     CustomerClubCustomFieldDefinition(
