@@ -95,9 +95,7 @@ class SettingsViewModel(
         // The screen updates first; saving copies the current settings so only the default sender
         // field changes.
         viewModelScope.launch {
-            preferencesManager.updateSettings(
-                preferencesManager.settingsFlow.value.copy(ippanelDefaultSender = number)
-            )
+            preferencesManager.mutateSettings { it.copy(ippanelDefaultSender = number) }
         }
     }
 
@@ -113,9 +111,7 @@ class SettingsViewModel(
         // The screen updates first; saving copies the current settings so only the default
         // phonebook name changes.
         viewModelScope.launch {
-            preferencesManager.updateSettings(
-                preferencesManager.settingsFlow.value.copy(ippanelDefaultPhonebook = phonebook.name)
-            )
+            preferencesManager.mutateSettings { it.copy(ippanelDefaultPhonebook = phonebook.name) }
         }
     }
 
