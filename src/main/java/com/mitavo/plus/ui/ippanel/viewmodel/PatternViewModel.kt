@@ -441,8 +441,8 @@ class PatternViewModel(
             // sending by switch are turned on.
             BindTarget.SELL -> {
                 // Use the pattern for the order messages and enable ippanel
-                preferencesManager.updateSettings(
-                    preferencesManager.settingsFlow.value.copy(
+                preferencesManager.mutateSettings {
+                    it.copy(
                         orderPatternCode = patternCode,
                         orderProcessingPatternCode = patternCode,
                         orderShippedPatternCode = patternCode,
@@ -450,14 +450,14 @@ class PatternViewModel(
                         isIppanelEnabled = true,
                         isOrderSendBySwitchOrder = true
                     )
-                )
+                }
             }
             // The one code fills the payment, reminder and confirm share patterns, and IPPanel,
             // payment share and share SMS are turned on.
             BindTarget.SHARE -> {
                 // Use the pattern for the share messages and enable ippanel
-                preferencesManager.updateSettings(
-                    preferencesManager.settingsFlow.value.copy(
+                preferencesManager.mutateSettings {
+                    it.copy(
                         isIppanelEnabled = true,
                         isPaymentShareActive = true,
                         isShareSmsActive = true,
@@ -465,7 +465,7 @@ class PatternViewModel(
                         shareReminderPatternCode = patternCode,
                         shareConfirmPatternCode = patternCode
                     )
-                )
+                }
             }
             // Customer club settings are stored apart from appSettings, so they are read and saved
             // on their own.
@@ -482,9 +482,7 @@ class PatternViewModel(
                 // appSettings are written only when IPPanel is off. If it is already on, the app
                 // settings are left as they are.
                 if (!currentSettings.isIppanelEnabled) {
-                    preferencesManager.updateSettings(
-                        currentSettings.copy(isIppanelEnabled = true)
-                    )
+                    preferencesManager.mutateSettings { it.copy(isIppanelEnabled = true) }
                 }
             }
             else -> Unit
