@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Context
 import androidx.test.core.app.ApplicationProvider
+import com.mitavo.plus.data.model.CallReplyPrimaryDispatch
 import com.mitavo.plus.data.model.CustomerClubSettings
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -35,5 +36,23 @@ class PreferencesManagerTest {
         val club = open().getCustomerClubSettings()
         assertEquals("42", club.phonebookId)
         assertEquals("Welcome", club.smsMessage)
+    }
+
+    // Job 1: a user of the old follow-up-only mode (no immediate reply) keeps it after a save and a restart.
+    @Test
+    fun followUpOnlyModeSurvivesASave() = runBlocking {
+        context.getSharedPreferences("marun_plus_prefs", Context.MODE_PRIVATE).edit().putString("call_reply_send_mode", "FUTURE").commit()
+        val first = open()
+        first.updateSettings(first.settingsFlow.value.copy(isSmsEnabled = true))
+        assertEquals(CallReplyPrimaryDispatch.OFF, open().settingsFlow.value.callReplyPrimaryDispatch)
+    }
+
+    // Job 1: the blocking save (an activity's onPause) stores the default sender and the selected phonebook too.
+    @Test
+    fun blockingSaveKeepsSenderAndPhonebook() {
+        val first = open()
+        assertTrue(first.saveSettingsSync(first.settingsFlow.value.copy(ippanelDefaultSender = "3000505", selectedPhonebookId = "7")))
+        val second = open().settingsFlow.value
+        assertEquals("3000505" to "7", second.ippanelDefaultSender to second.selectedPhonebookId)
     }
 }
