@@ -38,9 +38,9 @@ public final class ParcelableList extends BaseParcelable {
    }
 
    public final void writeToParcel(Parcel parcel, int flags) {
-      // Items go in field 1; endHeader closes the block opened here.
+      // Items go in field 1; finishHeader closes the block opened here.
       int headerStart = ParcelableCodec.beginHeader(parcel, 20293);
       ParcelableCodec.writeParcelableList(parcel, 1, this.items);
-      ParcelableCodec.endHeader(parcel, headerStart);
+      ParcelableCodec.finishHeader(parcel, headerStart);
    }
 }
