@@ -71,6 +71,6 @@ public final class ErrorResponse extends AbstractBaseRequest {
         ParcelableCodec.writeString(out, 3, this.errorMessage);
         ParcelableCodec.writeHeader(out, 4, 4);
         out.writeInt(this.requestId);
-        ParcelableCodec.endHeader(out, i2);
+        ParcelableCodec.finishHeader(out, i2);
     }
 }
