@@ -34,7 +34,7 @@ public final class SafeParcelableRecord extends BaseParcelable {
 
     @Override
     public final void writeToParcel(Parcel parcel, int i) {
-        // The returned position must be handed to endHeader so the object can be closed.
+        // The returned position must be handed to finishHeader so the object can be closed.
         int iBeginHeader = ParcelableCodec.beginHeader(parcel, 20293);
         // Field ids 1 to 9 and sizes (4 for int, 8 for long) must match what the creator reads.
         // Renumbering a field or changing its size breaks reading.
@@ -54,6 +54,6 @@ public final class SafeParcelableRecord extends BaseParcelable {
         parcel.writeInt(this.count);
         ParcelableCodec.writeHeader(parcel, 9, 4);
         parcel.writeInt(this.flagCode);
-        ParcelableCodec.endHeader(parcel, iBeginHeader);
+        ParcelableCodec.finishHeader(parcel, iBeginHeader);
     }
 }
