@@ -14,7 +14,7 @@ suspend fun syncCustomerContacts(
 ): Result<SyncCompareReport> {
     if (!settings.marunPhonebookEnabled) return Result.failure(IllegalStateException("marun_phonebook_disabled"))
     val phonebook = findSystemPhonebook(client, "CUSTOMER_CLUB", ownerId).getOrElse { return Result.failure(it) }
-    val contacts = fetchAllContacts(client, phonebook.first)
+    val contacts = runCatching { fetchAllContacts(client, phonebook.first) }.getOrElse { return Result.failure(it) }
     val memberMap = members.associateBy { normalizePhoneDigits(it.phone) }
     // When several contacts normalize to the same number, the first returned is kept, whereas
     // associateBy above keeps the last member with a given number.
@@ -47,7 +47,7 @@ suspend fun buildCallLogSummary(
     if (!enabled) return Result.failure(IllegalStateException("marun_phonebook_disabled"))
     val phonebook = findSystemPhonebook(client, "CALL_RESPONSE", ownerId).getOrElse { return Result.failure(it) }
     val logPhones = callLogDao.getDistinctPhoneNumbersFromLogs()
-    val contacts = fetchAllContacts(client, phonebook.first)
+    val contacts = runCatching { fetchAllContacts(client, phonebook.first) }.getOrElse { return Result.failure(it) }
     val existingSet = contacts.map { normalizePhoneDigits(it.phone) }.filter { it.isNotBlank() }.toSet()
     val normalizedLogPhones = logPhones
         .map(::normalizePhoneDigits)
@@ -79,9 +79,8 @@ suspend fun fetchAllContacts(client: PanelContactsClient, phonebookId: String): 
     val out = mutableListOf<PortalContactItem>()
     var page = 1
     while (true) {
-        // A failed page request ends paging quietly, so the result may be partial rather than an
-        // error.
-        val data = client.listContacts(page = page, limit = 200, search = null, phonebookId = phonebookId).getOrNull() ?: break
+        // A failed page request throws its error, so no partial list is returned.
+        val data = client.listContacts(page = page, limit = 200, search = null, phonebookId = phonebookId).getOrThrow()
         out.addAll(data.data)
         // Stops on an empty page or once the collected count reaches total; for example, total 450
         // takes three requests of 200, 200 and 50.

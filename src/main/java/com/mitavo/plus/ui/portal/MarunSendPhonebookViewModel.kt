@@ -169,7 +169,10 @@ class MarunSendPhonebookViewModel(
         viewModelScope.launch(Dispatchers.IO) {
             _uiState.update { it.copy(isSending = true, error = null) }
             val numbers = withContext(Dispatchers.IO) {
-                resolveRecipients(state.selectedPhonebookIds.toList(), state.selectedContactIds)
+                runCatching { resolveRecipients(state.selectedPhonebookIds.toList(), state.selectedContactIds) }
+            }.getOrElse { e ->
+                _uiState.update { it.copy(isSending = false, error = e.message?.takeIf { m -> m.isNotBlank() } ?: context.getString(R.string.marun_send_failed)) }
+                return@launch
             }
             // Selected phonebooks can still yield no usable numbers, which gets the same error as
             // having nothing selected.
@@ -212,7 +215,7 @@ class MarunSendPhonebookViewModel(
             val state = _uiState.value
             // Counts distinct normalized numbers, not contacts, and fetches every selected
             // phonebook again on each call.
-            val count = resolveRecipients(state.selectedPhonebookIds.toList(), state.selectedContactIds).size
+            val count = runCatching { resolveRecipients(state.selectedPhonebookIds.toList(), state.selectedContactIds).size }.getOrElse { return@launch }
             _uiState.update {
                 if (it.selectedPhonebookIds == state.selectedPhonebookIds &&
                     it.selectedContactIds == state.selectedContactIds
