@@ -32,6 +32,9 @@ class PortalPhonebooks {
         var updatedAt: String = createdAt
     }
 
+    /** While set, the contacts list answers 503 as a portal that is down does (tests' failed contacts page). */
+    var contactsListDown = false
+
     private val phonebooks = mutableListOf<Phonebook>()
     private val fields = mutableListOf<Field>()
     private val contacts = mutableListOf<Contact>()
@@ -121,6 +124,7 @@ class PortalPhonebooks {
                 val body = call.json()
                 return save(null, body.text("phone").orEmpty(), body, customerId, books)
             }
+            if (contactsListDown) return fail(503, "SERVICE_UNAVAILABLE")
             val search = call.query["search"]?.trim().orEmpty()
             val tag = call.query["tags"]?.trim().orEmpty()
             val phonebookId = call.query["phonebookId"]

@@ -108,4 +108,19 @@ class PhonebookBackupJobsTest {
             }
         }
     }
+
+    // Job 143: when the portal's contacts list fails, the export fails and shows its error
+    // rather than saving a backup without the contacts.
+    @Test
+    fun exportFailsWhenTheContactsCannotBeRead() {
+        signIn("09121230003")
+        runBlocking { client.createContact("09125550003", "Reza", null, null, null).getOrThrow() }
+        portal.server.phonebooks.contactsListDown = true
+        var exported: String? = null
+        val exporter = viewModel()
+        exporter.buildExportPayload { content, _ -> exported = content }
+        val done = await({ exporter.uiState.value }) { !it.busy && (it.errorMessage != null || exported != null) }
+        assertNull(exported)
+        assertNotNull(done.errorMessage)
+    }
 }
