@@ -2,6 +2,7 @@ package com.mitavo.plus.callresponse
 
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.test.assertCountEquals
 import androidx.compose.ui.test.hasAnySibling
@@ -41,6 +42,8 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowToast
 import stubs.PortalServer
 import unnamed.AppComponent
 import unnamed.fetchAllContacts
@@ -215,6 +218,32 @@ class CallResponseSettingsPartsTest {
         compose.waitUntil(10_000) { compose.onAllNodesWithText(pushed).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(app.getString(R.string.ok)).performClick()
         compose.waitUntil(10_000) { compose.onAllNodesWithText(pushed).fetchSemanticsNodes().isEmpty() }
+    }
+
+    // Job 127: when the call-reply phonebook's contacts cannot be read, the sync shows the error
+    // instead of a compare that counts a caller already in the phonebook as missing.
+    @Test
+    fun phonebookSyncStopsWhenTheContactsCannotBeRead() {
+        val component = app.generatedComponent() as AppComponent
+        runBlocking {
+            signInNewAccount(component, portal, "09121234567")
+            component.preferencesManager().mutateSettings {
+                it.copy(saveCallersToPhonebook = true, selectedPhonebookId = "1", marunPhonebookSyncEnabled = true)
+            }
+            AppDatabase.getDatabase(app).callLogDao().clearAllLogs()
+            AppDatabase.getDatabase(app).callLogDao().insertCallLog(
+                CallLogItem(sessionId = "s1", phoneNumber = "09121111111", callType = CallType.MISSED, timestamp = Date(),
+                    message = "Hi", channel = MessageChannel.SMS, status = MessageStatus.SUCCESS),
+            )
+            val book = findSystemPhonebook(component.panelContactsClient(), "CALL_RESPONSE", "en").getOrThrow()
+            component.panelContactsClient().createContact("09121111111", null, phonebookId = book.first).getOrThrow()
+        }
+        portal.phonebooks.contactsListDown = true
+        launchSettings("panel")
+        compose.onNodeWithText(app.getString(R.string.callresp_phonebook_sync_btn)).performScrollTo().performClick()
+        // The error's toast is posted to the main looper, which the wait runs here.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); ShadowToast.getTextOfLatestToast() != null }
+        compose.onAllNodesWithText(app.getString(R.string.marun_callresp_sync_stat_needs, 1)).assertCountEquals(0)
     }
 
     /** Signs a new account in and saves a one-text WhatsApp bundle to it; returns the bundle's id. */
