@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.PortalHubSlide
 
 private const val TAG = "PortalHubBootstrap"
@@ -12,6 +13,7 @@ internal class SlidesFetch(private val repository: PortalRepository) {
     suspend fun run(): List<PortalHubSlide> =
         runCatching { repository.mapper.fetchHubSlides() }
             .getOrElse {
+                if (it is CancellationException) throw it
                 Log.w(TAG, "slides", it)
                 emptyList()
             }
