@@ -1,6 +1,7 @@
 package unnamed
 
 import android.util.Log
+import kotlin.coroutines.cancellation.CancellationException
 import com.mitavo.plus.data.remote.portal.PortalSmsStatusData
 
 private const val TAG = "PortalHubBootstrap"
@@ -13,6 +14,7 @@ internal class SmsStatusFetch(
         // No load is attempted when disabled, so null here matches a failed load.
         if (!withSms) return null
         return runCatching { repository.cache.loadStatus() }
+            .onFailure { if (it is CancellationException) throw it }
             .onFailure { Log.w(TAG, "sms status", it) }
             .getOrNull()
     }
