@@ -459,6 +459,31 @@ class PanelOnboardingJobsTest {
         assertFalse(await(onPortal) { !it.submitted }.submitted)
     }
 
+    // Job 54: a file picked while the connect screen is recreated (the phone turned with the picker
+    // open) still goes to the document whose upload button opened the picker.
+    @Test
+    fun documentPickedAcrossRecreationIsUploaded() {
+        verifiedWithKyc()
+        runBlocking { component.portalApi().createSmsPanelPaymentV1(PortalSmsPanelPaymentRequest("bronze", "zarinpal", "marun://payment/callback")) }
+        portal.payments.single { it.kind == "sms-panel" }.status = "PAID"
+        assertTrue(runBlocking { sms.provision() } is SmsResult.Success)
+        val activity = connectScreen()
+        tap(app.getString(R.string.portal_sms_step_documents))
+        portal.sms.sentCodes.clear()
+        tap(app.getString(R.string.portal_sms_documents_send_login_otp))
+        type(app.getString(R.string.portal_sms_documents_login_otp_label), await({ portal.sms.sentCodes.values.singleOrNull() }) { it != null }!!)
+        tap(app.getString(R.string.portal_sms_verify_otp))
+        tap(app.getString(R.string.portal_sms_document_upload))
+        val request = shadowOf(activity).nextStartedActivityForResult
+        lateinit var recreated: IppanelActivity
+        connect!!.recreate().onActivity { recreated = it }
+        compose.waitForIdle()
+        val picked = Uri.parse("content://picker/national-card.jpg")
+        shadowOf(app.contentResolver).registerInputStream(picked, byteArrayOf(1, 2, 3).inputStream())
+        recreated.activityResultRegistry.dispatchResult(request.requestCode, Activity.RESULT_OK, Intent().setData(picked))
+        assertTrue(await({ (runBlocking { sms.listDocuments() } as PortalSmsResult.Success).items.first() }) { it.submitted }.submitted)
+    }
+
     // Job 55: a tier picked on the connect screen is paid through its gateway; once the payment
     // stands paid, the identity step's save moves the wizard on to the activate step on the same
     // screen, which provisions the panel, which then waits for activation.
