@@ -559,6 +559,18 @@ class PanelDialogJobsTest {
         compose.onNodeWithText("Hi now").assertExists()
     }
 
+    // Job 71: the reports' count cards stack each count above its label.
+    @Test
+    fun reportsCountCardsStackCountAboveLabel() {
+        sendNowAndScheduled()
+        tile(R.string.ippanel_view_reports)
+        shows("Sale tomorrow")
+        val label = compose.onNodeWithText(text(R.string.ippanel_report_total_sent), useUnmergedTree = true).fetchSemanticsNode()
+        val cells = label.parent!!.children
+        val count = cells[cells.indexOfFirst { it.id == label.id } - 1]
+        assertTrue(label.boundsInRoot.top >= count.boundsInRoot.bottom)
+    }
+
     // Job 72: a scheduled send's report offers its cancel; cancelled, it shows as such and its cost
     // is back on the credit.
     @Test
