@@ -103,7 +103,7 @@ class TabIndicatorOffsetNode(
             constraints.copy(minWidth = indicatorWidth, maxWidth = indicatorWidth),
         )
         return layout(placeable.width, placeable.height) {
-            placeable.placeRelative(newOffset.roundToPx(), 0)
+            placeable.place(newOffset.roundToPx(), 0)
         }
     }
 }
