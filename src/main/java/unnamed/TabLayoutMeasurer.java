@@ -59,10 +59,10 @@ public final class TabLayoutMeasurer implements ComposableFunction2 {
         for (int i = 0; i < count; ++i) {
             Measurable measurable = list.get(i);
             ChatStore chatStore = measurable.measure(tabConstraints);
-            // Content width is the smaller of the tab's intrinsic minimum width at its measured
+            // Content width is the smaller of the tab's intrinsic maximum width at its measured
             // height and its measured width, converted to dp, less the horizontal padding on both
             // sides. A tab measured 200 px wide with an intrinsic width of 120 px uses 120 px.
-            float f = measureScope.toDp(Math.min(measurable.minIntrinsicWidth(chatStore.height), chatStore.width)) - TabDefaults.HorizontalPadding * 2.0f;
+            float f = measureScope.toDp(Math.min(measurable.maxIntrinsicWidth(chatStore.height), chatStore.width)) - TabDefaults.HorizontalPadding * 2.0f;
             arrayList.add(chatStore);
             arrayList2.add(new Dp(f));
         }
