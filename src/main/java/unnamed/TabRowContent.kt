@@ -30,8 +30,8 @@ private class TabRowContent(
             composer.startReplaceGroup(436390614)
             TabRowIndicators.secondaryIndicator(
                 modifier = applyIndicator(Modifier, IndicatorModifier(tabPositions[index])),
-                width = 0F,
-                offset = 0L,
+                height = 0F,
+                color = 0L,
                 composer,
                 3072
             )
