@@ -9,13 +9,20 @@ import kotlinx.coroutines.CancellableContinuation
 class TaskCompletionHandler(val continuation: CancellableContinuation<String?>) :
     InvocationHandler {
     /**
-     * Every method other than onComplete is ignored and answers null.
+     * hashCode, equals and toString answer by identity; every other method besides onComplete is
+     * ignored and answers null.
      */
-    override fun invoke(proxy: Any, method: Method, args: Array<Any?>): Any? {
+    override fun invoke(proxy: Any, method: Method, args: Array<Any?>?): Any? {
+        when (method.name) {
+            "hashCode" -> if (args.isNullOrEmpty()) return System.identityHashCode(proxy)
+            "equals" -> if (args?.size == 1) return proxy === args[0]
+            "toString" -> if (args.isNullOrEmpty())
+                return "TaskCompletionHandler@" + Integer.toHexString(System.identityHashCode(proxy))
+        }
         if (method.name == "onComplete") {
             // Uses reflection on the task, so isSuccessful and getResult must be public methods of
             // its runtime class.
-            val task = args[0]!!
+            val task = args!![0]!!
             val isSuccessful =
                 task.javaClass.getMethod("isSuccessful").invoke(task) as Boolean
             val result = if (isSuccessful) task.javaClass.getMethod("getResult").invoke(task)
