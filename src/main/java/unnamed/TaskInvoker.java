@@ -42,7 +42,7 @@ public final class TaskInvoker implements Function0 {
                 CallbackLaunchBlock launchBlock = new CallbackLaunchBlock(paramCallback, null);
                 // Any other kind starts the callback block undispatched, so it begins running on
                 // the current thread.
-                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, StartMode.UNDISPATCHED, launchBlock);
+                BuildersKt.launch(coroutineContextProvider, EmptyCoroutineContext.INSTANCE, CoroutineStart.UNDISPATCHED, launchBlock);
                 return Unit.INSTANCE;
             }
         }
