@@ -241,7 +241,9 @@ object TextContextMenuDropdownProvider {
             var resourceId = restartGroup.rememberedValue()
             if (attrInvalid || resourceId === Composer.Empty) {
                 // getResourceId returns the -1 default when the theme does not define attr.
-                resourceId = context.obtainStyledAttributes(intArrayOf(attr)).getResourceId(0, -1)
+                val typedArray = context.obtainStyledAttributes(intArrayOf(attr))
+                resourceId = typedArray.getResourceId(0, -1)
+                typedArray.recycle()
                 restartGroup.updateRememberedValue(resourceId)
             }
 
