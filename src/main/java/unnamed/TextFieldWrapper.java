@@ -31,6 +31,6 @@ public final class TextFieldWrapper implements Function2 {
         // OR-ing bit 1 into the stored flags forces the restarted call to recompose rather than
         // skip.
         AccountHubScreenKt.AccountHubPlanCard(this.text, this.enabled, this.readOnly, this.modifier, composer, RecomposeScopeImplKt.updateChangedFlags(this.updateChangedFlags | 1));
-        return Unit.instance;
+        return Unit.INSTANCE;
     }
 }
