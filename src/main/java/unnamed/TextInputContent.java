@@ -71,7 +71,7 @@ public final class TextInputContent implements Function2 {
                 rememberedValue = new TextInputChangeHandler(this.maxLength, mutableState);
                 composer.updateRememberedValue(rememberedValue);
             }
-            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillWidth, false, false, null, null, null, null, null, null, (Function2) rememberComposableLambda, null, false, null, keyboardOptions, null, z, i2, i, null, null, null, composer, 384, 0, 0, 7434232);
+            OutlinedTextFieldKt.OutlinedTextField(str, (Function1) rememberedValue, fillWidth, false, false, null, (Function2) rememberComposableLambda, null, null, null, null, null, null, false, null, keyboardOptions, null, z, i2, i, null, null, null, composer, 384, 0, 0, 7434168);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
