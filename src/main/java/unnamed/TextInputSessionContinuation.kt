@@ -16,7 +16,6 @@ class TextInputSessionContinuation(
         // Setting the sign bit marks a resumption, so textInputSession continues from label using
         // the stored result.
         this.label = this.label or Int.MIN_VALUE
-        composeView.textInputSession(null, this)
-        return COROUTINE_SUSPENDED
+        return composeView.textInputSession(null, this)
     }
 }
