@@ -14,8 +14,7 @@ internal class TextInputSessionContinuation2(
         this.result = result
         // Sets the sign bit of label to mark this continuation as being re-entered.
         label = label or Int.MIN_VALUE
-        interceptor.launchEffect(null, null, this)
-        // Always reports suspension and ignores what launchEffect returns.
-        return CoroutineSingletons.COROUTINE_SUSPENDED
+        // Reports whatever launchEffect returns, suspension or a result.
+        return interceptor.launchEffect(null, null, this)
     }
 }
