@@ -63,7 +63,7 @@ public final class TicketDetailsEmptyStateLambda implements TriFunction {
             UpdaterJ.reconcile(updater, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
             UpdaterJ.set(updater, resolvedModifier, ComposeUiNode.Companion.getSetModifier());
             AppIcons.instance.Icon(AppIcons.messagesSquareSecondary, null, PaddingModifiers.paddingRtlAll(modifier, 48.0f), ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), composer, 25008, 0);
-            SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0f), composer, 6);
+            SpacerKt.Spacer(PaddingModifiers.paddingVertical(modifier, 4.0f), composer, 6);
             String message = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_no_conversation, composer, 0);
             TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             M3Text.Text(message, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 0, 0, 131066);
