@@ -108,6 +108,8 @@ fun TicketDetailsScreen(
                         // cleared either way, so the dialog reopens empty after confirm. Cancel
                         // and outside taps only hide the dialog and keep what was entered.
                         viewModel.replyToTicket(attachmentUrl, pickedFiles.firstOrNull()?.file)
+                        // A reply carries one file: each further file goes in its own reply, its name as the text.
+                        pickedFiles.drop(1).forEach { viewModel.replyToTicket(it.fileName, it.file) }
                     }
                     attachmentUrl = ""
                     pickedFiles = emptyList()
