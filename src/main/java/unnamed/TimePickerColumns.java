@@ -130,12 +130,12 @@ public final class TimePickerColumns implements Function2 {
             ArrayList<String> hourLabels;
             // For today, the list runs from the first hour still open up to 23. At 14:30 it is
             // "14".."23". At 14:59 firstHour becomes 15, giving "15".."23" (9 entries). At 23:59
-            // the % 24 wraps firstHour to 0, so all 24 hours are listed.
+            // firstHour becomes 24, so no hour of today is listed.
             if (this.$isToday) {
                 int startMinute = this.$minute;
                 int firstHour = this.$currentHour;
                 if (startMinute == 59) {
-                    firstHour = (firstHour + 1) % 24;
+                    firstHour = firstHour + 1;
                 }
                 StepRange hourRange = new StepRange(firstHour, 23, 1);
                 // The list is presized from the range's size.
@@ -163,7 +163,7 @@ public final class TimePickerColumns implements Function2 {
                 int nowMinute = this.$minute;
                 int nowHour = this.$currentHour;
                 if (nowMinute == 59) {
-                    nowHour = (nowHour + 1) % 24;
+                    nowHour = nowHour + 1;
                 }
                 hourOffset = nowHour;
             }
