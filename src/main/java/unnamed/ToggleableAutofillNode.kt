@@ -33,7 +33,7 @@ internal class ToggleableAutofillNode(
             scope,
             DataType.Companion.toggle
         )
-        val checked = state != ToggleableState.Indeterminate
+        val checked = state == ToggleableState.On
         ContentHelper.setAutofillValue(scope, AutofillValueHolder(value = AutofillValue.forToggle(checked)))
         ContentHelper.setFillAction(
             scope,
