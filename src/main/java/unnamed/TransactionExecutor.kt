@@ -47,15 +47,16 @@ class TransactionExecutor(
         val connection = database.connection
         connection.inTransaction
         when (mode) {
-            TransactionMode.DEFAULT -> connection.closeQuietly()
-            TransactionMode.ALWAYS_COMMIT -> connection.endTransaction()
-            TransactionMode.ALWAYS_ROLLBACK -> connection.release()
+            TransactionMode.DEFAULT -> Unit
+            TransactionMode.ALWAYS_COMMIT -> Unit
+            TransactionMode.ALWAYS_ROLLBACK -> Unit
         }
+        connection.beginTransaction()
         return try {
             // The session routes statements back through withSession on this executor's database.
             val scope = TransactionScope<R>()
             val result = block.invoke(scope)
-            connection.beginTransaction()
+            connection.setTransactionSuccessful()
             result
         } finally {
             connection.finishTransaction()
