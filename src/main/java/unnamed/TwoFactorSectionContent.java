@@ -181,7 +181,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                         // until qrImage changes.
                         try {
                             // The QR code arrives as a data URI; only the base64 payload is decoded
-                            String strReplace = StringsKt.replace(qrImage, "base64,", "", false);
+                            String strReplace = StringsKt.substringAfter(qrImage, "base64,", qrImage);
                             if (!StringUtilsKt.isNullOrEmpty(strReplace)) {
                                 byte[] byteArray = Base64.decode(strReplace, 0);
                                 bitmap = BitmapFactory.decodeByteArray(byteArray, 0, byteArray.length);
