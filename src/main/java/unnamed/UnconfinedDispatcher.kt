@@ -4,6 +4,7 @@ import kotlinx.coroutines.CoroutineDispatcher
 import kotlin.coroutines.CoroutineContext
 
 internal object Unconfined : CoroutineDispatcher() {
+    override fun isDispatchNeeded(context: CoroutineContext): Boolean = false
     override fun dispatch(context: CoroutineContext, block: Runnable) {
         // Without a YieldContext this throws. With one, it only sets the flag, and the block is
         // never run here, so wrappers must delegate dispatch unchanged.
