@@ -21,6 +21,8 @@ class VisibleRangeState(initialFirstIndex: Int, chunkSize: Int, padding: Int) : 
     @JvmField
     val chunkSize: Byte = chunkSize.toByte()
 
+    private val fullChunkSize: Int = chunkSize
+
     @JvmField
     val padding: Short = padding.toShort()
 
@@ -54,7 +56,7 @@ class VisibleRangeState(initialFirstIndex: Int, chunkSize: Int, padding: Int) : 
         // example, moving from 25 to 28 stays in chunk 20 and stores an equal range.
         if (possiblyNewIndex != currentIndex) {
             currentIndex = possiblyNewIndex
-            val chunkSize = this.chunkSize
+            val chunkSize = this.fullChunkSize
             val firstInChunk = possiblyNewIndex / chunkSize * chunkSize
             val padding = this.padding
             val range = RangeMath.until(Math.max(firstInChunk - padding, 0), firstInChunk + chunkSize + padding)
