@@ -18,6 +18,7 @@ import com.mitavo.plus.data.remote.portal.PortalQueueRecipient
 import dagger.hilt.android.EntryPointAccessors
 
 import java.util.Date
+import kotlin.coroutines.cancellation.CancellationException
 
 /**
  * A null or empty map returns the query unchanged. Each key becomes a "%key%" token, replaced in
@@ -276,8 +277,10 @@ suspend fun sendCallWhatsApp(
             waPendingId = waPendingId,
             phase = phase
         )
+    } catch (e: CancellationException) {
+        throw e
     } catch (e: Exception) {
-        // Any exception from building, quota or queueing becomes a FAILED row with its message, or
+        // Any other exception from building, quota or queueing becomes a FAILED row with its message, or
         // the generic text if it has none.
         Log.e("PanelWhatsAppCall", "Panel queue-bundle send failed", e)
         failedCallLog(
