@@ -200,7 +200,7 @@ class WhatsAppConnectionManager(
                     connectionStatus = context.getString(R.string.wa_conn_status_unknown)
                 )
             }
-            refreshInstancesIfStale()
+            instanceRefreshMutex.withLock { fetchInstances() }
             Result.success(Unit)
         } catch (e: Exception) {
             Log.e("WhatsAppConnectionManager", "Error deleting panel instance", e)
