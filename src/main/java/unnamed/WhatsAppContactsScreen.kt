@@ -174,11 +174,13 @@ fun WhatsAppContactsScreen(
             Spacer(Modifier.height(8.dp))
             // Edit receives the whole phonebook so the dialog can prefill its name. Delete passes
             // only the id to requestDeletePhonebook.
-            PhonebooksList(
-                phonebooks = phonebooks,
-                onEdit = viewModel::showEditPhonebook,
-                onDelete = viewModel::deletePhonebook,
-            )
+            Box(modifier = Modifier.weight(1f, fill = false)) {
+                PhonebooksList(
+                    phonebooks = phonebooks,
+                    onEdit = viewModel::showEditPhonebook,
+                    onDelete = viewModel::deletePhonebook,
+                )
+            }
             Spacer(Modifier.height(10.dp))
             val selectedIds = ui.selectedIds
             // The heading switches to a count once anything is selected. For example, 3 selected
@@ -237,7 +239,7 @@ fun WhatsAppContactsScreen(
                 Spacer(Modifier.height(8.dp))
             }
             // The Box fills the remaining space so the empty-state text can be centred in it.
-            Box(modifier = Modifier.fillMaxSize()) {
+            Box(modifier = Modifier.weight(1f).fillMaxSize()) {
                 val displayed = ui.contacts
                 if (displayed.isEmpty()) {
                     Text(
