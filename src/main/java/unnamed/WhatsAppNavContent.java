@@ -6,6 +6,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
@@ -25,7 +26,7 @@ public final class WhatsAppNavContent implements Function4 {
     @Override
     public final Object invoke(Object scopeObject, Object layoutInfoObject, Object composerObject, Object changedObject) {
         AnimatedContentScope composerScope = (AnimatedContentScope) scopeObject;
-        LayoutInfo layoutInfo = (LayoutInfo) layoutInfoObject;
+        NavBackStackEntry layoutInfo = (NavBackStackEntry) layoutInfoObject;
         Composer composer = (Composer) composerObject;
         // The flags come from checkedFlags and are used here only for the trace.
         int flags = ThrowingHelpers.unboxChecked(((Integer) changedObject).intValue(), composerScope, layoutInfo);
