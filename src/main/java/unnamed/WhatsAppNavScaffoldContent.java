@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.compose.animation.AnimatedContentScope;
 
+import androidx.navigation.NavBackStackEntry;
 import androidx.navigation.NavHostController;
 
 import androidx.compose.runtime.Composer;
@@ -29,9 +30,9 @@ public final class WhatsAppNavScaffoldContent implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope composerScope = (AnimatedContentScope) o;
-        LayoutInfo layoutInfo = (LayoutInfo) o1;
+        NavBackStackEntry layoutInfo = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
-        // The boxed fourth argument is combined with the scope and layout into flags that are used
+        // The boxed fourth argument is combined with the scope and back-stack entry into flags that are used
         // only for the trace event.
         int changed = ThrowingHelpers.unboxChecked((Integer) o3, composerScope, layoutInfo);
         if (ComposerKt.isTraceInProgress()) {
