@@ -29,7 +29,7 @@ public final class WrappedContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        invoke((Composer) obj, (Integer) obj2);
+        invoke((Composer) obj, ((Integer) obj2).intValue());
         return Unit.INSTANCE;
     }
 
