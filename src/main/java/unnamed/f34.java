@@ -6,8 +6,8 @@ import androidx.compose.foundation.lazy.LazyListScope;
 public final class f34 implements jo1 {
    @Override
    public final Object a(yja container) {
-      // Collects every registered qu6 from the container.
-      final Set versions = container.b(raa.a(LazyListScope.class));
+      // Collects every registered TitledItem (library version) from the container.
+      final Set versions = container.b(raa.a(TitledItem.class));
       if5 registrar = if5.b;
       // The second read inside the lock stops two threads from each creating and storing an if5.
       if (registrar == null) {
