@@ -154,6 +154,7 @@ internal class whc(private val manager: vhc) {
                                     continue
                                 }
                             }
+                            parcel.recycle()
                             val textStyleOverride = n0c(color, fontSize, fontFamily, fontWeight, fontSynthesis, null, fontFeatureSettings, letterSpacing, baselineShift, textGeometricTransform, null, background, textDecoration, shadow, 49152)
                             configList.add(cw.c(start, end, textStyleOverride))
                         }
