@@ -1,6 +1,6 @@
 /*
  * Supplies a four-argument composable content body that draws the campaigns list screen for the
- * held NavState. On each call it derives changed flags from the scope and layout arguments,
+ * held NavState. On each call it derives changed flags from the scope and back-stack entry arguments,
  * remembers three callbacks keyed on the NavState instance, and passes them with the composer to
  * CampaignsListScreenParts.screen. The composer matches remembered slots by position, so the three
  * remember steps must keep this order on every recomposition.
@@ -11,7 +11,7 @@ import androidx.compose.animation.AnimatedContentScope;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -27,10 +27,10 @@ public final class WhatsAppNavComposable implements Function4 {
     @Override
     public final Object invoke(Object o, Object o1, Object o2, Object o3) {
         AnimatedContentScope composerScope = (AnimatedContentScope) o;
-        LayoutInfo layoutInfo = (LayoutInfo) o1;
+        NavBackStackEntry layoutInfo = (NavBackStackEntry) o1;
         Composer composer = (Composer) o2;
         // The fourth argument is the boxed changed-flag integer; ContentKeyFactory.changedFlags
-        // combines it with the scope and layout, and the result is used only for the trace event.
+        // combines it with the scope and back-stack entry, and the result is used only for the trace event.
         int changed = ThrowingHelpers.unboxChecked((Integer) o3, composerScope, layoutInfo);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(760769584, changed, -1, "com.mitavo.plus.ui.whatsapp.WhatsAppNav.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppNav.kt:260)");
