@@ -1,5 +1,5 @@
 /*
- * Navigation-host entry content, run with a scope, a layout entry, a composer and changed flags.
+ * Navigation-host entry content, run with a scope, a back-stack entry, a composer and changed flags.
  * It builds two remembered callbacks and passes them to IppanelRouteContent.show. The first wraps
  * onAction, enabled, navState and the MutableState in a ConfirmAndNavigateAction. The second is a
  * StartActivityAction bound to the current Android Context.
@@ -14,7 +14,7 @@ import android.content.Context;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -34,7 +34,7 @@ public final class IppanelNavHostContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changed) {
         AnimatedContentScope composerScope = (AnimatedContentScope) scopeArg;
-        LayoutInfo entry = (LayoutInfo) entryArg;
+        NavBackStackEntry entry = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         // The boxed changed value is combined with the scope and entry into a single flags int,
         // which is used only for tracing here.
