@@ -15,7 +15,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
 import java.util.Locale;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -29,7 +29,7 @@ public final class WhatsAppFilteredContent implements Function4 {
     @Override
     public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
         AnimatedContentScope composerScope = (AnimatedContentScope) scopeArg;
-        LayoutInfo layoutInfo = (LayoutInfo) entryArg;
+        NavBackStackEntry layoutInfo = (NavBackStackEntry) entryArg;
         Composer composer = (Composer) composerArg;
         int changedFlags = ThrowingHelpers.unboxChecked((Integer) changedArg, composerScope, layoutInfo);
         if (ComposerKt.isTraceInProgress()) {
