@@ -19,7 +19,7 @@ import androidx.lifecycle.viewmodel.CreationExtras;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel;
-import androidx.compose.ui.layout.LayoutInfo;
+import androidx.navigation.NavBackStackEntry;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
@@ -40,7 +40,7 @@ public final class WhatsAppBundleDestination implements Function4 {
    public final Object invoke(Object scopeArg, Object entryArg, Object composerArg, Object changedArg) {
       NavState backStackProvider = this.backStackProvider;
       AnimatedContentScope scope = (AnimatedContentScope)scopeArg;
-      LayoutInfo it = (LayoutInfo)entryArg;
+      NavBackStackEntry it = (NavBackStackEntry)entryArg;
       Composer $composer = (Composer)composerArg;
       int $changed = ThrowingHelpers.unboxChecked((Integer)changedArg, scope, it);
       if (ComposerKt.isTraceInProgress()) {
@@ -56,7 +56,7 @@ public final class WhatsAppBundleDestination implements Function4 {
       }
 
       MessageBundlesViewModel messageBundlesViewModel = null;
-      LayoutInfo messageBundlesInfo = null;
+      NavBackStackEntry messageBundlesInfo = null;
       // Any exception from the lookup is swallowed and leaves messageBundlesInfo null, so
       // composition continues without a bundles view model.
       try {
