@@ -37,7 +37,7 @@ class ThreeSlotMeasurePolicy(
         val tabPositions = ArrayList<TabPosition>(tabCount)
         for (index in 0 until tabCount) {
             val contentWidth = maxOf(
-                Math.min(tabMeasurables[index].minIntrinsicWidth(tabRowHeight), tabWidth).toDp() -
+                Math.min(tabMeasurables[index].maxIntrinsicWidth(tabRowHeight), tabWidth).toDp() -
                     HorizontalMargin * 2,
                 24.dp
             )
