@@ -314,7 +314,7 @@ public final class CountrySelectionContent implements Function3 {
                     }
                     KeyboardOptions keyboardOptions = KeyboardOptionsJ.KeyboardOptions(0, null, 3, 0, null, null, null, 123);
                     OutlinedTextFieldKt.OutlinedTextField(numberPrefix, (Function1) prefixFunction, fieldModifier, false, false, null, new ComposableLabelLambda2((byte) 2), null, null,
-                            null, null, supportingText, null, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
+                            null, null, null, supportingText, hasPrefixError, null, keyboardOptions, null, true, 0, 0, null,
                             fieldShape, null, composer, 1573248, 12779520, 0, 6115256);
                     composer.endReplaceGroup();
                 } else {
