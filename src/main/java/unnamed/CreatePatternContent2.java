@@ -137,7 +137,7 @@ public final class CreatePatternContent2 implements Function3 {
                 rememberedName = new ValueUpdateHandler(nameState, (byte) 0);
                 composer.updateRememberedValue(rememberedName);
             }
-            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) rememberedName, nameModifier, false, false, null, ComposableSingletons15.lambda5, null, null, null, null, nameSupport, null, nameError, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
+            OutlinedTextFieldKt.OutlinedTextField(name, (Function1) rememberedName, nameModifier, false, false, null, ComposableSingletons15.lambda5, null, null, null, null, null, nameSupport, nameError, null, null, null, false, 0, 0, null, null, null, composer, 1573296, 0, 0, 8376248);
             State urlState = this.urlState;
             String url = (String) urlState.getValue();
             Modifier urlModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
@@ -150,7 +150,7 @@ public final class CreatePatternContent2 implements Function3 {
                 rememberedUrl = new ActionRunner6(urlState, (byte) 1);
                 composer.updateRememberedValue(rememberedUrl);
             }
-            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) rememberedUrl, urlModifier, false, false, null, ComposableSingletons15.lambda7, null, null, null, null, urlSupport, null, urlError, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
+            OutlinedTextFieldKt.OutlinedTextField(url, (Function1) rememberedUrl, urlModifier, false, false, null, ComposableSingletons15.lambda7, null, null, null, null, null, urlSupport, urlError, null, null, null, false, 0, 3, null, null, null, composer, 1573296, 805306368, 0, 7851960);
             SectionHeader.render(StringResources_androidKt.stringResource(R.string.ippanel_website_guide_title, composer, 0), StringResources_androidKt.stringResource(R.string.ippanel_website_guide, composer, 0), null, composer, 0, 4);
             State websiteState = this.websiteState;
             String website = (String) websiteState.getValue();
