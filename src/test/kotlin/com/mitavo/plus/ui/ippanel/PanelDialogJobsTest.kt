@@ -282,11 +282,7 @@ class PanelDialogJobsTest {
     // to those numbers of the city born in the range only.
     @Test
     fun provinceIsSentTo() {
-        openSend(R.string.sms_send_opt_country_title)
-        for ((field, place) in listOf(R.string.ippanel_province to "Tehran", R.string.ippanel_county to "Shemiranat", R.string.ippanel_city to "Tajrish")) {
-            tap(text(field))
-            compose.throughDialogs { click(place) }
-        }
+        openTajrish()
         tap(text(R.string.ippanel_age_range))
         tap(text(R.string.ippanel_birth_year))
         compose.throughDialogs {
@@ -303,6 +299,24 @@ class PanelDialogJobsTest {
         // Tajrish's MCI number was born 1360 and its Irancell number 1380.
         shows(text(R.string.ippanel_amount_toman, "125"))
         assertEquals(listOf(listOf("09021000004") to "New branch in Tajrish"), send(button = R.string.ippanel_send_continue_to_numbers))
+    }
+
+    private fun openTajrish() {
+        openSend(R.string.sms_send_opt_country_title)
+        for ((field, place) in listOf(R.string.ippanel_province to "Tehran", R.string.ippanel_county to "Shemiranat", R.string.ippanel_city to "Tajrish")) {
+            tap(text(field))
+            compose.throughDialogs { click(place) }
+        }
+    }
+
+    // Job 65: a number prefix that starts with 0, among a city's optional filters, shows why it is
+    // refused under its field.
+    @Test
+    fun numberPrefixErrorIsShown() {
+        openTajrish()
+        tap(text(R.string.ippanel_number_prefix_title))
+        type(text(R.string.ippanel_number_prefix), "0912")
+        shows(text(R.string.ippanel_prefix_err_zero))
     }
 
     // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, added after
