@@ -287,9 +287,9 @@ public final class TimePickerContentBody implements Function3 {
             // The lower bound moves to the next hour when its minute is 59
             ArrayList<String> hourLabels;
             if (enabled) {
-                // The modulo keeps hour 23 with minute 59 in range: (23 + 1) % 24 = 0, so all
-                // hours "00".."23" are offered. Hour 14 with minute 59 gives "15".."23".
-                int firstHour = minute == 59 ? (hour + 1) % 24 : hour;
+                // Hour 14 with minute 59 gives "15".."23"; hour 23 with minute 59 gives 24, so no
+                // hour of today is offered.
+                int firstHour = minute == 59 ? hour + 1 : hour;
                 IntRange hourRange = new IntRange(firstHour, 23);
                 hourLabels = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(hourRange, 10));
                 Iterator iterator = hourRange.iterator();
@@ -308,7 +308,7 @@ public final class TimePickerContentBody implements Function3 {
             if (enabled) {
                 // This must equal firstHour above so that wheel index plus offset is the real
                 // hour.
-                hourOffset = minute == 59 ? (hour + 1) % 24 : hour;
+                hourOffset = minute == 59 ? hour + 1 : hour;
             } else {
                 hourOffset = 0;
             }
