@@ -39,6 +39,7 @@ import java.net.UnknownHostException
 import java.util.Date
 import java.util.concurrent.TimeUnit
 import javax.net.ssl.SSLException
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 import org.json.JSONObject
@@ -278,6 +279,8 @@ class OfflineOutboxWorker(
                                     MessageStatus.FAILED, result.errorMessage,
                                 )
                             }
+                        } catch (e: CancellationException) {
+                            throw e
                         } catch (e: Exception) {
                             Log.e(TAG, "Exception sending outbox WhatsApp ${msg.id}", e)
                             // Thrown exceptions follow the same split as returned errors, using
