@@ -331,6 +331,8 @@ class WhatsAppJobsTest {
         await { compose.onAllNodesWithText(context.getString(R.string.wa_panel_delete_instance_confirm, "Shop")).fetchSemanticsNodes().isNotEmpty() }
         compose.onNodeWithText(context.getString(R.string.delete)).performClick()
         await { runBlocking { bridge.listInstances().getOrThrow() }.isEmpty() }
+        // The screen's list drops the deleted account too.
+        await { compose.onAllNodesWithText("Shop", useUnmergedTree = true).fetchSemanticsNodes().isEmpty() }
     }
 
     // Job 104: the account's groups are listed and a new group with two members is created on it.
