@@ -11,6 +11,7 @@ import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.test.hasAnyAncestor
 import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.isDialog
+import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.assertIsEnabled
 import androidx.compose.ui.test.assertIsSelected
 import androidx.compose.ui.test.hasScrollToNodeAction
@@ -852,6 +853,22 @@ class WhatsAppJobsTest {
         vm.bulkDeleteSelected()
         await { vm.uiState.value.contacts.isEmpty() && vm.uiState.value.selectedIds.isEmpty() }
         assertTrue(component.panelContactsClient().listContacts(1, 50).getOrThrow().data.isEmpty())
+    }
+
+    // Job 100: with more phonebooks than the screen holds, the contacts below their list still show.
+    @Test
+    fun contactsShowBelowALongPhonebookList() = runBlocking<Unit> {
+        val client = component.panelContactsClient()
+        repeat(10) { client.createPhonebook("Book $it").getOrThrow() }
+        client.createContact("09121113333", "Sara").getOrThrow()
+        ActivityScenario.launch<WhatsAppActivity>(
+            Intent(context, WhatsAppActivity::class.java).putExtra("start_route", "whatsapp_contacts")
+        )
+        // Both system phonebooks and the ten are listed, then the contact.
+        val listed = SemanticsMatcher("12 phonebooks") { it.config.getOrElseNullable(SemanticsProperties.CollectionInfo) { null }?.rowCount == 12 }
+        await { compose.onAllNodes(listed, true).fetchSemanticsNodes().isNotEmpty() }
+        await { compose.onAllNodesWithText("Sara", substring = true).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNodeWithText("Sara", substring = true).assertIsDisplayed()
     }
 
     // Job 100: a contact saved with a field value of digits keeps it as written on the account.
