@@ -190,11 +190,11 @@ class PanelDialogJobsTest {
         assertTrue(report.time_send.toLong() > System.currentTimeMillis() / 1000 + 300 * 86_400)
     }
 
-    /** The user picks [name] in the system's file picker that the form's choose-file button opens. */
-    private fun pickFile(scenario: ActivityScenario<Activity>, name: String, content: String) {
+    /** The user picks [name] in the system's file picker that [choose] opens, by default the form's choose-file button. */
+    private fun pickFile(scenario: ActivityScenario<Activity>, name: String, content: String, choose: () -> Unit = { tap(text(R.string.ippanel_choose_file)) }) {
         val uri = Uri.parse("content://picker/$name")
         shadowOf(panel.app.contentResolver).registerInputStream(uri, content.byteInputStream())
-        tap(text(R.string.ippanel_choose_file))
+        choose()
         scenario.onActivity {
             val picker = generateSequence { shadowOf(it).nextStartedActivityForResult }.first { r -> r.intent.action == Intent.ACTION_GET_CONTENT }
             shadowOf(it).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(uri))
@@ -551,6 +551,27 @@ class PanelDialogJobsTest {
         tap(text(R.string.ippanel_status_closed))
         tap(text(R.string.ippanel_apply))
         compose.waitUntil(10_000) { compose.onAllNodesWithText("Reports stay empty since Monday").fetchSemanticsNodes().isEmpty() }
+    }
+
+    // Job 88: each file picked in an opened ticket's attachment dialog reaches the desk, the typed
+    // text with the first.
+    @Test
+    fun ticketReplySendsEveryPickedFile() {
+        val id = runBlocking { panel.repository.createTicket(CreateTicketDto("Sender line", "1", description = "Line is not delivering")).getOrThrow() }.ticket_id
+        val scenario = tile(R.string.ippanel_support)
+        tap("Line is not delivering")
+        tap(text(R.string.ippanel_attachments))
+        compose.throughDialogs {
+            type(null, "Delivery reports")
+            for (name in listOf("first.png", "second.png")) {
+                pickFile(scenario, name, name) { click(text(R.string.ippanel_attach_file)) }
+                frames()
+            }
+            click(text(R.string.ippanel_send))
+        }
+        val sent = await({ runBlocking { panel.repository.getTicketInteractions(id.toString()).getOrThrow() } }) { it.size == 2 }
+        assertEquals(2, sent.size)
+        assertTrue(sent.any { it.description == "Delivery reports" })
     }
 
     private fun sendNowAndScheduled() = runBlocking {
