@@ -22,6 +22,8 @@ import androidx.compose.ui.test.performTextReplacement
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.test.SemanticsMatcher
 import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.platform.ViewRootForTest
@@ -494,6 +496,11 @@ class PanelOnboardingJobsTest {
         // The tier card's price in rials, as the payment and the store's SMS tab state it.
         val price = app.getString(R.string.portal_sms_panel_price_label, PlanFormatter.format(5_000_000.0, true, "IRR"))
         assertTrue(await({ compose.onAllNodesWithText(price).fetchSemanticsNodes().size }) { it > 0 } > 0)
+        // The card's radio button stands in the card beside the tier's title, not above it.
+        val card = compose.onAllNodes(hasText("bronze"))[0].performScrollTo().fetchSemanticsNode().boundsInRoot
+        val title = compose.onAllNodes(hasText("bronze"), useUnmergedTree = true)[0].fetchSemanticsNode().boundsInRoot
+        val radios = compose.onAllNodes(SemanticsMatcher.expectValue(SemanticsProperties.Role, Role.RadioButton), useUnmergedTree = true).fetchSemanticsNodes()
+        assertTrue(radios.map { it.boundsInRoot }.any { card.contains(it.center) && it.right <= title.left })
         tap("bronze")
         tap(app.getString(R.string.portal_sms_pay_and_purchase))
         val payment = await({ portal.payments.singleOrNull { it.kind == "sms-panel" } }) { it != null }!!
