@@ -6,7 +6,7 @@ import android.net.Uri
 import androidx.compose.runtime.MutableState
 import com.mitavo.plus.data.model.AppSettings
 
-class ActionLambda(
+class UrlActionLambda(
     val capture0: Any,
     val kind: Byte,
 ) : Function1<Any?, Any?> {
