@@ -7,10 +7,10 @@ package unnamed;
 import android.os.IBinder;
 import android.os.IInterface;
 
-public class BinderInterface implements IInterface {
+public class BinderInterfaceBase implements IInterface {
     public final IBinder binder;
 
-    public BinderInterface(IBinder binder) {
+    public BinderInterfaceBase(IBinder binder) {
         this.binder = binder;
     }
 
