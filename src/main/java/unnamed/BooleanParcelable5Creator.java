@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BooleanParcelableCreator implements Parcelable.Creator {
+public final class BooleanParcelable5Creator implements Parcelable.Creator {
     @Override
     public final Object createFromParcel(Parcel parcel) {
         int n = ParcelReader.validateObjectHeader(parcel);
