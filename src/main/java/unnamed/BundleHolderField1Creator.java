@@ -9,7 +9,7 @@ import android.os.Bundle;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class BundleHolderCreator implements Parcelable.Creator {
+public final class BundleHolderField1Creator implements Parcelable.Creator {
 
     @Override
     public final Object createFromParcel(Parcel source) {
