@@ -12,7 +12,7 @@ object ComposableSingletons {
         composableLambdaInstance(
             -1571120048,
             false,
-            ContextMenuItemContent()
+            DefaultContextMenuItemUi()
         )
 
     val contextMenuItemLambda: ComposableLambda =

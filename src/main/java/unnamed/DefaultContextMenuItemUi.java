@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
  * Forwards the six menu item arguments to MenuItemRenderer.render and derives the change flags for
  * them.
  */
-public final class ContextMenuItemContent implements Invokable8 {
+public final class DefaultContextMenuItemUi implements Invokable8 {
     @Override // unnamed.Invokable8
     public final Object invoke(Object modifierArg, Object textArg, Object flagArg, Object styleArg, Object contentArg, Object actionArg, Object composerArg, Object changedArg) {
         Modifier2 modifier2 = (Modifier2) modifierArg;
