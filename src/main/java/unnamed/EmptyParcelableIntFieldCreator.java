@@ -3,7 +3,7 @@ package unnamed;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-public final class EmptyParcelableCreator implements Parcelable.Creator {
+public final class EmptyParcelableIntFieldCreator implements Parcelable.Creator {
     @Override // android.os.Parcelable.Creator
     public final Object createFromParcel(Parcel parcel) {
         int validateObjectHeader = ParcelReader.readHeader(parcel);
