@@ -6,12 +6,12 @@ package unnamed;
 
 import java.io.Serializable;
 
-public final class ProfileInstallerRunnable implements Runnable {
+public final class DeviceProfileWriterResultRunnable implements Runnable {
     public final byte kind;
     public final androidx.profileinstaller.b installer;
     public final Serializable payload;
 
-    public ProfileInstallerRunnable(androidx.profileinstaller.b b2, int i, Serializable payload) {
+    public DeviceProfileWriterResultRunnable(androidx.profileinstaller.b b2, int i, Serializable payload) {
         this.installer = b2;
         // The code is narrowed to a byte, so values outside -128..127 wrap; for example, 300
         // becomes 44.
