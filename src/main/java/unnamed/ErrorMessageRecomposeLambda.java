@@ -9,11 +9,11 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.RecomposeScopeImplKt;
 import kotlin.Unit;
 
-public final class RecomposeLambda implements Function2 {
+public final class ErrorMessageRecomposeLambda implements Function2 {
     public final int changedFlags;
     public final String text;
 
-    public RecomposeLambda(String text, int changedFlags) {
+    public ErrorMessageRecomposeLambda(String text, int changedFlags) {
         this.text = text;
         this.changedFlags = changedFlags;
     }
