@@ -7,7 +7,7 @@ import android.graphics.Typeface;
 import java.util.List;
 
 // Base variant; subclasses are expected to override these methods.
-public class TypefaceCreator {
+public class TypefaceCompatBaseImpl {
     public Typeface createFromFontInfoWithFallback(Context context, List fonts, int style) {
         // Only an override may serve API 29 and higher; this base always throws.
         throw new IllegalStateException("createFromFontInfoWithFallback must only be called on API 29+");
