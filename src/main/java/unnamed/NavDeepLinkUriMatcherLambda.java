@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function0;
  * Kind 0 returns the match for the state's pattern. Any other kind returns the current offset
  * value. The target must be of the type the kind expects, or the cast fails.
  */
-public final class ValueSupplier implements Function0 {
+public final class NavDeepLinkUriMatcherLambda implements Function0 {
     public final byte kind;
     public final Object target;
 
-    public ValueSupplier(Object target, byte kind) {
+    public NavDeepLinkUriMatcherLambda(Object target, byte kind) {
         this.kind = kind;
         this.target = target;
     }
