@@ -1,6 +1,6 @@
 /*
  * Static helpers: one folds a map's hash into a running hash (hash 5, offset 1, multiplier 31
- * gives 186), and the other appends v5c.b0 of a string to a list.
+ * gives 186), and the other appends StringsKt.trim of a string to a list.
  */
 package unnamed;
 

@@ -122,7 +122,7 @@ public final class ComposeContentLambda5 implements Function3 {
                         M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_created_code, new Object[]{patternDto.getPattern_code()}, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer2, 0).getBodyMedium(), composer2, 0, 0, 131070);
                         EasyPatternBuilderScreenKt.PatternStatusBadge(patternDto.getPattern_status(), patternDto.getPattern_status_fa(), composer2, 0);
                         String reject_text = patternDto.getReject_text();
-                        // hasRejectText becomes true only for a non-null text for which m4c.F
+                        // hasRejectText becomes true only for a non-null text for which StringsKt.isBlank
                         // returns false. Otherwise reject_text is cleared, so the single null
                         // check below picks the empty group.
                         if (reject_text != null && !StringsKt.isBlank(reject_text)) {

@@ -2,7 +2,7 @@
  * Draws a preview card whose content follows two MutableState values, the preview text and the
  * list of pattern variables; reading their values inside the body is what ties recomposition to
  * them. It emits one padded layout node with a heading, then the preview text or a placeholder
- * when v5c.G is true for it. When some variable name fails v5c.G, it adds a heading and one bullet
+ * when StringsKt.isBlank is true for it. When some variable name fails StringsKt.isBlank, it adds a heading and one bullet
  * line per such variable with its type. Replace groups with distinct keys wrap every conditional
  * part, so the composer tracks each branch separately when the condition flips.
  */
@@ -42,7 +42,7 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class CreatePatternPreviewContent implements Function3 {
 
     /**
-     * Read on each run; when v5c.G is true for the value, the placeholder string and color entry s
+     * Read on each run; when StringsKt.isBlank is true for the value, the placeholder string and color entry s
      * are used instead of the text and entry q.
      */
     public final MutableState<String> previewText;
@@ -103,7 +103,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // layout stable whether or not the resource is read.
             composer.startReplaceGroup(-595823772);
             String s = previewText.getValue();
-            // For example, when v5c.G is true for the state value, the shown text becomes the
+            // For example, when StringsKt.isBlank is true for the state value, the shown text becomes the
             // placeholder resource; the color choice below re-reads the state and applies the same
             // test, so text and color stay consistent.
             if (StringsKt.isBlank(s)) {
@@ -128,7 +128,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             // Stays true unless some variable has a non-blank name.
             boolean z2 = true;
             // For an empty list the loop is skipped and the flag stays true, so the section is
-            // left out. With two variables where v5c.G is true for the first name and false for
+            // left out. With two variables where StringsKt.isBlank is true for the first name and false for
             // the second, the loop stops at the second and the flag becomes false.
             if (list == null || !list.isEmpty()) {
                 for (CreatePatternVariable v2 : list) {
@@ -157,7 +157,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                 TextStyle labelStyle = typography.getBodySmall();
                 M3Text.Text(definedVariables, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, labelStyle, composer, 1572864, 0, 131006);
                 // The state is read again instead of reusing list; only entries whose name fails
-                // v5c.G are kept, in list order.
+                // StringsKt.isBlank are kept, in list order.
                 Iterable<CreatePatternVariable> os = variables.getValue();
 
                 List<CreatePatternVariable> list2 = new ArrayList<>();

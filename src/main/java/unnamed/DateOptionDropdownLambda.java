@@ -70,7 +70,7 @@ public final class DateOptionDropdownLambda implements Function3 {
             if (phonebookOption != null) {
                 str2 = phonebookOption.getTitle() + " (" + phonebookOption.getId() + ")";
             } else {
-                // With no option, m4c.F on selectedId decides. True with allowEmpty gives
+                // With no option, StringsKt.isBlank on selectedId decides. True with allowEmpty gives
                 // emptyText. False gives selectedText. True without allowEmpty gives
                 // placeholderText.
                 str2 = StringsKt.isBlank(this.selectedId) && z ? str : !StringsKt.isBlank(this.selectedId) ? this.selectedText : this.placeholderText;

@@ -52,10 +52,10 @@ public final class DraftScreenContent6 implements Function2 {
                 composer.updateRememberedValue(objRememberedValue);
             }
             Function0 onClick = (Function0) objRememberedValue;
-            // hasValue is false whenever m4c.F returns true for the current OTP text.
+            // hasValue is false whenever StringsKt.isBlank returns true for the current OTP text.
             boolean hasValue = !StringsKt.isBlank((String) otpValueState.getValue());
             State state = this.$uiState;
-            // The button is enabled only with a non-blank OTP, in the m4c.F sense, and while
+            // The button is enabled only with a non-blank OTP, in the StringsKt.isBlank sense, and while
             // uiState is not updating. Both are read on each recomposition, so changes re-enable
             // or disable it.
             ButtonKt.TextButton(onClick, null, (!hasValue || ((DraftUiState) state.getValue()).isUpdatingGroup()) ? false : true, null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(2042564860, true, new DraftProgressButtonContent(state, (byte) 1), composer, 54), composer, 805306368, 506);

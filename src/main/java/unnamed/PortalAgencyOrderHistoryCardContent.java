@@ -178,7 +178,7 @@ public final class PortalAgencyOrderHistoryCardContent implements Function3 {
             }
             String quoteNote = order.getQuoteNote();
             String objectRef = null;
-            // The note is shown only when it is non-null and m4c.F returns false for it.
+            // The note is shown only when it is non-null and StringsKt.isBlank returns false for it.
             if (quoteNote != null && !StringsKt.isBlank(quoteNote)) {
                 objectRef = quoteNote;
             }

@@ -1,7 +1,7 @@
 /*
  * Save action for a multi-step form. It copies the current step, name, phone, checked and flag
  * values into their saved counterparts, then sets the reset state to false. On step 4 the name and
- * phone must first be non-null and get false from v5c.G. Otherwise a short toast shows the given
+ * phone must first be non-null and get false from StringsKt.isBlank. Otherwise a short toast shows the given
  * message and nothing is saved. All states belong to the caller, so the action only reads and
  * writes them.
  */

@@ -11,7 +11,7 @@ suspend fun sendCodeCoroutine(
     deviceIdentifier: String,
     challenge: AuthChallenge?
 ): Any? {
-    // The email goes through m4c.a0 first. A null challenge sends all three challenge fields as
+    // The email goes through trim first. A null challenge sends all three challenge fields as
     // null.
     return repository.portalApi.authSendCodeV1(
         AuthCodeSendRequest(

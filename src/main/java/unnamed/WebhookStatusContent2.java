@@ -75,7 +75,7 @@ public final class WebhookStatusContent2 implements Function3 {
             // same shape whether or not the fallback resource is read.
             composer.startReplaceGroup(-1540210104);
             String string = ((HealthUiState) stateHolder.getValue()).getWebhookUrl();
-            // When m4c.F holds for the stored URL, the not-configured text is shown instead.
+            // When StringsKt.isBlank holds for the stored URL, the not-configured text is shown instead.
             if (StringsKt.isBlank(string)) {
                 string = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_webhook_not_configured, composer, 0);
             }

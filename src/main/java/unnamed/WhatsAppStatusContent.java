@@ -147,7 +147,7 @@ public final class WhatsAppStatusContent implements Function3 {
                 strStringResource = StringResourceHelper.stringInReplaceGroup(composer, 1628379317, com.mitavo.plus.R.string.callresp_status_ready, composer, 0);
             } else {
                 strStringResource = this.statusMessage;
-                // When v5c.G returns false for statusMessage, the message is shown as it is,
+                // When StringsKt.isBlank returns false for statusMessage, the message is shown as it is,
                 // inside an empty group. Otherwise the default description string replaces it.
                 if (!StringsKt.isBlank(strStringResource)) {
                     composer.startReplaceGroup(1628382908);
@@ -160,7 +160,7 @@ public final class WhatsAppStatusContent implements Function3 {
             // Closes the row node; everything after this goes directly into the column.
             composer.endNode();
             String str = this.number;
-            // The number line is shown only when number is non-null and v5c.G(number) returns
+            // The number line is shown only when number is non-null and StringsKt.isBlank(number) returns
             // false. It sits 8 units below the row, uses label typography and is tinted with
             // colors.s.
             if (str != null && !StringsKt.isBlank(str)) {
