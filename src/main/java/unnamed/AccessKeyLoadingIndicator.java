@@ -31,7 +31,7 @@ public final class AccessKeyLoadingIndicator implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1496577118, intValue, -1, "com.example.app.ui.ippanel.SmsWizardAccessKeyStep.<anonymous>.<anonymous>.<anonymous>.<anonymous> (SmsPanelConnectFlow.kt:1366)");
             }
-            // While loading, x7a.a with padding 16 and a PaddedBox of 8 are emitted ahead of the
+            // While loading, CircularProgressIndicator with padding 16 and a PaddedBox of 8 are emitted ahead of the
             // label. Each state uses its own group key.
             if (this.loading) {
                 composer.startReplaceGroup(1526641982);

@@ -139,7 +139,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, modifier2, setModifier);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            // The title is drawn with font weight qa5.k. Every other style argument stays
+            // The title is drawn with font weight FontWeight.Bold. Every other style argument stays
             // constant.
             M3Text.Text(this.title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // The format arguments are passed in the order minimum delay, maximum delay, batch
@@ -150,7 +150,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             formatArgs[0] = delaySettings.getMinDelay();
             formatArgs[1] = delaySettings.getMaxDelay();
             formatArgs[2] = delaySettings.getBatchSize();
-            // The formatted text uses the style ki7.e(composer).l.
+            // The formatted text uses the style MaterialTheme.getTypography(composer).bodySmall.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_delay_settings_format, formatArgs, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This trace check takes the composer, unlike the earlier check, which uses ComposerKt
             // directly.

@@ -1,7 +1,7 @@
 /*
  * Supplies one of two composable bodies, picked by the type byte fixed at construction, each
  * taking a Composer and a changed mask and returning oyc.a. Type 0 builds the titled scaffold of
- * the app update screen around the stored content. Any other type passes that content to cq0.d,
+ * the app update screen around the stored content. Any other type passes that content to TextButton,
  * along with ComposableSingletonsHolder.lambda, for the import contacts confirmation dialog.
  */
 package unnamed;
@@ -43,7 +43,7 @@ public final class AppUpdateContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(319690186, intValue, -1, "com.mitavo.plus.ui.AppUpdateScreen.<anonymous> (AppUpdateActivity.kt:45)");
                     }
-                    // The title comes from tp2.f with the check-updates string id. The stored
+                    // The title comes from stringResource with the check-updates string id. The stored
                     // content is passed on unchanged, and its lambda is not invoked here.
                     AppTopBar.TopBar(StringResources_androidKt.stringResource(R.string.about_menu_check_updates, composer, 0), this.content, null, composer, 0, 4);
                     if (ComposerKt.isTraceInProgress()) {
@@ -60,7 +60,7 @@ public final class AppUpdateContentLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1788999841, intValue2, -1, "com.mitavo.plus.ui.customerclub.CustomerClubImportContactsConfirmDialog.<anonymous> (CustomerClubImportContactsDialog.kt:68)");
                     }
-                    // The same stored content goes to cq0.d as its first argument. The remaining
+                    // The same stored content goes to TextButton as its first argument. The remaining
                     // arguments are null, false or the shared singleton lambda, followed by two
                     // int masks.
                     ButtonKt.TextButton(this.content, null, false, null, null, null, null, null, null, (Function3) ComposableSingletonsHolder.lambda, composer2, 805306368, 510);

@@ -1,7 +1,7 @@
 /*
  * Supplies three button labels for a three-argument composable slot, picked by the type byte: save
- * member, retry and cancel text. Each label is resolved from a string resource through tp2.f and
- * drawn with vkc.b. The first argument is an hpa scope that is only null-checked. The second is
+ * member, retry and cancel text. Each label is resolved from a string resource through stringResource and
+ * drawn with Text. The first argument is a RowScope that is only null-checked. The second is
  * the Composer, and the third is the changed mask. Every branch returns oyc.a whether it draws or
  * skips.
  */

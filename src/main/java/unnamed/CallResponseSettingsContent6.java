@@ -33,7 +33,7 @@ public final class CallResponseSettingsContent6 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
-            // Style comes from the typography consumed above, and weight from q85.k. The trailing
+            // Style comes from the typography consumed above, and weight from FontWeight.Bold. The trailing
             // numbers are packed flags and default masks and must match the arguments passed.
             M3Text.Text(text, null, 0L, null, 0L, null, weight, null, 0L, null, null, 0L, 2, false, 1, 0, null, typography.getLabelMedium(), composer, 1572864, 24960, 110526);
             if (ComposerKt.isTraceInProgress()) {

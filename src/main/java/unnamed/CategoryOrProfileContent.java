@@ -129,7 +129,7 @@ public final class CategoryOrProfileContent implements Function2 {
                         if (ComposerKt.isTraceInProgress()) {
                             ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                         }
-                        // Typography and colors are read through consume on uwc.a and sn1.a, each
+                        // Typography and colors are read through consume on LocalTypography and LocalColorScheme, each
                         // read wrapped in its own trace pair when tracing is on.
                         Typography typography = composer.consume(TypographyKt.getLocalTypography());
                         if (ComposerKt.isTraceInProgress()) {

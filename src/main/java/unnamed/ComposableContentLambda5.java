@@ -118,7 +118,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     AppIconSpec icon = AppIcons.shieldAlert;
                     long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
                     // The icon is sized 18.0f through arb.o and tinted with the same
-                    // ki7.b(composer).a color that the first string uses.
+                    // MaterialTheme.getColorScheme(composer) primary color that the first string uses.
                     AppIconsKt.AppIcon(icon, LayoutJ.size(companion, 18.0f), iconTint, composer, 432);
                     String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);
                     TextStyle smartStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getLabelMedium();

@@ -1,7 +1,7 @@
 /*
  * Holds three fixed composable bodies chosen by the kind byte given at construction. Kinds 0 and 1
- * each show one string resource by passing the result of tp2.f to vkc.b. Every other kind calls
- * rz.a_4.a with rz.I0 and a 14-unit arb.o modifier. Each body runs only when the composer's
+ * each show one string resource by passing the result of stringResource to Text. Every other kind calls
+ * Icon with AppIcons.save and a 14-unit size modifier. Each body runs only when the composer's
  * shouldExecute check passes, and is wrapped in trace start and end calls while tracing is on;
  * otherwise it skips to the end of its group. Every path returns oyc.a.
  */

@@ -1,7 +1,7 @@
 /*
  * Three fixed row-scope composable bodies, picked by the kind byte. Kind 0 shows the
  * all-phonebooks title in a typography style, and kind 1 shows the gate plans string with default
- * text settings. Any other kind draws an rz.j0 element, a kd1.a element and a disconnect title
+ * text settings. Any other kind draws a logOut icon, a Spacer and a disconnect title
  * tinted from the colour scheme. Each body either runs, bracketed by optional trace events, or
  * skips to the end of its group.
  */
@@ -63,8 +63,8 @@ public final class ComposableSingletons6 implements Function3 {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getLabelMedium();
-                    // The final three ints are flag words for vkc.b. They differ from case 1's 0
-                    // and 262142, in step with the non-null qa5.i and text style passed here.
+                    // The final three ints are flag words for Text. They differ from case 1's 0
+                    // and 262142, in step with the non-null FontWeight.Medium and text style passed here.
                     M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -105,14 +105,14 @@ public final class ComposableSingletons6 implements Function3 {
                     }
                     Modifier.Companion companion = Modifier.Companion;
                     // Both arb modifiers start from the same pr7.a.d companion, with 18 for the
-                    // rz.j0 element and 8 for the kd1.a element.
+                    // logOut icon and 8 for the Spacer.
                     AppIcons.INSTANCE.Icon(AppIcons.logOut, null, LayoutJ.size(companion, 18.0f), 0L, composer3, 25008, 8);
                     SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer3, 6);
                     String disconnectTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_title, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    // The colour scheme comes from the sn1.a composition local, and its w colour
+                    // The colour scheme comes from the LocalColorScheme composition local, and its error colour
                     // is passed as the title colour.
                     ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 /*
- * Three fixed composable bodies chosen by kind. Kind 0 shows one string resource through vkc.b.
+ * Three fixed composable bodies chosen by kind. Kind 0 shows one string resource through Text.
  * Kind 1 opens and closes its trace section without emitting anything. Every other kind builds a
- * layout node by hand and fills it with a call to rz.a_4.a, a kd1.a call with an 8-unit arb.s
+ * layout node by hand and fills it with a call to Icon, a Spacer call with an 8-unit width
  * modifier, and a second string resource. All three run only when the composer's shouldExecute
  * check passes; otherwise they skip to their group end.
  */

@@ -2,7 +2,7 @@
  * Two-argument lambda shared by several composable bodies and one saver, chosen by the variant
  * byte set at construction. Variants 0 to 2 receive a Composer and a change mask. Variant 0 shows
  * the all-phonebooks string, variant 1 draws nothing between its trace calls, and variant 2 shows
- * the disconnect title with typography g, weight qa5.k and a cfc(3) argument. Any other variant
+ * the disconnect title with typography titleLarge, weight FontWeight.Bold and a textAlign(3) argument. Any other variant
  * receives a SaverScope and an Offset and turns the offset into a saveable value.
  */
 package unnamed;

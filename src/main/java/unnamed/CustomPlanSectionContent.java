@@ -20,8 +20,8 @@ import androidx.compose.ui.ComposedModifierKt;
 import androidx.compose.material3.TypographyKt;
 
 /**
- * Section card body: a 16-padded column with 14 spacing, holding the title in typography.i with
- * weight q85.k, followed by content.
+ * Section card body: a 16-padded column with 14 spacing, holding the title in typography.titleSmall with
+ * weight FontWeight.Bold, followed by content.
  */
 public final class CustomPlanSectionContent implements Function3 {
    public final String title;

@@ -45,7 +45,7 @@ public final class DialogContentLambda3 implements Function3 {
                     }
                     // The count is read each time the body runs, so the text shows the current
                     // value. A count of 12, for example, is boxed as Integer 12 and passed as the
-                    // single format argument to tp2.g.
+                    // single format argument to stringResource.
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_sync_result_confirm, new Object[]{Integer.valueOf(intState.getIntValue())}, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -52,7 +52,7 @@ public final class DraftScreenContent3 implements Function2 {
             }
             // Enabled is the negation of isDeletingDraft, so the button cannot fire again while a
             // delete is running. The trailing integers are change and default masks that follow
-            // gq0.d's parameter order.
+            // TextButton's parameter order.
             ButtonKt.TextButton((Function0) rememberedValue2, null, !((DraftUiState) this.$uiState.getValue()).isDeletingDraft(), null, null, null, null, null, null, (Function3) ComposableLambdaKt.rememberComposableLambda(-1234844808, true, new DraftProgressButtonContent(this.$uiState, (byte) 3), $fun$Composable$params_global, 54), $fun$Composable$params_global, 805306368, 506);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

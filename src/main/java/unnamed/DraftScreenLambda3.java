@@ -15,7 +15,7 @@ import kotlin.jvm.functions.Function2;
 
 /**
  * Composable body that passes a remembered ActionInvoker, and whether work is in progress, to
- * gq0.d.
+ * TextButton.
  */
 public final class DraftScreenLambda3 implements Function2 {
 

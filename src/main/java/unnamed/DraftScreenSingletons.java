@@ -36,7 +36,7 @@ public final class DraftScreenSingletons implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1610980047, intValue, -1, "com.mitavo.plus.ui.ippanel.screens.ComposableSingletons$DraftScreenKt.lambda$1610980047.<anonymous> (DraftScreen.kt:171)");
                     }
-                    // The label is loaded with tp2.f each time this body runs, so it is not cached
+                    // The label is loaded with stringResource each time this body runs, so it is not cached
                     // in the instance.
                     AppIcons.INSTANCE.Icon(AppIcons.trash2, StringResources_androidKt.stringResource(R.string.ippanel_delete_selected, composer, 0), null, 0L, composer, 24576, 12);
                     if (ComposerKt.isTraceInProgress()) {

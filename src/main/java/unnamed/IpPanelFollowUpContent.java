@@ -157,8 +157,8 @@ public final class IpPanelFollowUpContent implements Function3 {
         ComposerUpdater.updateNode(compositeKeyHashCode3, constructor_impl3, intKey, constructor_impl3, reconcileKey);
         UpdaterJ.set(constructor_impl3, resolveComposedInGroup3, composableSingletonsTabLabels);
         String f = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_channel_title, composer, 0);
-        // The title uses style h from ki7.e together with qa5.k. The subtitle uses style l with
-        // color s from ki7.b.
+        // The title uses titleMedium from MaterialTheme.getTypography together with FontWeight.Bold. The subtitle uses bodySmall with
+        // color onSurfaceVariant from MaterialTheme.getColorScheme.
         TextStyle textStyle = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleMedium();
         M3Text.Text(f, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
         String f2 = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.call_followup_ippanel_subtitle, composer, 0);

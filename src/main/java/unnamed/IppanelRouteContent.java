@@ -14,7 +14,7 @@ import androidx.compose.material3.IconButtonKt;
 
 /**
  * Body of one navigation route. The home route emits an empty group. Every other route remembers a
- * FinishActivityAction built from all four fields and passes it to fu5.b.
+ * FinishActivityAction built from all four fields and passes it to IconButton.
  */
 public final class IppanelRouteContent implements Function2 {
     public final String route;

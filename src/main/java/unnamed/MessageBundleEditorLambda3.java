@@ -1,5 +1,5 @@
 /*
- * Content lambda that draws u7c.a with an 18-unit rounded-corner shape and places
+ * Content lambda that draws Surface with an 18-unit rounded-corner shape and places
  * MessageBundleCaptionEditor inside it. The two MutableState holders and the view model are shared
  * with that editor, so changes made inside it show up through the same state.
  */

@@ -86,7 +86,7 @@ public final class MultiScreenLambda implements Function2 {
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1902964627, $changed, -1, "com.mitavo.plus.ui.whatsapp.screens.QrCodeDialog.<anonymous> (WhatsAppConnectionScreen.kt:1028)");
           }
-          // The dismiss action is passed straight to cq0.d, with no remember step.
+          // The dismiss action is passed straight to TextButton, with no remember step.
           ButtonKt.TextButton(onDismiss, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.qrDialogDismissLabel, $composer, 805306368, 510);
           if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -177,8 +177,8 @@ public final class PanelContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }
-                // Unlike the guide, the title also passes qa5.k. It takes typography.h where the
-                // guide takes typography.l.
+                // Unlike the guide, the title also passes FontWeight.Bold. It takes titleMedium where the
+                // guide takes bodySmall.
                 M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getTitleMedium(), composer2, 1572864, 0, 131006);
                 String guide = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_followup_guide, composer2, 0);
                 if (ComposerKt.isTraceInProgress()) {

@@ -19,7 +19,7 @@ public final class PortalAddressLabel implements Function2 {
         ComposerKt.traceEventStart(-85982700, $changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$PortalAccountScreenKt.lambda$-85982700.<anonymous> (PortalAccountScreen.kt:415)");
       }
 
-      // Unlike the other vkc.b calls here, this one passes null where they pass a ki7.e style, and
+      // Unlike the other Text calls here, this one passes null where they pass a MaterialTheme.getTypography style, and
       // it ends with a different final mask, 262142.
       M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_account_address, $composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, $composer, 0, 0, 262142);
       if (ComposerKt.isTraceInProgress()) {

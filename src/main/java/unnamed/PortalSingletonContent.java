@@ -1,8 +1,8 @@
 /*
  * Row-scope content bodies shared by several screens and selected by the variant byte. Every
- * branch casts the scope to hpa and checks it with getClass, applies the same skip test and opens
+ * branch casts the scope to RowScope and checks it with getClass, applies the same skip test and opens
  * a trace section when tracing is on. Variants 0 and 2 each show one string resource. Variant 1
- * shows the literal TXT in typography style n. The default branch emits rz.a_4.a, kd1.a and the
+ * shows the literal TXT in typography style labelMedium. The default branch emits Icon, Spacer and the
  * disconnect text in that order.
  */
 package unnamed;

@@ -1,6 +1,6 @@
 /*
  * Root composable content for a store screen. It reads the color scheme from the current theme and
- * passes h9c.a the modifier arb.c and the scheme's n color. It also passes a content lambda that
+ * passes Surface the modifier fillMaxSize and the scheme's background color. It also passes a content lambda that
  * captures the activity, text and flag given at construction.
  */
 package unnamed;
@@ -45,14 +45,14 @@ public final class PortalStoreContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            // The color scheme comes from the nearest provider of sn1.a, so a theme wrapper above
-            // this content decides colorScheme.n.
+            // The color scheme comes from the nearest provider of LocalColorScheme, so a theme wrapper above
+            // this content decides colorScheme.background.
             ColorScheme colorScheme = changed.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
             // rememberComposableLambda under key 27420336 keeps one lambda instance across
-            // recompositions and refreshes its captured hs9 body. h9c.a therefore sees a stable
+            // recompositions and refreshes its captured PortalStoreContent3 body. Surface therefore sees a stable
             // content argument. The 12582918 and 122 masks record changed and defaulted
             // parameters.
             ComponentsJ.Surface(modifier, null, ColorSchemeJ.background(colorScheme), 0L, 0.0F, 0.0F, null, (Function2) ComposableLambdaKt.rememberComposableLambda(27420336, true, new PortalStoreContent3(this.activity, this.text, this.flag), changed, 54), changed, 12582918, 122);

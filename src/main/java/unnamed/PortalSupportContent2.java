@@ -1,6 +1,6 @@
 /*
  * Composes the outer surface of the support screen. It reads the color scheme from the composition
- * local bl1.a and passes its n color and the fillMaxSize modifier to Surface. The content is a remembered
+ * local LocalColorScheme and passes its background color and the fillMaxSize modifier to Surface. The content is a remembered
  * PortalSupportContent3 built from the same label and activity.
  */
 package unnamed;

@@ -19,7 +19,7 @@ public final class ReportsScreenLambda2 implements Function2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changed) {
-        // Both modes share the composer and changed arguments. Mode 0 renders fu5.b around
+        // Both modes share the composer and changed arguments. Mode 0 renders IconButton around
         // content, and any other mode renders the groups TopBar, passing content as the second
         // argument.
         switch (this.mode) {

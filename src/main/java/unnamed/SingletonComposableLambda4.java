@@ -73,8 +73,8 @@ public final class SingletonComposableLambda4 implements Function3 {
                     UpdaterJ.set(composerImpl2, hashCode, ComposeUiNode.Companion.getSetCompositeKeyHash());
                     UpdaterJ.reconcile(composerImpl2, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composerImpl2, materialized, ComposeUiNode.Companion.getSetModifier());
-                    // The title uses the h style from fs.c plus q85.k. The intro uses the l style
-                    // and the color i from fs.a.
+                    // The title uses the titleMedium style from MaterialTheme.getTypography plus FontWeight.Bold. The intro uses the bodySmall style
+                    // and the color onSecondaryContainer from MaterialTheme.getColorScheme.
                     String title = StringResources_androidKt.stringResource(R.string.callresp_tab_marun, composerImpl, 0);
                     TextStyle titleStyle = MaterialTheme.INSTANCE.getTypography(composerImpl, 0).getTitleMedium();
                     M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getBold(), null, 0L, null, null, 0L, 0, false, 0, 0, null, titleStyle, composerImpl, 1572864, 0, 131006);

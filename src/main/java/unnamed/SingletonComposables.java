@@ -35,7 +35,7 @@ public final class SingletonComposables implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1018678826, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubBirthdayTabKt.lambda$1018678826.<anonymous> (CustomerClubBirthdayTab.kt:129)");
                     }
-                    // The text is looked up with tp2.f on every composition that runs, so a locale
+                    // The text is looked up with stringResource on every composition that runs, so a locale
                     // change is reflected. Only the text and composer are real arguments; the
                     // other positions are filled with zero, null or false.
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_hour, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);

@@ -99,8 +99,8 @@ public final class SingletonLambda4 implements Function3 {
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_credit_notes_title, composer, 0);
                     TextStyle title2 = MaterialTheme.INSTANCE.getTypography(composer, 0).getTitleSmall();
                     FontWeight fontWeight = FontWeight.Companion.getBold();
-                    // The title uses typography entry i and weight qa5.k, while the notes below
-                    // use entry l with no weight; all five lines share color entry i.
+                    // The title uses typography entry titleSmall and weight FontWeight.Bold, while the notes below
+                    // use entry bodySmall with no weight; all five lines share color entry onSecondaryContainer.
                     M3Text.Text(title, null, ColorSchemeJ.onSecondaryContainer(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, title2, composer, 1572864, 0, 131002);
                     // The title is followed by a spacer of 8 and the notes by spacers of 4; each
                     // note repeats the same resource, style and text call triplet, so adding a

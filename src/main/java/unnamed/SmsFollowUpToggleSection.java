@@ -1,5 +1,5 @@
 /*
- * Draws the two choices for the SMS follow-up message mode through mj1.e. Each choice is labeled
+ * Draws the two choices for the SMS follow-up message mode through FilterChip. Each choice is labeled
  * by a shared singleton and given a callback built from the view model. The mark comes from
  * getSmsFollowUpSingleMessageMode. The multi-message entry is marked when settings are null or the
  * flag is false; the single entry is marked only when settings are present and the flag is true,

@@ -96,7 +96,7 @@ public final class StringLabelLambda2 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    // The tint is colorScheme.a, read from the sn1.a composition local during this
+                    // The tint is colorScheme.primary, read from the LocalColorScheme composition local during this
                     // composition, so a theme change recomposes the icon with the new color. The
                     // size comes from arb.o with 18.0f.
                     icons.Icon(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer2, 24960, 0);

@@ -25,7 +25,7 @@ public final class StyledBlockContent implements Function2 {
     @Override
     public Object invoke(Object composerArg, Object flagsArg) {
         ((Integer) flagsArg).intValue();
-        // The incoming flags are ignored. The stored flags get the low bit set, then a94.b is
+        // The incoming flags are ignored. The stored flags get the low bit set, then HorizontalDivider is
         // re-run with the captured arguments.
         int updatedFlags = RecomposeScopeImplKt.updateChangedFlags(this.changedFlags | 1);
         ProgressJ.HorizontalDivider(this.modifier, this.size, this.color, (Composer) composerArg, updatedFlags, this.defaultFlags);

@@ -1,7 +1,7 @@
 /*
  * Three small composable bodies share one class, chosen by the kind byte given at construction.
- * Each casts value to the type its branch needs: 0 shows a snackbar host for a gzb, 1 shows item.d
- * as text, and any other kind passes an xc5 click handler to cq0.d. Every branch follows the same
+ * Each casts value to the type its branch needs: 0 shows a snackbar host for a SnackbarHostState, 1 shows item.d
+ * as text, and any other kind passes a Function0 click handler to TextButton. Every branch follows the same
  * pattern. It checks whether to execute, wraps the call in optional trace events, and otherwise
  * skips to the group end. Each branch then returns oyc.a.
  */
@@ -78,7 +78,7 @@ public final class SwitchComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1250321110, i3, -1, "com.mitavo.plus.ui.whatsapp.screens.PanelApiKeyDialog.<anonymous> (WhatsAppConnectionScreen.kt:1840)");
                     }
-                    // The onClick handler and in2.P are the only real arguments. The 510 mask
+                    // The onClick handler and ComposableSingletons9.apiKeyDialogButton are the only real arguments. The 510 mask
                     // marks the other parameters as defaulted.
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.apiKeyDialogButton, changed3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {

@@ -21,7 +21,7 @@ public final class TimePickerCancelLabel implements Function3 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1049344982, i2, -1, "com.mitavo.plus.ui.components.ComposableSingletons$TimePickerKt.lambda$1049344982.<anonymous> (TimePicker.kt:283)");
             }
-            // tp2.f resolves R.string.cancel for the current composer. Every other vkc.b argument
+            // stringResource resolves R.string.cancel for the current composer. Every other Text argument
             // is passed as a constant.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.cancel, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {

@@ -9,7 +9,7 @@ import kotlin.jvm.functions.Function3;
 import androidx.compose.ui.res.StringResources_androidKt;
 
 /**
- * Submit button content: the submit label, or while isLoading a padded x7a.a element in its place.
+ * Submit button content: the submit label, or while isLoading a padded CircularProgressIndicator in its place.
  */
 public final class TransferSubmitLambda implements Function3 {
     public final boolean isLoading;
