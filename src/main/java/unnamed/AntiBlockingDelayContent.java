@@ -118,9 +118,9 @@ public final class AntiBlockingDelayContent implements Function3 {
             }
             composer.endReplaceGroup();
             IconJ.Icon(icon, null, null, tint, composer, 24624, 4);
-            // kd1.a with arb.s of 12 puts the spacer between the icon and the text column.
+            // Spacer with a width of 12 puts the spacer between the icon and the text column.
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
-            // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
+            // The nested node uses columnMeasurePolicy with Arrangement.Top and Alignment.Start. It reuses nodeFactory and the
             // setters captured above.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

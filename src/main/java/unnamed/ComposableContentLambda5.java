@@ -60,7 +60,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(188574127, changed, -1, "com.mitavo.plus.ui.portal.ComposableSingletons$EasyPurchaseWizardScreenKt.lambda$188574127.<anonymous> (EasyPurchaseWizardScreen.kt:317)");
                     }
-                    // The same companion modifier seeds both the column modifier, through wd8.g
+                    // The same companion modifier seeds both the column modifier, through padding
                     // with 14.0f, and the row modifier, which is used without that change.
                     Modifier.Companion companion = Modifier.Companion;
                     Modifier paddedModifier = LayoutJ.padding(companion, 14.0f);
@@ -117,7 +117,7 @@ public final class ComposableContentLambda5 implements Function3 {
                     UpdaterJ.set(rowUpdater, rowModifier, setModifier);
                     AppIconSpec icon = AppIcons.shieldAlert;
                     long iconTint = ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
-                    // The icon is sized 18.0f through arb.o and tinted with the same
+                    // The icon is sized 18.0f through size and tinted with the same
                     // MaterialTheme.getColorScheme(composer) primary color that the first string uses.
                     AppIconsKt.AppIcon(icon, LayoutJ.size(companion, 18.0f), iconTint, composer, 432);
                     String smartText = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_purchase_intro_smart, composer, 0);

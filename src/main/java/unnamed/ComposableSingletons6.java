@@ -104,7 +104,7 @@ public final class ComposableSingletons6 implements Function3 {
                         ComposerKt.traceEventStart(1033010317, changed3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1033010317.<anonymous> (WhatsAppConnectionScreen.kt:1533)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    // Both arb modifiers start from the same pr7.a.d companion, with 18 for the
+                    // Both size modifiers start from the same Modifier.Companion, with 18 for the
                     // logOut icon and 8 for the Spacer.
                     AppIcons.INSTANCE.Icon(AppIcons.logOut, null, LayoutJ.size(companion, 18.0f), 0L, composer3, 25008, 8);
                     SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer3, 6);

@@ -60,7 +60,7 @@ public final class ComposableSingletonsLambda7 implements Function3 {
                     }
                     TextStyle textStyle = typography.getBodyMedium();
                     // Text uses the scheme color and the typography style read just above, with a
-                    // 12.0 argument applied through bb8.g.
+                    // 12.0 argument applied through padding.
                     M3Text.Text(waActive, LayoutJ.padding(Modifier.Companion, 12.0F), textColor, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 48, 0, 131064);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -120,7 +120,7 @@ public final class ComposableStringLambdas2 implements Function2 {
                     UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterJ.set(composer4, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     UpdaterJ.set(composer4, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    // reconcile_impl runs the jp2.a.g step on every pass, not only when a value
+                    // reconcile_impl runs the ApplyOnDeactivatedNodeAssertion step on every pass, not only when a value
                     // changed.
                     UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());

@@ -101,7 +101,7 @@ public final class ComposeSlotLambda implements Function3 {
             }
 
             // The Updater calls keep a fixed order: measure policy, resolved locals, composite key
-            // hash, the reconcile step, and last the modifier that xp2.c derived from the 12-unit
+            // hash, the reconcile step, and last the modifier that materializeModifier derived from the 12-unit
             // padding.
             Composer updater = UpdaterJ.constructor($composer);
             UpdaterJ.set(updater, columnMeasurePolicy, setMeasurePolicy);

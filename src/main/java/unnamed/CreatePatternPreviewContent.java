@@ -72,7 +72,7 @@ public final class CreatePatternPreviewContent implements Function3 {
             }
             Modifier.Companion companion = Modifier.Companion;
             Modifier paddedModifier = LayoutJ.padding(companion, 16.0f);
-            // A new w40.i is built on every run and handed with tf.a.m to po1.a to get the node's
+            // A new spacedBy arrangement is built on every run and handed with Alignment.Start to columnMeasurePolicy to get the node's
             // measure policy.
             MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composer, 6);
             int compositeKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));

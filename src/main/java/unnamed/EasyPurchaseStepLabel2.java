@@ -2,7 +2,7 @@
  * Composable for the wizard's step label. It formats a one-based position and the total step count
  * into a localized string. It then reads a text style from the typography and a color from the
  * color scheme, and renders the text with the emphasis color defaults and a modifier built by
- * bb8.h.
+ * padding.
  */
 package unnamed;
 
@@ -78,7 +78,7 @@ public final class EasyPurchaseStepLabel2 implements Function2 {
             // The first field of the color scheme becomes the text color passed to render.
             final long onSurfaceVariant = ColorSchemeJ.primary(colorScheme);
 
-            // The text gets the modifier from bb8.h on the empty Modifier companion with 10 and 4,
+            // The text gets the modifier from padding on the empty Modifier companion with 10 and 4,
             // the scheme color, the emphasis defaults and the style taken above.
             M3Text.Text(portalStoreAgencyEasyStep, LayoutJ.padding(Modifier.Companion, 10.0f, 4.0f), onSurfaceVariant, null, 0L, null, colorDefaults, null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572912, 0, 131000);
             if (ComposerKt.isTraceInProgress()) {

@@ -49,7 +49,7 @@ public final class PanelContentLambda implements Function3 {
     public final Object invoke(Object scope, Object composer, Object obj2) {
         Modifier composeModifierPadding;
         Modifier composeModifier;
-        // The jp2.a setters are read once up front, and whichever branch runs uses them to fill in
+        // The ComposeUiNode.Companion setters are read once up front, and whichever branch runs uses them to fill in
         // its emitted node.
         Function2 setModifier = ComposeUiNode.Companion.getSetModifier();
         Function1 compositeKeyReconciler = ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion();
@@ -78,8 +78,8 @@ public final class PanelContentLambda implements Function3 {
                     // flips the composer swaps one layout for the other instead of reusing
                     // mismatched slots.
                     composer2.startReplaceGroup(-1634502452);
-                    // Builds the row's measure policy through epa.a from a w40.i arrangement and
-                    // tf.a.k alignment.
+                    // Builds the row's measure policy through rowMeasurePolicy from a spacedBy arrangement and
+                    // CenterVertically alignment.
                     MeasurePolicy measurePolicy = RowKt.rowMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getCenterVertically(), composer2, 54);
                     int iHashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                     CompositionLocalMap currentCompositionLocalMap = composer2.getCurrentCompositionLocalMap();
@@ -98,7 +98,7 @@ public final class PanelContentLambda implements Function3 {
                     } else {
                         composer2.useNode();
                     }
-                    // Each set_impl_2 call pairs a value with its jp2.a setter on the node.
+                    // Each set_impl_2 call pairs a value with its ComposeUiNode.Companion setter on the node.
                     // reconcile_impl runs the composite-key reconciler before the modifier is set.
                     Composer composerConstructor_impl = UpdaterJ.constructor(composer2);
                     UpdaterJ.set(composerConstructor_impl, measurePolicy, setMeasurePolicy);
@@ -141,11 +141,11 @@ public final class PanelContentLambda implements Function3 {
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-1544307577, intValue, -1, "com.mitavo.plus.ui.IPPanelTab.<anonymous>.<anonymous> (CallResponseSettingsActivity.kt:1641)");
                 }
-                // The column's modifier is baseModifier passed through wd8.g with 16.0f. xp2.c
+                // The column's modifier is baseModifier passed through padding with 16.0f. materializeModifier
                 // then prepares it before it is set on the node.
                 composeModifierPadding = LayoutJ.padding(baseModifier, 16.0f);
-                // Builds the column's measure policy through po1.a from a w40.i arrangement and
-                // tf.a.m alignment.
+                // Builds the column's measure policy through columnMeasurePolicy from a spacedBy arrangement and
+                // Start alignment.
                 MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer2, 6);
                 int iHashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer2, 0));
                 CompositionLocalMap currentCompositionLocalMap2 = composer2.getCurrentCompositionLocalMap();

@@ -1,8 +1,8 @@
 /*
  * Holds two fixed composable bodies behind a three-argument invoke, selected by kind. The first
  * argument is unused, the second is the Composer and the third is the boxed changed flags. Kind 0
- * builds a layout node inline, using 16.0f padding and an 8.0f y40.i, with a title and an intro
- * text from string resources. Any other kind emits a film icon, then j40.a with an 8.0f rpb.s
+ * builds a layout node inline, using 16.0f padding and an 8.0f spacedBy arrangement, with a title and an intro
+ * text from string resources. Any other kind emits a film icon, then Spacer with an 8.0f width
  * modifier, then a change-video label. Neither body reads captured state.
  */
 package unnamed;
@@ -46,7 +46,7 @@ public final class SingletonComposableLambda4 implements Function3 {
                 if (composerImpl.shouldExecute((intValue & 17) != 16, intValue & 1)) {
                     if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-1882263670, intValue, -1, "com.mitavo.plus.ui.ComposableSingletons$CallResponseSettingsActivityKt.lambda$-1882263670.<anonymous> (CallResponseSettingsActivity.kt:3994)");
                     Modifier padded = LayoutJ.padding(Modifier.Companion, 16.0f);
-                    // Builds the node's measure policy from y40.i with 8.0f spacing and wf.a.m.
+                    // Builds the node's measure policy from spacedBy with 8.0f spacing and Alignment.Start.
                     // The trailing 6 is the changed mask for this call.
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(8.0f), Alignment.Companion.getStart(), composerImpl, 6);
                     // The key hash, the current locals and the materialized modifier are all read
@@ -65,7 +65,7 @@ public final class SingletonComposableLambda4 implements Function3 {
                     } else {
                         composerImpl.useNode();
                     }
-                    // Each captured value is written into the current node through its tm2.a
+                    // Each captured value is written into the current node through its ComposeUiNode.Companion
                     // setter. reconcile_impl runs before the modifier is set last.
                     Composer composerImpl2 = UpdaterJ.constructor(composerImpl);
                     UpdaterJ.set(composerImpl2, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());

@@ -69,7 +69,7 @@ public final class SingletonComposables implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-727864618, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendUiKitKt.lambda$-727864618.<anonymous> (SendUiKit.kt:490)");
                     }
-                    // The third argument is built by arb.o from pr7.a.d and 18.0f. The second
+                    // The third argument is built by size from Modifier.Companion and 18.0f. The second
                     // argument is null here, unlike the phonebook icon elsewhere, which passes a
                     // label.
                     AppIcons.INSTANCE.Icon(AppIcons.send, null, LayoutJ.size(Modifier.Companion, 18.0f), 0L, composer3, 25008, 8);

@@ -63,8 +63,8 @@ public final class SingletonLambda4 implements Function3 {
                         ComposerKt.traceEventStart(416042919, changed, -1, "com.example.app.ui.ippanel.screens.ComposableSingletons$CreditScreenKt.lambda$416042919.<anonymous> (CreditScreen.kt:302)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    // The companion modifier padded by 12 through wd8.g becomes the node's
-                    // modifier only after xp2.c resolves it against the composer.
+                    // The companion modifier padded by 12 through padding becomes the node's
+                    // modifier only after materializeModifier resolves it against the composer.
                     Modifier modifier = LayoutJ.padding(companion, 12.0f);
                     MeasurePolicy measurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
                     // The key hash, locals and resolved modifier are read before the node is
@@ -89,7 +89,7 @@ public final class SingletonLambda4 implements Function3 {
                     }
                     Composer nodeComposer = UpdaterJ.constructor(composer);
                     // The measure policy, locals, key hash and modifier are written through the
-                    // jp2.a setters, with reconcile_impl run using jp2.a.g before the modifier is
+                    // ComposeUiNode.Companion setters, with reconcile_impl run using ApplyOnDeactivatedNodeAssertion before the modifier is
                     // set.
                     UpdaterJ.set(nodeComposer, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterJ.set(nodeComposer, localMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());

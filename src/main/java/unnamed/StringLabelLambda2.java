@@ -98,7 +98,7 @@ public final class StringLabelLambda2 implements Function2 {
                     }
                     // The tint is colorScheme.primary, read from the LocalColorScheme composition local during this
                     // composition, so a theme change recomposes the icon with the new color. The
-                    // size comes from arb.o with 18.0f.
+                    // size comes from size with 18.0f.
                     icons.Icon(icon, description, LayoutJ.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer2, 24960, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
