@@ -1,7 +1,7 @@
 /*
- * Runs one fixed call chosen by kind: 0 passes the READ_PHONE_STATE permission name to s1 on the
- * bb7 target, 1 passes a fixed key to a one-argument callback, and any other kind calls nx7.d with
- * the route support/create; every branch returns oyc.a.
+ * Runs one fixed call chosen by kind: 0 passes the READ_PHONE_STATE permission name to launch on the
+ * ActivityResultLauncher target, 1 passes a fixed key to a one-argument callback, and any other kind calls navigate with
+ * the route support/create; every branch returns Unit.INSTANCE.
  */
 package unnamed;
 import androidx.navigation.NavController;

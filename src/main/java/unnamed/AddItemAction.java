@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Passes the stored mq8 and both ints, in the order from then to, to mq8.a.n on the scope received
+ * Passes the stored Placeable and both ints, in the order from then to, to PlacementScope.place on the scope received
  * as it.
  */
 public final class AddItemAction implements Function1 {

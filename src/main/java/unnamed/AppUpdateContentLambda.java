@@ -1,6 +1,6 @@
 /*
  * Supplies one of two composable bodies, picked by the type byte fixed at construction, each
- * taking a Composer and a changed mask and returning oyc.a. Type 0 builds the titled scaffold of
+ * taking a Composer and a changed mask and returning Unit.INSTANCE. Type 0 builds the titled scaffold of
  * the app update screen around the stored content. Any other type passes that content to TextButton,
  * along with ComposableSingletonsHolder.lambda, for the import contacts confirmation dialog.
  */

@@ -31,7 +31,7 @@ public final class AutofillRequestTask implements Function0 {
                 DelegatableNodeKt.requestAutofill((DelegatableNode) this.target);
                 return Unit.INSTANCE;
             case 1:
-                // Passes this fixed route string to av7.d with the target as the first argument.
+                // Passes this fixed route string to navigate with the target as the first argument.
                 ((NavHostController) this.target).navigate("ippanel_send_postalcode", null, null);
                 return Unit.INSTANCE;
             default: {

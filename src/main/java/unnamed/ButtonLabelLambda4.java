@@ -2,7 +2,7 @@
  * Supplies three button labels for a three-argument composable slot, picked by the type byte: save
  * member, retry and cancel text. Each label is resolved from a string resource through stringResource and
  * drawn with Text. The first argument is a RowScope that is only null-checked. The second is
- * the Composer, and the third is the changed mask. Every branch returns oyc.a whether it draws or
+ * the Composer, and the third is the changed mask. Every branch returns Unit.INSTANCE whether it draws or
  * skips.
  */
 package unnamed;

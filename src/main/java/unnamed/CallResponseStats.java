@@ -89,8 +89,8 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             // Sets the measure policy, composition locals and key hash, reconciles, and sets the
-            // modifier last; the nested rows below repeat this sequence through dj1.a or sz3.a and
-            // vw2.a.
+            // modifier last; the nested rows below repeat this sequence through RowNodeUpdater.startRowNode or ColumnNodeUpdater.startColumnNode and
+            // ComposerUpdater.updateNode.
             Composer columnUpdater = UpdaterJ.constructor(composer);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
@@ -168,7 +168,7 @@ public final class CallResponseStats implements Function2 {
             State state = this.successRate;
             String string;
             // A rate strictly above 0 shows the formatted value; 0 or below falls back to the
-            // reply-rate string through iw0.a, which takes its own group key.
+            // reply-rate string through StringResourceHelper.stringInReplaceGroup, which takes its own group key.
             if (((Number) state.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(262653887);
                 // %.1f keeps one decimal, so 87.46 becomes 87.5; String.format uses the default

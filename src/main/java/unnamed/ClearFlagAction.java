@@ -23,7 +23,7 @@ public final class ClearFlagAction implements Function1 {
                 // Kind 0 assumes the node is an sh8, and any other type throws ClassCastException.
                 ParentSemanticsNode target = (ParentSemanticsNode) node;
                 target.releaseSemantics();
-                // Returns false after clearing s and calling P on b44.f(target).
+                // Returns false after target.releaseSemantics().
                 return Boolean.FALSE;
 
             default:

@@ -3,7 +3,7 @@
  * each show one string resource by passing the result of stringResource to Text. Every other kind calls
  * Icon with AppIcons.save and a 14-unit size modifier. Each body runs only when the composer's
  * shouldExecute check passes, and is wrapped in trace start and end calls while tracing is on;
- * otherwise it skips to the end of its group. Every path returns oyc.a.
+ * otherwise it skips to the end of its group. Every path returns Unit.INSTANCE.
  */
 package unnamed;
 

@@ -22,7 +22,7 @@ public final class ContextAction implements Function1 {
         byte b = kind;
         Object target = this.target;
         // Kind 0 exports contacts under the given name. Every other kind passes the target, with
-        // offsets 0 and 0, to mq8.a.n.
+        // offsets 0 and 0, to PlacementScope.place.
         if (b == 0) {
             Context context = (Context) target;
             String name = (String) value;

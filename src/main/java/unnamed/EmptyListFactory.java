@@ -5,7 +5,7 @@ import kotlinx.serialization.internal.IntSerializer;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Both kinds wrap the same d4c.a value, and each call allocates a new wrapper instance.
+ * Both kinds wrap the same IntSerializer.INSTANCE value, and each call allocates a new wrapper instance.
  */
 public final class EmptyListFactory implements Function0 {
     public final byte kind;

@@ -49,7 +49,7 @@ public final class MultiActionCallback4 implements Function0 {
                 return Unit.INSTANCE;
             }
             default: {
-                // Any kind above 3 passes the fixed "whatsapp_campaigns" key to av7.d.
+                // Any kind above 3 passes the fixed "whatsapp_campaigns" key to navigate.
                 ((NavHostController) target).navigate("whatsapp_campaigns", null, null);
                 return Unit.INSTANCE;
             }

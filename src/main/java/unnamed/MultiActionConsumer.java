@@ -33,8 +33,8 @@ public final class MultiActionConsumer implements Function1 {
                 ((Function0) target).invoke();
                 return Unit.INSTANCE;
             case 1:
-                // The target string goes in first through w2b.e, then w2b.l with 5, both on the
-                // same z2b.
+                // The target string goes in first through setContentDescription, then setRole with 5, both on the
+                // same SemanticsPropertyReceiver.
                 SemanticsPropertiesKt.setContentDescription((SemanticsPropertyReceiver) arg, (String) target);
                 ContentHelper.setRole((SemanticsPropertyReceiver) arg, 5);
                 return Unit.INSTANCE;

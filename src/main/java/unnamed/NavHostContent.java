@@ -28,7 +28,7 @@ public final class NavHostContent implements Function4 {
         AnimatedContentScope scope = (AnimatedContentScope) obj;
         NavBackStackEntry entry = (NavBackStackEntry) obj2;
         Composer composer = (Composer) obj3;
-        // oa2.a derives the changed flags from the raw Integer together with scope and entry. Here
+        // ThrowingHelpers.unboxChecked derives the changed flags from the raw Integer together with scope and entry. Here
         // they are used only for the trace event.
         int changed = ThrowingHelpers.unboxChecked((Integer) obj4, scope, entry);
         if (ComposerKt.isTraceInProgress()) {

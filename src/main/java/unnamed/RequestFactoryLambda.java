@@ -25,7 +25,7 @@ public final class RequestFactoryLambda implements Function0 {
         switch (this.classId) {
             case 0:
                 LocalErrors.noLocalProvidedFor("LocalAutofillManager");
-                // Case 0 never returns a value. If ap2.b returns, throw null raises a
+                // Case 0 never returns a value. If LocalErrors.noLocalProvidedFor returns, throw null raises a
                 // NullPointerException.
                 throw null;
             case 1:

@@ -1,6 +1,6 @@
 /*
  * No-argument click action whose kind picks its effect. Kind 0 hides the sender dialog of a
- * SendJobsViewModel target; any other kind sets a MutableState target to gp4.d. The type of target
+ * SendJobsViewModel target; any other kind sets a MutableState target to an empty list. The type of target
  * must match the kind, or the cast throws ClassCastException.
  */
 package unnamed;

@@ -3,7 +3,7 @@
  * Each casts value to the type its branch needs: 0 shows a snackbar host for a SnackbarHostState, 1 shows item.d
  * as text, and any other kind passes a Function0 click handler to TextButton. Every branch follows the same
  * pattern. It checks whether to execute, wraps the call in optional trace events, and otherwise
- * skips to the group end. Each branch then returns oyc.a.
+ * skips to the group end. Each branch then returns Unit.INSTANCE.
  */
 package unnamed;
 

@@ -49,7 +49,7 @@ public final class SwitchableTextLambda implements Function2 {
                         // is composed.
                         switch (mode) {
                             case AFTER_PRIMARY_MINUTES:
-                                // Each mode passes its own group key with its label to mv0.b, so
+                                // Each mode passes its own group key with its label to StringResourceHelper.stringInReplaceGroup, so
                                 // the two labels compose under separate keys.
                                 groupKey = 1708589028;
                                 labelRes = com.mitavo.plus.R.string.callresp_followup_mode_after_primary;
