@@ -1,9 +1,11 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 abstract class AbstractCoroutineJob<T>(
     parentContext: TaskContext,
     initActive: Boolean,
-) : AbstractJob(initActive), Resumable<T>, CoroutineContextProvider {
+) : AbstractJob(initActive), Resumable<T>, CoroutineScope {
 
     init {
         // Links to the parent job from parentContext, if any, before this job joins its own

@@ -8,6 +8,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "androidx.compose.animation.SizeAnimationModifierNode\$animateTo\$data\$1\$1", f = "AnimationModifier.kt", l = [242], m = "invokeSuspend", v = 1)
 internal class AnimateToDataContinuation(
@@ -15,7 +16,7 @@ internal class AnimateToDataContinuation(
     private val targetSize: Long,
     private val modifierNode: SizeAnimationModifierNode,
     continuation: Continuation<Unit>
-) : AbstractLambdaContinuation(2, continuation), ComposableFunction2<CoroutineContextProvider, Continuation<Unit>, Any?> {
+) : AbstractLambdaContinuation(2, continuation), ComposableFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     private var started: Boolean = false
 
     override fun create(value: Any?, completion: Continuation<*>): Continuation<Unit> {
@@ -23,7 +24,7 @@ internal class AnimateToDataContinuation(
         return AnimateToDataContinuation(animation, targetSize, modifierNode, completion as Continuation<Unit>)
     }
 
-    override fun invoke(p1: CoroutineContextProvider, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as AnimateToDataContinuation).invokeSuspend(Unit)
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import androidx.compose.runtime.State
 import androidx.compose.runtime.snapshotFlow
+import kotlinx.coroutines.CoroutineScope
 
 class AnimatedMagnifierPositionJob(
     private val positionState: State<PackedOffset>,
@@ -12,7 +13,7 @@ class AnimatedMagnifierPositionJob(
      * Suspends while collecting. Each new value snapshotFlow emits for positionState goes to
      * MagnifierPositionCollector, which either animates or snaps.
      */
-    suspend fun collectPosition(scope: CoroutineContextProvider) {
+    suspend fun collectPosition(scope: CoroutineScope) {
         snapshotFlow(
             WhatsAppHomeSupplier(positionState, 1)
         ).collect(

@@ -14,6 +14,7 @@ import androidx.compose.ui.input.pointer.PointerInputEventHandler
 import androidx.compose.runtime.DisposableEffectScope
 import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.Modifier
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Kind 0 renders a button row around the preview content and returns Unit. Any other kind builds
@@ -95,7 +96,7 @@ class ComposeLambdaHandler(
             )
             typedComposer.updateRememberedValue(pressScope)
         }
-        val pressScopeValue = pressScope as CoroutineContextProvider
+        val pressScopeValue = pressScope as CoroutineScope
 
         var pressInteraction = typedComposer.rememberedValue()
         if (pressInteraction == Composer.Empty) {

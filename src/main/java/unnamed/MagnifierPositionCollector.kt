@@ -1,8 +1,10 @@
 package unnamed
 
+import kotlinx.coroutines.CoroutineScope
+
 class MagnifierPositionCollector(
     private val animatable: AnimatedValue<PackedOffset, ResourceRefHolder>,
-    private val scope: CoroutineContextProvider,
+    private val scope: CoroutineScope,
 ) : Emitter<PackedOffset> {
 
     override suspend fun emit(value: PackedOffset) {

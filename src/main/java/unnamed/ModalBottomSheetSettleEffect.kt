@@ -6,12 +6,13 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(c = "androidx.compose.material3.ModalBottomSheetKt\$ModalBottomSheetContent\$7\$2\$1\$2\$1\$1\$2\$1", f = "ModalBottomSheet.kt", l = [409], m = "invokeSuspend")
 internal class ModalBottomSheetSettleEffect(
     private val sheetState: ModalBottomSheetState,
     continuation: Continuation<Unit>
-) : AbstractLambdaContinuation(2, continuation), ComposableFunction2<CoroutineContextProvider, Continuation<Unit>, Any?> {
+) : AbstractLambdaContinuation(2, continuation), ComposableFunction2<CoroutineScope, Continuation<Unit>, Any?> {
     /**
      * Records whether expand was already called, telling a first run apart from a resume.
      */
@@ -21,7 +22,7 @@ internal class ModalBottomSheetSettleEffect(
         return ModalBottomSheetSettleEffect(sheetState, completion as Continuation<Unit>)
     }
 
-    override fun invoke(p1: CoroutineContextProvider, p2: Continuation<Unit>): Any? {
+    override fun invoke(p1: CoroutineScope, p2: Continuation<Unit>): Any? {
         return (create(p1, p2) as ModalBottomSheetSettleEffect).invokeSuspend(Unit)
     }
 

@@ -2,6 +2,7 @@ package unnamed
 
 import com.mitavo.plus.ui.ippanel.viewmodel.ReportDetailsViewModel
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @CoroutineDebugInfo(c = "com.sampleco.plus.ui.ippanel.screens.ReportDetailsScreenKt\$ReportDetailsScreen\$1\$1", f = "ReportDetailsScreen.kt", l = [], m = "invokeSuspend", v = 2)
 class ReportDetailsLoadEffect(
@@ -17,10 +18,10 @@ class ReportDetailsLoadEffect(
         ReportDetailsLoadEffect(viewModel, reportId, completion as Continuation<Any?>?) as Continuation<Unit>
 
     /**
-     * p1 must be a CoroutineContextProvider and p2 a continuation, or the cast fails.
+     * p1 must be a CoroutineScope and p2 a continuation, or the cast fails.
      */
     override fun invoke(p1: Any?, p2: Any?): Any? =
-        (create(p1 as CoroutineContextProvider, p2 as Continuation<*>?) as ReportDetailsLoadEffect)
+        (create(p1 as CoroutineScope, p2 as Continuation<*>?) as ReportDetailsLoadEffect)
             .invokeSuspend(Unit)
 
     override fun invokeSuspend(result: Any?): Any? {

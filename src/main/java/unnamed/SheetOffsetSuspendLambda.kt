@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 @DebugMetadata(
     c = "androidx.compose.material3.ModalBottomSheetKt\$ModalBottomSheetContent\$4\$1",
@@ -12,12 +13,12 @@ class SheetOffsetSuspendLambda(
     @JvmField val onOffsetChanged: (Float) -> Unit,
     continuation: Continuation<*>?,
 ) : SuspendLambda(3, continuation),
-    Function3<CoroutineContextProvider, Float, Continuation<*>, Any?> {
+    Function3<CoroutineScope, Float, Continuation<*>, Any?> {
     @JvmField
     var dragOffset = 0f
 
     override fun invoke(
-        scope: CoroutineContextProvider,
+        scope: CoroutineScope,
         offset: Float,
         continuation: Continuation<*>,
     ): Any? {
