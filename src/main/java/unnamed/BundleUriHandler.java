@@ -3,6 +3,7 @@ import kotlinx.coroutines.CoroutineScope;
 
 import android.content.Context;
 import android.net.Uri;
+import androidx.compose.material3.SnackbarHostState;
 
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel;
 import kotlin.Unit;
@@ -10,7 +11,7 @@ import kotlin.jvm.functions.Function1;
 import kotlinx.coroutines.BuildersKt;
 
 public final class BundleUriHandler implements Function1 {
-    public BundleUriHandler(CoroutineScope scope, MessageBundlesViewModel viewModel, ContentSpec repository, Context context) {
+    public BundleUriHandler(CoroutineScope scope, MessageBundlesViewModel viewModel, SnackbarHostState repository, Context context) {
         this.scope = scope;
         this.viewModel = viewModel;
         this.repository = repository;
@@ -23,7 +24,7 @@ public final class BundleUriHandler implements Function1 {
         // A null Uri launches nothing. Unit is returned either way.
         if (uri != null) {
             MessageBundlesViewModel viewModel = this.viewModel;
-            ContentSpec app = this.repository;
+            SnackbarHostState app = this.repository;
             Context context = this.context;
             CoroutineScope scope = this.scope;
             // The import runs as a coroutine in the given scope, so it is bound to that scope's
@@ -34,6 +35,6 @@ public final class BundleUriHandler implements Function1 {
     }
     public final CoroutineScope scope;
     public final MessageBundlesViewModel viewModel;
-    public final ContentSpec repository;
+    public final SnackbarHostState repository;
     public final Context context;
 }

@@ -6,9 +6,10 @@ package unnamed
 
 import androidx.compose.runtime.State
 import com.mitavo.plus.ui.ippanel.viewmodel.DraftViewModel
+import androidx.compose.material3.SnackbarHostState
 
 internal suspend fun DraftFeedbackEffect(
-    feedbackHandler: ContentSpec,
+    feedbackHandler: SnackbarHostState,
     viewModel: DraftViewModel,
     uiState: State<DraftUiState>
 ) {

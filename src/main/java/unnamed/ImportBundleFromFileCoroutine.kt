@@ -6,6 +6,7 @@ import com.mitavo.plus.R
 import com.mitavo.plus.ui.whatsapp.viewmodel.MessageBundlesViewModel
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
+import androidx.compose.material3.SnackbarHostState
 
 // ── ПУБЛИЧНЫЙ API ────────────────────────────────────────────────────────────
 
@@ -15,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 suspend fun importBundleFromFile(
     viewModel: MessageBundlesViewModel,
-    snackbars: ContentSpec,
+    snackbars: SnackbarHostState,
     context: Context,
     scope: CoroutineScope,
     fileUri: Uri

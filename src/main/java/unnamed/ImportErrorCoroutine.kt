@@ -2,9 +2,10 @@ package unnamed
 
 import android.content.Context
 import com.mitavo.plus.R
+import androidx.compose.material3.SnackbarHostState
 
 suspend fun importErrorSnackbar(
-    snackbars: ContentSpec,
+    snackbars: SnackbarHostState,
     context: Context,
     error: Throwable
 ) {

@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import com.mitavo.plus.R
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Confirms a successful bundle import through the given snackbar host.
  */
 suspend fun importSuccessSnackbar(
-    snackbars: ContentSpec,
+    snackbars: SnackbarHostState,
     context: Context
 ) {
     snackbars.showMessage(

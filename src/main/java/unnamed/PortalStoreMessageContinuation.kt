@@ -3,9 +3,10 @@ package unnamed
 import android.content.Context
 import androidx.compose.runtime.State
 import com.mitavo.plus.R
+import androidx.compose.material3.SnackbarHostState
 
 // Shows the store error, then a message for the reported store event, if any.
-suspend fun portalStoreMessage(viewModel: ContentSpec, context: Context, state: State<PortalStoreUiState>, detail: String) {
+suspend fun portalStoreMessage(viewModel: SnackbarHostState, context: Context, state: State<PortalStoreUiState>, detail: String) {
     // The error is shown first, so it appears before any event message.
     val error = PortalStoreComponents.storeErrorMessage(context, detail, state.value.error)
     if (error != null) {

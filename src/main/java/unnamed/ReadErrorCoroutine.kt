@@ -2,12 +2,13 @@ package unnamed
 
 import android.content.Context
 import com.mitavo.plus.R
+import androidx.compose.material3.SnackbarHostState
 
 /**
  * Shown when reading or checking the selected file throws.
  */
 suspend fun readErrorSnackbar(
-    snackbars: ContentSpec,
+    snackbars: SnackbarHostState,
     context: Context
 ) {
     snackbars.showMessage(
