@@ -5,6 +5,8 @@ import android.content.Intent;
 import android.os.Parcelable;
 
 import com.google.android.gms.common.api.Status;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelable;
+import com.google.android.gms.common.internal.safeparcel.SafeParcelableSerializer;
 
 /**
  * Google API client for identity sign-in. Each instance generates its own clientId when
