@@ -1,9 +1,0 @@
-package unnamed;
-
-/**
- * TResult is never referenced; onComplete takes a raw Callback.
- */
-public interface OnCompleteListener<TResult> {
-
-    void onComplete(Callback task);
-}
