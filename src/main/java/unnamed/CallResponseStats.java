@@ -141,7 +141,7 @@ public final class CallResponseStats implements Function2 {
             ComposerUpdater.updateNode(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
             UpdaterJ.set(iconRowUpdater, iconRowModifier, setModifier);
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
-            // a passed through ColorJ.copy with 0.15.
+            // primary passed through ColorJ.copy with 0.15.
             RoundedCornerShape iconShape = DpValues.a(10.0f);
             long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
             ComponentsJ.Surface(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) SharedComposableSingletons.callResponseTodayIcon, composer, 12582918, 120);

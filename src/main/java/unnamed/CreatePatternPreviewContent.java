@@ -42,8 +42,8 @@ import androidx.compose.ui.text.font.FontWeight;
 public final class CreatePatternPreviewContent implements Function3 {
 
     /**
-     * Read on each run; when StringsKt.isBlank is true for the value, the placeholder string and color entry s
-     * are used instead of the text and entry q.
+     * Read on each run; when StringsKt.isBlank is true for the value, the placeholder string and color onSurfaceVariant
+     * are used instead of the text and onSurface.
      */
     public final MutableState<String> previewText;
     /**
@@ -112,8 +112,8 @@ public final class CreatePatternPreviewContent implements Function3 {
             composer.endReplaceGroup();
             TextStyle bodyLarge = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodyMedium();
             long textColor;
-            // Each color branch opens a group with its own key, so switching between entry s and
-            // entry q is tracked as a branch change.
+            // Each color branch opens a group with its own key, so switching between onSurfaceVariant and
+            // onSurface is tracked as a branch change.
             if (StringsKt.isBlank(previewText.getValue())) {
                 composer.startReplaceGroup(-1290468106);
                 textColor = ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0));
