@@ -46,7 +46,7 @@ public final class AboutActionLambda implements Function0 {
                 Context context = (Context) obj;
                 appRootNavigator.getClass();
                 Intent intent = new Intent(context, AboutActivity.class);
-                intent.addFlags(604045312);
+                intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 context.startActivity(intent);
                 if (context instanceof Activity) ((Activity) context).overridePendingTransition(0, 0);
                 return Unit.INSTANCE;

@@ -50,7 +50,7 @@ public final class ActionLambda2 implements Function0 {
                 // Starts PortalAccountActivity from the member detail activity, with one extra
                 // flag added to the intent.
                 Intent intent = new Intent(customerClubMemberDetailActivity, (Class<?>) PortalAccountActivity.class);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 customerClubMemberDetailActivity.startActivity(intent);
                 return Unit.INSTANCE;
             case 3:

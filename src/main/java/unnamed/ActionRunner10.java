@@ -79,7 +79,7 @@ public final class ActionRunner10 implements Function0 {
                     Intent intent = new Intent(context, storeClass);
                     // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an
                     // activity from a context that is not an Activity.
-                    intent.addFlags(268435456);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     String initialTab = saved.getInitialTab();
                     // The initial_tab extra is left out when no tab was saved.
                     if (initialTab != null) {

@@ -35,7 +35,7 @@ public final class ClickAction2 implements Function0 {
                     // activity along with the ones below it in the same task.
                     activity.finishAffinity();
                     Intent intent = new Intent(activity, MainActivity.class);
-                    intent.setFlags(268468224);
+                    intent.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                     activity.startActivity(intent);
                     return Unit.INSTANCE;
                 }

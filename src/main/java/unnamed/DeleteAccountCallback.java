@@ -51,7 +51,7 @@ public final class DeleteAccountCallback implements Function0 {
                 // A duration of 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, com.mitavo.plus.R.string.about_delete_account_done, 1).show();
                 // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
-                context.startActivity(new Intent(context, MainActivity.class).addFlags(268468224));
+                context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 return Unit.INSTANCE;
             default:
                 AppRootNavigator appNavigator = (AppRootNavigator) this.target;

@@ -36,7 +36,7 @@ public final class MainActivityNavAction implements Function0 {
                     final Intent intent = new Intent(target, CallResponseActivity.class);
                     // Marks the launch as coming from the app root.
                     intent.putExtra("navigation_source", "app_root");
-                    intent.addFlags(604045312);
+                    intent.addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_NO_ANIMATION);
                     target.startActivity(intent);
                     // Called after startActivity so it affects this launch's transition.
                     AppRootNavigator.disableTransition(target);

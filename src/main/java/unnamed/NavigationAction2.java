@@ -37,7 +37,7 @@ public final class NavigationAction2 implements Function0 {
                 portalAccountActivity.finishAffinity();
                 Intent CallContext = new Intent(portalAccountActivity, MainActivity.class);
                 // setFlags replaces any flags already on the intent.
-                CallContext.setFlags(268468224);
+                CallContext.setFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
                 portalAccountActivity.startActivity(CallContext);
                 return Unit.INSTANCE;
         }

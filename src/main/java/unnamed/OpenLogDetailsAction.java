@@ -40,7 +40,7 @@ public final class OpenLogDetailsAction implements Function4 {
         intent.putExtra("message_phase", phaseName);
         intent.putExtra("navigation_source", "logs");
         // FLAG_ACTIVITY_NO_ANIMATION
-        intent.addFlags(65536);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
         logsActivity.startActivity(intent);
         // Runs after startActivity, so the override applies to this launch.
         logsActivity.overridePendingTransition(0, 0);

@@ -43,7 +43,7 @@ public final class PortalActionCallback implements Function0 {
                 int flag = CustomerClubMemberDetailActivity.$stable;
                 // Opens the portal account screen from the member detail screen.
                 Intent intent = new Intent(customerClubMemberDetailActivity, (Class<?>) PortalAccountActivity.class);
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 customerClubMemberDetailActivity.startActivity(intent);
                 return Unit.INSTANCE;
             case 3:

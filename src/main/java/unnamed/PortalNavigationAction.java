@@ -50,7 +50,7 @@ public final class PortalNavigationAction implements Function0 {
                 Intent intent2 = new Intent(context2, (Class<?>) PortalSupportActivity.class);
                 // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting from the launcher's context
                 // can require when that context is not an Activity.
-                intent2.addFlags(268435456);
+                intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(intent2);
                 // The payment result screen is finished only after the support screen has been
                 // started.

@@ -48,7 +48,7 @@ public final class SelectionHandler implements Function1 {
                 // 65536 is Intent.FLAG_ACTIVITY_NO_ANIMATION; together with
                 // overridePendingTransition(0, 0) after startActivity, it suppresses the
                 // transition animation.
-                intent.addFlags(65536);
+                intent.addFlags(Intent.FLAG_ACTIVITY_NO_ANIMATION);
                 activity.startActivity(intent);
                 activity.overridePendingTransition(0, 0);
                 return Unit.INSTANCE;

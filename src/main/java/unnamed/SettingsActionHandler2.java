@@ -49,7 +49,7 @@ public final class SettingsActionHandler2 implements Function0 {
             intent.putExtra("navigation_source", "settings");
             intent.putExtra("finish_on_connect", true);
             // reorder to front, no animation
-            intent.addFlags(196608);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.context.startActivity(intent);
         } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenWhatsappScreen.INSTANCE)) {
             Context context = this.context;

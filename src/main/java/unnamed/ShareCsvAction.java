@@ -50,7 +50,7 @@ public final class ShareCsvAction implements Function0 {
             Intent intent = new Intent("android.intent.action.SEND");
             intent.setType("text/csv; charset=utf-8");
             intent.putExtra("android.intent.extra.STREAM", uri);
-            intent.addFlags(1);
+            intent.addFlags(Intent.FLAG_GRANT_READ_URI_PERMISSION);
             context.startActivity(Intent.createChooser(intent, str));
         } catch (Exception e) {
             String message = e.getMessage();
