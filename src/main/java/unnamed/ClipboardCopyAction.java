@@ -69,7 +69,7 @@ public final class ClipboardCopyAction implements Function0 {
                 clipboardManager.setPrimaryClip(newPlainText);
                 // A duration of 0 is Toast.LENGTH_SHORT; the message is shown after the clip has
                 // been set.
-                Toast.makeText(context, context.getString(R.string.portal_sms_copied), 0).show();
+                Toast.makeText(context, context.getString(R.string.portal_sms_copied), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -38,7 +38,7 @@ public final class ClipboardOrVerifyAction implements Function0 {
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Pairing Code", str));
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(com.mitavo.plus.R.string.wa_conn_pairing_copied), 0).show();
+                Toast.makeText(context, context.getString(com.mitavo.plus.R.string.wa_conn_pairing_copied), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:
                 WhatsAppSendMessageViewModel whatsAppSendMessageViewModel = (WhatsAppSendMessageViewModel) this.first;

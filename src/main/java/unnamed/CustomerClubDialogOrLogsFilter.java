@@ -109,7 +109,7 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                 logsViewModel.setDateRange(date, date2);
                 // The toast appears only after the range is stored. A duration of 0 is
                 // Toast.LENGTH_SHORT.
-                Toast.makeText(context, context.getString(R.string.toast_date_filter_applied), 0).show();
+                Toast.makeText(context, context.getString(R.string.toast_date_filter_applied), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }
     }

@@ -42,7 +42,7 @@ public final class PhonebookStateLambda implements Function1 {
                 final boolean isEnabled = enabled;
                 state.setValue(enabled);
                 // Duration 0 is the short toast length.
-                Toast.makeText(context, isEnabled ? context.getString(com.mitavo.plus.R.string.toast_auto_refresh_enabled) : context.getString(com.mitavo.plus.R.string.toast_auto_refresh_disabled), 0).show();
+                Toast.makeText(context, isEnabled ? context.getString(com.mitavo.plus.R.string.toast_auto_refresh_enabled) : context.getString(com.mitavo.plus.R.string.toast_auto_refresh_disabled), Toast.LENGTH_SHORT).show();
                 break;
             default:
                 final PanelPhonebookFieldUi field = (PanelPhonebookFieldUi) target;

@@ -63,12 +63,12 @@ public final class SaveFormAction implements Function0 {
             // Name is checked before phone, so when both fail only one toast appears.
             if (nameValue == null || StringsKt.isBlank(nameValue)) {
                 // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$context, this.$toastMessage, 0).show();
+                Toast.makeText(this.$context, this.$toastMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             String phoneValue = (String) phone.getValue();
             if (phoneValue == null || StringsKt.isBlank(phoneValue)) {
-                Toast.makeText(this.$context, this.$toastMessage, 0).show();
+                Toast.makeText(this.$context, this.$toastMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }

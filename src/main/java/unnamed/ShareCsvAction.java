@@ -54,7 +54,7 @@ public final class ShareCsvAction implements Function0 {
             context.startActivity(Intent.createChooser(intent, str));
         } catch (Exception e) {
             String message = e.getMessage();
-            Toast.makeText(context, message != null ? message : this.errorFallback, 1).show();
+            Toast.makeText(context, message != null ? message : this.errorFallback, Toast.LENGTH_LONG).show();
         }
         return Unit.INSTANCE;
     }
