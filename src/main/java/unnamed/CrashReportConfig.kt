@@ -16,7 +16,7 @@ public object CrashReportConfig {
 
     public fun isCrashReportingEnabled(context: Context): Boolean {
         // Mode 0 is the private mode, and a missing key counts as enabled.
-        return context.getApplicationContext().getSharedPreferences("crash_reporting", 0).getBoolean("acra.enable", true)
+        return context.getApplicationContext().getSharedPreferences("crash_reporting", Context.MODE_PRIVATE).getBoolean("acra.enable", true)
     }
 
     /**

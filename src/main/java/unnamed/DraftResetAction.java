@@ -34,7 +34,7 @@ public final class DraftResetAction implements Function0 {
                 Function0 onReset = (Function0) obj;
                 // apply updates the in-memory preferences at once and writes to disk in the
                 // background, so the callback already sees the draft as removed.
-                context.getSharedPreferences("easy_purchase_wizard", 0).edit().remove("draft_v1").apply();
+                context.getSharedPreferences("easy_purchase_wizard", Context.MODE_PRIVATE).edit().remove("draft_v1").apply();
                 onReset.invoke();
                 break;
             default:

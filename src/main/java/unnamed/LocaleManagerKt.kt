@@ -14,7 +14,7 @@ import java.util.Locale
  * A saved choice wins; without one, the system language decides.
  */
 fun getSavedLanguage(context: Context): String {
-    val prefs = context.getSharedPreferences("app_prefs", 0)
+    val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     return prefs.getString("pref_language", null) ?: getSystemLanguage(context)
 }
 
@@ -25,7 +25,7 @@ fun getSystemLanguage(context: Context): String {
 }
 
 fun setAppLanguage(context: Context, langCode: String): Context {
-    val prefs = context.getSharedPreferences("app_prefs", 0)
+    val prefs = context.getSharedPreferences("app_prefs", Context.MODE_PRIVATE)
     prefs.edit().putString("pref_language", langCode).apply()
 
     // Any code other than en selects Persian for Iran.

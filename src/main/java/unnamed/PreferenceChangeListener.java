@@ -47,7 +47,7 @@ public final class PreferenceChangeListener implements Function1 {
             // Written to the application context's "crash_reporting" preferences under
             // "acra.enable". apply() updates memory at once and writes to disk asynchronously,
             // without a result.
-            context.getApplicationContext().getSharedPreferences("crash_reporting", 0).edit()
+            context.getApplicationContext().getSharedPreferences("crash_reporting", Context.MODE_PRIVATE).edit()
                   .putBoolean("acra.enable", enabledValue).apply();
             return Unit.INSTANCE;
          }

@@ -26,7 +26,7 @@ public final class SimCostNoticeGate implements Function1 {
         context.getClass();
         // Read from the private preferences on every call, so an acknowledgement takes effect for
         // the next action.
-        if (context.getApplicationContext().getSharedPreferences("sim_cost_notice", 0)
+        if (context.getApplicationContext().getSharedPreferences("sim_cost_notice", Context.MODE_PRIVATE)
                 .getBoolean("acknowledged", false)) {
             function0.invoke();
         } else {

@@ -1,5 +1,6 @@
 package unnamed;
 
+import android.content.Context;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.BuildersKt;
@@ -26,9 +27,9 @@ public final class WelcomeDoneHandler implements Function1 {
         MainActivity mainActivity = this.activity;
         // Both preference writes use apply, so they are committed asynchronously, before setupApp
         // runs.
-        mainActivity.getApplicationContext().getSharedPreferences("welcome_intro", 0).edit().putBoolean("seen", true).apply();
+        mainActivity.getApplicationContext().getSharedPreferences("welcome_intro", Context.MODE_PRIVATE).edit().putBoolean("seen", true).apply();
         long jCurrentTimeMillis = System.currentTimeMillis();
-        mainActivity.getApplicationContext().getSharedPreferences("privacy_consent", 0).edit().putInt("accepted_version", 1).putLong("accepted_at_ms", jCurrentTimeMillis).apply();
+        mainActivity.getApplicationContext().getSharedPreferences("privacy_consent", Context.MODE_PRIVATE).edit().putInt("accepted_version", 1).putLong("accepted_at_ms", jCurrentTimeMillis).apply();
         this.introVisible.setValue(Boolean.FALSE);
         mainActivity.setupApp();
         // The follow-up task starts only for a non-blank string.

@@ -4,6 +4,7 @@
  */
 package unnamed;
 
+import android.content.Context;
 import androidx.compose.runtime.MutableState;
 
 import com.mitavo.plus.ui.MainActivity;
@@ -26,7 +27,7 @@ public final class WhatsNewDismissAction implements Function0 {
         WhatsNewSteps.INSTANCE.getClass();
         // Mode 0 is private mode. apply() commits the write asynchronously, so the state change
         // below does not wait on disk.
-        activity.getApplicationContext().getSharedPreferences("whats_new", 0).edit().putInt("seen_version_code", versionCode).apply();
+        activity.getApplicationContext().getSharedPreferences("whats_new", Context.MODE_PRIVATE).edit().putInt("seen_version_code", versionCode).apply();
         boolean flag = false;
         seenState.setValue(Boolean.valueOf(flag));
         return Unit.INSTANCE;

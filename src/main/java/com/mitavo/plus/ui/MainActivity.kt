@@ -140,8 +140,8 @@ class MainActivity : InjectingActivityBase() {
         super.onCreate(savedInstanceState)
         // The first-run intro (welcome pages and privacy consent) comes before the rest of the start.
         val introState = mutableStateOf(
-            !applicationContext.getSharedPreferences("welcome_intro", 0).getBoolean("seen", false) &&
-                applicationContext.getSharedPreferences("privacy_consent", 0).getInt("accepted_version", 0) < 1,
+            !applicationContext.getSharedPreferences("welcome_intro", MODE_PRIVATE).getBoolean("seen", false) &&
+                applicationContext.getSharedPreferences("privacy_consent", MODE_PRIVATE).getInt("accepted_version", 0) < 1,
         )
         if (!introState.value) setupApp()
         setContent {
@@ -206,14 +206,14 @@ class MainActivity : InjectingActivityBase() {
      * or a user who has been through the intro, counts as having seen this one (stored at once).
      */
     private fun whatsNewDue(): Boolean {
-        val prefs = applicationContext.getSharedPreferences("whats_new", 0)
+        val prefs = applicationContext.getSharedPreferences("whats_new", MODE_PRIVATE)
         val seen = prefs.getInt("seen_version_code", 0)
         if (seen >= WHATS_NEW_VERSION) return false
         if (seen == 0) {
             val firstInstall = runCatching {
                 packageManager.getPackageInfo(packageName, 0).let { it.firstInstallTime == it.lastUpdateTime }
             }.getOrDefault(true)
-            if (firstInstall || applicationContext.getSharedPreferences("welcome_intro", 0).getBoolean("seen", false)) {
+            if (firstInstall || applicationContext.getSharedPreferences("welcome_intro", MODE_PRIVATE).getBoolean("seen", false)) {
                 prefs.edit().putInt("seen_version_code", WHATS_NEW_VERSION).apply()
                 return false
             }
