@@ -6,5 +6,5 @@ package unnamed;
 import android.os.Build;
 
 public final class BuildVersionChecks {
-    public static final boolean IS_API_27_OR_ABOVE = Build.VERSION.SDK_INT >= 27;
+    public static final boolean IS_API_27_OR_ABOVE = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 }

@@ -60,7 +60,7 @@ public final class ClipboardCopyAction implements Function0 {
                 // The sensitive-content extra is defined only from API 33, so older versions copy
                 // the plain clip. Marking it asks the system to hide the text in clipboard
                 // previews.
-                if (Build.VERSION.SDK_INT >= 33) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                     ClipDescription description = newPlainText.getDescription();
                     PersistableBundle persistableBundle = new PersistableBundle();
                     persistableBundle.putBoolean("android.content.extra.IS_SENSITIVE", true);

@@ -69,7 +69,7 @@ public final class NotificationPermissionAction implements Function1 {
             }
             // POST_NOTIFICATIONS is requested only on API 33 and up. The request does not stop
             // enabling, which goes ahead below.
-            if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
                 this.notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }

@@ -67,7 +67,7 @@ public final class NotificationPermissionHandler implements Function1 {
                 // On API 33 and newer, a non-zero check result means POST_NOTIFICATIONS is not
                 // granted, so it is requested; enabling continues below without waiting for the
                 // answer.
-                if (Build.VERSION.SDK_INT >= 33 && androidx.core.content.ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && androidx.core.content.ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
                     this.$notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             } else {

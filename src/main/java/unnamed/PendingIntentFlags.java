@@ -11,6 +11,6 @@ public final class PendingIntentFlags {
     public static final int mutableFlag;
 
     static {
-        mutableFlag = Build.VERSION.SDK_INT >= 31 ? 33554432 : 0;
+        mutableFlag = Build.VERSION.SDK_INT >= Build.VERSION_CODES.S ? 33554432 : 0;
     }
 }

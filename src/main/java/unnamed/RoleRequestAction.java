@@ -35,7 +35,7 @@ public final class RoleRequestAction implements Function0 {
         } else {
             Intent callScreeningIntent = null;
             // Roles are only available from API 29
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 RoleManager roleManager = context.getSystemService(RoleManager.class);
                 if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                     callScreeningIntent = CallScreeningIntents.createCallScreeningIntent(roleManager);

@@ -6,5 +6,5 @@ public final class SdkVersionCheck {
     /**
      * Evaluated once when the class loads. API 27 is Android 8.1.
      */
-    public static final boolean isApi27OrHigher = Build.VERSION.SDK_INT >= 27;
+    public static final boolean isApi27OrHigher = Build.VERSION.SDK_INT >= Build.VERSION_CODES.O_MR1;
 }

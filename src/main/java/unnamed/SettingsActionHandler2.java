@@ -69,7 +69,7 @@ public final class SettingsActionHandler2 implements Function0 {
             this.context.getClass();
             // RoleManager exists from API 29. Below that, or when the role is unavailable, no
             // intent is built and nothing is launched.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 RoleManager roleManager = this.context.getSystemService(RoleManager.class);
                 if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                     intent3 = roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);

@@ -236,7 +236,7 @@ public final class SettingsTabContent implements Function3 {
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.settings_notifications_tray, composer, 0), null, 0L, null, 0L, null,
                     null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
             // The tray hint is only shown from API 33 on
-            if (Build.VERSION.SDK_INT >= 33) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
                 // Each branch opens a replace group with its own key, and the else branch emits an
                 // empty one, so the slot table keeps the two layouts apart when composition takes
                 // the other branch.

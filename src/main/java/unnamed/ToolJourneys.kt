@@ -299,7 +299,7 @@ fun CallReplyJourney(
                 title = stringResource(R.string.call_setup_access_title),
                 body =
                     stringResource(
-                        if (!AppContainer.current.supportsAndroid9() && Build.VERSION.SDK_INT == 28) {
+                        if (!AppContainer.current.supportsAndroid9() && Build.VERSION.SDK_INT == Build.VERSION_CODES.P) {
                             // Shown only on exactly API 28 when the flag says Android 9 is not
                             // supported; the step's done flag still comes from status.appReady.
                             R.string.callresp_android9_unsupported

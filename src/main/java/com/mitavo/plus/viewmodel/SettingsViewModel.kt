@@ -93,7 +93,7 @@ class SettingsViewModel(
         val rows = mutableListOf<SettingsDiagnosticsRow>()
         val access = text(R.string.callresp_enable_checklist_permissions)
         val permissions = CallResponseScaffold.requiredPermissions(app).toList() +
-            listOfNotNull(Manifest.permission.POST_NOTIFICATIONS.takeIf { Build.VERSION.SDK_INT >= 33 })
+            listOfNotNull(Manifest.permission.POST_NOTIFICATIONS.takeIf { Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU })
         for (permission in permissions) {
             val granted = app.checkSelfPermission(permission) == PackageManager.PERMISSION_GRANTED
             val title = when (permission) {
