@@ -2,6 +2,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
@@ -69,7 +70,7 @@ public final class NotificationPermissionAction implements Function1 {
             }
             // POST_NOTIFICATIONS is requested only on API 33 and up. The request does not stop
             // enabling, which goes ahead below.
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != 0) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && androidx.core.content.ContextCompat.checkSelfPermission(this.context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                 this.notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
             }
         }

@@ -9,6 +9,7 @@ package unnamed;
 
 import androidx.activity.result.ActivityResultLauncher;
 import android.content.Context;
+import android.content.pm.PackageManager;
 import android.os.Build;
 
 import androidx.compose.runtime.MutableState;
@@ -67,7 +68,7 @@ public final class NotificationPermissionHandler implements Function1 {
                 // On API 33 and newer, a non-zero check result means POST_NOTIFICATIONS is not
                 // granted, so it is requested; enabling continues below without waiting for the
                 // answer.
-                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && androidx.core.content.ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != 0) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU && androidx.core.content.ContextCompat.checkSelfPermission(this.$context, "android.permission.POST_NOTIFICATIONS") != PackageManager.PERMISSION_GRANTED) {
                     this.$notificationLauncher.launch("android.permission.POST_NOTIFICATIONS");
                 }
             } else {
