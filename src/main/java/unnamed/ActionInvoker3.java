@@ -30,7 +30,7 @@ public final class ActionInvoker3 implements Function0 {
                 int defaultValue = PortalAuthActivity.$stable;
                 // -1 equals Activity.RESULT_OK. It must be set before finish so the caller
                 // receives it.
-                activity.setResult(-1);
+                activity.setResult(Activity.RESULT_OK);
                 activity.finish();
                 return Unit.INSTANCE;
             case 1: 

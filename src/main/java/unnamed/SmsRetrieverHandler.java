@@ -3,6 +3,7 @@ package unnamed;
 import androidx.navigation.NavController;
 import androidx.navigation.NavGraph;
 import androidx.navigation.NavOptionsBuilder;
+import android.app.Activity;
 import android.content.Intent;
 import androidx.activity.result.ActivityResult;
 import androidx.compose.animation.core.AnimationScope;
@@ -52,7 +53,7 @@ public final class SmsRetrieverHandler implements Function1 {
                 result.getClass();
                 // Only result code -1 continues; any other result returns without calling the
                 // callback.
-                if (result.getResultCode() != -1) return Unit.INSTANCE;
+                if (result.getResultCode() != Activity.RESULT_OK) return Unit.INSTANCE;
 
                 Intent data = result.getData();
                 if (data != null) {
