@@ -10,7 +10,6 @@ public final class AlwaysTrueCallback implements Function1 {
     @Override
     public final Object invoke(Object obj) {
         Item item = (Item) obj;
-        Boolean bool = Boolean.TRUE;
-        return bool;
+        return Boolean.TRUE;
     }
 }

@@ -220,7 +220,6 @@ public final class CallResponseWhatsAppContent implements Function3 {
         } else {
             comp.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ public final class CallScreeningIntents {
      * only.
      */
     public static Intent createCallScreeningIntent(RoleManager roleManager) {
-        Intent intentCreateRequestRoleIntent = roleManager.createRequestRoleIntent("android.app.role.CALL_SCREENING");
-        return intentCreateRequestRoleIntent;
+        return roleManager.createRequestRoleIntent("android.app.role.CALL_SCREENING");
     }
 }

@@ -8,7 +8,6 @@ public final class Concat3Kt {
         StringBuilder builder = new StringBuilder(base);
         builder.append(value);
         builder.append(value2);
-        String strConcat3 = builder.toString();
-        return strConcat3;
+        return builder.toString();
     }
 }

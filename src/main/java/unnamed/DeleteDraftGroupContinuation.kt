@@ -7,7 +7,6 @@ class DeleteDraftGroupContinuation(
 ) {
     suspend fun invokeSuspend(): Result<*> {
         // Always passes 0; the result, failure included, is returned unchanged.
-        val result = repository.deleteDraftGroup(0)
-        return result
+        return repository.deleteDraftGroup(0)
     }
 }

@@ -43,8 +43,7 @@ public final class FieldAccessorFunction implements Function1 {
                 Triple triple = (Triple) p0;
                 triple.getClass();
                 // Throws ClassCastException if the first value is not Comparable.
-                Comparable first = (Comparable) triple.getFirst();
-                return first;
+                return (Comparable) triple.getFirst();
             }
 
 

@@ -15,7 +15,6 @@ public final class HideDialogAction implements Function0 {
     public final Object invoke() {
         // Setting the shared flag to false hides whatever reads it, and the call returns Unit.
         this.visible.setValue(Boolean.FALSE);
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

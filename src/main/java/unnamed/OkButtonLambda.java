@@ -55,7 +55,6 @@ public final class OkButtonLambda implements TriFunction {
         } else {
             c.skipToGroupEnd();
         }
-        Unit unit = Unit.INSTANCE;
-        return unit;
+        return Unit.INSTANCE;
     }
 }

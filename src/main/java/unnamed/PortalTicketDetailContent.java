@@ -143,7 +143,6 @@ public final class PortalTicketDetailContent implements Function2 {
             // A skipped group leaves tracing untouched, since no traceEventStart ran on this path.
             composer.skipToGroupEnd();
         }
-        Unit res = Unit.INSTANCE;
-        return res;
+        return Unit.INSTANCE;
     }
 }

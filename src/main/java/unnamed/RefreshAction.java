@@ -14,7 +14,6 @@ public final class RefreshAction implements Function1 {
     public final Object invoke(Object argument) {
         WhatsAppGroupsViewModel viewModel = this.f$0;
         viewModel.refresh();
-        NoOpDisposableEffectResult result = NoOpDisposableEffectResult.INSTANCE;
-        return result;
+        return NoOpDisposableEffectResult.INSTANCE;
     }
 }

@@ -14,7 +14,6 @@ public final class ValueThunk implements Function0 {
 
     @Override
     public final Object invoke() {
-        Object value = this.value;
-        return value;
+        return this.value;
     }
 }

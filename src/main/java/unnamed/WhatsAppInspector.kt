@@ -56,8 +56,7 @@ object WhatsAppInspector {
 
         // Ask the panel when a configured bridge is available.
         if (panel != null && panel.isConnectLinked()) {
-            val panelStatus = inspectPanel(context, panel, localInstance, mode)
-            return panelStatus
+            return inspectPanel(context, panel, localInstance, mode)
         }
 
         // Without a configured panel, the local name is still reported, but never as connected.

@@ -113,8 +113,7 @@ class OutboxDao(private val database: AppDatabase) {
             "SELECT 1 FROM $TABLE_NAME WHERE sessionId = ? AND channel = ? AND messagePhase = ? AND status IN ('PENDING', 'IN_FLIGHT') LIMIT 1",
             arrayOf(sessionId, channel.name, phase.name)
         )
-        val exists = cursor.use { it.moveToFirst() }
-        return exists
+        return cursor.use { it.moveToFirst() }
     }
 
     /**

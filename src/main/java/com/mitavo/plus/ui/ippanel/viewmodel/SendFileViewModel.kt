@@ -281,8 +281,7 @@ class SendFileViewModel(
                 "xlsx" -> {
                     // Column A values are checked with containsPhoneNumber, so header text and
                     // other cells without a number are skipped.
-                    val colA = readXlsxColumnA(file).filter { value: String -> containsPhoneNumber(value) }.map { value: String -> cleanPhoneNumber(value) }
-                    colA
+                    readXlsxColumnA(file).filter { value: String -> containsPhoneNumber(value) }.map { value: String -> cleanPhoneNumber(value) }
                 }
                 "xls" -> emptyList()
                 else -> {
