@@ -189,7 +189,7 @@ public final class AboutScreenContent implements Function3 {
             // The dialog is composed only while dialogVisible is true. Its dismiss callback is
             // remembered once. Its confirm callback also captures the context, so it is rebuilt
             // when the context changes.
-            if (((Boolean) dialogVisible.getValue()).booleanValue()) {
+            if (dialogVisible.getValue().booleanValue()) {
                 composer.startReplaceGroup(-1929642065);
                 Object value2 = composer.rememberedValue();
                 if (value2 == companion.getEmpty()) {

@@ -30,7 +30,7 @@ public final class ActionRunnable implements Function0 {
                 ((AppRootNavigator) action).openAccountPhonebook((Context) this.argument, null, "CALL_RESPONSE");
                 return Unit.INSTANCE;
             default:
-                ((Function1) ((Function1) action)).invoke((ItemHolder) this.argument);
+                ((Function1) action).invoke((ItemHolder) this.argument);
                 return Unit.INSTANCE;
         }
     }

@@ -11,7 +11,6 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ChipKt;
@@ -46,7 +45,7 @@ public final class CallReplyDelayOptions implements TriFunction {
             SettingsViewModel settingsViewModel = this.$viewModel;
             // Chips appear in array order. A stored delay not in this list leaves every chip
             // unselected.
-            for (Pair pair2 : (List<Pair>) CollectionsKt.listOf(pairArr)) {
+            for (Pair pair2 : CollectionsKt.listOf(pairArr)) {
                 int iIntValue = ((Number) pair2.getFirst()).intValue();
                 int iIntValue2 = ((Number) pair2.getSecond()).intValue();
                 boolean z = this.$settings.getCallReplyPrimaryDelayMinutes() == iIntValue;

@@ -12,7 +12,6 @@ import com.mitavo.plus.R;
 import com.mitavo.plus.data.model.AppSettings;
 import com.mitavo.plus.viewmodel.SettingsViewModel;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import androidx.compose.material3.ChipKt;
@@ -48,7 +47,7 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
             Pair[] options = new Pair[]{new Pair<>(Integer.valueOf(15), Integer.valueOf(R.string.callresp_delay_min_15)), new Pair<>(Integer.valueOf(30), Integer.valueOf(R.string.callresp_delay_min_30)), new Pair<>(Integer.valueOf(60), Integer.valueOf(R.string.callresp_delay_min_60)), new Pair<>(Integer.valueOf(120), Integer.valueOf(R.string.callresp_delay_min_120)), new Pair<>(Integer.valueOf(360), Integer.valueOf(R.string.callresp_delay_min_360)), new Pair<>(Integer.valueOf(1440), Integer.valueOf(R.string.callresp_delay_min_1440))};
             // The array order sets the chip order; the values run from 15 minutes to 1440 minutes,
             // one day.
-            for (Pair option : (List<Pair>) CollectionsKt.listOf(options)) {
+            for (Pair option : CollectionsKt.listOf(options)) {
                 int minutes = ((Number) option.getFirst()).intValue();
                 int labelRes = ((Number) option.getSecond()).intValue();
                 // Only an exact match turns a chip on, so a stored delay outside this list leaves

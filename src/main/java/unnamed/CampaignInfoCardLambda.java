@@ -92,7 +92,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 context.getClass();
                 Context applicationContext = context.getApplicationContext();
-                objRememberedValue = (AppSettings) new PreferencesManager(Objects.requireNonNull(applicationContext),
+                objRememberedValue = new PreferencesManager(Objects.requireNonNull(applicationContext),
                         new IppanelSecureStore(applicationContext),
                         new SecurePrefsStore(applicationContext)).getSettingsFlow().getValue();
                 composer.updateRememberedValue(objRememberedValue);

@@ -214,7 +214,7 @@ public final class ContactItemContent implements Function3 {
                 for (PhonebookOption phonebookOption : (List<PhonebookOption>) list) {
                     // Values are looked up by the option id turned into a string. An option with
                     // no stored value is treated as an empty string.
-                    String str = (String) PhonebookDtoKt.optionValuesById(phonebookNumberDto).get(String.valueOf(phonebookOption.getId()));
+                    String str = PhonebookDtoKt.optionValuesById(phonebookNumberDto).get(String.valueOf(phonebookOption.getId()));
                     if (str == null) {
                         str = "";
                     }

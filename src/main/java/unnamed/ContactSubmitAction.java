@@ -51,9 +51,9 @@ public final class ContactSubmitAction implements Function0 {
                 }
             }
             Map fields = MapsKt.toMap(arrayList);
-            String name = StringsKt.trim((String) nameState.getValue()).toString();
+            String name = StringsKt.trim(nameState.getValue()).toString();
             String phone = StringsKt.trim((String) state.getValue()).toString();
-            String email = StringsKt.trim((String) emailState.getValue()).toString();
+            String email = StringsKt.trim(emailState.getValue()).toString();
             onSubmit.invoke(name, phone, email, fields);
         }
         return Unit.INSTANCE;

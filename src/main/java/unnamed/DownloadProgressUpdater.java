@@ -20,8 +20,8 @@ public final class DownloadProgressUpdater implements Function2 {
         long total = (Long) totalArg;
         MutableStateFlow uiState = this.$viewModel.get_uiState();
         // Progress stays unknown while the total size is not positive.
-        Float progress = total <= 0L ? null : (float) RangesKt.coerceIn(((float) downloaded) / ((float) total), 0.0f, 1.0f);
-        AppUpdateUiState current = (AppUpdateUiState) this.$viewModel.get_uiState().getValue();
+        Float progress = total <= 0L ? null : RangesKt.coerceIn(((float) downloaded) / ((float) total), 0.0f, 1.0f);
+        AppUpdateUiState current = this.$viewModel.get_uiState().getValue();
         // A negative total is stored as 0. Progress was already worked out from the raw total, so
         // it stays null.
         if (total < 0L) {

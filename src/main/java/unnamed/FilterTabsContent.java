@@ -12,7 +12,6 @@ import androidx.compose.runtime.ComposerKt;
 import androidx.compose.runtime.MutableState;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import java.util.List;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
@@ -43,7 +42,7 @@ public final class FilterTabsContent implements Function3 {
             arr[2] = new Pair<>("PENDING", pendingLabel);
             Integer failedLabel = com.mitavo.plus.R.string.portal_tx_filter_failed;
             arr[3] = new Pair<>("FAILED", failedLabel);
-            for (Pair pair : (List<Pair>) ListUtils.listOf(arr)) {
+            for (Pair pair : ListUtils.listOf(arr)) {
                 String str = (String) pair.getFirst();
                 int labelRes = ((Number) pair.getSecond()).intValue();
                 MutableState selected = this.selectedState;

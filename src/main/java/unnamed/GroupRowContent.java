@@ -46,7 +46,7 @@ public final class GroupRowContent implements Function3
             final Modifier paddingAll = Paddings.paddingAll(Modifier.Companion, 12.0f);
             final Modifier fillWidth = PaddingModifiers.fillWidth(paddingAll, 1.0f);
             // Children are spaced 12 apart, with the center bias passed as the row's alignment.
-            final MeasurePolicy rowPolicy = Layouts.row(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), (Composer)composer, 54);
+            final MeasurePolicy rowPolicy = Layouts.row(LayoutJ.spacedBy(12.0f), Alignment.Companion.getCenterVertically(), composer, 54);
             // The composite key hash is written to the node so that state saved for this position
             // can be matched to it.
             final int hashCode = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -81,7 +81,7 @@ public final class GroupRowContent implements Function3
             final AppIcons instance = AppIcons.instance;
             WhatsAppAssistantScreenKt.IconBadge(AppIcons.usersSecondary, ColorValues.badgeColor, composer, 0);
             final Modifier textLineConstraints = RowScopeInstance.INSTANCE.weight(Modifier.Companion, 1.0f, true);
-            final MeasurePolicy columnPolicy = Layouts.column(Arrangements.top, Alignment.Companion.getStart(), (Composer)composer, 0);
+            final MeasurePolicy columnPolicy = Layouts.column(Arrangements.top, Alignment.Companion.getStart(), composer, 0);
             final int hashCode2 = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             final CompositionLocalMap currentCompositionLocalMap2 = composer.getCurrentCompositionLocalMap();
             final Modifier resolveModifierGroup2 = PhonebookModifiers.resolveModifierGroup(composer, textLineConstraints);

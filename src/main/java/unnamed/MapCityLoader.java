@@ -28,7 +28,7 @@ public final class MapCityLoader implements Function1<Context, InteractiveMapVie
 
     @Override
     public final InteractiveMapView invoke(Context contextArg) {
-        Context context = (Context) contextArg;
+        Context context = contextArg;
         // getClass makes a null Context throw before the view is created.
         context.getClass();
         InteractiveMapView interactiveMapView = new InteractiveMapView(context);

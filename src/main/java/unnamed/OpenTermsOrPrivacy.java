@@ -22,7 +22,7 @@ public final class OpenTermsOrPrivacy implements Function1<Integer, Unit> {
 
     @Override
     public final Unit invoke(Integer obj) {
-        int intValue = ((Integer) obj).intValue();
+        int intValue = obj.intValue();
         AnnotatedString actionResult = this.content;
         Context context = this.context;
         // The offset is passed as both start and end, so only annotations covering that single

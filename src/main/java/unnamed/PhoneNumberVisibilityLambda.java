@@ -34,7 +34,7 @@ public final class PhoneNumberVisibilityLambda implements Function2 {
                 ComposerKt.traceEventStart(1346202680, intValue, -1, "com.mitavo.plus.ui.whatsapp.screens.PhoneNumberInputCard.<anonymous>.<anonymous>.<anonymous>.<anonymous> (WhatsAppConnectionScreen.kt:614)");
             }
             // Only the state's value and the composer are supplied; the second argument is null.
-            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon((Boolean) this.$visibleState.getValue(), null, composer, 384, 2);
+            ExposedDropdownMenuDefaults.INSTANCE.TrailingIcon(this.$visibleState.getValue(), null, composer, 384, 2);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -228,7 +228,7 @@ public final class PortalDigitalProductDetailSheetContent implements TriFunction
                     // value, null content or blank text gives no path.
                     if (path == null) {
                         JsonObject attributes = product.getAttributes();
-                        JsonElement jsonElement = attributes != null ? (JsonElement) attributes.get("marketingPath") : null;
+                        JsonElement jsonElement = attributes != null ? attributes.get("marketingPath") : null;
                         JsonPrimitive primitive = jsonElement instanceof JsonPrimitive ? (JsonPrimitive) jsonElement : null;
                         String content;
                         if (primitive == null || (content = JsonElementKt.getContentOrNull(primitive)) == null || (path = StringUtilsKt.trim(content).toString()) == null || StringUtilsKt.isBlank(path)) {

@@ -48,7 +48,7 @@ public final class ProvincePickerContent implements Function3 {
                 ComposerKt.traceEventStart(-400766858, changed, -1, "com.mitavo.plus.ui.portal.PortalIranProvincePicker.<anonymous>.<anonymous> (PortalIranLocationPickers.kt:50)");
 
             // Rows follow list order; an empty list emits no rows.
-            for (IranProvince item : (List<IranProvince>) provinces) {
+            for (IranProvince item : provinces) {
                 final IranProvince provinceFinal = item;
                 boolean enabledFinal = enabled;
                 ComposableLambda content = ComposableLambdaKt.rememberComposableLambda(1924569409, true, new ColoredTextComposable(provinceFinal, enabledFinal), composer, 54);

@@ -78,8 +78,8 @@ public final class SaveFormAction implements Function0 {
         this.$savedStepState.setIntValue(currentStep);
         this.$savedNameState.setValue((String) name.getValue());
         this.$savedPhoneState.setValue((String) phone.getValue());
-        this.$savedCheckedState.setValue((Boolean) this.$checkedState.getValue());
-        this.$savedFlagState.setValue((Boolean) this.$flagState.getValue());
+        this.$savedCheckedState.setValue(this.$checkedState.getValue());
+        this.$savedFlagState.setValue(this.$flagState.getValue());
         // Reset becomes false only after every saved value has been written.
         this.$resetState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

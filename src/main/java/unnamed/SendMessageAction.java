@@ -56,7 +56,7 @@ public final class SendMessageAction implements Function0 {
                 DraftGroupDto $draft = (DraftGroupDto) dtoOrModel;
                 @SuppressWarnings("unchecked")
                 MutableState<Integer> errorState =
-                        (MutableState<Integer>) (MutableState) this.errorState;
+                        (MutableState<Integer>) this.errorState;
                 @SuppressWarnings("unchecked")
                 MutableState<String> state =
                         (MutableState<String>) this.state;
