@@ -46,7 +46,7 @@ public final class AppUpdateProgressContent implements Function2 {
             }
             // Reading the colour scheme from the composition local means a theme change recomposes
             // this dialog.
-            ColorScheme colors = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colors = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

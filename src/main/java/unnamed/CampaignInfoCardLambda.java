@@ -87,7 +87,7 @@ public final class CampaignInfoCardLambda implements Function3 {
             }
             CampaignDetailScreenKt.DetailRow(strF2, string2, composer, 0);
             PortalCampaignSummary portalCampaignSummary2 = this.campaign;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 context.getClass();

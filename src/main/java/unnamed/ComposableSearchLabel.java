@@ -67,7 +67,7 @@ public final class ComposableSearchLabel implements Function2 {
                     }
                     // Reading the composition local through consume ties this group to the current
                     // theme, so a theme change recomposes it.
-                    ColorScheme colorScheme = (ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = composer2.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

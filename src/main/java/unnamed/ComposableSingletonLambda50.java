@@ -67,7 +67,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                     String stringResource = StringResources_androidKt.stringResource(R.string.wa_send_cd_up, composer4, 0);
                     // Reading through consume ties this body to the provided color scheme, so it
                     // recomposes when that value changes.
-                    ColorScheme colorScheme = (ColorScheme) composer4.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = composer4.consume(ColorSchemeKt.getLocalColorScheme());
                     // The localized string goes with the icon, which is padded by 18.
                     // colorScheme.a comes from the scheme read above.
                     appIcons.Icon(chevronUp, stringResource, PaddingModifiers.size(Modifier.Companion, 18.0f), ColorSchemeJ.primary(colorScheme), composer4, 24960, 0);

@@ -67,7 +67,7 @@ public final class ContentLambda6 implements Function2 {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
                     // The text style comes from the current typography composition local.
-                    Typography typography = (Typography) composer2.consume(TypographyKt.getLocalTypography());
+                    Typography typography = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -29,7 +29,7 @@ public final class EasyPurchaseWizardIconLambda implements Function2 {
 
          // Consuming the color scheme local subscribes this lambda, so a theme change recomposes
          // the icon with the new tint.
-         ColorScheme colorScheme = (ColorScheme)composer.consume(ColorSchemeKt.getLocalColorScheme());
+         ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

@@ -41,7 +41,7 @@ public final class GroupParticipantsCountContent implements TriFunction {
                 // inside the outer trace.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typeScale = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            Typography typeScale = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -55,7 +55,7 @@ public final class IppanelHeaderContent implements Function2 {
             // Reading the color scheme from the composition local subscribes this scope, so a
             // theme change recomposes the surface with the new color. The surrounding trace calls
             // mark this lookup as a separate traced section.
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -46,7 +46,7 @@ public final class IppanelNavGraphContent implements Function4 {
             ComposerKt.traceEventStart(1842758555, unboxChecked, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:592)");
         }
         // The context is read from LocalContext; only the store handler at the end uses it.
-        Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+        Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
         // Each handler is remembered and rebuilt only when a keyed instance changes or the slot is
         // still empty. Only viewModel and navController are keys, so replacing one of the three
         // MutableState objects alone keeps the old handler.

@@ -83,7 +83,7 @@ public final class LanguageSettingItem implements Function3 {
                 // one does.
                 ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
             }
-            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -50,7 +50,7 @@ public final class MessagesCountText implements TriFunction {
             }
             // Typography and colors come from the nearest composition locals, so a local theme
             // override applies to this text.
-            Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+            Typography typography = composer.consume(TypographyKt.getLocalTypography());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -60,7 +60,7 @@ public final class MessagesCountText implements TriFunction {
                 ComposerKt.traceEventStart(-561618718, 6, -1,
                         "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
             }
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -167,7 +167,7 @@ public final class PhonebookContactsContent2 implements Function3 {
                 }
                 // The card colour is read from the colour scheme composition local, so the card
                 // follows theme changes.
-                ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventEnd();
                 }

@@ -37,7 +37,7 @@ public final class PortalSupportContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-949561607, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportActivity.onCreate.<anonymous>.<anonymous> (PortalSupportActivity.kt:43)");
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // rememberComposableLambda keeps one lambda instance under this key across
             // recompositions and updates its captured PortalSupportContent3, so Surface gets a

@@ -89,7 +89,7 @@ public final class SingletonComposableLambda7 implements Function2 {
                     }
                     // The icon tint is read from the theme color scheme, so it follows theme
                     // changes.
-                    long j = ColorSchemeJ.primary((ColorScheme) composer2.consume(ColorSchemeKt.getLocalColorScheme()));
+                    long j = ColorSchemeJ.primary(composer2.consume(ColorSchemeKt.getLocalColorScheme()));
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -55,7 +55,7 @@ public final class SwitchableComposable implements Function2 {
                     }
                     // The colour scheme is read from the composition local, so the icon tint
                     // follows whatever scheme the surrounding theme provides.
-                    ColorScheme colorSchemeHolder = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorSchemeHolder = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }

@@ -51,7 +51,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // Reads typography from the nearest LocalTypography provider. That makes this
                     // lambda recompose when the theme's typography changes.
-                    Typography typography = (Typography) composer.consume(TypographyKt.getLocalTypography());
+                    Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -60,7 +60,7 @@ public final class TextComposableLambda implements Function2 {
                     }
                     // The colour scheme is read the same way and supplies the onErrorContainer
                     // colour used below.
-                    ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+                    ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
@@ -87,7 +87,7 @@ public final class TextComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    Typography typography2 = (Typography) composer2.consume(TypographyKt.getLocalTypography());
+                    Typography typography2 = composer2.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
