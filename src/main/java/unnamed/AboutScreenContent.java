@@ -112,7 +112,7 @@ public final class AboutScreenContent implements Function3 {
                     composer.updateRememberedValue(primaryAction);
                 }
                 ButtonKt.Button((Function0) primaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                        (Function3) AboutComposableSingletons.primaryButtonContent, composer, 805306416, 508);
+                        AboutComposableSingletons.primaryButtonContent, composer, 805306416, 508);
                 boolean changedInstance1 = composer.changedInstance(context);
                 Object secondaryAction = composer.rememberedValue();
                 if (changedInstance1 || secondaryAction == Composer.Companion.getEmpty()) {
@@ -120,7 +120,7 @@ public final class AboutScreenContent implements Function3 {
                     composer.updateRememberedValue(secondaryAction);
                 }
                 ButtonKt.OutlinedButton((Function0) secondaryAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                        (Function3) AboutComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
+                        AboutComposableSingletons.secondaryButtonContent, composer, 805306416, 508);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceGroup(-1932210477);
@@ -152,7 +152,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.updateRememberedValue(thirdLinkAction);
             }
             ButtonKt.OutlinedButton((Function0) thirdLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                    (Function3) AboutComposableSingletons.thirdLinkContent, composer, 805306416, 508);
+                    AboutComposableSingletons.thirdLinkContent, composer, 805306416, 508);
             boolean changedInstance3 = composer.changedInstance(context);
             Object fourthLinkAction = composer.rememberedValue();
             if (changedInstance3 || fourthLinkAction == Composer.Companion.getEmpty()) {
@@ -160,7 +160,7 @@ public final class AboutScreenContent implements Function3 {
                 composer.updateRememberedValue(fourthLinkAction);
             }
             ButtonKt.OutlinedButton((Function0) fourthLinkAction, SizeKt.fillMaxWidth(modifierCompanion, 1.0F), false, null, null, null, null, null, null,
-                    (Function3) AboutComposableSingletons.fourthLinkContent, composer, 805306416, 508);
+                    AboutComposableSingletons.fourthLinkContent, composer, 805306416, 508);
             boolean changedInstance4 = composer.changedInstance(context);
             Object fifthLinkAction = composer.rememberedValue();
             if (changedInstance4 || fifthLinkAction == Composer.Companion.getEmpty()) {

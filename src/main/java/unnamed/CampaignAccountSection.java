@@ -73,7 +73,7 @@ public final class CampaignAccountSection implements Function3 {
             Function2 supportContent = null;
             // The field's value comes from the state and each edit goes to setName, which updates
             // the state and recomposes the field with the new text.
-            OutlinedTextFieldKt.OutlinedTextField(str, oneArgFunction, modifier, false, false, null, (Function2) labelContent, null, null, null, null, null, (Function2) supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
+            OutlinedTextFieldKt.OutlinedTextField(str, oneArgFunction, modifier, false, false, null, labelContent, null, null, null, null, null, supportContent, false, null, null, null, true, 0, 0, null, null, null, composer, 1573248, 12583296, 0, 8253368);
             List<ItemHolder> list = ((CampaignCreateUiState) state.getValue()).getInstances();
             String str2 = Objects.toString(((CampaignCreateUiState) state.getValue()).getSelectedInstance(), "");
             boolean z = ((CampaignCreateUiState) state.getValue()).isLoading();

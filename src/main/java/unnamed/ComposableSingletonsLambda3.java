@@ -82,7 +82,7 @@ public final class ComposableSingletonsLambda3 implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    ComponentsJ.Surface(null, roundedShape, ColorSchemeJ.errorContainer(colorScheme), 0L, 0.0f, 0.0f, null, (Function2) ComposableSingletons3.lambda42, composer, 12582912, 121);
+                    ComponentsJ.Surface(null, roundedShape, ColorSchemeJ.errorContainer(colorScheme), 0L, 0.0f, 0.0f, null, ComposableSingletons3.lambda42, composer, 12582912, 121);
                     // This pairs with startReusableNode above and closes the emitted node.
                     composer.endNode();
                     if (ComposerKt.isTraceInProgress()) {

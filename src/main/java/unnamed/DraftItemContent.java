@@ -134,7 +134,7 @@ public final class DraftItemContent implements Function3 {
             $composer.endNode();
             $composer.endNode();
             Function2 function3 = DraftScreenComposables.draftEditIcon;
-            IconButtonKt.IconButton(this.$onClick, null, false, null, null, null, (Function2) function3, $composer, 1572864, 62);
+            IconButtonKt.IconButton(this.$onClick, null, false, null, null, null, function3, $composer, 1572864, 62);
             $composer.endNode();
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -45,7 +45,7 @@ public final class FollowUpModeSwitches implements TriFunction {
                 value = (Function0<Unit>) () -> { settingsViewModel.updateIppanelFollowUpSingleMessageMode(false); return Unit.INSTANCE; };
                 composer.updateRememberedValue(value);
             }
-            ChipKt.FilterChip(multiMessageMode, (Function0) value, (Function2) ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(multiMessageMode, (Function0) value, ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Computed from the same settings, so it is always the inverse of multiMessageMode.
             boolean singleMessageMode = appSettings != null && appSettings.getIppanelFollowUpSingleMessageMode();
             boolean changedInstance1 = composer.changedInstance(settingsViewModel);
@@ -56,7 +56,7 @@ public final class FollowUpModeSwitches implements TriFunction {
                 value1 = (Function0<Unit>) () -> { settingsViewModel.updateIppanelFollowUpSingleMessageMode(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(value1);
             }
-            ChipKt.FilterChip(singleMessageMode, (Function0) value1, (Function2) ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(singleMessageMode, (Function0) value1, ComposableSingletons3.followUpSingleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -72,7 +72,7 @@ public final class IranProvincePickerContent implements TriFunction {
                 selectAction = new NoOpValueChange();
                 composer.updateRememberedValue(selectAction);
             }
-            OutlinedTextFieldKt.OutlinedTextField(this.selectedText, (Function1) selectAction, clickableModifier, false, true, null, (Function2) PortalAccountFieldLabels.province, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(958401354, true, new StateBoundComposable(expanded, (byte) 1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
+            OutlinedTextFieldKt.OutlinedTextField(this.selectedText, (Function1) selectAction, clickableModifier, false, true, null, PortalAccountFieldLabels.province, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(958401354, true, new StateBoundComposable(expanded, (byte) 1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388008);
             Object isExpanded = Boolean.valueOf(((Boolean) expanded.getValue()).booleanValue());
             Object dismissAction = composer.rememberedValue();
             if (dismissAction == companion.getEmpty()) {

@@ -26,7 +26,7 @@ public final class ItemsListLambda implements Function1 {
 		GalleryItemMapper galleryItemMapper = new GalleryItemMapper((byte) 0);
 		List list = this.items;
 		ContentHost.items(list.size(), new IndexedListMapper(galleryItemMapper, list), new ListIndexItemLambda(list),
-				(Function4) GalleryItemRendererKt.GalleryItemRenderer(list, this.enabled, this.state));
+				GalleryItemRendererKt.GalleryItemRenderer(list, this.enabled, this.state));
 		return Unit.INSTANCE;
 	}
 }

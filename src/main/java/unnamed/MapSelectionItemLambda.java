@@ -255,7 +255,7 @@ public final class MapSelectionItemLambda implements Function3 {
             UpdaterJ.set(composerB2, modifier2C6, setModifier);
             Function2 firstIcon = ComposableSingletons16.firstActionIcon;
             // The header action uses the first icon and the footer action the second.
-            IconButtonKt.IconButton(this.headerContent, null, false, null, null, null, (Function2) firstIcon, composer, 1572864, 62);
+            IconButtonKt.IconButton(this.headerContent, null, false, null, null, null, firstIcon, composer, 1572864, 62);
             IconButtonKt.IconButton(this.footerContent, null, false, null, null, null, (Function2) ComposableSingletons16.secondActionIcon, composer, 1572864, 62);
             // Two nodes are still open at this point: the action row and the outer box.
             if (NodeEndHelper.endTwoNodes(composer)) {

@@ -127,7 +127,7 @@ public final class MessageBundleCaptionEditor implements Function2 {
 
             OutlinedTextFieldKt.OutlinedTextField(captionValue, (Function1) captionUpdater,
                     SizeKt.fillMaxWidth(modifierCompanion, 1.0f), false, false, null,
-                    (Function2) ComposableSingletons18.lambda1, null, null, null, null, null, null, false, null, null, null, false, 0,
+                    ComposableSingletons18.lambda1, null, null, null, null, null, null, false, null, null, null, false, 0,
                     2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
 
 

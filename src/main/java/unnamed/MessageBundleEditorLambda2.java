@@ -116,7 +116,7 @@ public final class MessageBundleEditorLambda2 implements Function2 {
             }
             Function1 function1 = (Function1) rememberedValue;
             Modifier fillWidthModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
-            OutlinedTextFieldKt.OutlinedTextField(str, function1, fillWidthModifier, false, false, null, (Function2) ComposableSingletons18.lambda1, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
+            OutlinedTextFieldKt.OutlinedTextField(str, function1, fillWidthModifier, false, false, null, ComposableSingletons18.lambda1, null, null, null, null, null, null, false, null, null, null, false, 0, 2, null, null, null, composer, 1573296, 805306368, 0, 7864248);
             SpacerKt.Spacer(LayoutJ.height(modifierCompanion, 16.0f), composer, 6);
             Modifier rowModifier = SizeKt.fillMaxWidth(modifierCompanion, 1.0f);
             // Row children are separated by 8f.

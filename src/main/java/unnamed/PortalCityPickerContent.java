@@ -102,7 +102,7 @@ public final class PortalCityPickerContent implements Function3
                 value2 = new NoOpValueChange();
                 composer.updateRememberedValue(value2);
             }
-            OutlinedTextFieldKt.OutlinedTextField(text, (Function1)value2, clickable, enabled, true, null, (Function2) PortalAccountFieldLabels.city, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
+            OutlinedTextFieldKt.OutlinedTextField(text, (Function1)value2, clickable, enabled, true, null, PortalAccountFieldLabels.city, null, null, (Function2) ComposableLambdaKt.rememberComposableLambda(570822504, true, new StateBoundComposable(this.selectedCity, (byte)1), composer, 54), null, null, null, false, null, null, null, false, 0, 0, null, null, null, composer, 806903856, 0, 0, 8388000);
             // selectedCity holds a Boolean that decides whether the menu is shown. The cast fails
             // if it holds anything else.
             final boolean booleanValue = ((Boolean)this.selectedCity.getValue()).booleanValue();

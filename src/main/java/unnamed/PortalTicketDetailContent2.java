@@ -197,7 +197,7 @@ public final class PortalTicketDetailContent2 implements Function2 {
                     Function1 valueChangeHandler = (Function1) replyChangeRef;
                     LayoutWeightElement textLineConstraints = new LayoutWeightElement(1.0f, true);
                     RoundedCornerShape fieldShape = CornerShapes.rounded(16.0f);
-                    OutlinedTextFieldKt.OutlinedTextField(replyText, (Function1) valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) TicketDetailLambdas.replyLabel, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
+                    OutlinedTextFieldKt.OutlinedTextField(replyText, valueChangeHandler, textLineConstraints, false, false, null, null, (Function2) TicketDetailLambdas.replyLabel, null, null, null, null, null, false, null, null, null, false, 5, 1, null, fieldShape, null, screenComposer, 12582912, 905969664, 0, 5504888);
                     // Sending is always disabled while a send is in flight. Otherwise the reply
                     // needs non-blank text or a non-null attachmentName. For example, text "  " with
                     // no attachment gives false.

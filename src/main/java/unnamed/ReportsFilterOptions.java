@@ -46,7 +46,7 @@ public final class ReportsFilterOptions implements Function3 {
                 clickAll = new CallbackRunner(onSelected, (byte) 0);
                 composer.updateRememberedValue(clickAll);
             }
-            ChipKt.FilterChip(selectedAll, (Function0) clickAll, (Function2) ReportsFilterLabels.labelAll, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selectedAll, (Function0) clickAll, ReportsFilterLabels.labelAll, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Each chip compares the filter with its own code and repeats the same remember step
             // with its own handler class.
             boolean selected6 = Intrinsics.areEqual(filter, "6");
@@ -56,7 +56,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click6 = new ActionCallback4(onSelected, (byte) 2);
                 composer.updateRememberedValue(click6);
             }
-            ChipKt.FilterChip(selected6, (Function0) click6, (Function2) ReportsFilterLabels.label6, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected6, (Function0) click6, ReportsFilterLabels.label6, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected0 = Intrinsics.areEqual(filter, "0");
             boolean changed0 = composer.changed(onSelected);
             Object click0 = composer.rememberedValue();
@@ -64,7 +64,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click0 = new IppanelActionDispatcher(onSelected, (byte) 1);
                 composer.updateRememberedValue(click0);
             }
-            ChipKt.FilterChip(selected0, (Function0) click0, (Function2) ReportsFilterLabels.label0, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected0, (Function0) click0, ReportsFilterLabels.label0, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected1 = Intrinsics.areEqual(filter, "1");
             boolean changed1 = composer.changed(onSelected);
             Object click1 = composer.rememberedValue();
@@ -72,7 +72,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click1 = new ReportsFilterClick(onSelected, "1");
                 composer.updateRememberedValue(click1);
             }
-            ChipKt.FilterChip(selected1, (Function0) click1, (Function2) ReportsFilterLabels.label1, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected1, (Function0) click1, ReportsFilterLabels.label1, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected2 = Intrinsics.areEqual(filter, "2");
             boolean changed2 = composer.changed(onSelected);
             Object click2 = composer.rememberedValue();
@@ -80,7 +80,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click2 = new CallbackRunner(onSelected, (byte) 1);
                 composer.updateRememberedValue(click2);
             }
-            ChipKt.FilterChip(selected2, (Function0) click2, (Function2) ReportsFilterLabels.label2, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected2, (Function0) click2, ReportsFilterLabels.label2, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected3 = Intrinsics.areEqual(filter, "3");
             boolean changed3 = composer.changed(onSelected);
             Object click3 = composer.rememberedValue();
@@ -88,7 +88,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click3 = new ReportsFilterClick(onSelected, "3");
                 composer.updateRememberedValue(click3);
             }
-            ChipKt.FilterChip(selected3, (Function0) click3, (Function2) ReportsFilterLabels.label3, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected3, (Function0) click3, ReportsFilterLabels.label3, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected4 = Intrinsics.areEqual(filter, "4");
             boolean changed4 = composer.changed(onSelected);
             Object click4 = composer.rememberedValue();
@@ -96,7 +96,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click4 = new ActionCallback(onSelected, (byte) 3);
                 composer.updateRememberedValue(click4);
             }
-            ChipKt.FilterChip(selected4, (Function0) click4, (Function2) ReportsFilterLabels.label4, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected4, (Function0) click4, ReportsFilterLabels.label4, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected5 = Intrinsics.areEqual(filter, "5");
             boolean changed5 = composer.changed(onSelected);
             Object click5 = composer.rememberedValue();
@@ -104,7 +104,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click5 = new ReportsFilterClick(onSelected, "5");
                 composer.updateRememberedValue(click5);
             }
-            ChipKt.FilterChip(selected5, (Function0) click5, (Function2) ReportsFilterLabels.label5, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected5, (Function0) click5, ReportsFilterLabels.label5, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected7 = Intrinsics.areEqual(filter, "7");
             boolean changed7 = composer.changed(onSelected);
             Object click7 = composer.rememberedValue();
@@ -112,7 +112,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click7 = new ReportsFilterClick(onSelected, "7");
                 composer.updateRememberedValue(click7);
             }
-            ChipKt.FilterChip(selected7, (Function0) click7, (Function2) ReportsFilterLabels.label7, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected7, (Function0) click7, ReportsFilterLabels.label7, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected8 = Intrinsics.areEqual(filter, "8");
             boolean changed8 = composer.changed(onSelected);
             Object click8 = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click8 = new ReportsFilterClick(onSelected, "8");
                 composer.updateRememberedValue(click8);
             }
-            ChipKt.FilterChip(selected8, (Function0) click8, (Function2) ReportsFilterLabels.label8, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected8, (Function0) click8, ReportsFilterLabels.label8, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             boolean selected9 = Intrinsics.areEqual(filter, "9");
             boolean changed9 = composer.changed(onSelected);
             Object click9 = composer.rememberedValue();
@@ -128,7 +128,7 @@ public final class ReportsFilterOptions implements Function3 {
                 click9 = new ActionRunner3(onSelected, (byte) 1);
                 composer.updateRememberedValue(click9);
             }
-            ChipKt.FilterChip(selected9, (Function0) click9, (Function2) ReportsFilterLabels.label9, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(selected9, (Function0) click9, ReportsFilterLabels.label9, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             // Closes the trace event opened at the start; both stay inside the same branch.
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -57,7 +57,7 @@ public final class SmsSettingsContent implements TriFunction {
             composer.updateRememberedValue(objRememberedValue);
         }
 
-        ChipKt.FilterChip(z2, (Function0) objRememberedValue, (Function2) ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(z2, (Function0) objRememberedValue, ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
 
         if (appSettings != null && appSettings.getSmsCallReplySingleMessageMode()) {
             z = true;
@@ -71,7 +71,7 @@ public final class SmsSettingsContent implements TriFunction {
             composer.updateRememberedValue(objRememberedValue2);
         }
 
-        ChipKt.FilterChip(z, (Function0) objRememberedValue2, (Function2) ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
+        ChipKt.FilterChip(z, (Function0) objRememberedValue2, ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, (BorderStroke) null, null, composer, 384, 0, 4088);
 
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();

@@ -203,7 +203,7 @@ public final class SmsTabContent2 implements Function3 {
                     property = new SettingsPatchHandler(selectedChip$delegate, settingsViewModel);
                     composer.updateRememberedValue(property);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle, (Function1) property, modifier, z, false, null, (Function2) ComposableSingletons3.smsFollowUpSingleLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle, (Function1) property, modifier, z, false, null, ComposableSingletons3.smsFollowUpSingleLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 composer.endReplaceGroup();
 
             } else {
@@ -218,7 +218,7 @@ public final class SmsTabContent2 implements Function3 {
                     property2 = new SettingsTextChangeHandler(mount, settingsViewModel);
                     composer.updateRememberedValue(property2);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle2, (Function1) property2, modifier2, z, false, null, (Function2) ComposableSingletons3.smsIncomingLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle2, (Function1) property2, modifier2, z, false, null, ComposableSingletons3.smsIncomingLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 // The local variable is reused for the follow-up state. Each handler captures
                 // whichever state it was built with.
                 mount = this.followUpText;
@@ -230,7 +230,7 @@ public final class SmsTabContent2 implements Function3 {
                     final MutableState outgoing = mount; property4 = (Function1<String, Unit>) text -> { outgoing.setValue(text); settingsViewModel.updateSmsFollowUpOutgoing(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(property4);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, (Function2) ComposableSingletons3.smsFollowUpOutgoingLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle3, (Function1) property4, modifier4, z, false, null, ComposableSingletons3.smsFollowUpOutgoingLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 mount = this.replyText;
                 String appearanceTitle4 = (String) mount.getValue();
                 Modifier modifier5 = SizeJ.heightIn(SizeKt.fillMaxWidth(Modifier.Companion, 1.0f), 88.0f, 180.0f);
@@ -240,7 +240,7 @@ public final class SmsTabContent2 implements Function3 {
                     final MutableState missed = mount; property5 = (Function1<String, Unit>) text -> { missed.setValue(text); settingsViewModel.updateSmsFollowUpMissed(text); return Unit.INSTANCE; };
                     composer.updateRememberedValue(property5);
                 }
-                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle4, (Function1) property5, modifier5, z, false, null, (Function2) ComposableSingletons3.smsFollowUpMissedLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
+                OutlinedTextFieldKt.OutlinedTextField(appearanceTitle4, (Function1) property5, modifier5, z, false, null, ComposableSingletons3.smsFollowUpMissedLabel, null, null, null, null, null, null, false, null, null, null, false, 8, 3, null, null, null, composer, 1573248, 905969664, 0, 7602096);
                 composer.endReplaceGroup();
 
             }

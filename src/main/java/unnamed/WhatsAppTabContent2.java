@@ -48,7 +48,7 @@ public final class WhatsAppTabContent2 implements TriFunction {
                 rememberedValue = (Function0<Unit>) () -> { settingsViewModel.updateWhatsappCallReplySingleMessageMode(false); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue);
             }
-            ChipKt.FilterChip(z, (Function0) rememberedValue, (Function2) ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z, (Function0) rememberedValue, ComposableSingletons3.multiMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             AppSettings appSettings2 = this.appSettings;
             boolean z2 = appSettings2 != null && appSettings2.getWhatsappCallReplySingleMessageMode();
             // changedInstance is called again because the second remembered slot needs its own
@@ -60,7 +60,7 @@ public final class WhatsAppTabContent2 implements TriFunction {
                 rememberedValue2 = (Function0<Unit>) () -> { settingsViewModel.updateWhatsappCallReplySingleMessageMode(true); return Unit.INSTANCE; };
                 composer.updateRememberedValue(rememberedValue2);
             }
-            ChipKt.FilterChip(z2, (Function0) rememberedValue2, (Function2) ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
+            ChipKt.FilterChip(z2, (Function0) rememberedValue2, ComposableSingletons3.singleMessageLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
