@@ -21,7 +21,7 @@ class ContactActionLambda2(
             }
 
             1 -> return (target as SerialDescriptor).getElementName((o as Int)) + ": " + target.getElementDescriptor(
-                (o as Int)
+                o
             ).serialName
 
             else -> return (o as AppSettings).copy(contactFilter = (target as ContactFilter))

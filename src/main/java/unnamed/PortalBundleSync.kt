@@ -245,8 +245,7 @@ class PortalBundleSync(
 
     private companion object {
         fun toTemplate(item: PortalMessageBundleItem): WhatsAppMessageTemplate {
-            val messages = item.messages.mapNotNull { element ->
-                val obj = element as JsonObject
+            val messages = item.messages.mapNotNull { obj ->
                 val typeName = obj["type"]?.jsonPrimitive?.contentOrNull ?: return@mapNotNull null
                 // With no "data" object, the element itself is read as the flat payload.
                 val data = obj["data"]?.jsonObject ?: obj

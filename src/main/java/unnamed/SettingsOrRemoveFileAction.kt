@@ -17,8 +17,8 @@ class SettingsOrRemoveFileAction(
             0 ->
                 (p1 as AppSettings).copy(
                     smsFollowUpIncoming = payload as String,
-                    smsFollowUpOutgoing = payload as String,
-                    smsFollowUpMissed = payload as String,
+                    smsFollowUpOutgoing = payload,
+                    smsFollowUpMissed = payload,
                 )
             else -> {
                 (payload as SupportViewModel).removeFile(p1 as Int)

@@ -263,10 +263,7 @@ class IppanelRepository(
         if (envelope.data == null && isNotFoundMeta(envelope.meta)) {
             Result.success(Pair(emptyList(), 0))
         } else {
-            // The cast is unchecked, so a wrong element type surfaces only when an item is read as
-            // OutboxItemDto.
-            @Suppress("UNCHECKED_CAST")
-            val items = unwrapData(envelope) as List<OutboxItemDto>
+            val items = unwrapData(envelope)
             // Falls back to the page size when meta carries no total. For example, 20 items with a
             // null total report 20.
             val total = envelope.meta.total ?: items.size
@@ -290,8 +287,7 @@ class IppanelRepository(
         if (envelope.data == null && isNotFoundMeta(envelope.meta)) {
             Result.success(Triple(0, 0, 0))
         } else {
-            @Suppress("UNCHECKED_CAST")
-            val items = unwrapData(envelope) as List<OutboxItemDto>
+            val items = unwrapData(envelope)
             val total = envelope.meta.total ?: items.size
             // Delivered and undelivered are counted over the fetched rows only, at most 1000,
             // while total comes from meta. For example, meta.total = 2500 can come with counts
