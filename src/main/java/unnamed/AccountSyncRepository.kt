@@ -177,7 +177,7 @@ class AccountSyncRepository(
                 data.settings?.let { PortalSettingsMapper.apply(it, settingsStore) }
             }
             data.settingsVersion?.let {
-                settingsStore.putString("portal_settings_version", it.toInt().toString())
+                settingsStore.putString("portal_settings_version", it.toString())
             }
             settingsStore.putString(
                 "portal_customer_products",

@@ -8,7 +8,7 @@ data class BundleMediaRef(
 ) {
     companion object {
         fun parse(url: String, mimeType: String?, fileName: String?): BundleMediaRef {
-            val trimmed = url.trim().toString()
+            val trimmed = url.trim()
             val id = extractId(trimmed)
             if (id != null) {
                 // Checked before the "/files/" test, because a media-files path also contains
@@ -31,7 +31,7 @@ data class BundleMediaRef(
 
         // Returns a bare UUID as is, otherwise the id segment of a media or served-file path
         fun extractId(url: String): String? {
-            val trimmed = url.trim().toString()
+            val trimmed = url.trim()
             if (trimmed.length == 0) return null
             // The pattern is anchored, so only a whole-string UUID matches. A UUID followed by a
             // path does not.

@@ -69,7 +69,7 @@ object ClubSetupValidator {
             errors.add(AppResources.getString(R.string.club_setup_column_missing, label))
             return
         }
-        if (!ColumnTypeHelper.matchesType(option, ColumnTypeHelper.expectedType(column, fieldDefinition))) errors.add(AppResources.getString(R.string.club_setup_column_type, label, option.title.toString()))
+        if (!ColumnTypeHelper.matchesType(option, ColumnTypeHelper.expectedType(column, fieldDefinition))) errors.add(AppResources.getString(R.string.club_setup_column_type, label, option.title))
         // Flags an option already taken by another column of these settings.
         if (selectedId in ColumnTypeHelper.usedPhonebookOptionIds(settings, column, fieldDefinition?.id)) errors.add(AppResources.getString(R.string.club_setup_column_used, label))
     }

@@ -5,7 +5,7 @@ package unnamed
  * is replaced by a fixed fallback, and isTest adds a prefix.
  */
 fun buildReplyMessage(phase: PatternPhase, input: String, type: CallKind, isTest: Boolean): String? {
-    val n = input.trim().toString().run { if (this.isBlank()) "مجموعه" else this }
+    val n = input.trim().run { if (this.isBlank()) "مجموعه" else this }
     val p = if (isTest) "تست " else ""
     val (body, me) = when (phase.ordinal) {
         0 -> "سلام، پیام از طرف " to "."
@@ -32,7 +32,7 @@ fun buildReplyMessage(phase: PatternPhase, input: String, type: CallKind, isTest
 
 fun buildPatternLabel(phase: PatternPhase, input: String): String? {
     // The fallback here is not the one buildReplyMessage uses.
-    val n = input.trim().toString().run { if (this.isBlank()) "کسب\u200cوکار" else this }
+    val n = input.trim().run { if (this.isBlank()) "کسب\u200cوکار" else this }
     return when (phase.ordinal) {
         0 -> "پترن $n"
         1 -> "پترن اپلیکیشن نمونه — پاسخ به تماس $n"
@@ -43,7 +43,7 @@ fun buildPatternLabel(phase: PatternPhase, input: String): String? {
 }
 
 fun buildContactLabel(input: String, type: CallKind): String? {
-    val n = input.trim().toString().run { if (this.isBlank()) "کسب\u200cوکار" else this }
+    val n = input.trim().run { if (this.isBlank()) "کسب\u200cوکار" else this }
     return when (type.ordinal) {
         0 -> "تماس ورودی"
         1 -> "تماس خروجی"

@@ -75,7 +75,7 @@ class CallFollowUpWorker(
             }
 
             val callType = runCatching {
-                CallType.valueOf(callTypeRaw.toString())
+                CallType.valueOf(callTypeRaw)
             }.getOrDefault(CallType.UNKNOWN)
 
             // Unlike CallAutoResponseWorker, an unrecognised or UNKNOWN type is rejected without

@@ -1165,7 +1165,7 @@ class SendMapViewModel(
                         data.message_outbox_ids?.isNotEmpty() == true ->
                             AppResources.getString(R.string.ippanel_send_success_with_id, data.message_outbox_ids!!.first().toString())
                         data.bulk_id != null ->
-                            AppResources.getString(R.string.ippanel_send_success_with_id, data.bulk_id!!.toString())
+                            AppResources.getString(R.string.ippanel_send_success_with_id, data.bulk_id!!)
                         else ->
                             AppResources.getString(R.string.ippanel_send_success)
                     }

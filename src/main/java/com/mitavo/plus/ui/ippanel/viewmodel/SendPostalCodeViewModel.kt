@@ -275,11 +275,11 @@ class SendPostalCodeViewModel(
         return text.map { char ->
             val persianIndex = persianDigits.indexOf(char)
             if (persianIndex >= 0) {
-                ('0' + persianIndex).toChar()
+                '0' + persianIndex
             } else {
                 val arabicIndex = arabicDigits.indexOf(char)
                 if (arabicIndex >= 0) {
-                    ('0' + arabicIndex).toChar()
+                    '0' + arabicIndex
                 } else {
                     char
                 }
@@ -970,7 +970,7 @@ class SendPostalCodeViewModel(
                 // A missing sender is sent as an empty from_number.
                 val body = model._uiState.value.sender ?: ""
                 // Appends the suffix unless the message already contains the keyword
-                val targetMsg = model._uiState.value.message.trim().toString().let { if (it.contains("لغو", false)) it else "$it لغو ۱۱" }
+                val targetMsg = model._uiState.value.message.trim().let { if (it.contains("لغو", false)) it else "$it لغو ۱۱" }
                 // An empty recipient set becomes null, so the request carries no recipient list at
                 // all.
                 val np = recSet.takeIf { it.isNotEmpty() }
