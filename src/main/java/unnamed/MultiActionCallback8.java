@@ -43,7 +43,7 @@ public final class MultiActionCallback8 implements Function0 {
                 return Unit.INSTANCE;
             default:
                 Context context = (Context) this.context;
-                ((MutableState) this.state).setValue((Object) null);
+                ((MutableState) this.state).setValue(null);
                 Intent intent = new Intent("android.settings.APPLICATION_DETAILS_SETTINGS");
                 // A "package:" URI with this app's own name opens its own details page.
                 intent.setData(Uri.parse("package:" + context.getPackageName()));
