@@ -69,12 +69,12 @@ fun WhatsAppSendDetailSheet(
     fallbackId: String,
     detail: SendDetail?,
     showMissingDetails: Boolean,
-    ownerPhone: String,
-    fallbackPhone: String,
+    statusFilter: String,
+    searchQuery: String,
     settings: AppSettings,
     onDismiss: () -> Unit,
-    onSmsClick: (String) -> Unit,
-    onEmailClick: (String) -> Unit,
+    onStatusFilterChange: (String) -> Unit,
+    onSearchQueryChange: (String) -> Unit,
     onCallClick: () -> Unit,
     onRetry: (() -> Unit)?,
     onMoreClick: (() -> Unit)?,
@@ -125,11 +125,11 @@ fun WhatsAppSendDetailSheet(
             if (detail != null) {
                 SendDetailContent(
                     detail,
-                    ownerPhone,
-                    fallbackPhone,
+                    statusFilter,
+                    searchQuery,
                     settings,
-                    onSmsClick,
-                    onEmailClick
+                    onStatusFilterChange,
+                    onSearchQueryChange
                 )
             }
             // ── Actions ──────────────────────────────────────────────────────
