@@ -75,14 +75,14 @@ fun WhatsAppSendDetailSheet(
     onDismiss: () -> Unit,
     onStatusFilterChange: (String) -> Unit,
     onSearchQueryChange: (String) -> Unit,
-    onCallClick: () -> Unit,
-    onRetry: (() -> Unit)?,
-    onMoreClick: (() -> Unit)?,
-    onEditClick: (() -> Unit)?,
-    showSmsAction: Boolean,
-    showCallAction: Boolean,
-    showEmailAction: Boolean,
-    isSending: Boolean
+    onReload: () -> Unit,
+    onCancel: (() -> Unit)?,
+    onPause: (() -> Unit)?,
+    onResume: (() -> Unit)?,
+    canCancel: Boolean,
+    canPause: Boolean,
+    canResume: Boolean,
+    jobActionInProgress: Boolean
 ) {
     // Opens straight to full height, with no half-expanded stop.
     val sheetState = rememberModalBottomSheetState(skipPartiallyExpanded = true)
@@ -152,32 +152,32 @@ fun WhatsAppSendDetailSheet(
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // The spinner sits beside the buttons. It does not replace them, and the
-                    // buttons are disabled while sending.
-                    if (isSending) {
+                    // buttons are disabled while a job action is in progress.
+                    if (jobActionInProgress) {
                         CircularProgressIndicator(
                             modifier = Modifier.size(20.dp),
                             strokeWidth = 2.dp
                         )
                     }
-                    // Each optional action needs both its show flag and a non-null callback.
-                    if (showSmsAction && onRetry != null) {
-                        IconButton(onClick = onRetry, enabled = !isSending) {
+                    // Each optional action needs both its can flag and a non-null callback.
+                    if (canCancel && onCancel != null) {
+                        IconButton(onClick = onCancel, enabled = !jobActionInProgress) {
                             Icon(Icons.Filled.Refresh, contentDescription = null, tint = labelColor)
                         }
                     }
-                    if (showCallAction && onMoreClick != null) {
-                        IconButton(onClick = onMoreClick, enabled = !isSending) {
+                    if (canPause && onPause != null) {
+                        IconButton(onClick = onPause, enabled = !jobActionInProgress) {
                             Icon(Icons.Filled.MoreVert, contentDescription = null, tint = labelColor)
                         }
                     }
-                    if (showEmailAction && onEditClick != null) {
-                        IconButton(onClick = onEditClick, enabled = !isSending) {
+                    if (canResume && onResume != null) {
+                        IconButton(onClick = onResume, enabled = !jobActionInProgress) {
                             Icon(Icons.Filled.Edit, contentDescription = null, tint = labelColor)
                         }
                     }
-                    // The call button is always present in the action row. Only isSending disables
+                    // The call button is always present in the action row. Only jobActionInProgress disables
                     // it.
-                    IconButton(onClick = onCallClick, enabled = !isSending) {
+                    IconButton(onClick = onReload, enabled = !jobActionInProgress) {
                         Icon(Icons.Filled.Call, contentDescription = null, tint = labelColor)
                     }
                 }
