@@ -374,9 +374,7 @@ class PreferencesManager(
                 val followUp = prefs.getBoolean("call_reply_follow_up_master", false)
                 // A stored OFF is read back as OFF. OFF first comes from the legacy
                 // call_reply_send_mode mapping below.
-                val normalizedDispatch =
-                    dispatch
-                Triple(normalizedDispatch, delayMin, followUp)
+                Triple(dispatch, delayMin, followUp)
             } else {
                 var legacyDispatch = CallReplyPrimaryDispatch.IMMEDIATE
                 var legacyFollowUp = false
