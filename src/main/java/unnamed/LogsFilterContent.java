@@ -164,9 +164,9 @@ public final class LogsFilterContent implements Function3 {
         final boolean changedInstance2 = composer.changedInstance(this.viewModel);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            final ActionLambda11 actionLambda11 = new ActionLambda11(this.viewModel, this.dateFilter, (byte) 1);
-            composer.updateRememberedValue(actionLambda11);
-            rememberedValue2 = actionLambda11;
+            final SevenDayRangeAction sevenDayRangeAction = new SevenDayRangeAction(this.viewModel, this.dateFilter, (byte) 1);
+            composer.updateRememberedValue(sevenDayRangeAction);
+            rememberedValue2 = sevenDayRangeAction;
         }
         ChipKt.FilterChip(sevenDaysSelected, (Function0) rememberedValue2, ComposableSingletonsLogsActivityKt.sevenDaysLabel, null, false, null, null, null, null, null, null, null, composer, 384, 0, 4088);
         final boolean thirtyDaysSelected = Intrinsics.areEqual((String) this.dateFilter.getValue(), "30d");

@@ -13,12 +13,12 @@ import kotlin.jvm.functions.Function0;
  * Sets the logs date filter to the last seven days, from midnight seven days ago to the moment
  * of the click, like ThirtyDayRangeAction does for thirty.
  */
-public final class ActionLambda11 implements Function0 {
+public final class SevenDayRangeAction implements Function0 {
     public final LogsViewModel viewModel;
     public final MutableState dateFilter;
     public final byte kind;
 
-    public ActionLambda11(LogsViewModel viewModel, MutableState dateFilter, byte kind) {
+    public SevenDayRangeAction(LogsViewModel viewModel, MutableState dateFilter, byte kind) {
         this.viewModel = viewModel;
         this.dateFilter = dateFilter;
         this.kind = kind;
