@@ -386,7 +386,7 @@ public final class TwoFactorSectionContent implements TriFunction {
                 boolean clearCache9 = $composer.changedInstance(viewModel) | $composer.changed(isEditable);
                 Object it$iv13 = $composer.rememberedValue();
                 if (clearCache9 || it$iv13 == companion.getEmpty()) {
-                    it$iv13 = new TwoFactorRefreshAction2(viewModel, isEditable);
+                    it$iv13 = new TwoFactorDisableCaptchaRefreshAction(viewModel, isEditable);
                     $composer.updateRememberedValue(it$iv13);
                 }
                 PortalAuthScreenPartsKt.PortalCaptcha(disableCaptcha, str7, str8, paramCallback6, paramCallback7, (Function0) it$iv13, null, $composer, 0);

@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Deferred call that refreshes the two-factor disable captcha, using the enabled flag fixed at
  * construction.
  */
-public final class TwoFactorRefreshAction2 implements Function0 {
+public final class TwoFactorDisableCaptchaRefreshAction implements Function0 {
     public final PortalAccountScreenViewModel viewModel;
     public final boolean enabled;
 
-    public TwoFactorRefreshAction2(PortalAccountScreenViewModel viewModel, boolean enabled) {
+    public TwoFactorDisableCaptchaRefreshAction(PortalAccountScreenViewModel viewModel, boolean enabled) {
         this.viewModel = viewModel;
         this.enabled = enabled;
     }
