@@ -1,5 +1,5 @@
 /*
- * Navigation-host content that draws one button. Its action is a remembered DeletePatternAction2
+ * Navigation-host content that draws one button. Its action is a remembered PatternDeleteConfirmAction
  * built from the nav controller, the selected-pattern and error states, and the PatternViewModel. The action
  * is created once and reused across recompositions until the view model or nav controller changes.
  */
@@ -52,7 +52,7 @@ public final class PatternNavContent implements Function2 {
             // Only these two instances act as keys; a new $selectedPattern or $errorState object
             // on its own leaves the old action in place.
             if (invalid || remembered == Composer.Companion.getEmpty()) {
-                remembered = new DeletePatternAction2(navController, this.$selectedPattern, this.$errorState, patternViewModel);
+                remembered = new PatternDeleteConfirmAction(navController, this.$selectedPattern, this.$errorState, patternViewModel);
                 composer.updateRememberedValue(remembered);
             }
             // The remembered action goes to TextButton as its first argument, with

@@ -12,13 +12,13 @@ import com.mitavo.plus.ui.ippanel.viewmodel.PatternViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class DeletePatternAction2 implements Function0 {
+public final class PatternDeleteConfirmAction implements Function0 {
     public final MutableState $pendingPattern;
     public final PatternViewModel $patternViewModel;
     public final MutableState $showDialog;
     public final NavHostController onDeleted;
 
-    public DeletePatternAction2(NavHostController onDeleted, MutableState pendingPattern, MutableState showDialog, PatternViewModel patternViewModel) {
+    public PatternDeleteConfirmAction(NavHostController onDeleted, MutableState pendingPattern, MutableState showDialog, PatternViewModel patternViewModel) {
         this.$pendingPattern = pendingPattern;
         this.$patternViewModel = patternViewModel;
         this.onDeleted = onDeleted;
