@@ -1,6 +1,6 @@
 /*
  * Confirm handler for a pattern-delete dialog. It deletes the pending pattern through the view
- * model and then notifies onDeleted. Whether or not a pattern was pending, it always closes the
+ * model and then pops navController's back stack. Whether or not a pattern was pending, it always closes the
  * dialog and clears the pending value.
  */
 package unnamed;
@@ -16,23 +16,23 @@ public final class PatternDeleteConfirmAction implements Function0 {
     public final MutableState $pendingPattern;
     public final PatternViewModel $patternViewModel;
     public final MutableState $showDialog;
-    public final NavHostController onDeleted;
+    public final NavHostController navController;
 
-    public PatternDeleteConfirmAction(NavHostController onDeleted, MutableState pendingPattern, MutableState showDialog, PatternViewModel patternViewModel) {
+    public PatternDeleteConfirmAction(NavHostController navController, MutableState pendingPattern, MutableState showDialog, PatternViewModel patternViewModel) {
         this.$pendingPattern = pendingPattern;
         this.$patternViewModel = patternViewModel;
-        this.onDeleted = onDeleted;
+        this.navController = navController;
         this.$showDialog = showDialog;
     }
 
     @Override
     public final Object invoke() {
         String pattern = (String) this.$pendingPattern.getValue();
-        // With no pending pattern, nothing is deleted and onDeleted is not called; only the dialog
+        // With no pending pattern, nothing is deleted and the back stack is not popped; only the dialog
         // state is reset.
         if (pattern != null) {
             this.$patternViewModel.deletePattern(pattern);
-            this.onDeleted.popBackStack();
+            this.navController.popBackStack();
         }
         // The dialog is hidden before pending is cleared, and both steps run on every path.
         this.$showDialog.setValue(false);
