@@ -62,7 +62,7 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
     var step by remember { mutableStateOf("1") }
     val numbers = if (state.extractionMode == ExtractionMode.GROUPS) state.extractedNumbers else state.generatedNumbers
     // The CSV export: the first commit's export actions (PhoneNumberExportAction for the groups' numbers,
-    // ExportNumbersAction2 for generated ones) put the text here and name the file; FileSaveAction writes
+    // GeneratedNumbersExportAction for generated ones) put the text here and name the file; FileSaveAction writes
     // it to the document the user picks.
     val csvText = remember { mutableStateOf<String?>(null) }
     val csvLauncher = rememberLauncherForActivityResult(ActivityResultContracts.CreateDocument("text/csv")) { uri ->
@@ -165,7 +165,7 @@ fun ExtractNumbersScreen(onBack: () -> Unit, viewModel: ExtractNumbersViewModel 
                     Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                         OutlinedButton(onClick = {
                             if (state.extractionMode == ExtractionMode.GROUPS) PhoneNumberExportAction(csvLauncher, uiState, csvText).invoke()
-                            else ExportNumbersAction2(csvLauncher, uiState, csvText).invoke()
+                            else GeneratedNumbersExportAction(csvLauncher, uiState, csvText).invoke()
                         }) {
                             ExtractNumbersLabelLambda(0).invoke(this, currentComposer, 0)
                         }

@@ -166,7 +166,7 @@ class WhatsAppJobsTest {
         vm.extractFromGroups(vm.uiState.value.selectedGroupIds)
         await { vm.uiState.value.extractedNumbers.isNotEmpty() }
         assertEquals(listOf("989121113333", "989121114444"), vm.uiState.value.extractedNumbers)
-        // The screen's CSV export (the first commit's ExportNumbersAction2 and FileSaveAction): generated
+        // The screen's CSV export (GeneratedNumbersExportAction and FileSaveAction): generated
         // numbers are offered as numbers_<date>.csv and written under a "Phone Number" header.
         val controller = Robolectric.buildActivity(
             WhatsAppActivity::class.java,

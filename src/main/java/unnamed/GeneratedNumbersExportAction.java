@@ -10,12 +10,12 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportNumbersAction2 implements Function0 {
+public final class GeneratedNumbersExportAction implements Function0 {
     public final ActivityResultLauncher viewModel;
     public final State numbersState;
     public final MutableState shareTextState;
 
-    public ExportNumbersAction2(ActivityResultLauncher viewModel, State numbersState, MutableState shareTextState) {
+    public GeneratedNumbersExportAction(ActivityResultLauncher viewModel, State numbersState, MutableState shareTextState) {
         this.viewModel = viewModel;
         this.numbersState = numbersState;
         this.shareTextState = shareTextState;
