@@ -11,12 +11,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class GeneratedNumbersExportAction implements Function0 {
-    public final ActivityResultLauncher viewModel;
+    public final ActivityResultLauncher saveLauncher;
     public final State numbersState;
     public final MutableState shareTextState;
 
-    public GeneratedNumbersExportAction(ActivityResultLauncher viewModel, State numbersState, MutableState shareTextState) {
-        this.viewModel = viewModel;
+    public GeneratedNumbersExportAction(ActivityResultLauncher saveLauncher, State numbersState, MutableState shareTextState) {
+        this.saveLauncher = saveLauncher;
         this.numbersState = numbersState;
         this.shareTextState = shareTextState;
     }
@@ -30,7 +30,7 @@ public final class GeneratedNumbersExportAction implements Function0 {
 
         // Locale.US keeps the date digits and separators the same whatever the device locale is.
         String filename = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
-        viewModel.launch(filename);
+        saveLauncher.launch(filename);
 
         return Unit.INSTANCE;
     }
