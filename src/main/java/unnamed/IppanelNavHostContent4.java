@@ -19,7 +19,7 @@ import kotlin.jvm.functions.Function4;
  */
 public final class IppanelNavHostContent4 implements Function4 {
     public final NavHostController navController;
-    public final IppanelRepository viewModel;
+    public final IppanelRepository repository;
     public final MutableState selectedTab;
     public final MutableState searchQuery;
     public final MutableState isLoading;
@@ -30,7 +30,7 @@ public final class IppanelNavHostContent4 implements Function4 {
      */
     public IppanelNavHostContent4(IppanelRepository ippanelRepository, NavHostController navController, MutableState selectedTab, MutableState searchQuery, MutableState isLoading) {
         this.navController = navController;
-        this.viewModel = ippanelRepository;
+        this.repository = ippanelRepository;
         this.selectedTab = selectedTab;
         this.searchQuery = searchQuery;
         this.isLoading = isLoading;
@@ -54,15 +54,15 @@ public final class IppanelNavHostContent4 implements Function4 {
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 firstAction = (Function0) rememberedValue;
-        IppanelRepository viewModel = this.viewModel;
+        IppanelRepository repository = this.repository;
         // A plain | ensures both changedInstance calls always run. Each call reads a slot, and
         // short-circuiting would misalign later reads.
-        boolean changedInstance2 = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+        boolean changedInstance2 = composer.changedInstance(repository) | composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            // The captured states are not part of the key. Only a new view model or controller
+            // The captured states are not part of the key. Only a new repository or controller
             // rebuilds this action.
-            ReportsNavigationAction2 secondAction = new ReportsNavigationAction2(viewModel, navController, selectedTab, searchQuery, isLoading);
+            ReportsNavigationAction2 secondAction = new ReportsNavigationAction2(repository, navController, selectedTab, searchQuery, isLoading);
             composer.updateRememberedValue(secondAction);
             rememberedValue2 = secondAction;
         }

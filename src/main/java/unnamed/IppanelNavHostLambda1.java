@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function4;
 /* compiled from: IppanelNav.kt */
 public final class IppanelNavHostLambda1 implements Function4 {
     public final NavHostController navController;
-    public final IppanelRepository viewModel;
+    public final IppanelRepository repository;
     public final MutableState selectedTab;
     public final MutableState expanded;
     public final MutableState query;
 
-    public IppanelNavHostLambda1(IppanelRepository viewModel, NavHostController navController, MutableState selectedTab, MutableState expanded, MutableState query) {
+    public IppanelNavHostLambda1(IppanelRepository repository, NavHostController navController, MutableState selectedTab, MutableState expanded, MutableState query) {
         this.navController = navController;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.selectedTab = selectedTab;
         this.expanded = expanded;
         this.query = query;
@@ -48,15 +48,15 @@ public final class IppanelNavHostLambda1 implements Function4 {
             composer.updateRememberedValue(backAction);
         }
         Function0 onBack = (Function0) backAction;
-        IppanelRepository viewModel = this.viewModel;
+        IppanelRepository repository = this.repository;
         // The non-short-circuit | makes both changedInstance calls run every time, so each one
         // records its input and the slot order stays the same across recompositions.
-        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+        boolean inputsChanged = composer.changedInstance(repository) | composer.changedInstance(navController);
         Object clickAction = composer.rememberedValue();
         if (inputsChanged || clickAction == Composer.Companion.getEmpty()) {
             // selectedTab, expanded and query are not keys. The cached action keeps the state
             // holders it captured when it was built.
-            ReportsClickAction action = new ReportsClickAction(viewModel, navController, selectedTab, expanded, query);
+            ReportsClickAction action = new ReportsClickAction(repository, navController, selectedTab, expanded, query);
             composer.updateRememberedValue(action);
             clickAction = action;
         }

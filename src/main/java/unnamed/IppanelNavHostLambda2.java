@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function4;
 /* compiled from: IppanelNav.kt */
 public final class IppanelNavHostLambda2 implements Function4 {
     public final NavHostController navController;
-    public final IppanelRepository viewModel;
+    public final IppanelRepository repository;
     public final MutableState selectedTab;
     public final MutableState expanded;
     public final MutableState query;
 
-    public IppanelNavHostLambda2(IppanelRepository viewModel, NavHostController navController, MutableState selectedTab, MutableState expanded, MutableState query) {
+    public IppanelNavHostLambda2(IppanelRepository repository, NavHostController navController, MutableState selectedTab, MutableState expanded, MutableState query) {
         this.navController = navController;
-        this.viewModel = viewModel;
+        this.repository = repository;
         this.selectedTab = selectedTab;
         this.expanded = expanded;
         this.query = query;
@@ -48,15 +48,15 @@ public final class IppanelNavHostLambda2 implements Function4 {
             composer.updateRememberedValue(backAction);
         }
         Function0 onBack = (Function0) backAction;
-        IppanelRepository viewModel = this.viewModel;
+        IppanelRepository repository = this.repository;
         // The single | evaluates both changedInstance calls on every pass, which keeps their
         // recorded slots aligned between recompositions.
-        boolean inputsChanged = composer.changedInstance(viewModel) | composer.changedInstance(navController);
+        boolean inputsChanged = composer.changedInstance(repository) | composer.changedInstance(navController);
         Object navigationAction = composer.rememberedValue();
         if (inputsChanged || navigationAction == Composer.Companion.getEmpty()) {
             // selectedTab, expanded and query do not take part in the key. A cached navigation
             // keeps the state holders it first captured.
-            ReportsNavigation navigation = new ReportsNavigation(viewModel, navController, selectedTab, expanded, this.query);
+            ReportsNavigation navigation = new ReportsNavigation(repository, navController, selectedTab, expanded, this.query);
             composer.updateRememberedValue(navigation);
             navigationAction = navigation;
         }

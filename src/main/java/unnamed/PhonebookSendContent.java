@@ -15,14 +15,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class PhonebookSendContent implements Function4 {
-    public final IppanelRepository viewModel;
+    public final IppanelRepository repository;
     public final NavHostController navController;
     public final MutableState isConnected;
     public final MutableState navAction;
     public final MutableState sessionEnded;
 
-    public PhonebookSendContent(IppanelRepository viewModel, NavHostController navController, MutableState isConnected, MutableState navAction, MutableState sessionEnded) {
-        this.viewModel = viewModel;
+    public PhonebookSendContent(IppanelRepository repository, NavHostController navController, MutableState isConnected, MutableState navAction, MutableState sessionEnded) {
+        this.repository = repository;
         this.navController = navController;
         this.isConnected = isConnected;
         this.navAction = navAction;
@@ -45,10 +45,10 @@ public final class PhonebookSendContent implements Function4 {
             };
             composer.updateRememberedValue(backAction);
         }
-        boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(navController);
+        boolean inputsChanged = composer.changedInstance(this.repository) | composer.changedInstance(navController);
         Object doneAction = composer.rememberedValue();
         if (inputsChanged || doneAction == Composer.Companion.getEmpty()) {
-            doneAction = new ReportsClickAction(this.viewModel, navController, this.isConnected, this.navAction, this.sessionEnded);
+            doneAction = new ReportsClickAction(this.repository, navController, this.isConnected, this.navAction, this.sessionEnded);
             composer.updateRememberedValue(doneAction);
         }
         // The view model argument is left to its default (bit 2 of the default mask).

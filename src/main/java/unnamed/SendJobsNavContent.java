@@ -16,14 +16,14 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function4;
 
 public final class SendJobsNavContent implements Function4 {
-    public final IppanelRepository viewModel;
+    public final IppanelRepository repository;
     public final NavHostController navController;
     public final MutableState isConnected;
     public final MutableState navAction;
     public final MutableState sessionEnded;
 
-    public SendJobsNavContent(IppanelRepository viewModel, NavHostController navController, MutableState isConnected, MutableState navAction, MutableState sessionEnded) {
-        this.viewModel = viewModel;
+    public SendJobsNavContent(IppanelRepository repository, NavHostController navController, MutableState isConnected, MutableState navAction, MutableState sessionEnded) {
+        this.repository = repository;
         this.navController = navController;
         this.isConnected = isConnected;
         this.navAction = navAction;
@@ -46,10 +46,10 @@ public final class SendJobsNavContent implements Function4 {
             };
             composer.updateRememberedValue(backAction);
         }
-        boolean inputsChanged = composer.changedInstance(this.viewModel) | composer.changedInstance(navController);
+        boolean inputsChanged = composer.changedInstance(this.repository) | composer.changedInstance(navController);
         Object closeAction = composer.rememberedValue();
         if (inputsChanged || closeAction == Composer.Companion.getEmpty()) {
-            closeAction = new ReportsClickAction(this.viewModel, navController, this.isConnected, this.navAction, this.sessionEnded);
+            closeAction = new ReportsClickAction(this.repository, navController, this.isConnected, this.navAction, this.sessionEnded);
             composer.updateRememberedValue(closeAction);
         }
         // The view model argument is left to its default (bit 2 of the default mask).
