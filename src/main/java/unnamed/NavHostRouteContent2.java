@@ -17,15 +17,15 @@ import androidx.navigation.NavHostController;
  * different actions.
  */
 public final class NavHostRouteContent2 implements Function4 {
-    public final IppanelRepository navigator;
-    public final NavHostController state;
+    public final IppanelRepository repository;
+    public final NavHostController navController;
     public final MutableState isSheetOpen;
     public final MutableState pendingResult;
     public final MutableState dialogState;
 
     public NavHostRouteContent2(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.state = navController;
-        this.navigator = ippanelRepository;
+        this.navController = navController;
+        this.repository = ippanelRepository;
         this.isSheetOpen = mutableState;
         this.pendingResult = mutableState2;
         this.dialogState = mutableState3;
@@ -41,7 +41,7 @@ public final class NavHostRouteContent2 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(2146868513, intValue, -1, "com.mitavo.plus.ui.ippanel.IppanelNavHost.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (IppanelNav.kt:668)");
         }
-        NavHostController navController = this.state;
+        NavHostController navController = this.navController;
         boolean changed = composer.changedInstance(navController);
         Object objRememberedValue = composer.rememberedValue();
         // The back action is rebuilt only when the nav controller instance changes, giving the
@@ -54,7 +54,7 @@ public final class NavHostRouteContent2 implements Function4 {
         }
 
         Function0 function0 = (Function0) objRememberedValue;
-        IppanelRepository ippanelRepository = this.navigator;
+        IppanelRepository ippanelRepository = this.repository;
         // Non-short-circuit `|` makes both changedInstance calls run every time, keeping the
         // remembered slots aligned between compositions.
         boolean changed2 = composer.changedInstance(ippanelRepository) | composer.changedInstance(navController);

@@ -14,15 +14,15 @@ import androidx.navigation.NavController;
  * phone, code and error states along unchanged.
  */
 public final class ReportsClickAction implements Function0 {
-    public final IppanelRepository navigator;
-    public final NavHostController scope;
+    public final IppanelRepository repository;
+    public final NavHostController navController;
     public final MutableState phoneState;
     public final MutableState codeState;
     public final MutableState errorState;
 
-    public ReportsClickAction(IppanelRepository navigator, NavHostController scope, MutableState phoneState, MutableState codeState, MutableState errorState) {
-        this.navigator = navigator;
-        this.scope = scope;
+    public ReportsClickAction(IppanelRepository repository, NavHostController navController, MutableState phoneState, MutableState codeState, MutableState errorState) {
+        this.repository = repository;
+        this.navController = navController;
         this.phoneState = phoneState;
         this.codeState = codeState;
         this.errorState = errorState;
@@ -31,7 +31,7 @@ public final class ReportsClickAction implements Function0 {
     @Override
     public final Object invoke() {
         MutableState errorState = this.errorState;
-        IppanelNavHostKt.resolveStartRoute(this.navigator, this.scope, this.phoneState, this.codeState, errorState, "ippanel_reports");
+        IppanelNavHostKt.resolveStartRoute(this.repository, this.navController, this.phoneState, this.codeState, errorState, "ippanel_reports");
         return Unit.INSTANCE;
     }
 }

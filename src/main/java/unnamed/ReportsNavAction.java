@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0;
  */
 public final class ReportsNavAction implements Function0 {
 
-	public final IppanelRepository navigator;
+	public final IppanelRepository repository;
 
-	public final NavHostController navEntry;
+	public final NavHostController navController;
 
 	public final MutableState stateOne;
 
@@ -22,10 +22,10 @@ public final class ReportsNavAction implements Function0 {
 
 	public final MutableState stateThree;
 
-	public ReportsNavAction(IppanelRepository navigator, NavHostController navEntry,
+	public ReportsNavAction(IppanelRepository repository, NavHostController navController,
 			MutableState stateOne, MutableState stateTwo, MutableState stateThree) {
-		this.navigator = navigator;
-		this.navEntry = navEntry;
+		this.repository = repository;
+		this.navController = navController;
 		this.stateOne = stateOne;
 		this.stateTwo = stateTwo;
 		this.stateThree = stateThree;
@@ -33,8 +33,8 @@ public final class ReportsNavAction implements Function0 {
 
 	@Override
 	public final Object invoke() {
-		IppanelRepository nav = navigator;
-		NavHostController ec = navEntry;
+		IppanelRepository nav = repository;
+		NavHostController ec = navController;
 		// The three states are handed over with the fixed "ippanel_reports" route. This class
 		// keeps nothing beyond the captured references.
 		IppanelNavHostKt.resolveStartRoute(nav, ec, stateOne, stateTwo, stateThree, "ippanel_reports");

@@ -13,18 +13,15 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 public final class TransactionHistoryAction implements Function0 {
-    /**
-     * Holds an IppanelRepository despite the field name, passed through unchanged.
-     */
-    public final IppanelRepository navController;
-    public final NavHostController navigator;
+    public final IppanelRepository repository;
+    public final NavHostController navController;
     public final MutableState state1;
     public final MutableState state2;
     public final MutableState state3;
 
     public TransactionHistoryAction(IppanelRepository ippanelRepository, NavHostController navState, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.navController = ippanelRepository;
-        this.navigator = navState;
+        this.repository = ippanelRepository;
+        this.navController = navState;
         this.state1 = mutableState;
         this.state2 = mutableState2;
         this.state3 = mutableState3;
@@ -35,7 +32,7 @@ public final class TransactionHistoryAction implements Function0 {
         MutableState state3 = this.state3;
         // The states go in the order state1, state2, state3, which is the order they were given to
         // the constructor.
-        IppanelNavHostKt.resolveStartRoute(navController, navigator, state1, state2, state3, "ippanel_transaction_history");
+        IppanelNavHostKt.resolveStartRoute(repository, navController, state1, state2, state3, "ippanel_transaction_history");
         return Unit.INSTANCE;
     }
 }
