@@ -15,15 +15,15 @@ public final class FileManagementClick implements Function0 {
     public final MutableState $selectedStateCode;
     public final MutableState $selectedStateStep;
     public final MutableState $ticketNumber$delegate;
-    public final NavHostController $viewModel;
+    public final NavHostController $navController;
 
     /**
      * The three MutableState arguments are stored as ticket number, selected step and selected
      * code, in that order; swapping them would hand open() the wrong states.
      */
-    public FileManagementClick(IppanelRepository ippanelRepository, NavHostController viewModel, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
+    public FileManagementClick(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
         this.$ippanelRepository = ippanelRepository;
-        this.$viewModel = viewModel;
+        this.$navController = navController;
         this.$ticketNumber$delegate = mutableState;
         this.$selectedStateStep = mutableState2;
         this.$selectedStateCode = mutableState3;
@@ -33,7 +33,7 @@ public final class FileManagementClick implements Function0 {
     public final Object invoke() {
         // The route string is fixed, so every click opens the same destination with whatever the
         // states hold at that moment.
-        IppanelNavHostKt.resolveStartRoute(this.$ippanelRepository, this.$viewModel, this.$ticketNumber$delegate, this.$selectedStateStep, this.$selectedStateCode, "ippanel_file_management");
+        IppanelNavHostKt.resolveStartRoute(this.$ippanelRepository, this.$navController, this.$ticketNumber$delegate, this.$selectedStateStep, this.$selectedStateCode, "ippanel_file_management");
         return Unit.INSTANCE;
     }
 }

@@ -11,17 +11,17 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function4;
 
 /**
- * Navigation content for the support screen: builds three callbacks over viewModel and passes them
+ * Navigation content for the support screen: builds three callbacks over navController and passes them
  * to PortalSupportScreen (ticket click, new ticket, FAQ).
  */
 public final class PortalSupportNavContent2 implements Function4 {
 
     public final Function0 header;
-    public final NavHostController viewModel;
+    public final NavHostController navController;
 
-    public PortalSupportNavContent2(Function0 header, NavHostController viewModel) {
+    public PortalSupportNavContent2(Function0 header, NavHostController navController) {
         this.header = header;
-        this.viewModel = viewModel;
+        this.navController = navController;
     }
 
     @Override
@@ -33,32 +33,32 @@ public final class PortalSupportNavContent2 implements Function4 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(1863687411, changed, -1, "com.mitavo.plus.ui.portal.PortalSupportNav.<anonymous>.<anonymous>.<anonymous> (PortalSupportActivity.kt:65)");
         }
-        NavHostController viewModel = this.viewModel;
-        // Each callback is remembered and rebuilt only when viewModel is a different instance, so
+        NavHostController navController = this.navController;
+        // Each callback is remembered and rebuilt only when navController is a different instance, so
         // recomposition hands render the same objects.
-        boolean changedInstance = composer.changedInstance(viewModel);
+        boolean changedInstance = composer.changedInstance(navController);
         Composer.Companion companion = Composer.Companion;
         Object rememberedValue = composer.rememberedValue();
         // The three remembered slots are read in fixed order; reordering them or adding a
         // conditional one shifts which slot each callback reads.
         if (changedInstance || rememberedValue == companion.getEmpty()) {
-            rememberedValue = new NavControllerCallback(viewModel, (byte) 1);
+            rememberedValue = new NavControllerCallback(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue);
         }
 
         Function1 param2 = (Function1) rememberedValue;
-        boolean changedInstance2 = composer.changedInstance(viewModel);
+        boolean changedInstance2 = composer.changedInstance(navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == companion.getEmpty()) {
-            rememberedValue2 = new SupplierAction(viewModel, (byte) 1);
+            rememberedValue2 = new SupplierAction(navController, (byte) 1);
             composer.updateRememberedValue(rememberedValue2);
         }
 
         Function0 param3 = (Function0) rememberedValue2;
-        boolean changedInstance3 = composer.changedInstance(viewModel);
+        boolean changedInstance3 = composer.changedInstance(navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue3 == companion.getEmpty()) {
-            rememberedValue3 = new SupportFaqClickAction(viewModel, (byte) 0);
+            rememberedValue3 = new SupportFaqClickAction(navController, (byte) 0);
             composer.updateRememberedValue(rememberedValue3);
         }
 
