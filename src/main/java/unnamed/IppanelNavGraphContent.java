@@ -22,14 +22,14 @@ import androidx.navigation.NavController;
  * IppanelHomeScreen.
  */
 public final class IppanelNavGraphContent implements Function4 {
-    public final IppanelRepository $viewModel;
+    public final IppanelRepository $ippanelRepository;
     public final NavHostController $navController;
     public final MutableState $dialogState;
     public final MutableState $selectionState;
     public final MutableState $filterState;
 
     public IppanelNavGraphContent(IppanelRepository ippanelRepository, NavHostController navController, MutableState mutableState, MutableState mutableState2, MutableState mutableState3) {
-        this.$viewModel = ippanelRepository;
+        this.$ippanelRepository = ippanelRepository;
         this.$navController = navController;
         this.$dialogState = mutableState;
         this.$selectionState = mutableState2;
@@ -50,42 +50,42 @@ public final class IppanelNavGraphContent implements Function4 {
         // Each handler is remembered and rebuilt only when a keyed instance changes or the slot is
         // still empty. Only viewModel and navController are keys, so replacing one of the three
         // MutableState objects alone keeps the old handler.
-        boolean changedInstance = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue = composer.rememberedValue();
         // Composer.Companion.getEmpty() marks a slot that holds no value yet, as on first
         // composition.
         if (changedInstance || rememberedValue == Composer.Companion.getEmpty()) {
-            rememberedValue = new CreditNavigationAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue = new CreditNavigationAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue);
         }
         Function0 function0 = (Function0) rememberedValue;
         // remember slots are positional. Reordering these blocks, or making one conditional,
         // shifts every later slot and pairs handlers with the wrong stored values.
-        boolean changedInstance2 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance2 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue2 = composer.rememberedValue();
         if (changedInstance2 || rememberedValue2 == Composer.Companion.getEmpty()) {
-            rememberedValue2 = new SendClickAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue2 = new SendClickAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue2);
         }
         Function0 function02 = (Function0) rememberedValue2;
-        boolean changedInstance3 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance3 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue3 = composer.rememberedValue();
         if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-            rememberedValue3 = new ExportReportsAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue3 = new ExportReportsAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue3);
         }
         Function0 function03 = (Function0) rememberedValue3;
-        boolean changedInstance4 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance4 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue4 = composer.rememberedValue();
         if (changedInstance4 || rememberedValue4 == Composer.Companion.getEmpty()) {
-            rememberedValue4 = new NavigateToInboxAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue4 = new NavigateToInboxAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue4);
         }
         Function0 function04 = (Function0) rememberedValue4;
-        boolean changedInstance5 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance5 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue5 = composer.rememberedValue();
         if (changedInstance5 || rememberedValue5 == Composer.Companion.getEmpty()) {
-            rememberedValue5 = new PhonebookLoadAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue5 = new PhonebookLoadAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue5);
         }
         Function0 function05 = (Function0) rememberedValue5;
@@ -99,38 +99,38 @@ public final class IppanelNavGraphContent implements Function4 {
             composer.updateRememberedValue(rememberedValue6);
         }
         Function0 function06 = (Function0) rememberedValue6;
-        boolean changedInstance7 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance7 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue7 = composer.rememberedValue();
         if (changedInstance7 || rememberedValue7 == Composer.Companion.getEmpty()) {
-            rememberedValue7 = new IppanelPatternAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue7 = new IppanelPatternAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue7);
         }
         Function0 function07 = (Function0) rememberedValue7;
-        boolean changedInstance8 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance8 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue8 = composer.rememberedValue();
         if (changedInstance8 || rememberedValue8 == Composer.Companion.getEmpty()) {
-            rememberedValue8 = new PanelRouteAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState, "ippanel_drafts");
+            rememberedValue8 = new PanelRouteAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState, "ippanel_drafts");
             composer.updateRememberedValue(rememberedValue8);
         }
         Function0 function08 = (Function0) rememberedValue8;
-        boolean changedInstance9 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance9 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue9 = composer.rememberedValue();
         if (changedInstance9 || rememberedValue9 == Composer.Companion.getEmpty()) {
-            rememberedValue9 = new FileManagementClick(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue9 = new FileManagementClick(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue9);
         }
         Function0 function09 = (Function0) rememberedValue9;
-        boolean changedInstance10 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance10 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue10 = composer.rememberedValue();
         if (changedInstance10 || rememberedValue10 == Composer.Companion.getEmpty()) {
-            rememberedValue10 = new WalletSaveAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue10 = new WalletSaveAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue10);
         }
         Function0 function010 = (Function0) rememberedValue10;
-        boolean changedInstance11 = composer.changedInstance(this.$viewModel) | composer.changedInstance(this.$navController);
+        boolean changedInstance11 = composer.changedInstance(this.$ippanelRepository) | composer.changedInstance(this.$navController);
         Object rememberedValue11 = composer.rememberedValue();
         if (changedInstance11 || rememberedValue11 == Composer.Companion.getEmpty()) {
-            rememberedValue11 = new TransactionHistoryAction(this.$viewModel, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
+            rememberedValue11 = new TransactionHistoryAction(this.$ippanelRepository, this.$navController, this.$dialogState, this.$selectionState, this.$filterState);
             composer.updateRememberedValue(rememberedValue11);
         }
         Function0 function011 = (Function0) rememberedValue11;
