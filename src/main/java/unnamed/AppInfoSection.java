@@ -26,11 +26,11 @@ import androidx.compose.ui.text.TextStyle;
  * full-width action items in a column with 10 spacing and 16 padding.
  */
 public final class AppInfoSection implements Function3 {
-    public final ManagedActivityResultLauncher viewModel;
+    public final ManagedActivityResultLauncher fileSaver;
     public final Context context;
 
-    public AppInfoSection(ManagedActivityResultLauncher viewModel, Context context) {
-        this.viewModel = viewModel;
+    public AppInfoSection(ManagedActivityResultLauncher fileSaver, Context context) {
+        this.fileSaver = fileSaver;
         this.context = context;
     }
 
@@ -81,7 +81,7 @@ public final class AppInfoSection implements Function3 {
             TextStyle bodySmall = MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall();
             M3Text.Text(notificationsHint, null, ColorSchemeJ.onSurfaceVariant(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, bodySmall, composer, 0, 0,
                     131066);
-            ManagedActivityResultLauncher fileSaver = this.viewModel;
+            ManagedActivityResultLauncher fileSaver = this.fileSaver;
             // Both changedInstance calls must run on every composition to keep slot order stable.
             // The non-short-circuit |= ensures that, and a change in either instance rebuilds the
             // runnable.

@@ -36,12 +36,12 @@ public final class DiagnosticsTabContent implements Function3 {
     public final SettingsDiagnosticsRow $row;
     public final MutableState pendingAction$delegate;
     public final MutableState pendingActionResult$delegate;
-    public final ManagedActivityResultLauncher viewModel;
+    public final ManagedActivityResultLauncher fileSaver;
 
     public DiagnosticsTabContent(ManagedActivityResultLauncher fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
         this.$row = settingsDiagnosticsRow;
         this.$context = context;
-        this.viewModel = fileSaver;
+        this.fileSaver = fileSaver;
         this.pendingAction$delegate = mutableState;
         this.pendingActionResult$delegate = mutableState2;
     }
@@ -148,7 +148,7 @@ public final class DiagnosticsTabContent implements Function3 {
                 LayoutUtilsKt.Spacer(PaddingModifiers.paddingVertical(modifier, 8.0f), $composer, 6);
                 Context context = this.$context;
                 boolean contextChanged = $composer.changedInstance(context);
-                ManagedActivityResultLauncher fileSaver = this.viewModel;
+                ManagedActivityResultLauncher fileSaver = this.fileSaver;
                 // The click handler is rebuilt only when the context, view model or row instance
                 // changes. The two pending-action states are captured as given and are not
                 // compared.
