@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function0;
  * unlisted action goes to the failure helper.
  */
 public final class SettingsActionHandler2 implements Function0 {
-    public final SettingsDiagnosticsRow viewModel;
+    public final SettingsDiagnosticsRow row;
     public final Context context;
     public final MutableState messageState;
     public final MutableState connectedState;
     public final ManagedActivityResultLauncher launcher;
 
     public SettingsActionHandler2(ManagedActivityResultLauncher fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
-        this.viewModel = settingsDiagnosticsRow;
+        this.row = settingsDiagnosticsRow;
         this.context = context;
         this.messageState = mutableState;
         this.connectedState = mutableState2;
@@ -38,7 +38,7 @@ public final class SettingsActionHandler2 implements Function0 {
     @Override
     public final Object invoke() {
         ManagedActivityResultLauncher fileSaver = this.launcher;
-        NotificationAction notificationAction = this.viewModel.getFix();
+        NotificationAction notificationAction = this.row.getFix();
         if (notificationAction instanceof NotificationAction.RequestPermission) {
             // The requested permission is handed to the UI through messageState.
             this.messageState.setValue(((NotificationAction.RequestPermission) notificationAction).getPermission());
