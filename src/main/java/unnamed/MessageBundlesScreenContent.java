@@ -56,9 +56,9 @@ public final class MessageBundlesScreenContent implements Function3
     public final PullRefreshState state;
     public final State uiState;
     public final MessageBundlesViewModel viewModel;
-    public final CoroutineScope navigator;
+    public final CoroutineScope coroutineScope;
     public final Context context;
-    public final SnackbarHostState scope;
+    public final SnackbarHostState snackbar;
     public final Function1 onSend;
     public final Function1 onCancel;
     public final ManagedActivityResultLauncher onSelect;
@@ -66,13 +66,13 @@ public final class MessageBundlesScreenContent implements Function3
     public final MutableState showSheetState;
     public final MutableState showMenuState;
     
-    public MessageBundlesScreenContent(final PullRefreshState state, final State uiState, final MessageBundlesViewModel viewModel, final CoroutineScope navigator, final Context context, final SnackbarHostState scope, final Function1 onSend, final Function1 onCancel, final ManagedActivityResultLauncher onSelect, final MutableState showDialogState, final MutableState showSheetState, final MutableState showMenuState) {
+    public MessageBundlesScreenContent(final PullRefreshState state, final State uiState, final MessageBundlesViewModel viewModel, final CoroutineScope coroutineScope, final Context context, final SnackbarHostState snackbar, final Function1 onSend, final Function1 onCancel, final ManagedActivityResultLauncher onSelect, final MutableState showDialogState, final MutableState showSheetState, final MutableState showMenuState) {
         this.state = state;
         this.uiState = uiState;
         this.viewModel = viewModel;
-        this.navigator = navigator;
+        this.coroutineScope = coroutineScope;
         this.context = context;
-        this.scope = scope;
+        this.snackbar = snackbar;
         this.onSend = onSend;
         this.onCancel = onCancel;
         this.onSelect = onSelect;
@@ -118,7 +118,7 @@ public final class MessageBundlesScreenContent implements Function3
                     rememberedValue = new ImportConflictAction(viewModel, (byte)0);
                     composer.updateRememberedValue(rememberedValue);
                 }
-                DialogJ.AlertDialog((Function0)rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new MessageBundlesContent(viewModel), composer, 54), null, null, null, MessageBundlesScreenSingletons.importTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-716989760, true, MessageBundlesScreenKt.importConflictText(this.navigator, templateEntry, this.scope, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
+                DialogJ.AlertDialog((Function0)rememberedValue, (Function2) ComposableLambdaKt.rememberComposableLambda(-1687206299, true, new MessageBundlesContent(viewModel), composer, 54), null, null, null, MessageBundlesScreenSingletons.importTitle, (Function2) ComposableLambdaKt.rememberComposableLambda(-716989760, true, MessageBundlesScreenKt.importConflictText(this.coroutineScope, templateEntry, this.snackbar, this.context, viewModel, generateUniqueName), composer, 54), null, 0L, 0L, 0L, 0L, 0.0F, null, composer, 1769520, 0, 16284);
                 composer.endReplaceGroup();
             }
             // The result pairs a message string with a file list; both dialog bodies below read
