@@ -56,7 +56,7 @@ public final class CustomPlanPanel implements Function2 {
                 // Remembered slots are consumed in call order. The webhooks, auto replies and
                 // campaigns sequence must stay the same, or the cached updaters would be served to
                 // the wrong slider.
-                rememberedValue = new CustomConfigUpdater3(portalCustomPlanConfig, portalStoreViewModel, z);
+                rememberedValue = new WebhooksChangeHandler(portalCustomPlanConfig, portalStoreViewModel, z);
                 composer.updateRememberedValue(rememberedValue);
             }
             PortalCustomPlanPanelKt.CustomLimitSlider(stringResource, webhooks, floatRange, null, z, (Function1) rememberedValue, composer, 0, 8);

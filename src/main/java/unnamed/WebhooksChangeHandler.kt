@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 
-class CustomConfigUpdater3(
+class WebhooksChangeHandler(
     private val config: PortalCustomPlanConfig,
     private val viewModel: PortalStoreViewModel,
     private val isEnabled: Boolean
