@@ -76,7 +76,7 @@ public final class CustomPlanPanel implements Function2 {
             boolean changedInstance3 = composer.changedInstance(portalStoreViewModel) | composer.changedInstance(portalCustomPlanConfig) | composer.changed(z);
             Object rememberedValue3 = composer.rememberedValue();
             if (changedInstance3 || rememberedValue3 == Composer.Companion.getEmpty()) {
-                rememberedValue3 = new CustomConfigUpdater2(portalCustomPlanConfig, portalStoreViewModel, z);
+                rememberedValue3 = new CampaignsChangeHandler(portalCustomPlanConfig, portalStoreViewModel, z);
                 composer.updateRememberedValue(rememberedValue3);
             }
             PortalCustomPlanPanelKt.CustomLimitSlider(stringResource3, campaigns, floatRange3, null, z, (Function1) rememberedValue3, composer, 0, 8);

@@ -7,7 +7,7 @@ package unnamed
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 
-class CustomConfigUpdater2(
+class CampaignsChangeHandler(
     val currentCustom: PortalCustomPlanConfig,
     val viewModel: PortalStoreViewModel,
     val useYearly: Boolean,
