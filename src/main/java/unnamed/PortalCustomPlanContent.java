@@ -59,7 +59,7 @@ public final class PortalCustomPlanContent implements Function2 {
             boolean phonebooksInvalid = composer.changedInstance(viewModel) | composer.changedInstance(config) | composer.changed(enabled);
             Object onPhonebooksChange = composer.rememberedValue();
             if (phonebooksInvalid || onPhonebooksChange == Composer.Companion.getEmpty()) {
-                onPhonebooksChange = new PortalCustomPlanUpdater2(config, viewModel, enabled);
+                onPhonebooksChange = new PhonebooksChangeHandler(config, viewModel, enabled);
                 composer.updateRememberedValue(onPhonebooksChange);
             }
             PortalCustomPlanPanelKt.CustomLimitSlider(phonebooksLabel, phonebooks, phonebooksRange, null, enabled, (Function1) onPhonebooksChange, composer, 0, 8);

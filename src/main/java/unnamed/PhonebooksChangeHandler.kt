@@ -7,7 +7,7 @@ package unnamed
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 
-internal class PortalCustomPlanUpdater2(
+internal class PhonebooksChangeHandler(
     private val config: PortalCustomPlanConfig,
     private val viewModel: PortalStoreViewModel,
     private val saveRemotely: Boolean,
