@@ -60,7 +60,7 @@ public final class CallReplyDelayOptionsLambda implements TriFunction {
                 Object onSelect = composer2.rememberedValue();
                 // Empty means no callback has been remembered yet, as on first composition.
                 if (changedInputs || onSelect == Composer.Companion.getEmpty()) {
-                    onSelect = new PatchSettingsAction2(viewModel, minutes);
+                    onSelect = new FollowUpDelaySelectAction(viewModel, minutes);
                     composer2.updateRememberedValue(onSelect);
                 }
                 // The label goes inside a remembered composable lambda so it keeps its identity

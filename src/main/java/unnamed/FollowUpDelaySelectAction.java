@@ -8,11 +8,11 @@ import kotlin.jvm.functions.Function0;
  * Sends a settings patch holding the captured int. The value is fixed when the action is built,
  * not read at invoke time.
  */
-public final class PatchSettingsAction2 implements Function0 {
+public final class FollowUpDelaySelectAction implements Function0 {
     public final SettingsViewModel viewModel;
     public final int value;
 
-    public PatchSettingsAction2(SettingsViewModel settingsViewModel, int i) {
+    public FollowUpDelaySelectAction(SettingsViewModel settingsViewModel, int i) {
         this.viewModel = settingsViewModel;
         this.value = i;
     }
