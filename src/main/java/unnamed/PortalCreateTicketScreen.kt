@@ -69,7 +69,7 @@ fun PortalCreateTicketScreen(
     val priorityExpanded = remember { mutableStateOf(false) }
     val relatedExpanded = remember { mutableStateOf(false) }
     val attachmentLauncher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { uri: Uri? ->
-        AttachmentSelectedCallback2(model).invoke(uri)
+        NewTicketAttachmentCallback(model).invoke(uri)
     }
     // A load or submit error and a rejected attachment each show once per new value.
     LaunchedEffect(uiState.value.error, uiState.value.attachmentError) {

@@ -6,10 +6,10 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalCreateTicketViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
-public final class AttachmentSelectedCallback2 implements Function1 {
+public final class NewTicketAttachmentCallback implements Function1 {
     public final PortalCreateTicketViewModel viewModel;
 
-    public AttachmentSelectedCallback2(PortalCreateTicketViewModel portalCreateTicketViewModel) {
+    public NewTicketAttachmentCallback(PortalCreateTicketViewModel portalCreateTicketViewModel) {
         this.viewModel = portalCreateTicketViewModel;
     }
 
