@@ -484,9 +484,9 @@ class PortalAccountScreenViewModel(
      * were entered for. The disable and regenerate variants below follow the same rule for their
      * own fields.
      */
-    fun refreshTwoFactorCaptcha(sendNotification: Boolean) {
+    fun refreshTwoFactorCaptcha(isFarsi: Boolean) {
         viewModelScope.launch {
-            val captcha = portalCaptchaRepository.fetchCaptcha(sendNotification)
+            val captcha = portalCaptchaRepository.fetchCaptcha(isFarsi)
             _uiState.update {
                 it.copy(
                     twoFactorEnableCaptcha = captcha,
@@ -497,9 +497,9 @@ class PortalAccountScreenViewModel(
         }
     }
 
-    fun refreshTwoFactorDisableCaptcha(sendNotification: Boolean) {
+    fun refreshTwoFactorDisableCaptcha(isFarsi: Boolean) {
         viewModelScope.launch {
-            val captcha = portalCaptchaRepository.fetchCaptcha(sendNotification)
+            val captcha = portalCaptchaRepository.fetchCaptcha(isFarsi)
             _uiState.update {
                 it.copy(
                     twoFactorDisableCaptcha = captcha,
@@ -510,9 +510,9 @@ class PortalAccountScreenViewModel(
         }
     }
 
-    fun refreshTwoFactorRegenerateCaptcha(sendNotification: Boolean) {
+    fun refreshTwoFactorRegenerateCaptcha(isFarsi: Boolean) {
         viewModelScope.launch {
-            val captcha = portalCaptchaRepository.fetchCaptcha(sendNotification)
+            val captcha = portalCaptchaRepository.fetchCaptcha(isFarsi)
             _uiState.update {
                 it.copy(
                     twoFactorRegenerateCaptcha = captcha,
