@@ -11,7 +11,7 @@ class WebhooksChangeHandler(
     /**
      * Replaces only webhooks with the given value and passes isEnabled through unchanged.
      */
-    override fun invoke(p1: Int) {
-        viewModel.updateCustomConfig(config.copy(webhooks = p1), isEnabled)
+    override fun invoke(webhooks: Int) {
+        viewModel.updateCustomConfig(config.copy(webhooks = webhooks), isEnabled)
     }
 }
