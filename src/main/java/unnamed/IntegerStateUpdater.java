@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class IntegerStateUpdater implements Function1 {
     public final byte variant;
-    public final MutableState jLambda;
+    public final MutableState state;
 
     @Override
     public final Object invoke(Object obj) {
         byte variant = this.variant;
-        Object obj2 = jLambda;
+        Object obj2 = state;
 
         switch (variant) {
             case 0:
@@ -35,8 +35,8 @@ public final class IntegerStateUpdater implements Function1 {
         }
     }
 
-    public IntegerStateUpdater(MutableState jLambda, byte variant) {
+    public IntegerStateUpdater(MutableState state, byte variant) {
         this.variant = variant;
-        this.jLambda = jLambda;
+        this.state = state;
     }
 }
