@@ -7,12 +7,12 @@ import kotlin.jvm.functions.Function1;
 
 public final class RefreshBundlesAction implements Function0 {
     public final byte variant;
-    public final Object jLambda;
+    public final Object target;
 
     @Override
     public final Object invoke() {
         byte variant = this.variant;
-        Object obj = jLambda;
+        Object obj = target;
 
         switch (variant) {
             case 0:
@@ -28,8 +28,8 @@ public final class RefreshBundlesAction implements Function0 {
         }
     }
 
-    public RefreshBundlesAction(Object jLambda, byte variant) {
+    public RefreshBundlesAction(Object target, byte variant) {
         this.variant = variant;
-        this.jLambda = jLambda;
+        this.target = target;
     }
 }
