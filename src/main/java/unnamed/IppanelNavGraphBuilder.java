@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Registers every ippanel route on the graph builder. Send screens share the view model and the
+ * Registers every ippanel route on the graph builder. Send screens share the repository and the
  * page title state, and most other routes get only appState.
  */
 public final class IppanelNavGraphBuilder implements Function1 {
@@ -21,18 +21,18 @@ public final class IppanelNavGraphBuilder implements Function1 {
     public final boolean isGuest;
     public final NavHostController appState;
     public final MutableState selectedTab;
-    public final IppanelRepository sharedViewModel;
+    public final IppanelRepository repository;
     public final MutableState pageTitle;
     public final MutableState pageSubtitle;
     public final boolean isEditMode;
     public final Context context;
 
-    public IppanelNavGraphBuilder(Function0 navController, boolean isGuest, NavHostController appState, MutableState selectedTab, IppanelRepository sharedViewModel, MutableState pageTitle, MutableState pageSubtitle, boolean isEditMode, Context context) {
+    public IppanelNavGraphBuilder(Function0 navController, boolean isGuest, NavHostController appState, MutableState selectedTab, IppanelRepository repository, MutableState pageTitle, MutableState pageSubtitle, boolean isEditMode, Context context) {
         this.navController = navController;
         this.isGuest = isGuest;
         this.appState = appState;
         this.selectedTab = selectedTab;
-        this.sharedViewModel = sharedViewModel;
+        this.repository = repository;
         this.pageTitle = pageTitle;
         this.pageSubtitle = pageSubtitle;
         this.isEditMode = isEditMode;
@@ -52,21 +52,21 @@ public final class IppanelNavGraphBuilder implements Function1 {
         // composableLambdaInstance is the lambda key and differs for every route. Every route
         // passes null and 254 in the same positions, so a new route copies them unchanged.
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_connect", null, ComposableLambdaKt.composableLambdaInstance(-689837980, true, new IppanelNavContentLambda(this.navController, this.isGuest, this.appState, this.selectedTab)), 254);
-        // All send routes get the same sharedViewModel and the same MutableState holders, so state
+        // All send routes get the same repository and the same MutableState holders, so state
         // written through them is shared across these screens.
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_home", null, ComposableLambdaKt.composableLambdaInstance(1842758555, true, new IppanelNavGraphContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_home", null, ComposableLambdaKt.composableLambdaInstance(1842758555, true, new IppanelNavGraphContent(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_credit", null, ComposableLambdaKt.composableLambdaInstance(1893443548, true, new NavHostContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_numbers", null, ComposableLambdaKt.composableLambdaInstance(1944128541, true, new TicketNavContent(this.appState)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send", null, ComposableLambdaKt.composableLambdaInstance(1994813534, true, new IppanelNavStateLambda(this.appState)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_webservice", null, ComposableLambdaKt.composableLambdaInstance(2045498527, true, new NavHostContentLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_phonebook", null, ComposableLambdaKt.composableLambdaInstance(2096183520, true, new PhonebookSendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_file", null, ComposableLambdaKt.composableLambdaInstance(2146868513, true, new NavHostRouteContent2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_p2p", null, ComposableLambdaKt.composableLambdaInstance(-2097413790, true, new IppanelNavHostLambda2(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_country", null, ComposableLambdaKt.composableLambdaInstance(-2046728797, true, new CountrySendContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_postalcode", null, ComposableLambdaKt.composableLambdaInstance(2111058063, true, new NavHostRouteContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_jobs", null, ComposableLambdaKt.composableLambdaInstance(-2133224240, true, new SendJobsNavContent(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_keyword", null, ComposableLambdaKt.composableLambdaInstance(-2082539247, true, new IppanelNavHostLambda1(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
-        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_map", null, ComposableLambdaKt.composableLambdaInstance(-2031854254, true, new IppanelNavHostContent4(this.sharedViewModel, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_webservice", null, ComposableLambdaKt.composableLambdaInstance(2045498527, true, new NavHostContentLambda2(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_phonebook", null, ComposableLambdaKt.composableLambdaInstance(2096183520, true, new PhonebookSendContent(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_file", null, ComposableLambdaKt.composableLambdaInstance(2146868513, true, new NavHostRouteContent2(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_p2p", null, ComposableLambdaKt.composableLambdaInstance(-2097413790, true, new IppanelNavHostLambda2(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_country", null, ComposableLambdaKt.composableLambdaInstance(-2046728797, true, new CountrySendContent(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_postalcode", null, ComposableLambdaKt.composableLambdaInstance(2111058063, true, new NavHostRouteContent(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_jobs", null, ComposableLambdaKt.composableLambdaInstance(-2133224240, true, new SendJobsNavContent(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_keyword", null, ComposableLambdaKt.composableLambdaInstance(-2082539247, true, new IppanelNavHostLambda1(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
+        ComposeNavExtensions.composable(navGraphBuilder, "ippanel_send_map", null, ComposableLambdaKt.composableLambdaInstance(-2031854254, true, new IppanelNavHostContent4(this.repository, this.appState, this.selectedTab, this.pageTitle, this.pageSubtitle)), 254);
         ComposeNavExtensions.composable(navGraphBuilder, "ippanel_reports", null, ComposableLambdaKt.composableLambdaInstance(-1981169261, true, new NavHostLambda(this.appState)), 254);
         // {reportId} is a path argument, so navigating here needs a concrete value in its place;
         // the phonebook and ticket detail routes work the same way.
