@@ -203,7 +203,7 @@ object PortalStoreComponents {
                     onApplyDiscount = { ValidateDiscountAction(vm, isPersian).invoke() },
                     onBillingPeriodChange = { period -> vm._uiState.update { it.copy(billingPeriod = period) } },
                     onOpenUrl = onOpenUrl,
-                    onRefreshCaptcha = { RefreshCaptchaAction2(vm, isPersian, stateHolder).invoke() },
+                    onRefreshCaptcha = { CheckoutCaptchaRefreshAction(vm, isPersian, stateHolder).invoke() },
                     product = state.storeProducts.firstOrNull { p -> p.packageId != null && p.packageId == state.checkout?.packageItem?.id },
                     onPay = { PaymentStarter(vm, domestic, context).invoke() },
                 )

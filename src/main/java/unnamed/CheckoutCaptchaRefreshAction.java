@@ -6,12 +6,12 @@ import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class RefreshCaptchaAction2 implements Function0 {
+public final class CheckoutCaptchaRefreshAction implements Function0 {
     public final boolean forPurchase;
     public final State purchaseState;
     public final PortalStoreViewModel viewModel;
 
-    public RefreshCaptchaAction2(PortalStoreViewModel viewModel, boolean forPurchase, State purchaseState) {
+    public CheckoutCaptchaRefreshAction(PortalStoreViewModel viewModel, boolean forPurchase, State purchaseState) {
         this.viewModel = viewModel;
         this.forPurchase = forPurchase;
         this.purchaseState = purchaseState;
