@@ -48,7 +48,7 @@ public final class UpdateVariableTypesContent implements TriFunction {
                 boolean invalid$iv = $composer.changed(this.onPick) | $composer.changed(type);
                 Object it$iv = $composer.rememberedValue();
                 if (invalid$iv || it$iv == Composer.Companion.getEmpty()) {
-                    it$iv = new DismissAndNotifyAction2(this.onPick, this.selected, type);
+                    it$iv = new VariableTypePickAction(this.onPick, this.selected, type);
                     $composer.updateRememberedValue(it$iv);
                 }
                 AndroidMenu_androidKt.DropdownMenuItem((Function2) composableLambdaRememberComposableLambda, (Function0) it$iv, null, null, null, false, null, null, null, $composer, 6, 508);

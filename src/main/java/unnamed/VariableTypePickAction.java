@@ -5,12 +5,12 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 
-public final class DismissAndNotifyAction2 implements Function0 {
+public final class VariableTypePickAction implements Function0 {
     public final Function1 callback;
     public final String input;
     public final MutableState visibleState;
 
-    public DismissAndNotifyAction2(Function1 callback, MutableState state, String str) {
+    public VariableTypePickAction(Function1 callback, MutableState state, String str) {
         this.callback = callback;
         this.input = str;
         this.visibleState = state;
