@@ -28,7 +28,7 @@ public final class ActionInvoker3 implements Function0 {
             case 0: 
                 Activity activity = (PortalAuthActivity) target;
                 int defaultValue = PortalAuthActivity.$stable;
-                // -1 equals Activity.RESULT_OK. It must be set before finish so the caller
+                // The result must be set before finish so the caller
                 // receives it.
                 activity.setResult(Activity.RESULT_OK);
                 activity.finish();

@@ -77,7 +77,7 @@ public final class ActionRunner10 implements Function0 {
                         throw new NoWhenBranchMatchedException();
                     }
                     Intent intent = new Intent(context, storeClass);
-                    // 268435456 is FLAG_ACTIVITY_NEW_TASK, which is required when starting an
+                    // FLAG_ACTIVITY_NEW_TASK is required when starting an
                     // activity from a context that is not an Activity.
                     intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                     String initialTab = saved.getInitialTab();

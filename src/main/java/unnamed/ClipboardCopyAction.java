@@ -67,8 +67,7 @@ public final class ClipboardCopyAction implements Function0 {
                     description.setExtras(persistableBundle);
                 }
                 clipboardManager.setPrimaryClip(newPlainText);
-                // A duration of 0 is Toast.LENGTH_SHORT; the message is shown after the clip has
-                // been set.
+                // The message is shown after the clip has been set.
                 Toast.makeText(context, context.getString(R.string.portal_sms_copied), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }

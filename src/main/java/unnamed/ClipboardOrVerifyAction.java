@@ -37,7 +37,6 @@ public final class ClipboardOrVerifyAction implements Function0 {
                 // to ClipboardManager.
                 Object systemService = context.getSystemService("clipboard");
                 ((ClipboardManager) systemService).setPrimaryClip(ClipData.newPlainText("Pairing Code", str));
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(context, context.getString(com.mitavo.plus.R.string.wa_conn_pairing_copied), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             default:

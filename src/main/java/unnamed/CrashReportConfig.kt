@@ -15,7 +15,7 @@ public object CrashReportConfig {
     public final val reportFields: List<ReportField> = listOf(ReportField.REPORT_ID, ReportField.APP_VERSION_CODE, ReportField.APP_VERSION_NAME, ReportField.ANDROID_VERSION, ReportField.PHONE_MODEL, ReportField.BRAND, ReportField.STACK_TRACE, ReportField.USER_CRASH_DATE, ReportField.CUSTOM_DATA)
 
     public fun isCrashReportingEnabled(context: Context): Boolean {
-        // Mode 0 is the private mode, and a missing key counts as enabled.
+        // A missing key counts as enabled.
         return context.getApplicationContext().getSharedPreferences("crash_reporting", Context.MODE_PRIVATE).getBoolean("acra.enable", true)
     }
 

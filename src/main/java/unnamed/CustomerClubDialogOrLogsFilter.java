@@ -107,8 +107,7 @@ public final class CustomerClubDialogOrLogsFilter implements Function2 {
                 date.getClass();
                 date2.getClass();
                 logsViewModel.setDateRange(date, date2);
-                // The toast appears only after the range is stored. A duration of 0 is
-                // Toast.LENGTH_SHORT.
+                // The toast appears only after the range is stored.
                 Toast.makeText(context, context.getString(R.string.toast_date_filter_applied), Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
         }

@@ -48,9 +48,7 @@ public final class DeleteAccountCallback implements Function0 {
                 // The flag is reset before the activity restarts, so the dialog is already closed
                 // if this composition keeps running.
                 showDeleteConfirm.setValue(false);
-                // A duration of 1 is Toast.LENGTH_LONG.
                 Toast.makeText(context, com.mitavo.plus.R.string.about_delete_account_done, Toast.LENGTH_LONG).show();
-                // FLAG_ACTIVITY_NEW_TASK | FLAG_ACTIVITY_CLEAR_TASK
                 context.startActivity(new Intent(context, MainActivity.class).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK));
                 return Unit.INSTANCE;
             default:

@@ -48,8 +48,8 @@ public final class PortalNavigationAction implements Function0 {
                 }
                 Context context2 = launcher.getContext();
                 Intent intent2 = new Intent(context2, (Class<?>) PortalSupportActivity.class);
-                // 268435456 is FLAG_ACTIVITY_NEW_TASK, which starting from the launcher's context
-                // can require when that context is not an Activity.
+                // Starting from the launcher's context can require FLAG_ACTIVITY_NEW_TASK when
+                // that context is not an Activity.
                 intent2.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK);
                 context2.startActivity(intent2);
                 // The payment result screen is finished only after the support screen has been

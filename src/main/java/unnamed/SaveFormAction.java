@@ -62,7 +62,6 @@ public final class SaveFormAction implements Function0 {
             String nameValue = (String) name.getValue();
             // Name is checked before phone, so when both fail only one toast appears.
             if (nameValue == null || StringsKt.isBlank(nameValue)) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
                 Toast.makeText(this.$context, this.$toastMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }

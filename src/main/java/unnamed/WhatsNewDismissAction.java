@@ -25,7 +25,7 @@ public final class WhatsNewDismissAction implements Function0 {
         int stable = MainActivity.$stable;
         int versionCode = 55;
         WhatsNewSteps.INSTANCE.getClass();
-        // Mode 0 is private mode. apply() commits the write asynchronously, so the state change
+        // apply() commits the write asynchronously, so the state change
         // below does not wait on disk.
         activity.getApplicationContext().getSharedPreferences("whats_new", Context.MODE_PRIVATE).edit().putInt("seen_version_code", versionCode).apply();
         boolean flag = false;
