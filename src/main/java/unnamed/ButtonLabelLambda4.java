@@ -45,7 +45,7 @@ public final class ButtonLabelLambda4 implements Function3 {
                         ComposerKt.traceEventStart(-728981852, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubMemberDetailActivityKt.lambda$-728981852.<anonymous> (CustomerClubMemberDetailActivity.kt:344)");
                     }
                     // Only the resolved text and the composer differ from the placeholder
-                    // arguments passed to vkc.b.
+                    // arguments passed to Text.
                     M3Text.Text(StringResources_androidKt.stringResource(R.string.customer_club_save_member, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

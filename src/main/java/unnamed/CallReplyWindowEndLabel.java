@@ -24,7 +24,7 @@ public final class CallReplyWindowEndLabel implements Function2 {
                 ComposerKt.traceEventStart(-512218660, intValue, -1, "com.mitavo.plus.ui.callresponse.ComposableSingletons$CallReplyScheduleUiKt.lambda$-512218660.<anonymous> (CallReplyScheduleUi.kt:170)");
             }
             String label = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.callresp_window_end_hour, composer2, 0);
-            // Draws the resolved label through vkc.b, with every other argument left null, zero or
+            // Draws the resolved label through Text, with every other argument left null, zero or
             // false.
             M3Text.Text(label, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
             if (ComposerKt.isTraceInProgress()) {

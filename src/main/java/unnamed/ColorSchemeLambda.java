@@ -2,7 +2,7 @@
  * Two composable bodies chosen by kind. Kind 0 emits a layout node by hand: it builds a measure
  * policy, reads the composite key hash and the composition locals, and creates or reuses the node.
  * It then writes those values through Updater and places a 20-unit accent icon, tinted from the
- * theme color scheme, inside the node. Any other kind passes the yearly label string to vkc.b.
+ * theme color scheme, inside the node. Any other kind passes the yearly label string to Text.
  */
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;

@@ -23,7 +23,7 @@ import androidx.compose.foundation.layout.Arrangement;
 import androidx.compose.material3.ColorSchemeKt;
 
 /**
- * kind 0 renders items as an ayb through zxb.b. Any other kind treats items as a List and shows a
+ * kind 0 renders items as a SnackbarHostState through SnackbarHost. Any other kind treats items as a List and shows a
  * status row whose icon, tint and message depend on whether the list is empty.
  */
 public final class ComposableContentSwitch implements Function2 {

@@ -1,6 +1,6 @@
 /*
  * Holds three composable bodies behind one md5 object and picks one by kind: kind 0 shows the
- * delete icon with its translated label, kind 1 passes the goal title string to vkc.b, and any
+ * delete icon with its translated label, kind 1 passes the goal title string to Text, and any
  * other value shows the send icon with its label. The two-argument invoke unpacks the composer and
  * the boxed flags and hands them to the private invoke, which returns oyc.a on every path.
  */

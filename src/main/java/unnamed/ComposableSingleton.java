@@ -1,6 +1,6 @@
 /*
  * Stateless composable content in two variants chosen by kind, each showing one string resource
- * through vkc.b: kind 0 uses R.string.reset and any other value uses R.string.wa_send_cd_add. Both
+ * through Text: kind 0 uses R.string.reset and any other value uses R.string.wa_send_cd_add. Both
  * branches follow the same pattern: they check the changed flags with shouldExecute, optionally
  * record a trace event, then emit the text. Since kind is the only state, one instance per kind
  * can be reused.

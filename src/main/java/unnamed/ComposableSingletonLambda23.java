@@ -1,6 +1,6 @@
 /*
  * Three fixed text contents for a button's row scope, chosen by kind. Each branch casts the scope,
- * composer and change flags, then shows one string resource through vkc.b. Kind 0 shows the close
+ * composer and change flags, then shows one string resource through Text. Kind 0 shows the close
  * label, kind 1 the free digital download label, and any other kind the wallet panel top-up label.
  * No state is captured, so one instance per kind can be shared.
  */

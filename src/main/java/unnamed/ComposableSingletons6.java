@@ -56,7 +56,7 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    // The typography is read from the uwc.a composition local inside its own
+                    // The typography is read from the LocalTypography composition local inside its own
                     // nested trace pair, and that pair closes before the text call.
                     Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
@@ -84,7 +84,7 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-496822987, changed2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalProductSubscriptionDialogsKt.lambda$-496822987.<anonymous> (PortalProductSubscriptionDialogs.kt:53)");
                     }
-                    // Only the string is supplied; every other vkc.b argument is null, zero or
+                    // Only the string is supplied; every other Text argument is null, zero or
                     // false.
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_plans, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

@@ -76,7 +76,7 @@ public final class ComposeLambdaSaver implements Function2 {
                     }
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
-                        // Typography is read from the uwc.a composition local inside its own
+                        // Typography is read from the LocalTypography composition local inside its own
                         // nested trace section, which is closed before the title is drawn.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

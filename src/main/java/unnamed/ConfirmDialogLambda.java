@@ -26,7 +26,7 @@ public final class ConfirmDialogLambda implements Function3 {
         if (composer.shouldExecute((intValue & 17) != 16, intValue & 1)) {
             if (ComposerKt.isTraceInProgress()) {
                 // Each traceEventStart is matched by a traceEventEnd under the same guard. The end
-                // call before fjc.b closes the inner one, and the last end call closes this one.
+                // call before Text closes the inner one, and the last end call closes this one.
                 ComposerKt.traceEventStart(91310201, intValue, -1, "com.example.app.ui.whatsapp.screens.ConfirmDialog.<anonymous>.<anonymous> (WhatsAppGroupDetailScreen.kt:417)");
             }
             String label = StringResources_androidKt.stringResource(this.labelRes, composer, 0);

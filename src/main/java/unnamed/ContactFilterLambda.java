@@ -67,7 +67,7 @@ public final class ContactFilterLambda implements Function2 {
                             throw ComposeErrors.unexpectedBranch(composer, 1228214007);
                     }
                     // The chosen key and id go to StringResourceHelper.stringInReplaceGroup along with the
-                    // composer, passed twice. Its result is the only text vkc.b receives.
+                    // composer, passed twice. Its result is the only text Text receives.
                     M3Text.Text(StringResourceHelper.stringInReplaceGroup(composer, groupKey, stringId, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -84,7 +84,7 @@ public final class ContactFilterLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1658064760, intValue2, -1, "com.mitavo.plus.ui.customerclub.CustomerClubScreen.<anonymous> (CustomerClubActivity.kt:167)");
                     }
-                    // Only the snackbar host state is passed to fzb.b, with two trailing int
+                    // Only the snackbar host state is passed to SnackbarHost, with two trailing int
                     // masks.
                     SnackbarHostKt.SnackbarHost(snackbarHostState, null, null, composer2, 6, 6);
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,5 +1,5 @@
 /*
- * Content of the campaign create button. While isCreating is true it shows a 20-unit caa.a element
+ * Content of the campaign create button. While isCreating is true it shows a 20-unit CircularProgressIndicator element
  * in DurationValue.indicatorColor. Otherwise it shows one text line joining the create label with
  * a recipient count.
  */

@@ -145,7 +145,7 @@ public final class CreatePatternPreviewContent implements Function3 {
                 composer.startReplaceGroup(-1290141242);
                 SpacerKt.Spacer(LayoutJ.height(companion, 8.0f), composer, 6);
                 String definedVariables = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.ippanel_defined_variables, composer, 0);
-                // Typography is read here straight from composer.consume(uwc.a) rather than from
+                // Typography is read here straight from composer.consume(LocalTypography) rather than from
                 // AppTheme, inside its own paired trace calls.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -79,7 +79,7 @@ public final class CustomerClubPhonebookContent implements Function3 {
             } else {
                 // progress indicator shown while the phonebook is syncing or loading
                 composer.startReplaceGroup(-254169319);
-                // The indicator is drawn by caa.a on a modifier sized through arb.o to 20,
+                // The indicator is drawn by CircularProgressIndicator on a modifier sized through size to 20,
                 // followed by an 8-unit spacer before the label.
                 ProgressJ.CircularProgressIndicator(LayoutJ.size(modifier, 20.0f), 0L, 2.0f, 0L, 0, 0.0f, composer, 390, 58);
                 SpacerKt2.Spacer(modifier, 8.0f, composer, 6);

@@ -1,7 +1,7 @@
 /*
  * Packs four no-argument actions into one class, chosen by the byte id. Each branch casts the
  * stored target and argument to the types it needs. Ids 0 to 2 perform a side effect and return
- * oyc.a. Any other id returns whatever nga.a gives for a regex match.
+ * Unit.INSTANCE. Any other id returns whatever Regex.find gives for a regex match.
  */
 package unnamed;
 

@@ -66,7 +66,7 @@ public final class MultiSectionComposable implements Function2 {
                         ThrowHelper4.fail();
                         return null;
                     }
-                    // Each 0L and null argument is left at its default; the final mask tells vkc.b
+                    // Each 0L and null argument is left at its default; the final mask tells Text
                     // which of those parameters to treat as defaulted.
                     M3Text.Text(StringResources_androidKt.stringResource(labelRes, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {

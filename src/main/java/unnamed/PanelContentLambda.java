@@ -167,7 +167,7 @@ public final class PanelContentLambda implements Function3 {
                 UpdaterJ.reconcile(composerConstructor_impl2, compositeKeyReconciler);
                 UpdaterJ.set(composerConstructor_impl2, composeModifier, setModifier);
                 String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.easy_pattern_title, composer2, 0);
-                // Typography is read twice from the uwc.a composition local, each read in its own
+                // Typography is read twice from the LocalTypography composition local, each read in its own
                 // trace pair: once for the title style and once for the guide style.
                 if (ComposerKt.isTraceInProgress()) {
                     ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");

@@ -1,5 +1,5 @@
 /*
- * Gives percent as a Float fraction: the value tda.e returns for percent with bounds 0 and 100,
+ * Gives percent as a Float fraction: the value RangesKt.coerceIn returns for percent with bounds 0 and 100,
  * divided by 100, so a result of 50 becomes 0.5.
  */
 package unnamed;

@@ -62,7 +62,7 @@ public final class PortalSingletonContent implements Function3 {
                         ComposerKt.traceEventStart(1020959872, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$1020959872.<anonymous> (ExtractNumbersScreen.kt:342)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        // Typography comes from the uwc.a composition local, read inside its own
+                        // Typography comes from the LocalTypography composition local, read inside its own
                         // nested trace section that is closed before the text call.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.FontWeight;
 
 /**
  * Holds two composable bodies, chosen by kind: 0 draws a pattern description column from a
- * PatternDto payload, and any other value passes the payload to zxb.b. The payload type must match
+ * PatternDto payload, and any other value passes the payload to SnackbarHost. The payload type must match
  * the kind, or the cast throws.
  */
 public final class PreviewContentLambda implements Function2 {

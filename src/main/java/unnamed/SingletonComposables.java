@@ -1,7 +1,7 @@
 /*
  * Three fixed composable bodies that capture no values, selected by id. Ids 0 and 1 each render
- * one string resource as text through vkc.b. Any other id draws the send icon with a modifier
- * built by arb.o. Because nothing is captured, one instance per id can be shared across all call
+ * one string resource as text through Text. Any other id draws the send icon with a modifier
+ * built by size. Because nothing is captured, one instance per id can be shared across all call
  * sites.
  */
 package unnamed;

@@ -50,7 +50,7 @@ public final class StateOrTextLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
-                    // Uses the typography entry o read from cvc.a as the text style.
+                    // Uses the typography entry labelSmall read from LocalTypography as the text style.
                     M3Text.Text(text, null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, typography.getLabelSmall(), composer, 0, 0, 131070);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

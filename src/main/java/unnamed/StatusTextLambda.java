@@ -14,7 +14,7 @@ import androidx.compose.material3.ColorSchemeKt;
 import androidx.compose.ui.text.font.FontWeight;
 
 /**
- * Variant 0 passes the payment support string to fjc.b; any other byte builds the disconnect entry
+ * Variant 0 passes the payment support string to Text; any other byte builds the disconnect entry
  * with an icon, a spacer and a title. p1 is never read.
  */
 public final class StatusTextLambda implements Function3 {

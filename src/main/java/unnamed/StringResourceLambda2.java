@@ -1,5 +1,5 @@
 /*
- * Two scoped composable bodies selected by kind, each passing a translated string to vkc.b. Kind 0
+ * Two scoped composable bodies selected by kind, each passing a translated string to Text. Kind 0
  * uses the new-bundles label, and any other kind uses the two-factor save-codes label. The scope
  * is checked for null through getClass and is not otherwise used. The three-argument invoke
  * unpacks the scope, the composer and the boxed flags.

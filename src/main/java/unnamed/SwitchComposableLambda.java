@@ -61,7 +61,7 @@ public final class SwitchComposableLambda implements Function2 {
                         ComposerKt.traceEventStart(364505736, i2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:291)");
                     }
                     // Only the text item.d and the composer are given. The trailing 262142 is the
-                    // bitmask telling vkc.b which parameters take their default values.
+                    // bitmask telling Text which parameters take their default values.
                     M3Text.Text(item.getCallTypeLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();

@@ -1,7 +1,7 @@
 /*
  * Composable body whose kind byte picks how argument is drawn. Kind 0 casts it to a String and
- * shows it as text with padding built from 8.0f and 2.0f, in the typography's o style. Any other
- * kind casts it to gzb and passes it to fzb.b. Both branches apply Compose's skip check and
+ * shows it as text with padding built from 8.0f and 2.0f, in the typography's labelSmall style. Any other
+ * kind casts it to SnackbarHostState and passes it to SnackbarHost. Both branches apply Compose's skip check and
  * bracket their work with trace events while tracing is active.
  */
 package unnamed;

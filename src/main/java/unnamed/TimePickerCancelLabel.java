@@ -1,5 +1,5 @@
 /*
- * Three-argument composable lambda that shows the cancel string resource as text through vkc.b. It
+ * Three-argument composable lambda that shows the cancel string resource as text through Text. It
  * skips when Compose reports that nothing changed.
  */
 package unnamed;
