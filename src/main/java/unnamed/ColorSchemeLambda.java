@@ -60,7 +60,7 @@ public final class ColorSchemeLambda implements Function2 {
                     }
                     composer.startReusableNode();
                     // During insertion a new node is made from the factory
-                    // androidx.compose.ui.node.e.V. On later passes useNode takes over the
+                    // ComposeUiNode.Constructor. On later passes useNode takes over the
                     // existing node, so the node itself persists between recompositions.
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

@@ -107,7 +107,7 @@ public final class ComposableStringLambdas2 implements Function2 {
                     // call leaves the composer's groups unbalanced.
                     composer3.startReusableNode();
                     // On first composition the node is created through
-                    // androidx.compose.ui.node.e.V; on later runs the existing node is reused.
+                    // ComposeUiNode.Constructor; on later runs the existing node is reused.
                     if (composer3.getInserting()) {
                         composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {

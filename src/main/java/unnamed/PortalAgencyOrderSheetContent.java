@@ -95,7 +95,7 @@ public final class PortalAgencyOrderSheetContent implements Function3 {
             // The chain sets full width, then 16f and 12f padding, then the scroll state from
             // rememberScrollState with true. It is resolved onto the column node below.
             Modifier scrollModifier = ScrollKt.verticalScroll(LayoutJ.padding(SizeKt.fillMaxWidth(modifier, 1.0f), 16.0f, 12.0f), ScrollKt.rememberScrollState(0, composer, 0, 1), true, null, false);
-            // Children are spaced with a 10f arrangement and use horizontal alignment tf.a.m.
+            // Children are spaced with a 10f arrangement and use horizontal alignment Alignment.Start.
             MeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(LayoutJ.spacedBy(10.0f), Alignment.Companion.getStart(), composer, 6);
             int keyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
             CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();

@@ -1,6 +1,6 @@
 /*
  * Two-argument composable lambda selected by kind. Kind 0 emits the SMS incoming label string
- * resource with default text arguments, while any other kind calls rz.a_4.a with rz.z. Both cases
+ * resource with default text arguments, while any other kind calls AppIcons.Icon with AppIcons.x. Both cases
  * share the skip rule for flags with bit 1 set and bit 0 clear, and trace only while tracing is
  * active.
  */
@@ -59,7 +59,7 @@ public final class SmsLabelComposable implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(653305731, intValue2, -1, "com.mitavo.plus.ui.ComposableSingletons$LogsActivityKt.lambda$653305731.<anonymous> (LogsActivity.kt:778)");
                     }
-                    // Passes rz.z with null, null and 0L, plus the flag words 24624 and 12; no
+                    // Passes AppIcons.x with null, null and 0L, plus the flag words 24624 and 12; no
                     // string resource is read in this case.
                     AppIcons.INSTANCE.Icon(AppIcons.x, null, null, 0L, composer2, 24624, 12);
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,6 +1,6 @@
 /*
  * A two-argument composable body with two variants chosen by kind. Kind 0 draws first as text
- * styled by the gmc in second. Any other kind builds a bar through nx.b with a shared title
+ * styled by the TextStyle in second. Any other kind builds a bar through TopAppBar with a shared title
  * lambda, a navigation lambda that captures the onBack action in first, and an actions lambda that
  * captures the WhatsAppSendHistoryViewModel in second. first and second are typed only by the
  * casts in each branch, so the caller must pair them with the right kind.
@@ -68,7 +68,7 @@ public final class WhatsAppSendHistoryContent implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(715471687, flags, -1, "com.mitavo.plus.ui.whatsapp.screens.WhatsAppSendHistoryScreen.<anonymous> (WhatsAppSendHistoryScreen.kt:108)");
                     }
-                    // Both slot lambdas are remembered under fixed keys, so nx.b receives stable
+                    // Both slot lambdas are remembered under fixed keys, so TopAppBar receives stable
                     // instances across recompositions. The navigation lambda captures onBack and
                     // the actions lambda captures the view model.
                     ComposableLambda navigationIcon = ComposableLambdaKt.rememberComposableLambda(-1784718323, true, new WhatsAppSendHistoryContentLambda(onBack), composer2, 54);
