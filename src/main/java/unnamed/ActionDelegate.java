@@ -24,7 +24,7 @@ public final class ActionDelegate implements Function0 {
       switch (this.$$id) {
          case 0:
             ((CoreTextFieldSemanticsModifierNode) this.$receiver).getManager().paste$foundation();
-            // Only id 0 returns a Boolean; the other ids return vwc.a.
+            // Only id 0 returns a Boolean; the other ids return Unit.INSTANCE.
             return Boolean.TRUE;
          case 1:
             ((NavHostController) this.$receiver).popBackStack();

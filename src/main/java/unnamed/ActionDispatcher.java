@@ -1,7 +1,7 @@
 /*
  * Runs one of two actions picked by kind. Kind 0 reads a State, invokes its current value and
  * returns the result cast to StateHolder3. Any other kind opens the phonebook dialog on a
- * SettingsViewModel and returns oyc.a.
+ * SettingsViewModel and returns Unit.INSTANCE.
  */
 package unnamed;
 import androidx.compose.foundation.lazy.layout.LazyLayoutItemProvider;

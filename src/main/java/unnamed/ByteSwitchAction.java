@@ -14,7 +14,7 @@ public final class ByteSwitchAction implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 returns vwc.a; every other kind builds a new Int list serializer on each call.
+        // Kind 0 returns Unit.INSTANCE; every other kind builds a new Int list serializer on each call.
         switch (this.kind) {
             case 0:
                 return Unit.INSTANCE;

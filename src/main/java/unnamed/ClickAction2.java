@@ -1,7 +1,7 @@
 /*
  * Click handlers picked by kind: 0 leaves PortalAccountActivity for MainActivity, 1 runs an
  * optional callback, 2 adds a job selection on the view model, and any other kind clears a
- * MutableState to null; each branch returns oyc.a.
+ * MutableState to null; each branch returns Unit.INSTANCE.
  */
 package unnamed;
 

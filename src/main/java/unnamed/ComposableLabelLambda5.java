@@ -2,7 +2,7 @@
  * Holds three unrelated Compose content lambdas in one class, picked by kind. Kinds 0 and 2 draw a
  * single localized string resource as text. Kind 1 builds a full-width box layout node by hand and
  * puts a 32-size progress indicator inside it. Every branch uses the same skip check and trace
- * bracketing, and each returns oyc.a.
+ * bracketing, and each returns Unit.INSTANCE.
  */
 package unnamed;
 

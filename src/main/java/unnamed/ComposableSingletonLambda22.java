@@ -4,7 +4,7 @@
  * row node holding a 20-unit tinted icon and the no-refund message. Every branch takes the scope,
  * the Composer and the changed-flags int from the untyped arguments. It then asks the composer
  * whether the body must run, wraps the drawing in trace events only while tracing is active, and
- * returns oyc.a as the unit result. The layout branch must open and close its node in a fixed
+ * returns Unit.INSTANCE as the unit result. The layout branch must open and close its node in a fixed
  * order so that the composer's slot positions stay aligned.
  */
 package unnamed;

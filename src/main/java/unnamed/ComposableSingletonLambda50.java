@@ -35,7 +35,7 @@ public final class ComposableSingletonLambda50 implements Function2 {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                // Every branch returns the same vwc.a, whether its body ran or was skipped.
+                // Every branch returns the same Unit.INSTANCE, whether its body ran or was skipped.
                 return Unit.INSTANCE;
             }
             case 1: {

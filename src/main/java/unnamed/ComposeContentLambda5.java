@@ -154,7 +154,7 @@ public final class ComposeContentLambda5 implements Function3 {
                     break;
                 }
         }
-        // Every branch returns vwc.a, including the skipped ones.
+        // Every branch returns Unit.INSTANCE, including the skipped ones.
         return Unit.INSTANCE;
     }
 }

@@ -14,7 +14,7 @@ public final class DashCharPredicate implements Function1 {
     @Override // unnamed.ib5
     public final Object invoke(Object obj) {
         // The tag byte picks the behaviour: 0 tests whether the character is a dash, and any other
-        // value ignores the cast event and returns vwc.a.
+        // value ignores the cast event and returns Unit.INSTANCE.
         switch (this.$r8$classId) {
             case 0:
                 return Boolean.valueOf(((Character) obj).charValue() == '-');

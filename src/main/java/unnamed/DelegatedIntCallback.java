@@ -1,6 +1,6 @@
 /*
  * Calls the captured one-argument callback with the stored int boxed as an Integer, then returns
- * oyc.a regardless of what the callback returned.
+ * Unit.INSTANCE regardless of what the callback returned.
  */
 package unnamed;
 

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
 /**
- * Action with no side effect; it only returns vwc.a.
+ * Action with no side effect; it only returns Unit.INSTANCE.
  */
 public final class EmptyUnitAction implements Function0 {
    @Override

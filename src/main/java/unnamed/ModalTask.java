@@ -32,7 +32,7 @@ public final class ModalTask implements Function0 {
                 return Unit.INSTANCE;
             case 2:
                 // Unlike the other modes, this one returns what createPrefs returns instead of
-                // oyc.a.
+                // Unit.INSTANCE.
                 android.content.Context appContext = ((NetworkTaskWorker) this.target).getApplicationContext().getApplicationContext();
                 return new PreferencesManager(appContext, new IppanelSecureStore(appContext), new SecurePrefsStore(appContext));
             default:

@@ -1,5 +1,5 @@
 /*
- * Maps one input by mode: mode 0 only null-checks a String and returns oyc.a, mode 1 wraps an
+ * Maps one input by mode: mode 0 only null-checks a String and returns Unit.INSTANCE, mode 1 wraps an
  * Integer in a qa5, and any other mode returns a phonebook entry's id.
  */
 package unnamed;

@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Placement callback that places nothing and always returns vwc.a.
+ * Placement callback that places nothing and always returns Unit.INSTANCE.
  */
 public final class NoOpAction6 implements Function1 {
     @Override

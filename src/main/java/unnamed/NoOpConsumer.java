@@ -5,7 +5,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 
 /**
- * Ignores its argument; every call returns vwc.a with no side effects.
+ * Ignores its argument; every call returns Unit.INSTANCE with no side effects.
  */
 public final class NoOpConsumer implements Function1 {
     @Override

@@ -1,6 +1,6 @@
 /*
  * Two-argument callback that forwards an index and a ContactRangeLimit to
- * SendMapViewModel.updateOperatorContactRange and returns oyc.a.
+ * SendMapViewModel.updateOperatorContactRange and returns Unit.INSTANCE.
  */
 package unnamed;
 

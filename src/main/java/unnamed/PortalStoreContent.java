@@ -2,7 +2,7 @@
  * Builds the Compose content for PortalStoreActivity from the activity and the two launch values
  * stored at construction. On each call it casts the composer and change mask, then passes
  * ThemeWrapper.wrap a false flag and a remembered PortalStoreContent2 lambda built from the same
- * three values. When it skips, it returns oyc.a like every other path.
+ * three values. When it skips, it returns Unit.INSTANCE like every other path.
  */
 package unnamed;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
 
 /**
  * Selector 0 gives ConfigurationCollector a new SparseArray, and 1 only null-checks the string. Any other
- * value sets builder.ignoreUnknownKeys; every case except 0 returns vwc.a.
+ * value sets builder.ignoreUnknownKeys; every case except 0 returns Unit.INSTANCE.
  */
 public final class PrefixReportLambda implements Function1 {
     // Selects which lambda body invoke runs.

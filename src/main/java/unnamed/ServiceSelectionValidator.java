@@ -58,7 +58,7 @@ public final class ServiceSelectionValidator implements Function0 {
             if (ordinal != 1) {
                 if (ordinal != 2) {
                     if (ordinal != 3) {
-                        // Any ordinal above 3 goes to ThrowHelper4.fail() and returns null instead of vwc.a.
+                        // Any ordinal above 3 goes to ThrowHelper4.fail() and returns null instead of Unit.INSTANCE.
                         ThrowHelper4.fail();
                         return null;
                     }

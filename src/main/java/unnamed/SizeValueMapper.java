@@ -1,6 +1,6 @@
 /*
  * Two mappings chosen by the kind byte. Kind 0 converts its input to a TextUnitType, and any other kind
- * unboxes a Float and returns oyc.a.
+ * unboxes a Float and returns Unit.INSTANCE.
  */
 package unnamed;
 

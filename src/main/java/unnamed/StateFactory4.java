@@ -14,7 +14,7 @@ public final class StateFactory4 implements Function0 {
 
     @Override
     public final Object invoke() {
-        // Kind 0 builds a new holder on each call; every other kind returns vwc.a.
+        // Kind 0 builds a new holder on each call; every other kind returns Unit.INSTANCE.
         switch (this.kind) {
             case 0:
                 return new ArrayListSerializer<>(IntSerializer.INSTANCE);

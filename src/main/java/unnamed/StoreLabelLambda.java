@@ -2,7 +2,7 @@
  * Composable lambda with two bodies that kind chooses between. Each body reads the composer and
  * change flags from the second and third arguments and ignores the first. Kind 0 shows the quota
  * renewal button label as plain text. Any other kind shows the group "not admin" message through
- * NoteCard. Both bodies return oyc.a.
+ * NoteCard. Both bodies return Unit.INSTANCE.
  */
 package unnamed;
 

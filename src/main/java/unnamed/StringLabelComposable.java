@@ -53,7 +53,7 @@ public final class StringLabelComposable implements Function2 {
                         ComposerKt.traceEventEnd();
                     }
                 } else {
-                    // Skipping leaves the previously emitted text in place, and oyc.a is still
+                    // Skipping leaves the previously emitted text in place, and Unit.INSTANCE is still
                     // returned.
                     composer.skipToGroupEnd();
                 }

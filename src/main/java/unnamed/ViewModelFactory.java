@@ -20,8 +20,8 @@ public final class ViewModelFactory implements Function1 {
 
     @Override
     public final Object invoke(Object p0) {
-        // Kind 0 builds a view model from creation extras. Every other kind calls a() on the given
-        // mu7 and returns vwc.a.
+        // Kind 0 builds a view model from creation extras. Every other kind sets NavType.StringType on the given
+        // NavArgumentBuilder and returns Unit.INSTANCE.
         switch (kind) {
             case 0: {
                 CreationExtras extras = (CreationExtras) p0;
