@@ -1,16 +1,17 @@
 package unnamed;
 
+import kotlin.Lazy;
 import kotlin.jvm.functions.Function0;
 
 public final class TabIndicatorOffset implements Function0 {
 
-    public final ValueProvider4 valueProvider;
+    public final Lazy valueProvider;
     public final SelectableTextInfo layoutResult;
     public final int offset;
     public final int anchorOffset;
     public final HandleLayout navigator;
 
-    public TabIndicatorOffset(final SelectableTextInfo layoutResult, final int offset, final int anchorOffset, final HandleLayout navigator, final ValueProvider4 valueProvider) {
+    public TabIndicatorOffset(final SelectableTextInfo layoutResult, final int offset, final int anchorOffset, final HandleLayout navigator, final Lazy valueProvider) {
         this.layoutResult = layoutResult;
         this.offset = offset;
         this.anchorOffset = anchorOffset;
