@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.createpassword.CredentialProviderCreatePasswordController;
@@ -8,7 +9,7 @@ import androidx.credentials.playservices.controllers.identityauth.createpassword
  * Error callback for the create-password flow. It keeps the controller and the cancellation signal
  * so a failure can be passed back with both.
  */
-public final class CreatePasswordFailureCallback implements ErrorCallback {
+public final class CreatePasswordFailureCallback implements OnFailureListener {
     public final CredentialProviderCreatePasswordController controller;
     public final CancellationSignal cancellationSignal;
 

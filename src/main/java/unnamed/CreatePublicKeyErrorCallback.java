@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import android.os.CancellationSignal;
 
 import androidx.credentials.playservices.controllers.identityauth.createpublickeycredential.CredentialProviderCreatePublicKeyCredentialController;
@@ -8,7 +9,7 @@ import androidx.credentials.playservices.controllers.identityauth.createpublicke
  * Failure callback that passes the controller, the cancellation signal and the exception together
  * to the controller's failure handler.
  */
-public final class CreatePublicKeyErrorCallback implements ErrorCallback {
+public final class CreatePublicKeyErrorCallback implements OnFailureListener {
     public final CredentialProviderCreatePublicKeyCredentialController controller;
     public final CancellationSignal cancellationSignal;
 

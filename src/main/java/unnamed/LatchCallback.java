@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import java.util.concurrent.CountDownLatch;
 
-public final class LatchCallback<T> implements ResultCallback<Object>, ErrorCallback, CancelCallback {
+public final class LatchCallback<T> implements ResultCallback<Object>, OnFailureListener, CancelCallback {
 
     /**
      * With a count of one, the first result, failure or cancel releases the waiters. Later calls

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.tasks.OnFailureListener;
 import java.util.concurrent.Executor;
 
 /**
  * Passes a task's outcome on to completionSource. The continuation runs on executor, not on the
  * calling thread.
  */
-public final class TaskForwarder<TResult, TContinuationResult> implements ResultCallback<TContinuationResult>, ErrorCallback, SuccessCallback, CompletionCallback {
+public final class TaskForwarder<TResult, TContinuationResult> implements ResultCallback<TContinuationResult>, OnFailureListener, SuccessCallback, CompletionCallback {
     public final Executor executor;
     public final TaskContinuation continuation;
     public final ResultHolder completionSource;
