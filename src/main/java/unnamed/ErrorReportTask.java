@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import java.util.HashMap;
 import java.util.Map;
 import java.util.Set;
@@ -8,7 +9,7 @@ import java.util.Set;
  * Sends one report per map entry, with its Integer count widened to long and its String key. The
  * order follows HashMap iteration, so it is unspecified.
  */
-public final class ErrorReportTask implements TaskRunner2.Task {
+public final class ErrorReportTask implements SynchronizationGuard.CriticalSection {
     public final WorkerRunner runner;
     public final HashMap counts;
 

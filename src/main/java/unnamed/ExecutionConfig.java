@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import java.util.concurrent.Executor;
 
 /**
@@ -10,10 +11,10 @@ public final class ExecutionConfig {
     public final Executor executor;
     public final TaskStore scheduler;
     public final ItemCallbacks clock;
-    public final TaskRunner2 logger;
+    public final SynchronizationGuard logger;
 
     public ExecutionConfig(
-            Executor executor, TaskStore taskStore, ItemCallbacks workInitializer, TaskRunner2 schedulerConfig) {
+            Executor executor, TaskStore taskStore, ItemCallbacks workInitializer, SynchronizationGuard schedulerConfig) {
         this.executor = executor;
         this.scheduler = taskStore;
         this.clock = workInitializer;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
@@ -26,15 +27,15 @@ public final class RetryOnConnectedRunnable implements Runnable {
         int i = this.retryCount;
         Runnable runnable = this.onFinished;
         WorkerRunner workerRunner = this.viewModel;
-        TaskRunner2 taskRunner = workerRunner.taskRunner;
+        SynchronizationGuard taskRunner = workerRunner.taskRunner;
         try {
-            taskRunner.run(workerRunner.taskBody::run);
+            taskRunner.runCriticalSection(workerRunner.taskBody::run);
             // A null active network means none is present, and it is handled the same as a
             // disconnected network.
             NetworkInfo activeNetworkInfo = ((ConnectivityManager) workerRunner.context.getSystemService("connectivity")).getActiveNetworkInfo();
             if (activeNetworkInfo == null || !activeNetworkInfo.isConnected()) {
                 // Without a connection, a RetryTask is queued with the retry count unchanged.
-                taskRunner.run(new RetryTask(workerRunner, request, i));
+                taskRunner.runCriticalSection(new RetryTask(workerRunner, request, i));
             } else {
                 workerRunner.process(request, i);
             }

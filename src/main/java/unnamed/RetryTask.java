@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class RetryTask implements TaskRunner2.Task {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public final class RetryTask implements SynchronizationGuard.CriticalSection {
     public final WorkerRunner owner;
     public final Request request;
     public final int attempt;

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
 import android.content.Context;
 
 import java.util.concurrent.Executor;
@@ -14,10 +15,10 @@ public final class ServiceFactory4 implements TypedEventHandler {
         public final TypedEventHandler<TaskStore> taskStore;
         public final ScopedProvider callbacksProvider;
         public final TypedEventHandler<Executor> executor;
-        public final TypedEventHandler<TaskRunner2> taskRunner;
+        public final TypedEventHandler<SynchronizationGuard> taskRunner;
         public final TypedEventHandler<HealthMetricsStore> metricsStore;
 
-        public ServiceFactory4(ValueHolder valueHolder, TypedEventHandler<StringResolver> typedEventHandler, TypedEventHandler<TaskStore> typedEventHandler2, ScopedProvider scopedProvider, TypedEventHandler<Executor> typedEventHandler3, TypedEventHandler<TaskRunner2> typedEventHandler4, TypedEventHandler<HealthMetricsStore> typedEventHandler5) {
+        public ServiceFactory4(ValueHolder valueHolder, TypedEventHandler<StringResolver> typedEventHandler, TypedEventHandler<TaskStore> typedEventHandler2, ScopedProvider scopedProvider, TypedEventHandler<Executor> typedEventHandler3, TypedEventHandler<SynchronizationGuard> typedEventHandler4, TypedEventHandler<HealthMetricsStore> typedEventHandler5) {
                 this.contextHolder = valueHolder;
                 this.stringResolver = typedEventHandler;
                 this.taskStore = typedEventHandler2;

@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ServiceStopTask implements TaskRunner2.Task {
+import com.google.android.datatransport.runtime.synchronization.SynchronizationGuard;
+
+public final class ServiceStopTask implements SynchronizationGuard.CriticalSection {
     public final WorkerRunner runner;
 
     public ServiceStopTask(WorkerRunner runner) {
