@@ -1,5 +1,7 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 public abstract class ApiMethod<A extends ApiDefinition.ClientMarker, ResultT> {
 
   /**
@@ -18,7 +20,7 @@ public abstract class ApiMethod<A extends ApiDefinition.ClientMarker, ResultT> {
     public boolean auto;
     public RolloutVersion[] features;
 
-    public TwoArgAction execute;
+    public RemoteCall execute;
     public char methodId;
 
     /**

@@ -1,5 +1,6 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Collections;
@@ -9,7 +10,7 @@ import java.util.Iterator;
  * The items field plays two roles. With the sized constructor it is an ArrayList for add and
  * addSpread, and for accept it must be a RestoreRequest.
  */
-public final class ArrayListCollector implements TwoArgAction {
+public final class ArrayListCollector implements RemoteCall {
     public Object items;
 
     public ArrayListCollector() {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import android.os.Parcel;
 
 /**
  * Sends the request's sessionId to the service as transaction 2. The task is completed through the
  * callback binder.
  */
-public final class BinderRequestWriter implements TwoArgAction {
+public final class BinderRequestWriter implements RemoteCall {
 
     public final SignInClient2 request;
 

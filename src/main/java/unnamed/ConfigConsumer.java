@@ -1,6 +1,8 @@
 package unnamed;
 
-public final class ConfigConsumer implements TwoArgAction {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public final class ConfigConsumer implements RemoteCall {
 
     public final ParcelableRequest options;
 

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import android.os.Parcel;
 
-public final class ParcelWriter2 implements TwoArgAction {
+public final class ParcelWriter2 implements RemoteCall {
     public final TelemetryPayload payload;
 
     public ParcelWriter2(TelemetryPayload telemetryPayload) {

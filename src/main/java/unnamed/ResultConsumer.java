@@ -1,10 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
+
 /**
  * Calls prepareCredential on the bound service with the stored request. StatusCallback2 completes
  * the CompletionSource with the result.
  */
-public final class ResultConsumer implements TwoArgAction {
+public final class ResultConsumer implements RemoteCall {
     public final ServiceRequest sink;
 
     public ResultConsumer(ServiceRequest serviceRequest) {

@@ -1,12 +1,13 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import android.os.Parcel;
 
 /**
  * Makes one binder call to the SMS retriever service and passes a callback stub that reports to
  * the task completer.
  */
-public final class SmsRetrieverStarter implements TwoArgAction {
+public final class SmsRetrieverStarter implements RemoteCall {
     public final ContextConfiguredFactory factory;
 
     public SmsRetrieverStarter(ContextConfiguredFactory factory) {

@@ -1,11 +1,12 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import android.os.Parcel;
 
 /**
  * Sends a sign-in request over a binder and completes a task with the result.
  */
-public final class StrongBinderWriter2 implements TwoArgAction {
+public final class StrongBinderWriter2 implements RemoteCall {
     public final ParcelableRecord request;
 
     public StrongBinderWriter2(SignInClient2 signInClient, ParcelableRecord request) {
