@@ -5,7 +5,9 @@
  */
 package unnamed;
 
-public final class DelegatingConsumer implements PairConsumer {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public final class DelegatingConsumer implements RemoteCall {
     public final byte kind;
     public ParcelableBase target;
     /**

@@ -1,8 +1,9 @@
 package unnamed;
 
+import com.google.android.gms.common.api.internal.RemoteCall;
 import android.os.Parcel;
 
-public final class ParcelRequestSender implements PairConsumer {
+public final class ParcelRequestSender implements RemoteCall {
     public final d6e source;
 
     public ParcelRequestSender(d6e source) {

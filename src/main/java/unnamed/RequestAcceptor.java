@@ -4,7 +4,9 @@
  */
 package unnamed;
 
-public final class RequestAcceptor implements PairConsumer {
+import com.google.android.gms.common.api.internal.RemoteCall;
+
+public final class RequestAcceptor implements RemoteCall {
 
     /**
      * Public and mutable; accept sends whatever it holds at call time, so it must be set first.
