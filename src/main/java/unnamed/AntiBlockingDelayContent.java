@@ -118,9 +118,9 @@ public final class AntiBlockingDelayContent implements Function3 {
             }
             composer.endReplaceGroup();
             IconJ.Icon(icon, null, null, tint, composer, 24624, 4);
-            // kd1.a with arb.s of 12 puts the spacer between the icon and the text column.
+            // Spacer with a width of 12 puts the spacer between the icon and the text column.
             SpacerKt.Spacer(LayoutJ.width(companion, 12.0F), composer, 6);
-            // The nested node uses po1.a with w40.c and tf.a.m. It reuses nodeFactory and the
+            // The nested node uses columnMeasurePolicy with Arrangement.Top and Alignment.Start. It reuses nodeFactory and the
             // setters captured above.
             MeasurePolicy columnMeasurePolicy = ColumnKt.columnMeasurePolicy(Arrangement.INSTANCE.getTop(), Alignment.Companion.getStart(), composer, 0);
             int columnKeyHash = Long.hashCode(ComposablesKt.getCurrentCompositeKeyHashCode(composer, 0));
@@ -139,7 +139,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             ComposerUpdater.updateNode(columnKeyHash, columnUpdater, setKeyHash, columnUpdater, reconcile);
             UpdaterJ.set(columnUpdater, modifier2, setModifier);
             FontWeight fontWeight = FontWeight.Companion.getBold();
-            // The title is drawn with font weight qa5.k. Every other style argument stays
+            // The title is drawn with font weight FontWeight.Bold. Every other style argument stays
             // constant.
             M3Text.Text(this.title, null, 0L, null, 0L, null, fontWeight, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 1572864, 0, 262078);
             // The format arguments are passed in the order minimum delay, maximum delay, batch
@@ -150,7 +150,7 @@ public final class AntiBlockingDelayContent implements Function3 {
             formatArgs[0] = delaySettings.getMinDelay();
             formatArgs[1] = delaySettings.getMaxDelay();
             formatArgs[2] = delaySettings.getBatchSize();
-            // The formatted text uses the style ki7.e(composer).l.
+            // The formatted text uses the style MaterialTheme.getTypography(composer).bodySmall.
             M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_send_delay_settings_format, formatArgs, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, MaterialTheme.INSTANCE.getTypography(composer, 0).getBodySmall(), composer, 0, 0, 131070);
             // This trace check takes the composer, unlike the earlier check, which uses ComposerKt
             // directly.

@@ -89,8 +89,8 @@ public final class CallResponseStats implements Function2 {
                 composer.useNode();
             }
             // Sets the measure policy, composition locals and key hash, reconciles, and sets the
-            // modifier last; the nested rows below repeat this sequence through dj1.a or sz3.a and
-            // vw2.a.
+            // modifier last; the nested rows below repeat this sequence through RowNodeUpdater.startRowNode or ColumnNodeUpdater.startColumnNode and
+            // ComposerUpdater.updateNode.
             Composer columnUpdater = UpdaterJ.constructor(composer);
             Function2 setMeasurePolicy = ComposeUiNode.Companion.getSetMeasurePolicy();
             UpdaterJ.set(columnUpdater, columnPolicy, setMeasurePolicy);
@@ -141,7 +141,7 @@ public final class CallResponseStats implements Function2 {
             ComposerUpdater.updateNode(iconRowHash, iconRowUpdater, setHash, iconRowUpdater, reconcile);
             UpdaterJ.set(iconRowUpdater, iconRowModifier, setModifier);
             // Icon box: modifier sized 36, shape DpValues.a(10), and a background from theme color
-            // a passed through gn1.b with 0.15.
+            // primary passed through ColorJ.copy with 0.15.
             RoundedCornerShape iconShape = DpValues.a(10.0f);
             long iconBackground = ColorJ.copy(ColorSchemeJ.primary(MaterialTheme.INSTANCE.getColorScheme(composer, 0)), 0.15f);
             ComponentsJ.Surface(ModifierExtensions.o(companion, 36.0f), iconShape, iconBackground, 0L, 0.0f, 0.0f, null, (Function2) SharedComposableSingletons.callResponseTodayIcon, composer, 12582918, 120);
@@ -168,7 +168,7 @@ public final class CallResponseStats implements Function2 {
             State state = this.successRate;
             String string;
             // A rate strictly above 0 shows the formatted value; 0 or below falls back to the
-            // reply-rate string through iw0.a, which takes its own group key.
+            // reply-rate string through StringResourceHelper.stringInReplaceGroup, which takes its own group key.
             if (((Number) state.getValue()).floatValue() > 0.0f) {
                 composer.startReplaceGroup(262653887);
                 // %.1f keeps one decimal, so 87.46 becomes 87.5; String.format uses the default

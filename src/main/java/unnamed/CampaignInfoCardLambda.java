@@ -87,12 +87,12 @@ public final class CampaignInfoCardLambda implements Function3 {
             }
             CampaignDetailScreenKt.DetailRow(strF2, string2, composer, 0);
             PortalCampaignSummary portalCampaignSummary2 = this.campaign;
-            Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
+            Context context = composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             Object objRememberedValue = composer.rememberedValue();
             if (objRememberedValue == Composer.Companion.getEmpty()) {
                 context.getClass();
                 Context applicationContext = context.getApplicationContext();
-                objRememberedValue = (AppSettings) new PreferencesManager(Objects.requireNonNull(applicationContext),
+                objRememberedValue = new PreferencesManager(Objects.requireNonNull(applicationContext),
                         new IppanelSecureStore(applicationContext),
                         new SecurePrefsStore(applicationContext)).getSettingsFlow().getValue();
                 composer.updateRememberedValue(objRememberedValue);

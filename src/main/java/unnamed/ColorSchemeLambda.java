@@ -2,7 +2,7 @@
  * Two composable bodies chosen by kind. Kind 0 emits a layout node by hand: it builds a measure
  * policy, reads the composite key hash and the composition locals, and creates or reuses the node.
  * It then writes those values through Updater and places a 20-unit accent icon, tinted from the
- * theme color scheme, inside the node. Any other kind passes the yearly label string to vkc.b.
+ * theme color scheme, inside the node. Any other kind passes the yearly label string to Text.
  */
 package unnamed;
 import androidx.compose.ui.layout.MeasurePolicy;
@@ -60,7 +60,7 @@ public final class ColorSchemeLambda implements Function2 {
                     }
                     composer.startReusableNode();
                     // During insertion a new node is made from the factory
-                    // androidx.compose.ui.node.e.V. On later passes useNode takes over the
+                    // ComposeUiNode.Constructor. On later passes useNode takes over the
                     // existing node, so the node itself persists between recompositions.
                     if (composer.getInserting()) {
                         composer.createNode(ComposeUiNode.Companion.getConstructor());

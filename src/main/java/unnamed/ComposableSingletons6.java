@@ -1,7 +1,7 @@
 /*
  * Three fixed row-scope composable bodies, picked by the kind byte. Kind 0 shows the
  * all-phonebooks title in a typography style, and kind 1 shows the gate plans string with default
- * text settings. Any other kind draws an rz.j0 element, a kd1.a element and a disconnect title
+ * text settings. Any other kind draws a logOut icon, a Spacer and a disconnect title
  * tinted from the colour scheme. Each body either runs, bracketed by optional trace events, or
  * skips to the end of its group.
  */
@@ -56,15 +56,15 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }
-                    // The typography is read from the uwc.a composition local inside its own
+                    // The typography is read from the LocalTypography composition local inside its own
                     // nested trace pair, and that pair closes before the text call.
                     Typography typography = composer.consume(TypographyKt.getLocalTypography());
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
                     }
                     TextStyle textStyle = typography.getLabelMedium();
-                    // The final three ints are flag words for vkc.b. They differ from case 1's 0
-                    // and 262142, in step with the non-null qa5.i and text style passed here.
+                    // The final three ints are flag words for Text. They differ from case 1's 0
+                    // and 262142, in step with the non-null FontWeight.Medium and text style passed here.
                     M3Text.Text(title, null, 0L, null, 0L, null, FontWeight.Companion.getMedium(), null, 0L, null, null, 0L, 0, false, 0, 0, null, textStyle, composer, 1572864, 0, 131006);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -84,7 +84,7 @@ public final class ComposableSingletons6 implements Function3 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-496822987, changed2, -1, "com.example.app.ui.portal.ComposableSingletons$PortalProductSubscriptionDialogsKt.lambda$-496822987.<anonymous> (PortalProductSubscriptionDialogs.kt:53)");
                     }
-                    // Only the string is supplied; every other vkc.b argument is null, zero or
+                    // Only the string is supplied; every other Text argument is null, zero or
                     // false.
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.portal_gate_whatsapp_cta_plans, composer2, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
@@ -104,15 +104,15 @@ public final class ComposableSingletons6 implements Function3 {
                         ComposerKt.traceEventStart(1033010317, changed3, -1, "com.example.app.ui.whatsapp.screens.ComposableSingletons$WhatsAppConnectionScreenKt.lambda$1033010317.<anonymous> (WhatsAppConnectionScreen.kt:1533)");
                     }
                     Modifier.Companion companion = Modifier.Companion;
-                    // Both arb modifiers start from the same pr7.a.d companion, with 18 for the
-                    // rz.j0 element and 8 for the kd1.a element.
+                    // Both size modifiers start from the same Modifier.Companion, with 18 for the
+                    // logOut icon and 8 for the Spacer.
                     AppIcons.INSTANCE.Icon(AppIcons.logOut, null, LayoutJ.size(companion, 18.0f), 0L, composer3, 25008, 8);
                     SpacerKt.Spacer(LayoutJ.width(companion, 8.0f), composer3, 6);
                     String disconnectTitle = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_app_title, composer3, 0);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
                     }
-                    // The colour scheme comes from the sn1.a composition local, and its w colour
+                    // The colour scheme comes from the LocalColorScheme composition local, and its error colour
                     // is passed as the title colour.
                     ColorScheme colorScheme = composer3.consume(ColorSchemeKt.getLocalColorScheme());
                     if (ComposerKt.isTraceInProgress()) {

@@ -1,7 +1,7 @@
 /*
- * Three fixed composable bodies chosen by kind. Kind 0 shows one string resource through vkc.b.
+ * Three fixed composable bodies chosen by kind. Kind 0 shows one string resource through Text.
  * Kind 1 opens and closes its trace section without emitting anything. Every other kind builds a
- * layout node by hand and fills it with a call to rz.a_4.a, a kd1.a call with an 8-unit arb.s
+ * layout node by hand and fills it with a call to Icon, a Spacer call with an 8-unit width
  * modifier, and a second string resource. All three run only when the composer's shouldExecute
  * check passes; otherwise they skip to their group end.
  */
@@ -107,7 +107,7 @@ public final class ComposableStringLambdas2 implements Function2 {
                     // call leaves the composer's groups unbalanced.
                     composer3.startReusableNode();
                     // On first composition the node is created through
-                    // androidx.compose.ui.node.e.V; on later runs the existing node is reused.
+                    // ComposeUiNode.Constructor; on later runs the existing node is reused.
                     if (composer3.getInserting()) {
                         composer3.createNode(ComposeUiNode.Companion.getConstructor());
                     } else {
@@ -120,7 +120,7 @@ public final class ComposableStringLambdas2 implements Function2 {
                     UpdaterJ.set(composer4, measurePolicy, ComposeUiNode.Companion.getSetMeasurePolicy());
                     UpdaterJ.set(composer4, compositionLocalMap, ComposeUiNode.Companion.getSetResolvedCompositionLocals());
                     UpdaterJ.set(composer4, hash, ComposeUiNode.Companion.getSetCompositeKeyHash());
-                    // reconcile_impl runs the jp2.a.g step on every pass, not only when a value
+                    // reconcile_impl runs the ApplyOnDeactivatedNodeAssertion step on every pass, not only when a value
                     // changed.
                     UpdaterJ.reconcile(composer4, ComposeUiNode.Companion.getApplyOnDeactivatedNodeAssertion());
                     UpdaterJ.set(composer4, modifier3, ComposeUiNode.Companion.getSetModifier());

@@ -2,7 +2,7 @@
  * Two-argument lambda shared by several composable bodies and one saver, chosen by the variant
  * byte set at construction. Variants 0 to 2 receive a Composer and a change mask. Variant 0 shows
  * the all-phonebooks string, variant 1 draws nothing between its trace calls, and variant 2 shows
- * the disconnect title with typography g, weight qa5.k and a cfc(3) argument. Any other variant
+ * the disconnect title with typography titleLarge, weight FontWeight.Bold and a textAlign(3) argument. Any other variant
  * receives a SaverScope and an Offset and turns the offset into a saveable value.
  */
 package unnamed;
@@ -76,7 +76,7 @@ public final class ComposeLambdaSaver implements Function2 {
                     }
                     String title = StringResources_androidKt.stringResource(com.mitavo.plus.R.string.wa_conn_disconnect_full_title, composer, 0);
                     if (ComposerKt.isTraceInProgress()) {
-                        // Typography is read from the uwc.a composition local inside its own
+                        // Typography is read from the LocalTypography composition local inside its own
                         // nested trace section, which is closed before the title is drawn.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

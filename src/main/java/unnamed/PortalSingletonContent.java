@@ -1,8 +1,8 @@
 /*
  * Row-scope content bodies shared by several screens and selected by the variant byte. Every
- * branch casts the scope to hpa and checks it with getClass, applies the same skip test and opens
+ * branch casts the scope to RowScope and checks it with getClass, applies the same skip test and opens
  * a trace section when tracing is on. Variants 0 and 2 each show one string resource. Variant 1
- * shows the literal TXT in typography style n. The default branch emits rz.a_4.a, kd1.a and the
+ * shows the literal TXT in typography style labelMedium. The default branch emits Icon, Spacer and the
  * disconnect text in that order.
  */
 package unnamed;
@@ -62,7 +62,7 @@ public final class PortalSingletonContent implements Function3 {
                         ComposerKt.traceEventStart(1020959872, changed, -1, "com.mitavo.plus.ui.whatsapp.screens.ComposableSingletons$ExtractNumbersScreenKt.lambda$1020959872.<anonymous> (ExtractNumbersScreen.kt:342)");
                     }
                     if (ComposerKt.isTraceInProgress()) {
-                        // Typography comes from the uwc.a composition local, read inside its own
+                        // Typography comes from the LocalTypography composition local, read inside its own
                         // nested trace section that is closed before the text call.
                         ComposerKt.traceEventStart(-942794935, 6, -1, "androidx.compose.material3.MaterialTheme.<get-typography> (MaterialTheme.kt:129)");
                     }

@@ -1,6 +1,6 @@
 /*
  * Composes the outer surface of the support screen. It reads the color scheme from the composition
- * local bl1.a and passes its n color and the fillMaxSize modifier to Surface. The content is a remembered
+ * local LocalColorScheme and passes its background color and the fillMaxSize modifier to Surface. The content is a remembered
  * PortalSupportContent3 built from the same label and activity.
  */
 package unnamed;
@@ -37,7 +37,7 @@ public final class PortalSupportContent2 implements Function2 {
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-949561607, intValue, -1, "com.mitavo.plus.ui.portal.PortalSupportActivity.onCreate.<anonymous>.<anonymous> (PortalSupportActivity.kt:43)");
             Modifier modifier = SizeKt.fillMaxSize(Modifier.Companion, 1.0f);
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventStart(-561618718, 6, -1, "androidx.compose.material3.MaterialTheme.<get-colorScheme> (MaterialTheme.kt:121)");
-            ColorScheme colorScheme = (ColorScheme) composer.consume(ColorSchemeKt.getLocalColorScheme());
+            ColorScheme colorScheme = composer.consume(ColorSchemeKt.getLocalColorScheme());
             if (ComposerKt.isTraceInProgress()) ComposerKt.traceEventEnd();
             // rememberComposableLambda keeps one lambda instance under this key across
             // recompositions and updates its captured PortalSupportContent3, so Surface gets a

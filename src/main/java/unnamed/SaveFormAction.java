@@ -1,7 +1,7 @@
 /*
  * Save action for a multi-step form. It copies the current step, name, phone, checked and flag
  * values into their saved counterparts, then sets the reset state to false. On step 4 the name and
- * phone must first be non-null and get false from v5c.G. Otherwise a short toast shows the given
+ * phone must first be non-null and get false from StringsKt.isBlank. Otherwise a short toast shows the given
  * message and nothing is saved. All states belong to the caller, so the action only reads and
  * writes them.
  */
@@ -62,13 +62,12 @@ public final class SaveFormAction implements Function0 {
             String nameValue = (String) name.getValue();
             // Name is checked before phone, so when both fail only one toast appears.
             if (nameValue == null || StringsKt.isBlank(nameValue)) {
-                // A duration of 0 is Toast.LENGTH_SHORT.
-                Toast.makeText(this.$context, this.$toastMessage, 0).show();
+                Toast.makeText(this.$context, this.$toastMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
             String phoneValue = (String) phone.getValue();
             if (phoneValue == null || StringsKt.isBlank(phoneValue)) {
-                Toast.makeText(this.$context, this.$toastMessage, 0).show();
+                Toast.makeText(this.$context, this.$toastMessage, Toast.LENGTH_SHORT).show();
                 return Unit.INSTANCE;
             }
         }
@@ -78,8 +77,8 @@ public final class SaveFormAction implements Function0 {
         this.$savedStepState.setIntValue(currentStep);
         this.$savedNameState.setValue((String) name.getValue());
         this.$savedPhoneState.setValue((String) phone.getValue());
-        this.$savedCheckedState.setValue((Boolean) this.$checkedState.getValue());
-        this.$savedFlagState.setValue((Boolean) this.$flagState.getValue());
+        this.$savedCheckedState.setValue(this.$checkedState.getValue());
+        this.$savedFlagState.setValue(this.$flagState.getValue());
         // Reset becomes false only after every saved value has been written.
         this.$resetState.setValue(Boolean.FALSE);
         return Unit.INSTANCE;

@@ -21,14 +21,14 @@ import kotlin.jvm.functions.Function0;
  * unlisted action goes to the failure helper.
  */
 public final class SettingsActionHandler2 implements Function0 {
-    public final SettingsDiagnosticsRow viewModel;
+    public final SettingsDiagnosticsRow row;
     public final Context context;
     public final MutableState messageState;
     public final MutableState connectedState;
     public final ManagedActivityResultLauncher launcher;
 
     public SettingsActionHandler2(ManagedActivityResultLauncher fileSaver, SettingsDiagnosticsRow settingsDiagnosticsRow, Context context, MutableState mutableState, MutableState mutableState2) {
-        this.viewModel = settingsDiagnosticsRow;
+        this.row = settingsDiagnosticsRow;
         this.context = context;
         this.messageState = mutableState;
         this.connectedState = mutableState2;
@@ -38,7 +38,7 @@ public final class SettingsActionHandler2 implements Function0 {
     @Override
     public final Object invoke() {
         ManagedActivityResultLauncher fileSaver = this.launcher;
-        NotificationAction notificationAction = this.viewModel.getFix();
+        NotificationAction notificationAction = this.row.getFix();
         if (notificationAction instanceof NotificationAction.RequestPermission) {
             // The requested permission is handed to the UI through messageState.
             this.messageState.setValue(((NotificationAction.RequestPermission) notificationAction).getPermission());
@@ -49,7 +49,7 @@ public final class SettingsActionHandler2 implements Function0 {
             intent.putExtra("navigation_source", "settings");
             intent.putExtra("finish_on_connect", true);
             // reorder to front, no animation
-            intent.addFlags(196608);
+            intent.addFlags(Intent.FLAG_ACTIVITY_REORDER_TO_FRONT | Intent.FLAG_ACTIVITY_NO_ANIMATION);
             this.context.startActivity(intent);
         } else if (InternalUtilsKt.objectEquals(notificationAction, NotificationAction.OpenWhatsappScreen.INSTANCE)) {
             Context context = this.context;
@@ -69,7 +69,7 @@ public final class SettingsActionHandler2 implements Function0 {
             this.context.getClass();
             // RoleManager exists from API 29. Below that, or when the role is unavailable, no
             // intent is built and nothing is launched.
-            if (Build.VERSION.SDK_INT >= 29) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.Q) {
                 RoleManager roleManager = this.context.getSystemService(RoleManager.class);
                 if (roleManager != null && roleManager.isRoleAvailable(RoleManager.ROLE_CALL_SCREENING)) {
                     intent3 = roleManager.createRequestRoleIntent(RoleManager.ROLE_CALL_SCREENING);

@@ -1,7 +1,7 @@
 /*
  * Three fixed composable bodies that capture no values, selected by id. Ids 0 and 1 each render
- * one string resource as text through vkc.b. Any other id draws the send icon with a modifier
- * built by arb.o. Because nothing is captured, one instance per id can be shared across all call
+ * one string resource as text through Text. Any other id draws the send icon with a modifier
+ * built by size. Because nothing is captured, one instance per id can be shared across all call
  * sites.
  */
 package unnamed;
@@ -35,7 +35,7 @@ public final class SingletonComposables implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(1018678826, intValue, -1, "com.mitavo.plus.ui.customerclub.ComposableSingletons$CustomerClubBirthdayTabKt.lambda$1018678826.<anonymous> (CustomerClubBirthdayTab.kt:129)");
                     }
-                    // The text is looked up with tp2.f on every composition that runs, so a locale
+                    // The text is looked up with stringResource on every composition that runs, so a locale
                     // change is reflected. Only the text and composer are real arguments; the
                     // other positions are filled with zero, null or false.
                     M3Text.Text(StringResources_androidKt.stringResource(com.mitavo.plus.R.string.customer_club_birthday_hour, composer, 0), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 0, 0, 262142);
@@ -69,7 +69,7 @@ public final class SingletonComposables implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-727864618, intValue3, -1, "com.mitavo.plus.ui.ippanel.screens.send.ComposableSingletons$SendUiKitKt.lambda$-727864618.<anonymous> (SendUiKit.kt:490)");
                     }
-                    // The third argument is built by arb.o from pr7.a.d and 18.0f. The second
+                    // The third argument is built by size from Modifier.Companion and 18.0f. The second
                     // argument is null here, unlike the phonebook icon elsewhere, which passes a
                     // label.
                     AppIcons.INSTANCE.Icon(AppIcons.send, null, LayoutJ.size(Modifier.Companion, 18.0f), 0L, composer3, 25008, 8);

@@ -1,9 +1,9 @@
 /*
  * Three small composable bodies share one class, chosen by the kind byte given at construction.
- * Each casts value to the type its branch needs: 0 shows a snackbar host for a gzb, 1 shows item.d
- * as text, and any other kind passes an xc5 click handler to cq0.d. Every branch follows the same
+ * Each casts value to the type its branch needs: 0 shows a snackbar host for a SnackbarHostState, 1 shows item.d
+ * as text, and any other kind passes a Function0 click handler to TextButton. Every branch follows the same
  * pattern. It checks whether to execute, wraps the call in optional trace events, and otherwise
- * skips to the group end. Each branch then returns oyc.a.
+ * skips to the group end. Each branch then returns Unit.INSTANCE.
  */
 package unnamed;
 
@@ -61,7 +61,7 @@ public final class SwitchComposableLambda implements Function2 {
                         ComposerKt.traceEventStart(364505736, i2, -1, "com.mitavo.plus.ui.LogDetailsScreen.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous>.<anonymous> (LogDetailsActivity.kt:291)");
                     }
                     // Only the text item.d and the composer are given. The trailing 262142 is the
-                    // bitmask telling vkc.b which parameters take their default values.
+                    // bitmask telling Text which parameters take their default values.
                     M3Text.Text(item.getCallTypeLabel(), null, 0L, null, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, changed2, 0, 0, 262142);
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventEnd();
@@ -78,7 +78,7 @@ public final class SwitchComposableLambda implements Function2 {
                     if (ComposerKt.isTraceInProgress()) {
                         ComposerKt.traceEventStart(-1250321110, i3, -1, "com.mitavo.plus.ui.whatsapp.screens.PanelApiKeyDialog.<anonymous> (WhatsAppConnectionScreen.kt:1840)");
                     }
-                    // The onClick handler and in2.P are the only real arguments. The 510 mask
+                    // The onClick handler and ComposableSingletons9.apiKeyDialogButton are the only real arguments. The 510 mask
                     // marks the other parameters as defaulted.
                     ButtonKt.TextButton(onClick, null, false, null, null, null, null, null, null, (Function3) ComposableSingletons9.apiKeyDialogButton, changed3, 805306368, 510);
                     if (ComposerKt.isTraceInProgress()) {

@@ -10,13 +10,13 @@ import java.util.Locale;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
 
-public final class ExportNumbersAction2 implements Function0 {
-    public final ActivityResultLauncher viewModel;
+public final class GeneratedNumbersExportAction implements Function0 {
+    public final ActivityResultLauncher saveLauncher;
     public final State numbersState;
     public final MutableState shareTextState;
 
-    public ExportNumbersAction2(ActivityResultLauncher viewModel, State numbersState, MutableState shareTextState) {
-        this.viewModel = viewModel;
+    public GeneratedNumbersExportAction(ActivityResultLauncher saveLauncher, State numbersState, MutableState shareTextState) {
+        this.saveLauncher = saveLauncher;
         this.numbersState = numbersState;
         this.shareTextState = shareTextState;
     }
@@ -30,7 +30,7 @@ public final class ExportNumbersAction2 implements Function0 {
 
         // Locale.US keeps the date digits and separators the same whatever the device locale is.
         String filename = "numbers_" + new SimpleDateFormat("yyyy-MM-dd", Locale.US).format(new Date()) + ".csv";
-        viewModel.launch(filename);
+        saveLauncher.launch(filename);
 
         return Unit.INSTANCE;
     }

@@ -3,7 +3,7 @@ package unnamed
 import com.mitavo.plus.data.remote.portal.PortalCustomPlanConfig
 import com.mitavo.plus.ui.portal.viewmodel.PortalStoreViewModel
 
-class CustomConfigUpdater3(
+class WebhooksChangeHandler(
     private val config: PortalCustomPlanConfig,
     private val viewModel: PortalStoreViewModel,
     private val isEnabled: Boolean
@@ -11,7 +11,7 @@ class CustomConfigUpdater3(
     /**
      * Replaces only webhooks with the given value and passes isEnabled through unchanged.
      */
-    override fun invoke(p1: Int) {
-        viewModel.updateCustomConfig(config.copy(webhooks = p1), isEnabled)
+    override fun invoke(webhooks: Int) {
+        viewModel.updateCustomConfig(config.copy(webhooks = webhooks), isEnabled)
     }
 }
