@@ -27,7 +27,7 @@ import androidx.compose.ui.semantics.getOrNull
 import androidx.compose.ui.test.assertIsDisplayed
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -123,6 +123,8 @@ class CustomerClubJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
 
+    // The v2 rule recomposes on the test thread (a standard test dispatcher): state that the view
+    // models write from their IO work is not recomposed on the worker that wrote it.
     @get:Rule
     val compose = createEmptyComposeRule()
 

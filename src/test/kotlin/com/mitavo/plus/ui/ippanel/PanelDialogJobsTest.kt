@@ -24,7 +24,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.junit4.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -75,6 +75,8 @@ class PanelDialogJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
 
+    // The v2 rule recomposes on the test thread (a standard test dispatcher): state that the view
+    // models write from their IO work is not recomposed on the worker that wrote it.
     @get:Rule
     val compose = createEmptyComposeRule()
 

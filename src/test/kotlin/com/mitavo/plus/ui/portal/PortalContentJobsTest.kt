@@ -152,8 +152,9 @@ class PortalContentJobsTest {
         waitForText("screenshot.png")
         compose.onNode(hasSetTextAction()).performTextInput("It works now, thanks")
         compose.onNodeWithContentDescription(text(R.string.portal_support_reply)).performClick()
+        // The typed text shows in the field at once; the sent reply clears the picked file.
+        assertEquals(0, await({ compose.onAllNodesWithText("screenshot.png").fetchSemanticsNodes().size }, { it == 0 }))
         waitForText("It works now, thanks")
-        compose.onNodeWithText("screenshot.png").assertDoesNotExist()
         compose.onNodeWithText(text(R.string.portal_support_close_ticket)).performClick()
         waitForText(text(R.string.portal_support_ticket_closed_hint))
         compose.onNode(hasSetTextAction()).assertDoesNotExist()
