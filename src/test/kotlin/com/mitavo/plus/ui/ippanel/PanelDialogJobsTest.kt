@@ -24,7 +24,7 @@ import androidx.compose.ui.test.hasContentDescription
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isEnabled
-import androidx.compose.ui.test.junit4.v2.createEmptyComposeRule
+import androidx.compose.ui.test.junit4.createEmptyComposeRule
 import androidx.compose.ui.test.onAllNodesWithContentDescription
 import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
@@ -75,8 +75,6 @@ class PanelDialogJobsTest {
     @get:Rule
     val panel = PanelFixture(withServer = true)
 
-    // The v2 rule recomposes on the test thread (a standard test dispatcher): state that the view
-    // models write from their IO work is not recomposed on the worker that wrote it.
     @get:Rule
     val compose = createEmptyComposeRule()
 
@@ -84,11 +82,15 @@ class PanelDialogJobsTest {
 
     private fun text(id: Int, vararg args: Any) = panel.app.getString(id, *args)
 
-    /** Taps the first control that shows [label], once it is enabled (a picker is not while it loads). */
+    /**
+     * Taps the first control that shows [label], once it is enabled (a picker is not while it loads).
+     * The tap is the control's click action, so a price that arrives mid-tap and moves the send
+     * button down does not turn the tap into a miss.
+     */
     private fun tap(label: String) {
         val control = hasText(label) and hasClickAction() and isEnabled()
         compose.waitUntil(10_000) { compose.onAllNodes(control).fetchSemanticsNodes().isNotEmpty() }
-        compose.onAllNodes(control)[0].apply { runCatching { performScrollTo() } }.performClick()
+        compose.onAllNodes(control)[0].apply { runCatching { performScrollTo() } }.performSemanticsAction(SemanticsActions.OnClick)
     }
 
     private fun type(label: String, value: String, index: Int = 0) =
