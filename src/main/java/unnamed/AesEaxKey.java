@@ -8,6 +8,19 @@ public final class AesEaxKey extends KeyBase{
         super(b);
     }
 
+    public AesEaxParameters parameters;
+    public ContentHolder keyMaterial;
+    public Bytes outputPrefix;
+    public Integer idRequirement;
+
+    public AesEaxKey(AesEaxParameters parameters, ContentHolder keyMaterial, Bytes outputPrefix, Integer idRequirement) {
+        this((byte) 17);
+        this.parameters = parameters;
+        this.keyMaterial = keyMaterial;
+        this.outputPrefix = outputPrefix;
+        this.idRequirement = idRequirement;
+    }
+
     public final static class Builder {
 
         public AesEaxParameters parameters;
@@ -41,22 +54,23 @@ public final class AesEaxKey extends KeyBase{
             }
 
             // Output prefix: a start byte followed by the key id
+            Bytes outputPrefix;
             if (variant == AesEaxParameters.Variant.NO_PREFIX) {
-                Bytes.copyFrom(new byte[0]);
+                outputPrefix = Bytes.copyFrom(new byte[0]);
             } else if (variant == AesEaxParameters.Variant.CRUNCHY) {
                 int id = idRequirement.intValue();
                 // Five bytes: a start byte, then the id as a big-endian int. Example: id 1 gives
                 // 00 00 00 00 01 here, and 01 00 00 00 01 for TINK.
-                Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(id).array());
+                outputPrefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 0).putInt(id).array());
             } else if (variant == AesEaxParameters.Variant.TINK) {
                 int id = idRequirement.intValue();
-                Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(id).array());
+                outputPrefix = Bytes.copyFrom(ByteBuffer.allocate(5).put((byte) 1).putInt(id).array());
             } else {
                 IllegalStateThrower4.throwIllegalState(this.parameters.variant, "Unknown AesEaxParameters.Variant: ");
                 return null;
             }
 
-            return new AesEaxKey((byte) 17);
+            return new AesEaxKey(this.parameters, this.keyMaterial, outputPrefix, this.idRequirement);
         }
     }
 }
