@@ -7,6 +7,19 @@ public final class AesGcmKey extends KeyBase {
         super(b);
     }
 
+    public AesGcmParameters parameters;
+    public ContentHolder keyMaterial;
+    public ByteSequence outputPrefix;
+    public Integer idRequirement;
+
+    public AesGcmKey(AesGcmParameters parameters, ContentHolder keyMaterial, ByteSequence outputPrefix, Integer idRequirement) {
+        this((byte) 17);
+        this.parameters = parameters;
+        this.keyMaterial = keyMaterial;
+        this.outputPrefix = outputPrefix;
+        this.idRequirement = idRequirement;
+    }
+
     public static final class Builder {
         public AesGcmParameters parameters;
         public ContentHolder keyMaterial;
@@ -38,18 +51,19 @@ public final class AesGcmKey extends KeyBase {
                     } else {
                         // NO_PREFIX gives an empty prefix. TINK and CRUNCHY give 5 bytes: a marker
                         // byte (0 or 1), then the ID as a big-endian int. For example, TINK with
-                        // ID 1 gives 00 00 00 00 01.
+                        // ID 1 gives 01 00 00 00 01.
+                        ByteSequence outputPrefix;
                         if (variant == variant2) {
-                            ByteSequence.of(new byte[0]);
+                            outputPrefix = ByteSequence.of(new byte[0]);
                         } else if (variant == AesGcmParameters.Variant.TINK) {
-                            ByteSequence.of(ByteBuffer.allocate(5).put((byte) 0).putInt(this.idRequirement.intValue()).array());
+                            outputPrefix = ByteSequence.of(ByteBuffer.allocate(5).put((byte) 1).putInt(this.idRequirement.intValue()).array());
                         } else if (variant == AesGcmParameters.Variant.CRUNCHY) {
-                            ByteSequence.of(ByteBuffer.allocate(5).put((byte) 1).putInt(this.idRequirement.intValue()).array());
+                            outputPrefix = ByteSequence.of(ByteBuffer.allocate(5).put((byte) 0).putInt(this.idRequirement.intValue()).array());
                         } else {
                             IllegalStateThrower.throwWithValue(this.parameters.variant, "Unknown AesGcmParameters.Variant: ");
                             return null;
                         }
-                        return new AesGcmKey((byte) 17);
+                        return new AesGcmKey(this.parameters, this.keyMaterial, outputPrefix, this.idRequirement);
                     }
                 }
             }
