@@ -85,7 +85,7 @@ class BringIntoViewQueue {
             val headEntry = this@BringIntoViewQueue
             val map = headEntry.nodes
             val keyItem = this.key
-            val indexedItem = map.get(keyItem)
+            val indexedItem = map.remove(keyItem)
 
             if (indexedItem != null) {
                 if (indexedItem !== this) {
