@@ -1,5 +1,5 @@
 /*
- * Parcelable wrapper around one Bundle. It writes the bundle as field 1 inside a header block and
+ * Parcelable holding a type and a Bundle, written as fields 1 and 2 inside a header block, and
  * is read back by the CREATOR.
  */
 package unnamed;
@@ -9,14 +9,20 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BundleParcelable2 extends ParcelableBase {
-    public static final Parcelable.Creator<BundleParcelable2> CREATOR = new BundleParcelableCreator();
+    public static final Parcelable.Creator<BundleParcelable2> CREATOR = new StringBundleParcelCreator();
     public final Bundle bundle;
+    public String type;
 
     public BundleParcelable2(Bundle bundle) {
         // getClass serves as a null check, so a null bundle throws NullPointerException here and
         // the field is never null.
         bundle.getClass();
         this.bundle = bundle;
+    }
+
+    public BundleParcelable2(String type, Bundle bundle) {
+        this(bundle);
+        this.type = type;
     }
 
     @Override
@@ -26,7 +32,8 @@ public final class BundleParcelable2 extends ParcelableBase {
         // therefore bracket every field write, and a field written after endHeader would fall
         // outside the block.
         int beginHeader = ParcelHelper.beginHeader(parcel, 20293);
-        ParcelHelper.writeBundle(parcel, 1, this.bundle);
+        ParcelHelper.writeString(parcel, 1, this.type);
+        ParcelHelper.writeBundle(parcel, 2, this.bundle);
         ParcelHelper.endHeader(parcel, beginHeader);
     }
 }
