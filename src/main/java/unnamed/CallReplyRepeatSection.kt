@@ -294,7 +294,10 @@ fun applyIntervalChoice(
     )
 }.copy(repeatBasis = RepeatBasis.STANDARD)
 
-/** One chip per [RepeatInterval]; a tap stores that interval, keeping the stored custom hours. */
+/**
+ * One chip per [RepeatInterval]; a tap stores that interval, keeping the stored custom hours,
+ * except that CUSTOM turns a stored 24 or 168, which would read back as DAY or WEEK, into 48.
+ */
 @Composable
 fun RepeatIntervalPickerContent(selectedUnit: RepeatInterval, viewModel: SettingsViewModel) {
     for (unit in RepeatInterval.entries) {
@@ -307,7 +310,12 @@ fun RepeatIntervalPickerContent(selectedUnit: RepeatInterval, viewModel: Setting
         }
         FilterChip(
             selected = unit == selectedUnit,
-            onClick = { viewModel.patchAppSettings { applyIntervalChoice(it, unit, it.repeatPolicyCustomHours) } },
+            onClick = {
+                viewModel.patchAppSettings {
+                    val hours = it.repeatPolicyCustomHours
+                    applyIntervalChoice(it, unit, if (unit == RepeatInterval.CUSTOM && (hours == 24 || hours == 168)) 48 else hours)
+                }
+            },
             label = { Text(stringResource(label)) }
         )
     }

@@ -228,6 +228,15 @@ class CallResponseSettingsJobsTest {
         assertEquals(1, database.callLogDao().getAllCallLogsList().size)
     }
 
+    // Job 124: the custom-hours chip, tapped while "again after" waits a day, opens the hours field.
+    @Test
+    fun customHoursChipOpensTheHoursField() {
+        launchSettings()
+        tap(R.string.callresp_repeat_again_after) { it.repeatTimeRule == RepeatTimeRule.CUSTOM_HOURS }
+        tap(R.string.callresp_repeat_time_custom_hours) { it.repeatPolicyCustomHours !in setOf(24, 168) }
+        compose.onNodeWithText(app.getString(R.string.callresp_repeat_custom_hours_label)).assertExists()
+    }
+
     // Job 125: with follow-up on for the panel, an ended call gets its reply now and its follow-up
     // scheduled after the configured delay.
     @Test
