@@ -26,8 +26,8 @@ public final class AgencySelectionToggle2 implements Function0 {
     @Override
     public final Object invoke() {
         MutableState mutableState = this.selectedIds;
-        if (this.selected) {
-            // selected is the new state: true adds the id and false removes it. The result is
+        if (!this.selected) {
+            // selected is the current state: false adds the id and true removes it. The result is
             // assigned back to the state.
             mutableState.setValue(SetsKt.plus((Set) mutableState.getValue(), this.agency.getId()));
         } else {
