@@ -11,6 +11,7 @@ import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isDialog
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.onAllNodesWithText
 import androidx.compose.ui.test.onNodeWithContentDescription
 import androidx.compose.ui.test.onNodeWithText
 import androidx.compose.ui.test.performClick
@@ -27,6 +28,7 @@ import com.mitavo.plus.data.model.WhatsAppMessageType
 import com.mitavo.plus.signInNewAccount
 import com.mitavo.plus.ui.portal.PortalStoreActivity
 import com.mitavo.plus.ui.whatsapp.viewmodel.WhatsAppSendMessageViewModel
+import java.io.File
 import java.time.Duration
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.jsonPrimitive
@@ -151,6 +153,18 @@ class WhatsAppSendWizardTest {
         assertEquals("Summer prices", added.content)
         assertEquals(picked.toString(), added.fileUri)
         compose.onNode(isDialog()).assertDoesNotExist()
+    }
+    // Job 95 (recipients): a numbers file that is gone by the time it is read gives the
+    // read-failure warning.
+    @Test
+    fun unreadableNumbersFileSaysSo() {
+        vm.setWizardStep(2)
+        compose.setContent { WhatsAppMessageWizardScreen(onBack = {}, loadBundleId = null, viewModel = vm) }
+        compose.onNodeWithText(context.getString(R.string.wa_send_file)).performClick()
+        val picker = shadowOf(compose.activity).nextStartedActivityForResult
+        val gone = Uri.fromFile(File(context.cacheDir, "numbers.txt"))
+        shadowOf(compose.activity).receiveResult(picker.intent, Activity.RESULT_OK, Intent().setData(gone))
+        compose.waitUntil { compose.onAllNodesWithText(context.getString(R.string.wa_send_file_read_failed)).fetchSemanticsNodes().isNotEmpty() }
     }
     /** One text message to one number, on the send step with its account chosen. */
     private fun openSendStep(onBack: () -> Unit, onViewReport: (String?) -> Unit = {}) {
