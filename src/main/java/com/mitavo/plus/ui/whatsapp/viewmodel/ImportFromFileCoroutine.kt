@@ -19,8 +19,8 @@ import unnamed.PhoneNumberUtils
 internal suspend fun WhatsAppSendMessageViewModel.importFromFile(uri: Uri): Pair<List<String>, String?> {
     val contentResolver = context.contentResolver
     // use closes the stream on every exit, and its inner return leaves the whole function. So the
-    // read-failure pair below is returned only when openInputStream yields null.
-    contentResolver.openInputStream(uri)?.use { inputStream ->
+    // read-failure pair below is returned only when openInputStream yields null or throws.
+    runCatching { contentResolver.openInputStream(uri) }.getOrNull()?.use { inputStream ->
         val reader = BufferedReader(InputStreamReader(inputStream))
         val lines = mutableListOf<String>()
 
