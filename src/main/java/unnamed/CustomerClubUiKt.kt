@@ -169,9 +169,9 @@ internal fun RegisterMemberSection(
     }
 
     val reRegisterConflict = state.memberReRegisterConflict
-    // This and the welcome dialog below test opposite values of isMembersLoading, so at most one
+    // This and the welcome dialog below test opposite values of the awaiting-welcome flag, so at most one
     // of them is shown at a time.
-    if (reRegisterConflict != null && !isMembersLoading) {
+    if (reRegisterConflict != null && !state.memberReRegisterAwaitingWelcome) {
         CustomerClubReRegisterConflictDialog(
             conflictLines = reRegisterConflict.changes,
             onConfirm = { customerClubViewModel.confirmMemberReRegisterApply() },
@@ -179,7 +179,7 @@ internal fun RegisterMemberSection(
         )
     }
 
-    if (isMembersLoading && reRegisterConflict != null) {
+    if (state.memberReRegisterAwaitingWelcome && reRegisterConflict != null) {
         CustomerClubReRegisterWelcomeDialog(
             onConfirm = { customerClubViewModel.confirmMemberReRegisterWithWelcome(true) },
             onDismiss = { customerClubViewModel.confirmMemberReRegisterWithWelcome(false) },

@@ -571,6 +571,26 @@ class CustomerClubJobsTest {
         assertEquals(listOf("989121110001") to listOf("Welcome to the club"), recipients to texts)
     }
 
+    // Job 129: a member's phone registered again with a new name shows the change to confirm; once it
+    // is confirmed, the club asks whether to send the welcome again, and the member keeps the new name.
+    @Test
+    fun reRegisterAsksForWelcome() {
+        member("+989121110001", "Sara")
+        ActivityScenario.launch(CustomerClubActivity::class.java).use {
+            val phone = hasSetTextAction() and hasText(panel.app.getString(R.string.customer_club_phone_label))
+            await({ compose.onAllNodes(phone).fetchSemanticsNodes().size }) { it > 0 }
+            compose.onNode(phone).performScrollTo().performTextInput("09121110001")
+            compose.onNode(hasSetTextAction() and hasText(panel.app.getString(R.string.customer_club_name_label))).performTextInput("Sara Ahmadi")
+            compose.onNodeWithText(panel.app.getString(R.string.customer_club_register_button)).performScrollTo().performClick()
+            inDialogs {
+                tap(panel.app.getString(R.string.customer_club_reregister_confirm_update))
+                shown(panel.app.getString(R.string.customer_club_reregister_welcome_title))
+                tap(panel.app.getString(R.string.customer_club_not_now))
+            }
+        }
+        assertEquals("Sara Ahmadi", await({ members.getAll().single().name }) { it == "Sara Ahmadi" })
+    }
+
     // Job 136's push after a settings edit: the portal tab's switch turned on while the club still
     // refreshes (the refresh read the stored settings before) stays on, so the compare and the
     // "push missing" that follow both see it and the member is pushed.
