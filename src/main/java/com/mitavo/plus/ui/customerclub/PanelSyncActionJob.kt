@@ -17,14 +17,14 @@ private class PanelSyncActionJob(
         // both push paths.
         val before = request.members.map { it.id }.toSet()
         val outcome = when (mode) {
-            SyncMode.SEND_LOCAL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.pushMemberIds(request), before)
+            SyncMode.SEND_LOCAL -> model.runPanelSyncPush(request.phonebookId, request.phonebookTitle, model.pushMemberIds(request), before)
             SyncMode.FETCH_PANEL -> model.runPanelSyncImport(request, true)
-            SyncMode.FORCE_PANEL -> model.runPanelSyncPush(request.apiKey, request.phonebookId, model.listMembers().map { it.id })
+            SyncMode.FORCE_PANEL -> model.runPanelSyncPush(request.phonebookId, request.phonebookTitle, model.listMembers().map { it.id })
             SyncMode.FETCH_AND_SEND -> model.mergePanelSyncOutcomes(
                 model.runPanelSyncImport(request, true),
-                model.runPanelSyncPush(request.apiKey, request.phonebookId, model.pushMemberIds(request), before),
+                model.runPanelSyncPush(request.phonebookId, request.phonebookTitle, model.pushMemberIds(request), before),
+                request.phonebookTitle,
                 request.phonebookId,
-                request.apiKey,
             )
         }
         if (outcome.showResult) model.showPanelSyncResult(outcome)
