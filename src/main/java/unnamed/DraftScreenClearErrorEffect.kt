@@ -13,7 +13,7 @@ import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
     v = 2
 )
 /**
- * Shows the current feedback message in the snackbar host, then clears the error in the view
+ * Shows the current groups error in the snackbar host, then clears the error in the view
  * model.
  */
 class DraftScreenClearErrorEffect(
@@ -48,7 +48,7 @@ class DraftScreenClearErrorEffect(
         } else {
             ResultFailure.throwOnFailure(result)
             // With no message the effect ends at once, and clearError is not called.
-            val message = uiState.value.feedbackMessage ?: return Unit
+            val message = uiState.value.groupsError ?: return Unit
             // label is set before the call, so a resume after suspension skips straight to
             // clearError.
             label = true
