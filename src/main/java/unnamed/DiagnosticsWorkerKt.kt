@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.work.Logger
+
 const val NONE = 0
 
 private val TAG = t17.d("DiagnosticsWrkr")
@@ -30,5 +32,6 @@ internal fun logWorkInfo(
         builder.append(state).append("\t ")
         builder.append(tags).append("\t ")
         builder.append(snippets).append("\t")
+        Logger.get().info(TAG, builder.toString())
     }
 }
