@@ -7,7 +7,7 @@ package unnamed
 const val VERSION = 0
 
 /**
- * Builds a diagnostics row for each work spec; the rows are not kept.
+ * Builds a diagnostics row for each work spec and logs it.
  */
 fun logWorkInfo(
     workNameDao: WorkNameDao,
@@ -46,6 +46,7 @@ fun logWorkInfo(
             .append(tagsString)
             .append("\t")
             .toString()
+            .let { WorkLogger.get().info(DIAGNOSTICS_TAG, it) }
     }
 }
 
