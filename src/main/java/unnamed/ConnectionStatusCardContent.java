@@ -311,7 +311,7 @@ public final class ConnectionStatusCardContent implements Function2 {
                 composer.startReplaceGroup(-413096196);
                 composer.endReplaceGroup();
             }
-            if (TraceCheck.isTracing(composer)) {
+            if (ComposeTraceHelper.isTracing(composer)) {
                 ComposerKt.traceEventEnd();
             }
         } else {
