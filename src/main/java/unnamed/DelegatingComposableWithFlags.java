@@ -32,10 +32,10 @@ public final class DelegatingComposableWithFlags implements Function2 {
         Composer composer = (Composer) obj;
         ((Integer) obj2).intValue();
         // The changed flags get the lowest bit set, which forces the restarted call to recompose.
-        // The default mask goes through updateChangedFlags without that bit, so parameters that
+        // The default mask is passed on unchanged, so parameters that
         // were left at their defaults stay marked that way.
         int updateChangedFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$changed | 1);
-        int updatedDefaultFlags = RecomposeScopeImplKt.updateChangedFlags(this.$$default);
+        int updatedDefaultFlags = this.$$default;
         HeaderKt.header(this.$model, this.$title, this.$modifier, this.$colors, composer, updateChangedFlags, updatedDefaultFlags);
         return Unit.INSTANCE;
     }
