@@ -9,8 +9,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Surface
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
@@ -37,20 +35,12 @@ class IndexedItemContent(
             private val maxOffset: Float,
             private val dragOffsetState: MutableFloatState,
             private val activeState: MutableState<Boolean>,
-        ) : Function4<Any?, Any?, Composer, Int, Unit> {
-            // The lazy list's composable lambda calls its block as a four-argument function; the call goes
-            // on to the Composable invoke below through a composable lambda, which takes the composer.
-            private val row: @Composable (LazyItemScope, Int) -> Unit = { itemScope, index -> invoke(itemScope, index) }
-
-            override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int) {
-                (row as ComposableLambda).invoke(p1, p2, p3, p4)
-            }
-
+        ) : LazyRowBlock<LazyItemScope>() {
             /**
              * Expects index to be within items. Selection compares indices, not keys.
              */
             @Composable
-            operator fun invoke(itemScope: LazyItemScope, index: Int) {
+            override operator fun invoke(itemScope: LazyItemScope, index: Int) {
                 val item = items[index]
                 val isSelected = selectedIndex.value == index
                 val shape = RoundedCornerShape(12.0.dp)

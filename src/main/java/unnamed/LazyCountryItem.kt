@@ -6,8 +6,6 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.ui.Modifier
 
 /**
@@ -17,17 +15,9 @@ class LazyCountryItem(
     private val items: List<PortalCountry>,
     private val useFa: Boolean,
     private val onCountrySelected: (String) -> Unit,
-) : Function4<Any?, Any?, Composer, Int, Unit> {
-    // The lazy list's composable lambda calls its block as a four-argument function; the call goes
-    // on to the Composable invoke below through a composable lambda, which takes the composer.
-    private val row: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> invoke(scope, index) }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int) {
-        (row as ComposableLambda).invoke(p1, p2, p3, p4)
-    }
-
+) : LazyRowBlock<LazyItemScope>() {
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
         // The index must be within items, or this throws.
         val entry = items[index]
         val displayName = if (useFa) entry.nameFa else entry.nameEn

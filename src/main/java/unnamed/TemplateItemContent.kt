@@ -8,8 +8,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.CardDefaults
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.runtime.internal.ComposableLambda
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
@@ -26,17 +24,9 @@ internal class TemplateItemContent(
     private val templates: List<WhatsAppMessageTemplate>,
     private val model: WhatsAppSendMessageViewModel,
     private val selected: MutableState<Boolean>,
-) : Function4<Any?, Any?, Composer, Int, Unit> {
-    // The lazy list's composable lambda calls its block as a four-argument function; the call goes
-    // on to the Composable invoke below through a composable lambda, which takes the composer.
-    private val row: @Composable (LazyItemScope, Int) -> Unit = { scope, index -> invoke(scope, index) }
-
-    override fun invoke(p1: Any?, p2: Any?, p3: Composer, p4: Int) {
-        (row as ComposableLambda).invoke(p1, p2, p3, p4)
-    }
-
+) : LazyRowBlock<LazyItemScope>() {
     @Composable
-    operator fun invoke(scope: LazyItemScope, index: Int) {
+    override operator fun invoke(scope: LazyItemScope, index: Int) {
         // index must lie within templates, or the lookup throws.
         val template = templates[index]
         // Keyed on model and template, so the click action is rebuilt only when either changes and
