@@ -294,10 +294,11 @@ fun applyIntervalChoice(
     )
 }.copy(repeatBasis = RepeatBasis.STANDARD)
 
-/**
- * One chip per [RepeatInterval]; a tap stores that interval, keeping the stored custom hours,
- * except that CUSTOM turns a stored 24 or 168, which would read back as DAY or WEEK, into 48.
- */
+/** The custom hours a chip tap stores: CUSTOM turns a stored 24 or 168, which would read back as DAY or WEEK, into 48. */
+fun chipCustomHours(unit: RepeatInterval, hours: Int): Int =
+    if (unit == RepeatInterval.CUSTOM && (hours == 24 || hours == 168)) 48 else hours
+
+/** One chip per [RepeatInterval]; a tap stores that interval, keeping the stored custom hours ([chipCustomHours]). */
 @Composable
 fun RepeatIntervalPickerContent(selectedUnit: RepeatInterval, viewModel: SettingsViewModel) {
     for (unit in RepeatInterval.entries) {
@@ -310,12 +311,7 @@ fun RepeatIntervalPickerContent(selectedUnit: RepeatInterval, viewModel: Setting
         }
         FilterChip(
             selected = unit == selectedUnit,
-            onClick = {
-                viewModel.patchAppSettings {
-                    val hours = it.repeatPolicyCustomHours
-                    applyIntervalChoice(it, unit, if (unit == RepeatInterval.CUSTOM && (hours == 24 || hours == 168)) 48 else hours)
-                }
-            },
+            onClick = { viewModel.patchAppSettings { applyIntervalChoice(it, unit, chipCustomHours(unit, it.repeatPolicyCustomHours)) } },
             label = { Text(stringResource(label)) }
         )
     }

@@ -37,9 +37,7 @@ public final class MultiCaseLambda implements Function1 {
                 appSettings.getClass();
                 // The settings' own custom hours are passed back in, so the captured interval is
                 // applied together with the current custom value.
-                // CUSTOM turns a stored 24 or 168, which would read back as DAY or WEEK, into 48.
-                int hours = appSettings.getRepeatPolicyCustomHours();
-                return CallReplyRepeatSectionKt.applyIntervalChoice(appSettings, (RepeatInterval) obj2, (obj2 == RepeatInterval.CUSTOM && (hours == 24 || hours == 168)) ? 48 : hours);
+                return CallReplyRepeatSectionKt.applyIntervalChoice(appSettings, (RepeatInterval) obj2, CallReplyRepeatSectionKt.chipCustomHours((RepeatInterval) obj2, appSettings.getRepeatPolicyCustomHours()));
             case 1:
                 ((MutableState) obj2).setValue((String) obj);
                 return Unit.INSTANCE;
