@@ -3,6 +3,7 @@ package com.mitavo.plus.callresponse
 import android.Manifest
 import android.content.Context
 import android.content.Intent
+import android.os.Looper
 import androidx.compose.ui.test.hasAnySibling
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.isToggleable
@@ -104,10 +105,11 @@ class CallResponseScreensTest {
         assertEquals(false, settings.isSmsEnabled)
         shadowOf(app).grantPermissions(Manifest.permission.SEND_SMS)
         smsSwitch().performScrollTo().performClick()
-        // The setting is written off the main thread (MainViewModel.updateSmsEnabled).
-        compose.waitUntil(5_000) { settings.isSmsEnabled }
+        // The setting is written off the main thread (MainViewModel.updateSmsEnabled), and the next write
+        // waits for that one to end on the main looper, which waitUntil alone does not run here.
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); settings.isSmsEnabled }
         smsSwitch().performScrollTo().performClick()
-        compose.waitUntil(5_000) { !settings.isSmsEnabled }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); !settings.isSmsEnabled }
     }
 
     // Job 123: on the channels tab the SMS SIM choice is saved; the channel card names the call

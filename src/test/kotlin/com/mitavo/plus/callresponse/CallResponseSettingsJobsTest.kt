@@ -5,6 +5,7 @@ import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
 import android.net.Uri
+import android.os.Looper
 import android.telecom.Call
 import android.telephony.TelephonyManager
 import androidx.compose.ui.test.hasAnySibling
@@ -117,10 +118,13 @@ class CallResponseSettingsJobsTest {
         ActivityScenario.launch<CallResponseSettingsActivity>(Intent(app, CallResponseSettingsActivity::class.java).putExtra("navigation_source", "call_response"))
             .also { compose.waitForIdle() }
 
-    /** Taps the settings screen's choice labelled [label]; waits until the stored settings show it. */
+    /**
+     * Taps the settings screen's choice labelled [label]; waits until the stored settings show it, running
+     * the main looper, where the last write ends before this one can start (waitUntil alone does not run it here).
+     */
     private fun tap(label: Int, saved: (AppSettings) -> Boolean) {
         compose.onNodeWithText(app.getString(label)).performScrollTo().performClick()
-        compose.waitUntil(5_000) { saved(prefs.settingsFlow.value) }
+        compose.waitUntil(5_000) { shadowOf(Looper.getMainLooper()).idle(); saved(prefs.settingsFlow.value) }
     }
 
     private fun phoneState(state: String, number: String?, slot: Int?) = Intent(TelephonyManager.ACTION_PHONE_STATE_CHANGED)

@@ -160,10 +160,11 @@ class CallResponseSettingsPartsTest {
         // The dashboard's follow-up master switch (ReplyFollowUpHandler) turns follow-ups on once call replies are on.
         ActivityScenario.launch<CallResponseActivity>(Intent(app, CallResponseActivity::class.java))
         compose.onNodeWithTag("callresp_app_enabled").performClick()
-        compose.waitUntil(10_000) { settings.isAppEnabled }
+        // Each write waits for the one before it to end on the main looper, which waitUntil alone does not run here.
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); settings.isAppEnabled }
         compose.waitForIdle()
         compose.onNodeWithTag("callresp_followup_master").performScrollTo().performClick()
-        compose.waitUntil(10_000) { settings.callReplyFollowUpMasterEnabled }
+        compose.waitUntil(10_000) { shadowOf(Looper.getMainLooper()).idle(); settings.callReplyFollowUpMasterEnabled }
     }
 
     // Job 125: on the WhatsApp tab the follow-up is switched on and its bundle (one for every call
