@@ -96,15 +96,15 @@ public final class GreedyScheduler implements AnalyticsSink, ConstraintListener,
     @Override
     public final void onStateChanged(final WorkRecord workSpec, final ChangeEvent state) {
         final NamedIndex id = ThrowableUtils2.toCopyable(workSpec);
-        // Any state other than Unmet is cast to Met, so a third ChangeEvent subtype would throw
+        // Any state other than Met is cast to Unmet, so a third ChangeEvent subtype would throw
         // here.
-        boolean b = state instanceof ChangeEvent.Unmet;
+        boolean b = state instanceof ChangeEvent.Met;
         WorkProcessor processor = this.processor;
         ConstraintsHandler constraintsHandler = this.constraintsHandler;
         LockedStore workTracker = this.workTracker;
         ValueHolder5 workInfo;
         if (b) {
-            // In the Unmet branch an id that is already tracked is left alone, so repeated events
+            // In the Met branch an id that is already tracked is left alone, so repeated events
             // start nothing twice.
             if (!workTracker.contains(id)) {
                 Logger2.getInstance();
@@ -120,7 +120,7 @@ public final class GreedyScheduler implements AnalyticsSink, ConstraintListener,
             workInfo = workTracker.get(id);
             if (workInfo != null) {
                 constraintsHandler.untrack(workInfo);
-                processor.stopWithReason(workInfo, ((ChangeEvent.Met) state).reason);
+                processor.stopWithReason(workInfo, ((ChangeEvent.Unmet) state).reason);
             }
         }
     }
