@@ -21,7 +21,6 @@ fun collectMenuItems(node: TraversableNode): MenuItems {
         if (isFirst && item === separator) {
             continue
         }
-        isFirst = false
         // Consecutive separators collapse into one
         if (item === separator && previous === separator) {
             continue
@@ -42,6 +41,9 @@ fun collectMenuItems(node: TraversableNode): MenuItems {
                 continue
             }
         }
+        // Only a kept item ends the leading run, so a separator after a rejected first item is
+        // still skipped.
+        isFirst = false
         result.add(item)
         previous = item
     }
