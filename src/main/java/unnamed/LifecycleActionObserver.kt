@@ -10,9 +10,8 @@ import androidx.lifecycle.LifecycleOwner
 class LifecycleActionObserver(
     val actions: Array<out LifecycleAction>,
 ) : LifecycleEventObserver {
-    // Every state change runs all actions in two passes, whatever the event.
+    // Every state change runs all actions once, whatever the event.
     override fun onStateChanged(source: LifecycleOwner, event: Lifecycle.Event) {
-        actions.forEach { it() }
         actions.forEach { it() }
     }
 }
