@@ -15,6 +15,7 @@ import androidx.compose.material3.Checkbox
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -86,7 +87,7 @@ fun OperatorContactSelection(
                 onActiveActiveClick,
                 operatorIcons,
                 content
-            )
+            ).invoke(this, currentComposer, 0)
         }
     )
 }
