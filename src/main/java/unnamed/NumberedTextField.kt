@@ -66,7 +66,8 @@ fun NumberedTextField(
             (1L shl 32) or lineHeightSp.value.toRawBits().toLong(),
             lineNumber,
             lineHeightPx,
-            placeholder
+            placeholder,
+            modifier
         ).invoke(currentComposer, 0)
     }
 }

@@ -47,8 +47,9 @@ public final class NumberedTextFieldContent implements Function2 {
     public final int count;
     public final float spacing;
     public final String placeholder;
+    public final Modifier modifier;
 
-    public NumberedTextFieldContent(float width, Shape shape, long color, ScrollState interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder) {
+    public NumberedTextFieldContent(float width, Shape shape, long color, ScrollState interactionSource, String value, Function1 onValueChange, long textColor, int count, float spacing, String placeholder, Modifier modifier) {
         this.width = width;
         this.shape = shape;
         this.color = color;
@@ -59,6 +60,7 @@ public final class NumberedTextFieldContent implements Function2 {
         this.count = count;
         this.spacing = spacing;
         this.placeholder = placeholder;
+        this.modifier = modifier;
     }
 
     @Override
@@ -71,7 +73,7 @@ public final class NumberedTextFieldContent implements Function2 {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1567403398, num, -1, "com.mitavo.plus.ui.components.NumberedTextField.<anonymous> (NumberedTextField.kt:57)");
             }
-            Modifier.Companion modifier = Modifier.Companion;
+            Modifier modifier = this.modifier;
             // The field named width is used here as vertical padding, not as a width.
             Modifier composed = PaddingModifiers.paddingVertical(modifier, this.width);
             Shape receiver = this.shape;
