@@ -11,7 +11,7 @@ import android.os.Parcelable;
 
 @Deprecated
 public final class PendingIntentParcel extends BaseParcelable {
-    public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new PendingIntentHolderCreator();
+    public static final Parcelable.Creator<PendingIntentParcel> CREATOR = new PendingIntentParcelCreator2();
     public final PendingIntent pendingIntent;
 
     public PendingIntentParcel(PendingIntent pendingIntent) {

@@ -20,7 +20,7 @@ public final class PendingIntentParcelable2 extends ParcelableBase {
     /**
      * The Parcelable contract looks up this static field to recreate instances from a Parcel.
      */
-    public static final Parcelable.Creator<PendingIntentParcelable2> CREATOR = new PendingIntentCreator();
+    public static final Parcelable.Creator<PendingIntentParcelable2> CREATOR = new PendingIntentParcelable2Creator();
 
     public final PendingIntent pendingIntent;
 
