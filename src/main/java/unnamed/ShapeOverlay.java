@@ -165,13 +165,13 @@ public abstract class ShapeOverlay extends InfoWindowOverlay {
 
          ShapeInfoWindow infoWindow = this._infoWindow;
          // A visible info window tied to another object is left open. One tied to this shape is
-         // closed.
+         // redrawn, which places it again at its map position.
          if (infoWindow != null && infoWindow.visible) {
             if (infoWindow.relatedObject != this) {
                return;
             }
 
-            infoWindow.close();
+            infoWindow.draw();
          }
       }
    }
