@@ -73,7 +73,7 @@ public final class PaymentResultContent implements Function2 {
                 composer.updateRememberedValue(objRememberedValue4);
             }
             // Passes 0 as the changed flags, so the screen checks its arguments itself.
-            PortalPaymentResultScreenKt.PortalPaymentResultScreen(this.isSuccess, displayMessage, function0, function02, function03, (Function0) objRememberedValue4, composer, 0);
+            PortalPaymentResultScreenKt.PortalPaymentResultScreen(this.isSuccess, displayMessage, (Function0) objRememberedValue4, function0, function03, function02, composer, 0);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 
 /**
- * The top bar's back action calls onRetry; every callback is passed unchanged to
+ * The top bar's back action calls onBackClick; every callback is passed unchanged to
  * PortalPaymentResultContent.
  */
 @Composable
@@ -31,7 +31,7 @@ fun PortalPaymentResultScreen(
     onRetry: () -> Unit,
 ) {
     Scaffold(
-        topBar = { TitleContentLambda(onRetry, 0).invoke(currentComposer, 0) },
+        topBar = { TitleContentLambda(onBackClick, 0).invoke(currentComposer, 0) },
         bottomBar = {},
     ) { innerPadding ->
         PortalPaymentResultContent(success, message, onBackClick, onReturnSuccess, onOpenReport, onRetry, Modifier.padding(innerPadding))

@@ -238,6 +238,28 @@ class PortalStoreJobsTest {
         assertTrue(activity.isFinishing)
     }
 
+    // Job 32: on the failed result, retry reopens the store for the checkout (no saved checkout here,
+    // so the store opens on its first tab), and close only leaves the screen.
+    @Test
+    fun failedResultRetryReopensTheStoreAndCloseLeaves() {
+        val intent = Intent(portal.app, PortalPaymentResultActivity::class.java)
+            .putExtra("success", false).putExtra("message", "Payment was not completed")
+        clearStarted()
+        ActivityScenario.launch<PortalPaymentResultActivity>(intent).use { scenario ->
+            compose.onNodeWithText(portal.app.getString(R.string.payment_result_retry)).performClick()
+            val store = nextStarted()
+            assertEquals(PortalStoreActivity::class.java.name, store?.component?.className)
+            assertNull(store?.getStringExtra("initial_tab"))
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+        clearStarted()
+        ActivityScenario.launch<PortalPaymentResultActivity>(intent).use { scenario ->
+            compose.onNodeWithText(portal.app.getString(R.string.payment_result_close)).performClick()
+            assertNull(nextStarted())
+            scenario.onActivity { assertTrue(it.isFinishing) }
+        }
+    }
+
     // Job 33: the transactions screen lists the customer's payment; its export shares them as CSV with
     // the amounts written out, and tapping the payment opens its detail sheet.
     @Test
