@@ -24,7 +24,7 @@ import com.mitavo.plus.R
 @Composable
 fun PortalPaymentResultScreen(
     success: Boolean,
-    message: String,
+    message: String?,
     onBackClick: () -> Unit,
     onReturnSuccess: () -> Unit,
     onOpenReport: () -> Unit,
@@ -34,7 +34,7 @@ fun PortalPaymentResultScreen(
         topBar = { TitleContentLambda(onBackClick, 0).invoke(currentComposer, 0) },
         bottomBar = {},
     ) { innerPadding ->
-        PortalPaymentResultContent(success, message, onBackClick, onReturnSuccess, onOpenReport, onRetry, Modifier.padding(innerPadding))
+        PortalPaymentResultContent(success, message.orEmpty(), onBackClick, onReturnSuccess, onOpenReport, onRetry, Modifier.padding(innerPadding))
     }
 }
 

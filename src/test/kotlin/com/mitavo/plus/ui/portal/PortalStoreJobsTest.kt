@@ -260,6 +260,14 @@ class PortalStoreJobsTest {
         }
     }
 
+    // Job 32: a failed payment returned with no message and no error code still shows the failed result.
+    @Test
+    fun failedResultWithoutMessage() {
+        val activity = launch<PortalPaymentResultActivity>(Intent(portal.app, PortalPaymentResultActivity::class.java).putExtra("success", false))
+        compose.onNodeWithText(activity.getString(R.string.payment_result_failed_title)).assertExists()
+        compose.onNodeWithText(activity.getString(R.string.payment_result_retry)).assertExists()
+    }
+
     // Job 33: the transactions screen lists the customer's payment; its export shares them as CSV with
     // the amounts written out, and tapping the payment opens its detail sheet.
     @Test
