@@ -57,7 +57,7 @@ suspend fun PortalAccountMessageEffect(
                 "PASSWORD_MISMATCH" -> resources.getString(R.string.portal_account_password_mismatch)
                 "PASSWORD_TOO_SHORT" -> resources.getString(R.string.portal_account_password_short)
                 "PASSWORD_WEAK" -> resources.getString(R.string.portal_account_password_weak)
-                "PASSWORD_CHANGE_FAILED" -> resources.getString(R.string.portal_auth_error_captcha)
+                "PASSWORD_CHANGE_FAILED" -> resources.getString(R.string.portal_account_password_change_failed)
                 "RESEND_VERIFICATION_FAILED" -> resources.getString(R.string.portal_auth_resend_verify_failed)
                 else -> code
             },
