@@ -481,13 +481,14 @@ fun familyDetailSheet(
                 )
                 // Each row's buy button passes the whole product to onProductPlanSelect, and its
                 // details button passes the slug to onProductTap.
+                // A free plan's manage/install button opens the product too; its sheet holds the dashboard button.
                 for (product in products) {
                     planRow(
                         product = product,
                         isFa = isFa,
                         onSelect = { onProductPlanSelect(product) },
                         onDetails = { onProductTap(product.slug) },
-                        onDashboard = { onShareProduct(product.slug) },
+                        onDashboard = { onProductTap(product.slug) },
                     )
                 }
                 // A single plan has nothing to compare, so the table appears only for two or more
