@@ -1,9 +1,9 @@
 /*
  * Builds a send screen where buttons open pickers and dialogs for province, county, city, age
- * range and start and end dates, and each choice is passed to SendCountryViewModel. The view
- * model's uiState and appSettings flows drive what is shown. Dialog visibility, the picked dates
+ * range and the send date and time, and each choice is passed to SendCountryViewModel. The view
+ * model's uiState and appSettings flows drive what is shown. Dialog visibility, the picked values
  * and the shared message text live in remembered local state, while selections, counts and loading
- * flags come from uiState. Sending passes the chosen count and dates to the view model; its result
+ * flags come from uiState. Sending passes the chosen date and time to the view model; its result
  * or error message is shown once in a dialog and then cleared, and confirming a success calls
  * onOpenCounty. AgeRangeDialog edits the age bounds and LocationSelectionItem renders one
  * removable selection row.
@@ -240,7 +240,7 @@ fun SendCountryScreen(
             SendPickerField(stringResource(R.string.select_sender_number), uiState.sender, viewModel::showSenderDialog, errorText = uiState.senderError)
             OutlinedTextField(uiState.message, viewModel::onMessageChanged, Modifier.fillMaxWidth(), label = { Text(stringResource(R.string.ippanel_send_message_hint)) })
             Button(
-                onClick = { viewModel.sendMessage() },
+                onClick = { viewModel.sendMessage(startDate != null, startDate, endDate) },
                 modifier = Modifier.fillMaxWidth(),
                 enabled = targetCount > 0,
             ) {
@@ -313,8 +313,8 @@ fun SendCountryScreen(
         )
     }
 
-    // Both date dialogs stay composed and are shown through their visible flags; the picked value
-    // is kept locally and only shown; the send goes out at once.
+    // Both dialogs stay composed and are shown through their visible flags; the picked value
+    // is kept locally and reaches the view model only through the send call.
     AppCalendarDatePickerDialog(
         settings = settings,
         show = showStartDatePicker,
@@ -322,12 +322,19 @@ fun SendCountryScreen(
         onDateSelected = { startDate = it },
         initialDate = startDate,
     )
-    AppCalendarDatePickerDialog(
-        settings = settings,
-        show = showEndDatePicker,
+    // Receives startDate as well, and onConfirm swaps this dialog for the start picker so
+    // the start can be changed first.
+    TimePickerDialog(
+        visible = showEndDatePicker,
         onDismiss = { showEndDatePicker = false },
-        onDateSelected = { endDate = it },
-        initialDate = endDate,
+        onTimeSelected = { endDate = it },
+        time = endDate,
+        date = startDate,
+        settings = settings,
+        onConfirm = {
+            showEndDatePicker = false
+            showStartDatePicker = true
+        },
     )
 
     // Composed only while open, so AgeRangeDialog's remembered bounds are rebuilt from the current

@@ -305,6 +305,34 @@ class PanelDialogJobsTest {
         assertEquals(listOf(listOf("09021000004") to "New branch in Tajrish"), send(button = R.string.ippanel_send_continue_to_numbers))
     }
 
+    // Job 65: a send date and time picked in the screen's date and time dialogs go with the city's
+    // send, which reaches the panel scheduled for then.
+    @Test
+    fun provinceSendIsScheduled() {
+        openTajrish()
+        tap(text(R.string.ippanel_operator_mci))
+        pickSender()
+        type(text(R.string.ippanel_send_message_hint), "New branch in Tajrish")
+        tap(text(R.string.ippanel_loc_add))
+        // The date and time buttons show nothing until picked. Next year's date on the year wheel,
+        // then the time the time picker offers: OK keeps it, and the picker closes on cancel.
+        val unpicked = hasText("") and hasClickAction() and hasSetTextAction().not()
+        compose.onAllNodes(unpicked)[0].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        compose.throughDialogs {
+            scroll(0, 1)
+            click(text(R.string.ok))
+        }
+        compose.onAllNodes(unpicked)[0].performScrollTo().performSemanticsAction(SemanticsActions.OnClick)
+        compose.throughDialogs {
+            click(text(R.string.ok))
+            click(text(R.string.cancel))
+        }
+        send(button = R.string.ippanel_send_continue_to_numbers)
+        val report = runBlocking { panel.repository.getOutbox(OutboxFilterDto()).getOrThrow() }.first.single()
+        assertEquals(5, report.state_id)
+        assertTrue(report.time_send.toLong() > System.currentTimeMillis() / 1000 + 300 * 86_400)
+    }
+
     private fun openTajrish() {
         openSend(R.string.sms_send_opt_country_title)
         for ((field, place) in listOf(R.string.ippanel_province to "Tehran", R.string.ippanel_county to "Shemiranat", R.string.ippanel_city to "Tajrish")) {
