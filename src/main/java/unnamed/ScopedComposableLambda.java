@@ -37,7 +37,7 @@ public final class ScopedComposableLambda implements TriFunction {
 				AppIcons icons = AppIcons.INSTANCE;
 				AppIconSpec download = AppIcons.download;
 				Modifier.Companion base = Modifier.Companion;
-				// The icon is padded by 18 on all sides, then a 4-wide start spacer comes before
+				// The icon is sized 18 on all sides, then a 4-wide start spacer comes before
 				// the label.
 				icons.Icon(download, null, PaddingModifiers.paddingRtlAll(base, 18.0f), 0L, c, 25008, 8);
 				Spacers.spacer(PaddingModifiers.width(base, 4.0f), c, 6);

@@ -34,7 +34,7 @@ public final class SendModeSelectorItemContent implements Function2 {
             AppIconSpec appIconSpec = this.icon;
             if (appIconSpec != null) {
                 composer.startReplaceGroup(39232516);
-                // Icon with padding of 16 on every side.
+                // Icon sized 16 on every side.
                 AppIcons.instance.Icon(appIconSpec, null, PaddingModifiers.paddingRtlAll(Modifier.Companion, 16.0f), 0L, composer, 25008, 8);
                 composer.endReplaceGroup();
             } else {
