@@ -18,23 +18,23 @@ import androidx.compose.ui.unit.dp
 import com.mitavo.plus.R
 
 /**
- * The top bar's back action calls onRetry; every callback is passed unchanged to
+ * The top bar's back action calls onBackClick; every callback is passed unchanged to
  * PortalPaymentResultContent.
  */
 @Composable
 fun PortalPaymentResultScreen(
     success: Boolean,
-    message: String,
+    message: String?,
     onBackClick: () -> Unit,
     onReturnSuccess: () -> Unit,
     onOpenReport: () -> Unit,
     onRetry: () -> Unit,
 ) {
     Scaffold(
-        topBar = { TitleContentLambda(onRetry, 0).invoke(currentComposer, 0) },
+        topBar = { TitleContentLambda(onBackClick, 0).invoke(currentComposer, 0) },
         bottomBar = {},
     ) { innerPadding ->
-        PortalPaymentResultContent(success, message, onBackClick, onReturnSuccess, onOpenReport, onRetry, Modifier.padding(innerPadding))
+        PortalPaymentResultContent(success, message.orEmpty(), onBackClick, onReturnSuccess, onOpenReport, onRetry, Modifier.padding(innerPadding))
     }
 }
 
