@@ -1,6 +1,7 @@
 package unnamed
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 
 class SnackbarContent(
@@ -16,7 +17,7 @@ class SnackbarContent(
         gq0.d(
             onClick = onClick,
             colors = colors,
-            content = { SnackbarMessageContent(messageText) },
+            content = { SnackbarMessageContent(messageText).invoke(this, currentComposer, 0) },
         )
     }
 }
