@@ -62,7 +62,7 @@ public final class TimePickerWheelItem implements Function4 {
             // This one flag drives the background, the text colour and the text style.
             boolean selected = index == this.selectedIndex;
             // The clip comes before the background, so the background fills the rounded 4-corner
-            // shape. The 32 vertical padding sits outside it.
+            // shape. paddingVertical sets the row's height to 32, the selection band's height.
             Modifier itemModifier = LayoutComposable.clip(PaddingModifiers.paddingVertical(PaddingModifiers.fillWidth(Modifier.Companion, 1.0f), 32.0f), RoundedShape2.create(4.0f));
             if (selected) {
                 // Each branch has its own replace-group key, so flipping selection swaps only that
