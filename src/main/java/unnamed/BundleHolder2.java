@@ -5,7 +5,7 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 public final class BundleHolder2 extends BaseParcelable {
-    public static final Parcelable.Creator<BundleHolder2> CREATOR = new BundleHolderCreator();
+    public static final Parcelable.Creator<BundleHolder2> CREATOR = new BundleHolder2Creator();
     public final Bundle bundle;
 
     public BundleHolder2(Bundle bundle2) {
