@@ -12,7 +12,7 @@ public final class AesCmacKeyCreator implements BaseConverter.ConvertFunction {
    public final Object convert(ConvertSource source) {
       // Throws ClassCastException unless source is a KeyFormat.
       KeyFormat key = (KeyFormat)source;
-      AesCmacPrimitive mac = new AesCmacPrimitive();
+      AesCmacPrimitive mac = new AesCmacPrimitive(key);
       // The static constant is read through a typed null reference.
       if (((TinkFipsUtil.AlgorithmFipsCompatibility)null).ALGORITHM_NOT_FIPS.isCompatible()) {
          return mac;
