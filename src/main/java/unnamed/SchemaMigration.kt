@@ -7,11 +7,11 @@ abstract class SchemaMigration(startVersion: Int, endVersion: Int) {
 
     /** The start version of the schema. */
     @JvmField
-    val startVersion: Byte = startVersion.toByte()
+    val startVersion: Int = startVersion
 
     /** The end version of the schema. */
     @JvmField
-    val endVersion: Byte = endVersion.toByte()
+    val endVersion: Int = endVersion
 
     /**
      * Performs the migration over [connection]. When the connection wraps a [SupportDatabase],
