@@ -65,9 +65,9 @@ public final class WorkStartRunnable implements Runnable {
                 }
                 return;
             }
-            // A spec whose version no longer matches the requested generation, for example version
+            // A spec whose generation no longer matches the requested one, for example generation
             // 4 for a key of generation 3, is stopped rather than started.
-            if (workSpec.version != key.generation) {
+            if (workSpec.generation != key.generation) {
                 workProcessorImpl.taskExecutor.serialExecutor.execute(new StopWorkRunnable(workProcessorImpl, key));
                 return;
             }
