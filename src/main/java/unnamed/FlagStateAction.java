@@ -22,9 +22,9 @@ public final class FlagStateAction implements Function0 {
                 flag.setValue(Boolean.TRUE);
                 return Unit.INSTANCE;
             default:
-                // This writes null rather than Boolean.FALSE, so readers that unbox the value must
+                // This writes Boolean.FALSE, not null, so readers that unbox the value need not
                 // handle null.
-                flag.setValue(null);
+                flag.setValue(Boolean.FALSE);
                 return Unit.INSTANCE;
         }
     }
