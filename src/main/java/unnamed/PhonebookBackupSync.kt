@@ -116,7 +116,9 @@ object PhonebookBackupSync {
     ): PortalContactItem? {
         // Only the first page of up to 50 contacts is searched, with an exact phone match. A
         // contact beyond that page is not found.
-        val data = api.listContacts(1, 50, phonebookId = phonebookId).getOrNull() ?: return null
+        // The page lists the contacts the panel finds for this phone, so the phonebook's size
+        // does not matter.
+        val data = api.listContacts(1, 50, search = phone, phonebookId = phonebookId).getOrNull() ?: return null
         return data.data.firstOrNull { it.phone == phone }
     }
 

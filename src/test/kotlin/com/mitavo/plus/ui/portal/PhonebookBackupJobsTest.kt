@@ -109,6 +109,33 @@ class PhonebookBackupJobsTest {
         }
     }
 
+    // Job 144: a backup restored onto the account that still holds its contacts updates each of
+    // them, also in a phonebook of more than 50 contacts, whose last one was renamed since.
+    @Test
+    fun restoreUpdatesTheContactsOfALargePhonebook() {
+        signIn("09121230004")
+        val book = runBlocking {
+            client.createPhonebook("Clients").getOrThrow().also { book ->
+                for (i in 1..51) client.createContact("0912555%04d".format(i), "Client $i", null, book.id, null).getOrThrow()
+            }
+        }
+        var exported: Pair<String, String>? = null
+        viewModel().buildExportPayload { content, fileName -> exported = content to fileName }
+        val (content, fileName) = await({ exported }) { it != null }!!
+        fun last() = runBlocking { client.listContacts(1, 50, search = "09125550051", phonebookId = book.id).getOrThrow().data.single() }
+        runBlocking { client.updateContact(last().id, "09125550051", "Renamed", null, book.id, null).getOrThrow() }
+
+        val picked = Uri.parse("content://backups/$fileName")
+        shadowOf(app.contentResolver).registerInputStream(picked, content.byteInputStream())
+        val restorer = viewModel()
+        restorer.parseImportUri(picked)
+        assertNotNull(await({ restorer.uiState.value.previewText }) { it != null })
+        restorer.restorePending()
+        val done = await({ restorer.uiState.value }) { !it.busy && (it.successMessage != null || it.errorMessage != null) }
+        assertEquals(app.getString(R.string.marun_backup_restore_success_marun, 0, 51, 0), done.successMessage)
+        assertEquals("Client 51", last().name)
+    }
+
     // Job 143: when the portal's contacts list fails, the export fails and shows its error
     // rather than saving a backup without the contacts.
     @Test
