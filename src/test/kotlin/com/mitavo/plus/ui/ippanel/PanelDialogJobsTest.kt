@@ -383,6 +383,34 @@ class PanelDialogJobsTest {
         assertEquals(2_300.0, credit - server.credit, 0.001)
     }
 
+    // Job 68: an Irancell number typed beside the area with the country code without its plus
+    // (98935...) is priced as Irancell: two MCI numbers and one Irancell, 3,550 rial, shown as 355
+    // toman.
+    @Test
+    fun mapAreaPricesATypedNumberByItsOperator() {
+        val scenario = openSend(R.string.sms_send_opt_map_title)
+        tap(text(R.string.ippanel_choose_city))
+        compose.throughDialogs { click("Tehran") }
+        compose.waitForIdle()
+        lateinit var map: InteractiveMapView
+        scenario.onActivity { map = it.window.decorView.findMap()!! }
+        map.mapView.setUseDataConnection(false)
+        val at = map.mapView.projection.toPixels(GeoPoint(35.70, 51.40), null)
+        val now = SystemClock.uptimeMillis()
+        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
+            map.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x.toFloat(), at.y.toFloat(), 0))
+        }
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tap(text(R.string.ippanel_operator_mci))
+        pickSender()
+        type(text(R.string.ippanel_send_message_hint), "New branch in your area")
+        tap(text(R.string.ippanel_map_add_point))
+        tap(text(R.string.ippanel_manual))
+        type(text(R.string.ippanel_map_manual_hint), "989351234567")
+        tap(text(R.string.ippanel_ctx_price))
+        shows("355")
+    }
+
     // Job 68: numbers typed beside a map area are sent the message too, with the area's numbers.
     @Test
     fun mapAreaAndTypedNumbersAreSentTo() {

@@ -621,9 +621,11 @@ class SendMapViewModel(
                 var manualOther = 0
                 // Manual lines are bucketed by prefix alone. They enter the per-operator counts
                 // but never selectedContacts.
+                // A number may be written with +98, 0098, 98, 0 or nothing before its 9, and MCI
+                // holds 091x and 0990-0994, as the send by web service counts them.
                 for (n in manualList) {
-                    if (n.startsWith("+98912") || n.startsWith("0912")) manualMci++
-                    else if (n.startsWith("+98935") || n.startsWith("0935")) manualIran++
+                    if (Regex("^(\\+98|0098|98|0)?9(1|9[0-4])").containsMatchIn(n)) manualMci++
+                    else if (Regex("^(\\+98|0098|98|0)?935").containsMatchIn(n)) manualIran++
                     else manualOther++
                 }
 
