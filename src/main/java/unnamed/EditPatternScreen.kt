@@ -170,10 +170,13 @@ fun EditPatternScreen(
 					UpdateVariableItem(
 						variable = variable,
 						onNameChange = { name ->
+							// The rename strips only the old name's placeholders; the body's others
+							// stay, so a name typed one character at a time keeps its %name%.
+							val renamed = variablesBuffer.value[index].name
 							variablesBuffer.value = variablesBuffer.value.toMutableList().also { list ->
 								list[index] = list[index].copy(name = name)
 							}
-							syncVariables(bodyState, ArrayList(variablesBuffer.value))
+							syncVariables(bodyState, ArrayList(variablesBuffer.value + extractVariableNames(bodyState.value).filter { it != renamed }.map { UpdatePatternVariable(name = it, type = "string") }))
 						},
 						onValueChange = { type ->
 							variablesBuffer.value = variablesBuffer.value.toMutableList().also { list ->

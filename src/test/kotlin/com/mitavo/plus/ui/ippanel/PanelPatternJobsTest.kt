@@ -2,9 +2,12 @@ package com.mitavo.plus.ui.ippanel
 
 import androidx.activity.ComponentActivity
 import androidx.compose.ui.test.assert
+import androidx.compose.ui.test.hasAnyAncestor
+import androidx.compose.ui.test.hasClickAction
 import androidx.compose.ui.test.hasSetTextAction
 import androidx.compose.ui.test.hasText
 import androidx.compose.ui.test.junit4.createAndroidComposeRule
+import androidx.compose.ui.test.performClick
 import androidx.compose.ui.test.performTextInput
 import com.mitavo.plus.PanelFixture
 import com.mitavo.plus.await
@@ -27,6 +30,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import unnamed.AppNotificationManager
 import unnamed.CreatePatternScreen
+import unnamed.EditPatternScreen
 
 /**
  * The panel's pattern (template) screens through PatternViewModel and SendPatternViewModel as the
@@ -99,6 +103,24 @@ class PanelPatternJobsTest {
         vm.deletePattern(code)
         assertNull(await({ vm.uiState.value }) { !it.isDeleting && (it.successMessage != null || it.errorMessage != null) }.errorMessage)
         assertTrue(runBlocking { repository.getPatternByCode(code) }.isFailure)
+    }
+
+    // Job 81: the edit form's only variable name, cleared with its close button and typed again a
+    // character at a time, keeps its placeholder in the pattern's text.
+    @Test
+    fun editPatternKeepsThePlaceholderOfARetypedVariable() {
+        val code = runBlocking { repository.createPattern(request("Order", "Order %code% is ready", "code")).getOrThrow() }.pattern_code
+        compose.setContent { EditPatternScreen(pattern = code, onDone = {}, model = PatternViewModel(repository, panel.prefs)) }
+        val name = hasSetTextAction() and hasText("شناسه متغیر")
+        compose.waitUntil(10_000) { compose.onAllNodes(name and hasText("code")).fetchSemanticsNodes().isNotEmpty() }
+        compose.onNode(hasClickAction() and hasAnyAncestor(name)).performClick()
+        compose.waitForIdle()
+        for (typed in "code") {
+            compose.onNode(name).performTextInput(typed.toString())
+            compose.waitForIdle()
+        }
+        compose.onNode(name).assert(hasText("code"))
+        compose.onNode(hasSetTextAction() and hasText("متن الگو", substring = true)).assert(hasText("Order %code% is ready"))
     }
 
     // Job 69: a pattern is picked, its variable filled and sent to the recipients; the panel
