@@ -72,7 +72,7 @@ fun OperatorCheckbox(
  */
 @Composable
 fun OperatorContactSelection(
-    selectedCyrillicOperators: Set<String>,
+    selectedCyrillicOperators: Set<Int>,
     onActiveActiveClick: (String) -> Unit,
     operatorIcons: Map<String, Int>,
     content: (String, Int) -> Unit,
