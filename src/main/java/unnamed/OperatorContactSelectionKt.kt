@@ -74,7 +74,7 @@ fun OperatorCheckbox(
 fun OperatorContactSelection(
     selectedCyrillicOperators: Set<Int>,
     onActiveActiveClick: (String) -> Unit,
-    operatorIcons: Map<String, Int>,
+    operatorIcons: Map<Int, ContactRangeLimit>,
     content: (String, Int) -> Unit,
     modifier: Modifier = Modifier
 ) {
