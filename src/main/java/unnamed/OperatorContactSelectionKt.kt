@@ -73,9 +73,9 @@ fun OperatorCheckbox(
 @Composable
 fun OperatorContactSelection(
     selectedCyrillicOperators: Set<Int>,
-    onActiveActiveClick: (String) -> Unit,
+    onActiveActiveClick: (Int) -> Unit,
     operatorIcons: Map<Int, ContactRangeLimit>,
-    content: (String, Int) -> Unit,
+    content: (Int, ContactRangeLimit) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Card(
