@@ -114,10 +114,8 @@ object PhonebookBackupSync {
         phone: String,
         phonebookId: String?,
     ): PortalContactItem? {
-        // Only the first page of up to 50 contacts is searched, with an exact phone match. A
-        // contact beyond that page is not found.
-        // The page lists the contacts the panel finds for this phone, so the phonebook's size
-        // does not matter.
+        // The panel searches the phonebook for this phone; the first page of up to 50 hits is
+        // taken, with an exact phone match, whatever the phonebook's size.
         val data = api.listContacts(1, 50, search = phone, phonebookId = phonebookId).getOrNull() ?: return null
         return data.data.firstOrNull { it.phone == phone }
     }
