@@ -45,13 +45,13 @@ public final class DebugPresetList implements Function3 {
             // same tag.
             for (final DebugPortalServerPreset debugPortalServerPreset : ServerConfig.servers) {
                 // Reading uiState here subscribes this scope, so a change to the selected server
-                // or loading flag recomposes the chips.
+                // or saving flag recomposes the chips.
                 final State state = this.uiState;
                 String selectedServer = ((UiState) state.getValue()).getKey();
                 debugPortalServerPreset.getClass();
                 boolean objectEquals = InternalUtilsKt.objectEquals(selectedServer, "main_server");
-                // Chips are disabled while the state reports loading.
-                boolean z = !((UiState) state.getValue()).getLoading();
+                // Chips are disabled while a save and its check are in flight.
+                boolean z = !((UiState) state.getValue()).getSaving();
                 Modifier testTag = TestTagKt.testTag(Modifier.Companion, "debug_server_preset_main_server");
                 DebugPortalServerViewModel debugPortalServerViewModel = this.viewModel;
                 // The select action is rebuilt when the view model, the preset or the callback
