@@ -2,7 +2,8 @@ package unnamed
 
 /**
  * The debug portal server screen (DebugPortalServerViewModel): the typed base URL, the preset it
- * matches (key), an error code, and whether the choice is being saved or its reachability checked.
+ * matches (key), an error code, whether a save and its reachability check are in flight (saving),
+ * and whether a preset's save is done (loading, which the screen shows as saved).
  */
 data class UiState(
     val url: String = "",
