@@ -28,10 +28,10 @@ public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V
     public boolean immutable;
     public volatile EntrySet entrySetCache;
     /**
-     * The constructor narrows the capacity to a byte, so only 0..127 is kept as given. For
-     * example, 200 is stored as -56.
+     * The capacity as the constructor is given it, so 200 stays 200 rather than wrapping to a
+     * negative byte.
      */
-    public final byte maxArraySize;
+    public final int maxArraySize;
     /**
      * Sorted ascending by key with no duplicate keys and at most maxArraySize entries. While the
      * overflow holds anything, the list is full and every list key is below every overflow key.
@@ -246,7 +246,7 @@ public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V
     }
 
     public SortedArrayMap(int i) {
-        this.maxArraySize = (byte) i;
+        this.maxArraySize = i;
     }
 
     /** Returns the list index of the key, or -(insertion point + 1) when absent. */
@@ -266,7 +266,7 @@ public class SortedArrayMap<K extends Comparable<K>, V> extends AbstractMap<K, V
         }
         int i2 = 0;
         while (i2 <= i) {
-            // Sizes never exceed 127, so the sum cannot overflow.
+            // Sizes stay far below Integer.MAX_VALUE / 2, so the sum cannot overflow.
             int i3 = (i2 + i) / 2;
             int compareTo2 = k.compareTo(this.entryList.get(i3).key);
             if (compareTo2 < 0) {
