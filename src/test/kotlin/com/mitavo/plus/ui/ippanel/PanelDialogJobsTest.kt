@@ -351,11 +351,8 @@ class PanelDialogJobsTest {
         shows(text(R.string.ippanel_prefix_err_zero))
     }
 
-    // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, added after
-    // the sender and message are given, is priced once counted and sends to the panel's numbers
-    // living in that area, charged the price shown.
-    @Test
-    fun mapAreaIsSentTo() {
+    // Opens the map send, picks Tehran and taps a point in it.
+    private fun tapTehranArea() {
         val scenario = openSend(R.string.sms_send_opt_map_title)
         tap(text(R.string.ippanel_choose_city))
         compose.throughDialogs { click("Tehran") }
@@ -371,6 +368,14 @@ class PanelDialogJobsTest {
         }
         // The tap is confirmed once the double-tap time has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, added after
+    // the sender and message are given, is priced once counted and sends to the panel's numbers
+    // living in that area, charged the price shown.
+    @Test
+    fun mapAreaIsSentTo() {
+        tapTehranArea()
         tap(text(R.string.ippanel_operator_mci))
         pickSender()
         type(text(R.string.ippanel_send_message_hint), "New branch in your area")
@@ -388,19 +393,7 @@ class PanelDialogJobsTest {
     // toman.
     @Test
     fun mapAreaPricesATypedNumberByItsOperator() {
-        val scenario = openSend(R.string.sms_send_opt_map_title)
-        tap(text(R.string.ippanel_choose_city))
-        compose.throughDialogs { click("Tehran") }
-        compose.waitForIdle()
-        lateinit var map: InteractiveMapView
-        scenario.onActivity { map = it.window.decorView.findMap()!! }
-        map.mapView.setUseDataConnection(false)
-        val at = map.mapView.projection.toPixels(GeoPoint(35.70, 51.40), null)
-        val now = SystemClock.uptimeMillis()
-        for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_UP)) {
-            map.mapView.dispatchTouchEvent(MotionEvent.obtain(now, now, action, at.x.toFloat(), at.y.toFloat(), 0))
-        }
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+        tapTehranArea()
         tap(text(R.string.ippanel_operator_mci))
         pickSender()
         type(text(R.string.ippanel_send_message_hint), "New branch in your area")

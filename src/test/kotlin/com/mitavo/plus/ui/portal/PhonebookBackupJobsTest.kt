@@ -24,6 +24,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import unnamed.MarunBackupUiState
 import unnamed.PanelContactsClient
 
 /** The local backup of the portal phonebooks (jobs 143, 144) against stubs.PortalServer. */
@@ -50,6 +51,17 @@ class PhonebookBackupJobsTest {
         screen = activity
         compose.onAllNodesWithText(app.getString(R.string.marun_backup_export_button)).onFirst().assertExists()
         return ViewModelProvider(activity).get(MarunPhonebookBackupViewModel::class.java)
+    }
+
+    /** Restores the backup [content] as the file the user picks in the document picker, after its preview. */
+    private fun restore(content: String, fileName: String): MarunBackupUiState {
+        val picked = Uri.parse("content://backups/$fileName")
+        shadowOf(app.contentResolver).registerInputStream(picked, content.byteInputStream())
+        val restorer = viewModel()
+        restorer.parseImportUri(picked)
+        assertNotNull(await({ restorer.uiState.value.previewText }) { it != null })
+        restorer.restorePending()
+        return await({ restorer.uiState.value }) { !it.busy && (it.successMessage != null || it.errorMessage != null) }
     }
 
     // Job 143: the phonebook tool exports the customer's phonebook, its field and its contact to a
@@ -84,14 +96,7 @@ class PhonebookBackupJobsTest {
         assertEquals("09125550001", savedFile.contacts.single().phone)
 
         signIn("09121230002")
-        // The file the user picks in the document picker.
-        val picked = Uri.parse("content://backups/$fileName")
-        shadowOf(app.contentResolver).registerInputStream(picked, content.byteInputStream())
-        val restorer = viewModel()
-        restorer.parseImportUri(picked)
-        assertNotNull(await({ restorer.uiState.value.previewText }) { it != null })
-        restorer.restorePending()
-        val done = await({ restorer.uiState.value }) { !it.busy && (it.successMessage != null || it.errorMessage != null) }
+        val done = restore(content, fileName)
         assertNull(done.errorMessage)
         runBlocking {
             val book = client.listPhonebooks(null).getOrThrow().single { it.name == "VIP" }
@@ -125,13 +130,7 @@ class PhonebookBackupJobsTest {
         fun last() = runBlocking { client.listContacts(1, 50, search = "09125550051", phonebookId = book.id).getOrThrow().data.single() }
         runBlocking { client.updateContact(last().id, "09125550051", "Renamed", null, book.id, null).getOrThrow() }
 
-        val picked = Uri.parse("content://backups/$fileName")
-        shadowOf(app.contentResolver).registerInputStream(picked, content.byteInputStream())
-        val restorer = viewModel()
-        restorer.parseImportUri(picked)
-        assertNotNull(await({ restorer.uiState.value.previewText }) { it != null })
-        restorer.restorePending()
-        val done = await({ restorer.uiState.value }) { !it.busy && (it.successMessage != null || it.errorMessage != null) }
+        val done = restore(content, fileName)
         assertEquals(app.getString(R.string.marun_backup_restore_success_marun, 0, 51, 0), done.successMessage)
         assertEquals("Client 51", last().name)
     }
