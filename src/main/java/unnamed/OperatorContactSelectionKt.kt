@@ -72,10 +72,10 @@ fun OperatorCheckbox(
  */
 @Composable
 fun OperatorContactSelection(
-    selectedCyrillicOperators: Set<String>,
-    onActiveActiveClick: (String) -> Unit,
-    operatorIcons: Map<String, Int>,
-    content: (String, Int) -> Unit,
+    selectedCyrillicOperators: Set<Int>,
+    onActiveActiveClick: (Int) -> Unit,
+    operatorIcons: Map<Int, ContactRangeLimit>,
+    content: (Int, ContactRangeLimit) -> Unit,
     modifier: Modifier = Modifier
 ) {
     Card(

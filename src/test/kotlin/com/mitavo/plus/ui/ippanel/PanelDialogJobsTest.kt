@@ -351,11 +351,8 @@ class PanelDialogJobsTest {
         shows(text(R.string.ippanel_prefix_err_zero))
     }
 
-    // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, added after
-    // the sender and message are given, is priced once counted and sends to the panel's numbers
-    // living in that area, charged the price shown.
-    @Test
-    fun mapAreaIsSentTo() {
+    // Opens the map send, picks Tehran and taps a point in it.
+    private fun tapTehranArea() {
         val scenario = openSend(R.string.sms_send_opt_map_title)
         tap(text(R.string.ippanel_choose_city))
         compose.throughDialogs { click("Tehran") }
@@ -371,6 +368,14 @@ class PanelDialogJobsTest {
         }
         // The tap is confirmed once the double-tap time has passed.
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1))
+    }
+
+    // Job 68: a tap on the city's map inside one of its areas, with the MCI operator, added after
+    // the sender and message are given, is priced once counted and sends to the panel's numbers
+    // living in that area, charged the price shown.
+    @Test
+    fun mapAreaIsSentTo() {
+        tapTehranArea()
         tap(text(R.string.ippanel_operator_mci))
         pickSender()
         type(text(R.string.ippanel_send_message_hint), "New branch in your area")
@@ -381,6 +386,22 @@ class PanelDialogJobsTest {
         val credit = server.credit
         assertEquals(listOf(listOf("09121000001", "09121000003") to "New branch in your area"), send())
         assertEquals(2_300.0, credit - server.credit, 0.001)
+    }
+
+    // Job 68: an Irancell number typed beside the area with the country code without its plus
+    // (98935...) is priced as Irancell: two MCI numbers and one Irancell, 3,550 rial, shown as 355
+    // toman.
+    @Test
+    fun mapAreaPricesATypedNumberByItsOperator() {
+        tapTehranArea()
+        tap(text(R.string.ippanel_operator_mci))
+        pickSender()
+        type(text(R.string.ippanel_send_message_hint), "New branch in your area")
+        tap(text(R.string.ippanel_map_add_point))
+        tap(text(R.string.ippanel_manual))
+        type(text(R.string.ippanel_map_manual_hint), "989351234567")
+        tap(text(R.string.ippanel_ctx_price))
+        shows("355")
     }
 
     // Job 68: numbers typed beside a map area are sent the message too, with the area's numbers.
