@@ -363,7 +363,7 @@ class PanelServer(
     }
 
     /** The messages sent, oldest first, as (recipients, text). */
-    val sent: List<Pair<List<String>, String>> get() = outbox.map { it.recipients to it.message }
+    val sent: List<Pair<List<String>, String>> get() = synchronized(this) { outbox.map { it.recipients to it.message } }
 
     private fun patternRoutes(call: Call, path: String): Reply? = when {
         call.method == "POST" && path == "api/send" && !call.header("content-type").orEmpty().startsWith("multipart/") &&
