@@ -10,6 +10,11 @@ object PhoneNumberUtils {
 
     private val IRAN_MOBILE = Regex("""^(?:\+98|0098|98|0)?(9\d{9})$""")
     private val INTERNATIONAL = Regex("""^(?:\+|00)([1-9]\d{7,14})$""")
+    private val MCI_PREFIX = Regex("""^(?:\+98|0098|98|0)?9(?:1|9[0-4])""")
+
+    /** Whether the number, written with +98, 0098, 98, 0 or nothing before its 9, starts as an MCI mobile (091x, 0990-0994). */
+    @JvmStatic
+    fun isMci(input: String): Boolean = MCI_PREFIX.containsMatchIn(input)
 
     /** Persian and Arabic digits to ASCII; nothing else changes. */
     @JvmStatic

@@ -4,6 +4,7 @@ import android.content.Context
 import android.util.Log
 import androidx.lifecycle.viewModelScope
 import com.mitavo.plus.R
+import unnamed.PhoneNumberUtils
 import unnamed.PreferencesManager
 import com.mitavo.plus.data.model.AppSettings
 import unnamed.ContactRangeLimit
@@ -621,11 +622,12 @@ class SendMapViewModel(
                 var manualOther = 0
                 // Manual lines are bucketed by prefix alone. They enter the per-operator counts
                 // but never selectedContacts.
-                // A number may be written with +98, 0098, 98, 0 or nothing before its 9, and MCI
-                // holds 091x and 0990-0994, as the send by web service counts them.
+                // A number may be written with +98, 0098, 98, 0 or nothing before its 9; MCI is
+                // counted as the send by web service counts it.
+                val irancellPrefix = Regex("^(\\+98|0098|98|0)?935")
                 for (n in manualList) {
-                    if (Regex("^(\\+98|0098|98|0)?9(1|9[0-4])").containsMatchIn(n)) manualMci++
-                    else if (Regex("^(\\+98|0098|98|0)?935").containsMatchIn(n)) manualIran++
+                    if (PhoneNumberUtils.isMci(n)) manualMci++
+                    else if (irancellPrefix.containsMatchIn(n)) manualIran++
                     else manualOther++
                 }
 

@@ -146,10 +146,7 @@ class SendWebserviceViewModel(
      * another operator.
      */
     fun splitByOperator(recipients: List<String>): Pair<Int, Int> {
-        val mci = recipients.count { raw ->
-            val n = raw.replace(Regex("^(\\+98|0098|98)"), "0").let { if (it.startsWith("9")) "0$it" else it }
-            n.startsWith("091") || Regex("^099[0-4]").containsMatchIn(n)
-        }
+        val mci = recipients.count(PhoneNumberUtils::isMci)
         return mci to (recipients.size - mci)
     }
 
