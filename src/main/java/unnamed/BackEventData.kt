@@ -1,6 +1,8 @@
 /*
  * Holds a snapshot of the touch position, progress, swipe edge and frame time of a
  * BackGestureEvent, read once in the internal constructor.
+ * A second internal constructor takes the five values themselves, as BackEventMapper passes them
+ * from a platform BackEvent.
  */
 package unnamed
 
@@ -24,7 +26,7 @@ public class BackEventData {
     public val frameTimeMillis: Long
 
     /**
-     * Only code in the same module can create an instance, and only from an existing
+     * Only code in the same module can create an instance; this constructor reads an existing
      * BackGestureEvent.
      */
     internal constructor(backEvent: BackGestureEvent) {
@@ -33,6 +35,21 @@ public class BackEventData {
         progress = backEvent.progress
         swipeEdge = backEvent.swipeEdge
         frameTimeMillis = backEvent.frameTimeMillis
+    }
+
+    /** Takes the five values as given, as BackEventMapper does. */
+    internal constructor(
+        touchX: Float,
+        touchY: Float,
+        progress: Float,
+        swipeEdge: Int,
+        frameTimeMillis: Long,
+    ) {
+        this.touchX = touchX
+        this.touchY = touchY
+        this.progress = progress
+        this.swipeEdge = swipeEdge
+        this.frameTimeMillis = frameTimeMillis
     }
 
     /**
