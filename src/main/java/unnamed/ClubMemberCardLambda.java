@@ -11,7 +11,7 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Restart lambda that reruns ClubMemberCard with the captured arguments when its scope is
+ * Restart lambda that reruns ClubMemberAllStatusIconsRow with the captured arguments when its scope is
  * invalidated.
  */
 public final class ClubMemberCardLambda implements Function2 {
@@ -44,14 +44,15 @@ public final class ClubMemberCardLambda implements Function2 {
         Composer $composer = (Composer) p0;
         ((Integer) p1).getClass();
 
-        ClubMemberUiExtrasKt.ClubMemberCard(
+        ClubMemberUiExtrasKt.ClubMemberAllStatusIconsRow(
                 member,
                 clubSettings,
                 appSettings,
                 enabled,
                 modifier,
                 $composer,
-                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1)
+                RecomposeScopeImplKt.updateChangedFlags(changedFlags | 1),
+                0
         );
 
         return Unit.INSTANCE;
