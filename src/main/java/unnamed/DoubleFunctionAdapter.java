@@ -1,11 +1,12 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 public final class DoubleFunctionAdapter implements DoubleUnaryOperator {
-    public final ObjectFunction $function;
+    public final Function1 $function;
 
-    public DoubleFunctionAdapter(ObjectFunction objectFunction) {
+    public DoubleFunctionAdapter(Function1 objectFunction) {
         this.$function = objectFunction;
     }
 

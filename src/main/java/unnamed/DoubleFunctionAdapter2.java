@@ -1,15 +1,16 @@
 package unnamed;
 
 import java.util.function.DoubleUnaryOperator;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Adapts a function returning a number to java.util.function.DoubleUnaryOperator.
  */
 public final class DoubleFunctionAdapter2 implements DoubleUnaryOperator {
 
-    public final DoubleTransform function;
+    public final Function1 function;
 
-    public DoubleFunctionAdapter2(DoubleTransform function) {
+    public DoubleFunctionAdapter2(Function1 function) {
         this.function = function;
     }
 
